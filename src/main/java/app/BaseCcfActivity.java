@@ -1,0 +1,20 @@
+package app;
+
+import com.taltezo.clientes.core.presentation.activity.CCFActivity;
+
+public abstract class BaseCcfActivity extends CCFActivity {
+
+    /**
+     * Both methods are final. Each call returns a fresh object, and inject ignores what it is
+     * given.
+     */
+    @Override
+    protected final Object provideDependency() {
+        return new Object();
+    }
+
+    @Override
+    protected final void inject(Object dependency) {
+    	
+	}
+}

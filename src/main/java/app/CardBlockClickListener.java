@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Every click is forwarded with the row. The clicked view itself is not passed on.
+ */
+public final class CardBlockClickListener implements View.OnClickListener {
+    private CardBlockRow row;
+
+    public CardBlockClickListener(CardBlockRow row) {
+        this.row = row;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ItemBloqueoMasivoTarjeta.access$800(this.row);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; it only carries the type parameter R.
+ */
+public interface Connector<R> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface EmailUpdateActivityInjector {
+    EmailUpdateActivity inject(EmailUpdateActivity activity);
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class HeaderUseCase extends BaseUseCase<HeaderRequest, HeaderResponse> {
+    public NewHeaderDataOut header;
+
+    @InjectedConstructor
+    public HeaderUseCase(NewHeaderDataOut newHeaderDataOut, StatusProvider statusProvider) {
+        this.header = newHeaderDataOut;
+    }
+}

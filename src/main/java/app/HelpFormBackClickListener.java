@@ -1,0 +1,28 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Help form click listener.
+ */
+public final class HelpFormBackClickListener implements View.OnClickListener {
+    /**
+     * The dialog to process the click action.
+     */
+    private HelpFormDialog target;
+
+    /**
+     * Initializes the click listener.
+     *
+     * @param target The dialog to process the click action.
+     */
+    public HelpFormBackClickListener(final HelpFormDialog target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // Closes the dialog on any click, the same action as the close listener.
+        this.target.close();
+    }
+}

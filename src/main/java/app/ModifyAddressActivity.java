@@ -1,0 +1,65 @@
+package app;
+
+import android.view.View;
+import android.view.ViewConfiguration;
+import o.FragmentStateAdapter$2;
+import o.SavedStateRegistry$1;
+
+/**
+ * Pager screen with a single page for editing an address. It closes with a success result once the
+ * address action result event arrives.
+ */
+public class ModifyAddressActivity extends BasePagerActivity {
+    @Override
+    public final void inject(Object component) {
+        ((ModifyAddressComponent) component).inject(this);
+    }
+
+    @Override
+    public final void onEvent(FragmentStateAdapter$2 event) {
+        // The base class handles every event first; only the result event also closes this screen.
+        super.onEvent(event);
+        if (event instanceof AddressEvents.CustomActionResultReceiver) {
+            prepareFinish();
+            // -1 is Activity.RESULT_OK, so the caller sees the edit as successful.
+            setResult(-1);
+            finish();
+        }
+    }
+
+    /**
+     * Reflection failures reach the caller as the declared checked exceptions.
+     */
+    @Override
+    public final Enum getScreen() throws IllegalAccessException, NoSuchFieldException {
+        // The enum class is resolved at runtime and its constant read by reflection
+        return (Enum) ((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16) + 23,
+                (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), View.MeasureSpec.getSize(0) + 161))
+                .getField("setPadding").get(null);
+    }
+
+    @Override
+    public final int getPageCount() {
+        return 1;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return com.taltezo.clientes.R.string.modify_address_title;
+    }
+
+    @Override
+    public final Object createComponent() {
+        return AppComponents.from(this).appComponent.createModifyAddressComponent();
+    }
+
+    @Override
+    public final SavedStateRegistry$1 createFragment(int position) {
+        // Must agree with getPageCount: only position 0 exists, and any other position yields
+        // null.
+        if (position == 0) {
+            return new ModifyAddressFragment();
+        }
+        return null;
+    }
+}

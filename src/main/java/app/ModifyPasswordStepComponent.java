@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * ModifyPasswordStepFragment.inject casts its component to this type before injecting.
+ */
+public interface ModifyPasswordStepComponent {
+    void inject(ModifyPasswordStepFragment fragment);
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Converts transaction data into contract operations and maps operation codes.
+ */
+public interface OperationMapper {
+    ContractOperation toContractOperation(TransactionData transaction);
+
+    OperationCode transform(OperationCode code);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface PayloadCallback {
+    void onPayload(Payload payload);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; only its type is used.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class RefreshOnSelectListener implements OptionsDialog.OnOptionSelectedListener {
+    private SelectionPresenter presenter;
+
+    public RefreshOnSelectListener(SelectionPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onOptionSelected(int position) {
+        this.presenter.onSelectionChanged();
+    }
+}

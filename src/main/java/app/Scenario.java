@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Gives access to the card list and accepts the operation to apply.
+ */
+public interface Scenario {
+    CardList getCards();
+
+    void setOperation(Operativa operativa);
+}

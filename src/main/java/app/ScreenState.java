@@ -1,0 +1,130 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Every screen state implements this interface. None of the variants override equals, so two
+ * states with the same values are still different objects.
+ */
+public interface ScreenState extends FragmentStateAdapter$2 {
+
+    public static final class WithCode implements ScreenState {
+        final int code;
+
+        public WithCode(int code) {
+            this.code = code;
+        }
+    }
+
+    public static final class WithFlag implements ScreenState {
+        final boolean flag;
+
+        public WithFlag(boolean flag) {
+            this.flag = flag;
+        }
+    }
+
+    /**
+     * This and the following classes down to Plain carry no data. Only their type tells them
+     * apart.
+     */
+    public static final class PackOne implements ScreenState {
+    }
+
+    public static final class Extra implements ScreenState {
+    }
+
+    public static final class Description implements ScreenState {
+    }
+
+    public static final class Rating implements ScreenState {
+    }
+
+    public static final class Search implements ScreenState {
+    }
+
+    public static final class Queue implements ScreenState {
+    }
+
+    public static final class Custom implements ScreenState {
+    }
+
+    public static final class Empty implements ScreenState {
+    }
+
+    public static final class Plain implements ScreenState {
+    }
+    public static final class WithItem implements ScreenState {
+        final StateItem item;
+
+        public WithItem(StateItem item) {
+            this.item = item;
+        }
+    }
+
+    public static final class WithList implements ScreenState {
+        final List<StateItem> items;
+
+        public WithList(List<StateItem> items) {
+            this.items = items;
+        }
+    }
+
+    public static final class WithContent implements ScreenState {
+        /**
+         * Not final and never set here, so it is null until assigned after construction.
+         */
+        StateContent content;
+    }
+
+    /**
+     * Has the same shape as WithStrings, but a type check still tells the two apart.
+     */
+    public static final class WithPair implements ScreenState {
+        final String first;
+        final String second;
+
+        public WithPair(String first, String second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    public static final class WithStrings implements ScreenState {
+        final String first;
+        final String second;
+
+        public WithStrings(String first, String second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    public static final class WithCodeAndItem implements ScreenState {
+        final int code;
+        final StateItem item;
+
+        public WithCodeAndItem(int code, StateItem item) {
+            this.code = code;
+            this.item = item;
+        }
+    }
+
+    public static final class WithFlagsAndList implements ScreenState {
+        final boolean flagA;
+        final List<StateItem> items;
+        final String text;
+        final boolean flagB;
+
+        /**
+         * The list and text arguments sit between the two flags, so swapping the booleans would
+         * still compile.
+         */
+        public WithFlagsAndList(boolean flagA, List<StateItem> list, String str, boolean flagB) {
+            this.flagA = flagA;
+            this.items = list;
+            this.text = str;
+            this.flagB = flagB;
+        }
+    }
+}

@@ -1,0 +1,425 @@
+package app;
+
+import android.content.Context;
+
+import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
+import com.taltezo.clientes.manager.fingerprint.di.FingerPrintManagerModule;
+
+import java.util.Objects;
+
+import o.Api$SimpleClient;
+import o.BaseImplementation$ApiMethodImpl;
+import o.R$animator;
+import o.R$array;
+import o.R$menu;
+import o.R$mipmap;
+import o.R$plurals;
+import o.R$raw;
+import o.R$xml;
+
+public final class ServiceComponent implements ReceiptDetailContract {
+    private BaseImplementation$ApiMethodImpl<StartService> startProvider;
+    BaseImplementation$ApiMethodImpl<PagerService> pagerProvider;
+    BaseImplementation$ApiMethodImpl<RetryService> retryProvider;
+    BaseImplementation$ApiMethodImpl<Selector> selectorProvider;
+    private BaseImplementation$ApiMethodImpl<Gateway> repositoryProvider;
+    private SelectorHolder selectorHolder;
+    private BaseImplementation$ApiMethodImpl<Gateway> serviceProvider;
+    BaseImplementation$ApiMethodImpl<MainService> mainProvider;
+    private BaseImplementation$ApiMethodImpl<ClientPlugin.Factory> storeProvider;
+    private BaseImplementation$ApiMethodImpl<LogConfig.Logger> loggerProvider;
+    private BaseImplementation$ApiMethodImpl<ClientPlugin.Factory> cacheProvider;
+    private BaseImplementation$ApiMethodImpl<Client> clientProvider;
+    BaseImplementation$ApiMethodImpl<ListenerService> listenerProvider;
+    BaseImplementation$ApiMethodImpl<LifecycleService> lifecycleProvider;
+    BaseImplementation$ApiMethodImpl<MediaDescriptionHelper> mediaDescriptionHelper;
+    BaseImplementation$ApiMethodImpl<QueryService> queryProvider;
+    BaseImplementation$ApiMethodImpl<ViewModelService> viewModelProvider;
+    BaseImplementation$ApiMethodImpl<FetchService> fetchProvider;
+    private ErrorState errorState;
+    BaseImplementation$ApiMethodImpl<BridgeService> bridgeProvider;
+    BaseImplementation$ApiMethodImpl<BugFraudSdk> sessionProvider;
+    BaseImplementation$ApiMethodImpl<CellService> cellProvider;
+    BaseImplementation$ApiMethodImpl<BodySource> bodyProvider;
+    private BaseImplementation$ApiMethodImpl<Context> contextProvider;
+    BaseImplementation$ApiMethodImpl<FingerprintStore> finishProvider;
+    BaseImplementation$ApiMethodImpl<BodyHolder> bodyHolder;
+    BaseImplementation$ApiMethodImpl<ServicesSource> servicesProvider;
+    BaseImplementation$ApiMethodImpl<TipoCentroSource> tipoCentroProvider;
+    BaseImplementation$ApiMethodImpl<ServicioSource> servicioProvider;
+    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> establecimientosProvider;
+    BaseImplementation$ApiMethodImpl<Object> objectProvider;
+    BaseImplementation$ApiMethodImpl<XmlService> xmlProvider;
+    BaseImplementation$ApiMethodImpl<UniqueIdService> uniqueIdProvider;
+    private Context appContext;
+
+    /**
+     * The byte argument is ignored; this only forwards to the private constructor.
+     */
+    ServiceComponent(Builder builder, byte b) {
+        this(builder);
+    }
+
+    @Override
+    public final Selector selector() {
+        return this.selectorProvider.write();
+    }
+
+    /**
+     * Builds a fingerprint manager on each call from the stored fingerprint store and a helper
+     * bound to the application Context.
+     */
+    public final Object fingerprintManager() {
+        FingerprintStore store = this.finishProvider.write();
+        FingerprintHelper helper = FingerPrintManagerModule.provideFingerprintHelper(this.appContext,
+                this.finishProvider.write());
+        // A null helper from the module fails here with a NullPointerException, rather than
+        // reaching the manager.
+        Objects.requireNonNull(helper, "Cannot return null from a non-@Nullable @Provides method");
+        Object manager = FingerPrintManagerModule.provideFingerprintManager(store, helper);
+        // The same non-null rule applies to the manager: null ends in a NullPointerException with
+        // this message.
+        Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+        return manager;
+    }
+
+    @Override
+    public final ServicioSource servicioSource() {
+        return this.servicioProvider.write();
+    }
+
+    @Override
+    public final DescripcionLargaComponent descripcionLargaComponent() {
+        // Every call here and in the accessors below returns a new instance; nothing is reused
+        // between calls.
+        return new DescripcionLargaComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final NumeroCuotaComponent numeroCuotaComponent() {
+        return new NumeroCuotaComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ImporteComisionAperturaComponent importeComisionAperturaComponent() {
+        return new ImporteComisionAperturaComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final FraccionamientoOut fraccionamientoOut() {
+        return new FraccionamientoOutImpl((byte) 0);
+    }
+
+    @Override
+    public final BajaTarjetaIn bajaTarjetaIn() {
+        return new BajaTarjetaInImpl((byte) 0);
+    }
+
+    @Override
+    public final TablaRecibosComponent tablaRecibosComponent() {
+        return new TablaRecibosComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final FechaDesdeComponent fechaDesdeComponent() {
+        return new FechaDesdeComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ConsultaModalidadPagoOut consultaModalidadPagoOut() {
+        return new ConsultaModalidadPagoOutImpl((byte) 0);
+    }
+
+    @Override
+    public final FechaEmisionComponent fechaEmisionComponent() {
+        return new FechaEmisionComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final VerificaSCAIn verificaSCAIn() {
+        return new VerificaSCAInImpl((byte) 0);
+    }
+
+    @Override
+    public final ImporteTotalSeguroCobrarComponent importeTotalSeguroCobrarComponent() {
+        return new ImporteTotalSeguroCobrarComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ListaFuncionalidadesComponent listaFuncionalidadesComponent() {
+        return new ListaFuncionalidadesComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final EstablecimientoComponent establecimientoComponent() {
+        return new EstablecimientoComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final AmortizacionComponent amortizacionComponent() {
+        return new AmortizacionComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ConsultaRecibosContratoOut consultaRecibosContratoOut() {
+        return new ConsultaRecibosContratoOutImpl((byte) 0);
+    }
+
+    @Override
+    public final UrlDescargaComponent urlDescargaComponent() {
+        return new UrlDescargaComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final DisponibleRetenidoComponent disponibleRetenidoComponent() {
+        return new DisponibleRetenidoComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final HistorificadoCheckComponent historificadoCheckComponent() {
+        return new HistorificadoCheckComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ImporteCondonadoGastosDevolucionComponent importeCondonadoGastosDevolucionComponent() {
+        return new ImporteCondonadoGastosDevolucionComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ContratosAbiertosComponent contratosAbiertosComponent() {
+        return new ContratosAbiertosComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final DialogComponent dialogComponent() {
+        return new DialogInjector((byte) 0);
+    }
+
+    @Override
+    public final ElementComponent elementComponent() {
+        return new ElementInjector((byte) 0);
+    }
+
+    @Override
+    public final ScrollListenerComponent scrollListenerComponent() {
+        return new ScrollListenerComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final LayoutComponent layoutComponent() {
+        return new LayoutInjector((byte) 0);
+    }
+
+    @Override
+    public final DivisaComponent divisaComponent() {
+        return new DivisaComponentImpl((byte) 0);
+    }
+
+    /**
+     * Collects the one required input, the Context, before the component can be built.
+     */
+    static final class Builder implements ReceiptDetailContract.Builder {
+        Context contextValue;
+
+        private Builder() {
+        }
+
+        Builder(byte b) {
+            this();
+        }
+
+        @Override // o.ReceiptDetailContract.Builder
+        public final ReceiptDetailContract build() {
+            // A null here means context(...) was never called, because context(null) already fails
+            // in the setter.
+            if (this.contextValue == null) {
+                // This gives the message "android.content.Context must be set".
+                String canonicalName = Context.class.getCanonicalName();
+                StringBuilder sb = new StringBuilder();
+                sb.append(canonicalName);
+                sb.append(" must be set");
+                throw new IllegalStateException(sb.toString());
+            }
+            return new ServiceComponent(this, (byte) 0);
+        }
+
+        @Override // o.ReceiptDetailContract.Builder
+        public final ReceiptDetailContract.Builder context(Context context) {
+            // Null is rejected at the call, so the failure points at the caller rather than at
+            // build().
+            Objects.requireNonNull(context);
+            this.contextValue = context;
+            return this;
+        }
+    }
+
+    /**
+     * Fields are assigned in dependency order: each factory is handed the provider object already
+     * stored in a field. Moving a line above the one that assigns a field it reads passes null
+     * into that factory.
+     */
+    private ServiceComponent(Builder builder) {
+        ClientOptionsFactory clientOptions = ClientOptionsFactory.create();
+        ClientFlagsFactory clientFlags = ClientFlagsFactory.create();
+        BaseImplementation$ApiMethodImpl clientBuilder = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ClientBuilderFactory(clientOptions, clientFlags));
+        this.clientProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ClientFactory(clientBuilder));
+        this.cacheProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(CachePluginFactory.create());
+        this.storeProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(StorePluginFactory.create());
+        this.loggerProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(LoggerFactory.create());
+        // The repository gateway is built on clientProvider plus the shared cache, store and
+        // logger plugins. The service, session and cell gateways reuse those same three plugin
+        // providers.
+        this.repositoryProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new GatewayFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new GatewayBuilderFactory(this.clientProvider, this.cacheProvider, this.storeProvider, this.loggerProvider))));
+        this.pagerProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$animator(this.repositoryProvider));
+        this.retryProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new RetryServiceFactory(this.repositoryProvider));
+        this.selectorProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(SelectorFactory.create());
+        // This is built directly from selectorProvider, without passing through the wrapper call
+        // used for the other providers.
+        this.selectorHolder = new SelectorHolder(this.selectorProvider);
+        // This client differs from clientProvider only in taking selectorHolder instead of a plain
+        // client builder. selectorHolder must therefore be created first.
+        BaseImplementation$ApiMethodImpl selectorClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new SelectorClientFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new SelectorClientBuilderFactory(ClientOptionsFactory.create(), this.selectorHolder, ClientFlagsFactory.create()))));
+        BaseImplementation$ApiMethodImpl serviceGatewayBuilder = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ServiceGatewayBuilderFactory(selectorClient, this.cacheProvider, this.storeProvider, this.loggerProvider));
+        this.serviceProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ServiceGatewayFactory(serviceGatewayBuilder));
+        this.mainProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new MainServiceFactory(this.serviceProvider));
+        // The session gateway uses the repository's clientProvider but its own session plugin in
+        // place of the cache plugin.
+        this.sessionProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$array(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new SessionGatewayFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new SessionGatewayBuilderFactory(this.clientProvider, Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(SessionPluginFactory.create()), this.storeProvider, this.loggerProvider))))));
+        this.bridgeProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BridgeServiceFactory(this.serviceProvider));
+        Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$menu(this.serviceProvider));
+        this.mediaDescriptionHelper = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$mipmap(this.serviceProvider));
+        this.viewModelProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ViewModelServiceFactory(this.serviceProvider));
+        this.fetchProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BugFraudSdkException(this.serviceProvider));
+        this.queryProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$plurals(this.serviceProvider));
+        Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ClientUtilsService(this.serviceProvider));
+        this.lifecycleProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$raw(this.repositoryProvider));
+        // The error state reads selectorProvider, so it has to come after that field is set. The
+        // cell client below is built from it.
+        this.errorState = new ErrorState(this.selectorProvider);
+        // The cell gateway has its own client, built with errorState. It shares only the cache,
+        // store and logger plugins with the other gateways.
+        this.cellProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellServiceFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellGatewayFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellGatewayBuilderFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellClientFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellClientBuilderFactory(ClientOptionsFactory.create(), this.errorState, ClientFlagsFactory.create())))), this.cacheProvider, this.storeProvider, this.loggerProvider))))));
+        this.listenerProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ListenerServiceFactory(this.serviceProvider));
+        this.startProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new StartServiceFactory(this.serviceProvider));
+        // The Context provider is only available from here on. The body, fingerprint store,
+        // services, cash-machine and object providers below all take it, so they must stay after
+        // this line.
+        this.contextProvider = InstanceProvider.of(builder.contextValue);
+        this.bodyProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BodySourceFactory(this.contextProvider));
+        this.bodyHolder = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BodyHolderFactory(this.bodyProvider));
+        // The fingerprint store depends on both the Context provider and bodyProvider, so both
+        // must be assigned before this line.
+        this.finishProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new FingerprintStoreFactory(this.contextProvider, this.bodyProvider, StoreOptionsFactory.create(), StoreFlagsFactory.create()));
+        // This keeps the raw Context passed to the builder, for fingerprintManager(), which needs
+        // a Context rather than a provider.
+        this.appContext = builder.contextValue;
+        // This wraps startProvider, so it relies on that field being assigned earlier in the
+        // constructor.
+        this.servicesProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ServicesSourceFactory(this.contextProvider, (BaseImplementation$ApiMethodImpl) new StartServiceWrapper(this.startProvider)));
+        this.tipoCentroProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(TipoCentroSourceFactory.create());
+        this.servicioProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(ServicioSourceFactory.create());
+        this.establecimientosProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new LocalizarCajerosOutFactory(this.contextProvider));
+        this.objectProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ObjectFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ObjectSourceFactory(this.contextProvider))));
+        this.xmlProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$xml(this.serviceProvider));
+        this.uniqueIdProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new UniqueIdServiceFactory(this.serviceProvider));
+    }
+
+    @Override // o.ReceiptDetailContract
+    public final LocalizarCajerosOut localizarCajerosOut() {
+        return this.establecimientosProvider.write();
+    }
+
+    /**
+     * Fills a LayoutScreen's fields from this component; it reads objectProvider through the
+     * enclosing instance.
+     */
+    final class LayoutInjector implements LayoutComponent {
+        private ServiceComponent outerComponent;
+
+        LayoutInjector(byte b) {
+            this();
+        }
+
+        private LayoutInjector() {
+            this.outerComponent = ServiceComponent.this;
+        }
+
+        @Override // app.LayoutComponent
+        public final void injectLayout(LayoutScreen layoutScreen) {
+            // Every injection gets a new scheduler provider and view model, so injecting the same
+            // screen again replaces its previous view model.
+            SchedulerProvider provideLayoutController = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
+            Objects.requireNonNull(provideLayoutController, "Cannot return null from a non-@Nullable @Provides method");
+            // The view model is set before the dependency from objectProvider is injected; both
+            // are written onto the screen's fields.
+            layoutScreen.viewModel = new LayoutViewModel(provideLayoutController);
+            ScreenMembers.injectDependency(layoutScreen, this.outerComponent.objectProvider.write());
+        }
+    }
+
+    final class ScreenInjector implements ScreenComponent {
+        private ServiceComponent outerComponent;
+
+        ScreenInjector(byte b) {
+            this();
+        }
+
+        private ScreenInjector() {
+            this.outerComponent = ServiceComponent.this;
+        }
+
+        @Override // app.ScreenComponent
+        public final void injectScreen(Screen screen) {
+            SchedulerProvider provideBaseController = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
+            Objects.requireNonNull(provideBaseController, "Cannot return null from a non-@Nullable @Provides method");
+            screen.viewModel = new ScreenViewModel(provideBaseController);
+            ScreenMembers.injectDependency(screen, this.outerComponent.objectProvider.write());
+        }
+    }
+
+    /**
+     * Same steps as the layout injector, plus a new DialogHelper on every injection.
+     */
+    final class DialogInjector implements DialogComponent {
+        private ServiceComponent outerComponent;
+
+        DialogInjector(byte b) {
+            this();
+        }
+
+        private DialogInjector() {
+            this.outerComponent = ServiceComponent.this;
+        }
+
+        @Override // app.DialogComponent
+        public final void injectDialog(DialogScreen dialogScreen) {
+            SchedulerProvider provideBaseController = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
+            Objects.requireNonNull(provideBaseController, "Cannot return null from a non-@Nullable @Provides method");
+            dialogScreen.viewModel = new DialogViewModel(provideBaseController);
+            DialogMembers.injectDependency(dialogScreen, this.outerComponent.objectProvider.write());
+            // A new helper is created per call, so each dialog gets its own instance.
+            DialogMembers.injectHelper(dialogScreen, new DialogHelper());
+        }
+    }
+
+    final class ElementInjector implements ElementComponent {
+        private ServiceComponent outerComponent;
+
+        ElementInjector(byte b) {
+            this();
+        }
+
+        private ElementInjector() {
+            this.outerComponent = ServiceComponent.this;
+        }
+
+        @Override // app.ElementComponent
+        public final void injectElement(ElementScreen elementScreen) {
+            SchedulerProvider provideBaseController = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
+            Objects.requireNonNull(provideBaseController, "Cannot return null from a non-@Nullable @Provides method");
+            elementScreen.viewModel = new ElementViewModel(provideBaseController);
+            DialogMembers.injectDependency(elementScreen, this.outerComponent.objectProvider.write());
+            DialogMembers.injectHelper(elementScreen, new DialogHelper());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class StaticCallback implements GoogleApiActivity {
+    public static final StaticCallback INSTANCE = new StaticCallback();
+
+    private StaticCallback() {
+    }
+
+    @Override
+    public final void read(Object obj) {
+        CallbackTarget.invoke();
+    }
+}

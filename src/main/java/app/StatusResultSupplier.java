@@ -1,0 +1,24 @@
+package app;
+
+import java.util.Objects;
+
+/**
+ * Supplies a status built from the config; write() never returns null, and throws
+ * NullPointerException instead.
+ */
+public final class StatusResultSupplier implements ResultSupplier {
+    private final InstanceProvider<StatusConfig> apiMethod;
+
+    public StatusResultSupplier(InstanceProvider<StatusConfig> impl) {
+        this.apiMethod = impl;
+    }
+
+    @Override
+    public final Object write() {
+        // The config is fetched from the provider on every call, not cached here.
+        return Objects.requireNonNull(
+                com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.provideStatus(apiMethod.write()),
+                "Cannot return null from a non-@Nullable @Provides method"
+        );
+    }
+}

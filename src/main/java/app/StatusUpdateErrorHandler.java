@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Shared stateless handler; every status-update error ends in a hook with an empty body.
+ */
+public final class StatusUpdateErrorHandler implements BaseViewModel.ErrorHandler {
+    public static final StatusUpdateErrorHandler INSTANCE = new StatusUpdateErrorHandler();
+
+    private StatusUpdateErrorHandler() {
+    }
+
+    @Override // app.BaseViewModel.ErrorHandler
+    public final void onError(String str, String str2, String str3) {
+        DocumentDetailViewModel.onStatusUpdateError();
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public interface ValueDataListener {
+    /**
+     * Receives ValueData values when they become available.
+     */
+    void onValueData(ValueData data);
+}

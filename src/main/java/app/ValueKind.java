@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * DEFAULT is declared first, so its ordinal is 0.
+ */
+public enum ValueKind {
+
+  DEFAULT,
+
+  STRING
+}

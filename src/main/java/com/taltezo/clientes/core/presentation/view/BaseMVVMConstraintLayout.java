@@ -1,0 +1,94 @@
+package com.taltezo.clientes.core.presentation.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import o.BaseViewModel;
+import o.CompositeDisposable;
+import o.Functions;
+import o.Inject;
+import o.Logger;
+import o.MvvmLayout;
+import o.ResultSource;
+
+/**
+ * Used for implementing the concept of MVVM within a custom View.
+ *
+ * @param <Component> The component used for injection
+ * @param <VM> The type of view model that is used
+ */
+public abstract class BaseMVVMConstraintLayout<Component, VM extends BaseViewModel>
+    extends MvvmLayout<Component> {
+
+  @Inject public VM viewModel;
+  private CompositeDisposable disposables;
+
+  public BaseMVVMConstraintLayout(Context context) {
+    super(context);
+  }
+
+  public BaseMVVMConstraintLayout(Context context,
+      AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public BaseMVVMConstraintLayout(Context context,
+      AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
+  @Override
+  public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    // Created ahead of super.init so the container is in place before any bind or detach uses it.
+    disposables = new CompositeDisposable();
+    super.init(context, attrs, defStyleAttr, defStyleRes);
+  }
+
+  @Override
+  public final void bind(Component component) {
+    Logger.tag("LifeCycle-Component")
+        .d("onInject:[%s] with component:[%s]", getClass().getSimpleName(),
+            component.getClass().getSimpleName());
+    Logger.tag("LifeCycle-Component")
+        .d("bind:[%s] with viewModel:[%s]",  getClass().getSimpleName(), viewModel.getClass().getSimpleName());
+
+    // Each bind adds one subscription; render gets every emitted ResultSource and stream errors
+    // are only logged.
+    if (viewModel != null) {
+      disposables.add(viewModel.stream.subscribe(this::render,
+          error -> Logger.tag("LifeCycle-Component")
+              .e(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(), viewModel.getClass().getSimpleName()),
+          Functions.ON_NEXT,
+          Functions.emptyAction()));
+    }
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    Logger.tag("LifeCycle-Component")
+        .d("onAttachedToWindow:[%s]", getClass().getSimpleName());
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    Logger.tag("LifeCycle-Component")
+        .d("onDetachedFromWindow:[%s]", getClass().getSimpleName());
+    Logger.tag("LifeCycle-Component")
+        .d("unbind:[%s]", getClass().getSimpleName());
+    // Drops the stream subscriptions before the view model is cleared, so render is not reached
+    // after detach.
+    disposables.clear();
+
+    if (viewModel != null) {
+      // Runs on every detach, not only on final teardown.
+      viewModel.onCleared();
+    }
+  }
+
+  /**
+   * Receives each emission of viewModel.stream once bind has run.
+   */
+  public abstract void render(ResultSource source);
+}

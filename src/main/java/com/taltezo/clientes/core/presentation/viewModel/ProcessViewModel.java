@@ -1,0 +1,80 @@
+package com.taltezo.clientes.core.presentation.viewModel;
+
+import o.Events;
+import o.Inject;
+import o.Intent;
+import o.LocalStorage;
+import o.Schedulers;
+import o.SessionExtender;
+import o.SessionKey;
+import o.StatusResult;
+import o.StorageKeys;
+
+public abstract class ProcessViewModel extends SessionExtender {
+
+  public boolean blocked = false;
+  public boolean expired = false;
+  public int attempt;
+  public int maxAttempts;
+  public String pendingToken = null;
+
+  private String token = null;
+  private String key = null;
+
+  @Inject public LocalStorage localStorageManager;
+
+  public ProcessViewModel(Schedulers schedulers, SessionKey sessionKey) {
+    super(schedulers, sessionKey);
+  }
+
+  /**
+   * Does nothing for null data or a null request. token and key are stored whenever a status
+   * loads; if both flags are set, blocked wins. Start is emitted only for blocked or expired.
+   */
+  public final void check(Intent data) {
+    if (data != null && request() != null) {
+      StatusResult statusResult = data.load(request().getToken());
+
+      if (statusResult != null) {
+        token = statusResult.token;
+        key = data.getDetails().key;
+
+        if (statusResult.blocked) {
+          blocked = true;
+          emit(new Events.Start());
+        } else if (statusResult.expired) {
+          expired = true;
+          emit(new Events.Start());
+        }
+      }
+    }
+  }
+
+  public final void markFirstTimeDone() {
+    // Stores false, so the first-time flag reads as done from then on.
+    localStorageManager.putBoolean(StorageKeys.SCA_FIRST_TIME, false);
+  }
+
+  protected abstract StatusResult.Request request();
+
+  // Moves to the next page; after the last one either finishes or reports the blocked/expired state.
+  public final void next() {
+    // Example: with attempt 0 and maxAttempts 3, calls emit Page(1) and Page(2); the third call
+    // reaches the branches below.
+    if (attempt + 1 < maxAttempts) {
+      attempt++;
+      emit(new Events.Page(attempt));
+    } else if (blocked && pendingToken != null || expired && pendingToken != null || (!expired && !blocked)) {
+      dispatchToken(pendingToken);
+      emit(new Events.Done());
+    } else if (blocked) {
+      attempt++;
+      emit(new Events.Retry(token, key));
+    } else {
+      attempt++;
+      emit(new Events.Fail(token, key));
+    }
+  }
+
+  protected abstract void dispatchToken(String token);
+}

@@ -1,0 +1,5 @@
+package es.lorlavan.movilidad.hcems.card;
+
+public final class Defaults {
+
+}

@@ -1,0 +1,19 @@
+package es.lorlavan.movilidad.hcems.csm.model;
+
+import es.lorlavan.movilidad.hcems.interfaces.common.payload.SignedReply;
+
+public final class Kernel2Request extends Request {
+
+	private Integer kernel2;
+
+	public Kernel2Request(String idUsuario,
+	                      String firmaTitulo,
+	                      String version,
+	                      Integer kernel2,
+	                      SignedReply datos){
+		super(idUsuario,firmaTitulo,version,datos);
+		this.kernel2 = kernel2;
+	}
+
+	public final Integer getKernel2() { return this.kernel2; }
+}

@@ -1,0 +1,26 @@
+package es.lorlavan.movilidad.hcems.interfaces.listener;
+
+import es.lorlavan.movilidad.hcems.csm.model.SignedAction;
+
+/**
+ * Listener for receiving an action or a failure.
+ *
+ * @see BaseListener
+ */
+public interface FailureListener extends BaseListener {
+
+    /**
+     * Called with an action object.
+     *
+     * @param action The action object
+     */
+    void onAction(SignedAction action);
+
+    /**
+     * Called when the operation fails.
+     *
+     * @param errorCode     The numeric error code
+     * @param errorMessage  The error description
+     */
+    void onFailure(int errorCode, String errorMessage);
+}

@@ -1,0 +1,30 @@
+package es.lorlavan.movilidad.hcems.interfaces.listener;
+
+import es.lorlavan.movilidad.hcems.csm.model.PrepareResult;
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Listener for receiving preparation events.
+ */
+public interface PrepareListener {
+
+    /**
+     * Called to start the preparation process.
+     */
+    void onStart();
+
+    /**
+     * Called with the preparation data.
+     *
+     * @param signedMessage The preparation data
+     */
+    void onPrepare(PrepareResult signedMessage) throws UnsupportedEncodingException;
+
+    /**
+     * Called if the preparation needs to be retried.
+     *
+     * @param retryCode    The numeric retry code
+     * @param retryMessage The retry description
+     */
+    void onRetry(int retryCode, String retryMessage) throws UnsupportedEncodingException;
+}

@@ -1,0 +1,5 @@
+package es.lorlavan.movilidad.hcems.interfaces.wcm.listeners;
+
+public interface TitleProvider {
+    String getTitle();
+}

@@ -1,0 +1,21 @@
+package es.lorlavan.movilidad.hcems.wcm;
+
+import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmCryptoException;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.holders.CardResultHolder;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.ToggleListener;
+
+final class NoOpErrorListener implements ToggleListener {
+
+    @Override
+    public void onDisable(CardResultHolder result){
+        // No op
+
+    }
+
+    @Override
+    public void onEnable(WcmCryptoException error) {
+        // No op
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.lorlavan.movilidad.hcems.wcm;
+
+import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.RespObtenerTarjetas;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.ko.ObtenerTarjetasKoResponse;
+
+final class ObtenerTarjetasKoRunnable implements Runnable {
+    private ObtenerTarjetasCallbacks owner;
+    private ObtenerTarjetasKoResponse response;
+
+    ObtenerTarjetasKoRunnable(ObtenerTarjetasCallbacks owner, ObtenerTarjetasKoResponse response) {
+        this.owner = owner;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.listener.obtenerTarjetasKo(new RespObtenerTarjetas(this.response.getError()));
+    }
+}

@@ -1,0 +1,19 @@
+package es.lorlavan.movilidad.hcems.wcm;
+
+import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.RespObtenerToken;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.ko.ObtenerTokenKoResponse;
+
+final class ObtenerTokenKoRunnable implements Runnable {
+    private ObtenerTokenCallbacks owner;
+    private ObtenerTokenKoResponse response;
+
+    ObtenerTokenKoRunnable(ObtenerTokenCallbacks owner, ObtenerTokenKoResponse response) {
+        this.owner = owner;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.listener.obtenerTokenKo(new RespObtenerToken(this.response.getError()));
+    }
+}

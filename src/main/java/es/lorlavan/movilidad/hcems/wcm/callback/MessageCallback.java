@@ -1,0 +1,11 @@
+package es.lorlavan.movilidad.hcems.wcm.callback;
+
+import es.lorlavan.movilidad.hcems.csm.model.MessageResponse;
+
+/**
+ * Callback receiving a message response.
+ */
+public interface MessageCallback {
+
+    void onMessage(MessageResponse message);
+}

@@ -1,0 +1,8 @@
+package es.lorlavan.movilidad.tlv;
+
+/**
+ * Has only the default constructor, so it carries no message or cause.
+ */
+public final class TlvException extends Exception
+{
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class AbrirSesionDataOut extends OutputData<IdInfo> {
+    public Autenticaciones authentications;
+
+    @Injected
+    public AbrirSesionDataOut(Autenticaciones autenticaciones) {
+        authentications = autenticaciones;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class AltaConsentimientosClienteOut implements Callback {
+    private ConsentimientoCliente consent;
+    private String token;
+    private String userId;
+
+    public AltaConsentimientosClienteOut(ConsentimientoCliente consent, String userId, String token) {
+        this.consent = consent;
+        this.userId = userId;
+        this.token = token;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        AltaResponse response = (AltaResponse) result;
+        // Only "0000" counts as success. Any other code, including null, emits Request with the
+        // same userId and token.
+        if ("0000".equals(response.returnCode)) {
+            consent.emit(new UsuarioAltaEvents.Success());
+            return;
+        }
+        consent.emit(new UsuarioAltaEvents.Request(userId, token));
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class BeneficiarioNameCallback
+implements ResultConsumer {
+    private NifBeneficiarioViewModel viewModel;
+
+    @Override
+    public final void accept(Object result) {
+        NifBeneficiarioViewModel nifBeneficiarioViewModel = this.viewModel;
+        // The result must be a BeneficiarioResult, otherwise the cast throws.
+        String name = ((BeneficiarioResult)result).name;
+        nifBeneficiarioViewModel.status.getAccount();
+        TextFormatter.normalize(nifBeneficiarioViewModel.status.getAccount().number);
+        String details = TextFormatter.format(nifBeneficiarioViewModel.status.getAccount().details);
+        BeneficiarioData beneficiarioData = new BeneficiarioData(name, details);
+        // Posts the service name with the account details as the loaded state.
+        nifBeneficiarioViewModel.postState(new BeneficiarioState.Loaded(beneficiarioData));
+    }
+
+    public BeneficiarioNameCallback(NifBeneficiarioViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own; all behaviour comes from removeSource.
+ */
+public final class BoundObserver extends removeSource {
+}

@@ -1,0 +1,25 @@
+package o;
+
+import com.taltezo.clientes.core.presentation.activity.CCFActivity;
+
+/**
+ * Static setters that assign dependencies straight into CCFActivity fields. They do no checks, so
+ * a null argument is stored as given.
+ */
+public final class CCFActivityInjector<Component, VM extends ViewModelBase> {
+    public static <Component, VM extends ViewModelBase> void setWelritiaManager(CCFActivity<Component, VM> activity, LocalizarCajerosOut welritiaManager) {
+        activity.welritiaManager = welritiaManager;
+    }
+
+    public static <Component, VM extends ViewModelBase> void setAnalyticsManager(CCFActivity<Component, VM> activity, Object analyticsManager) {
+        activity.analyticsManager = analyticsManager;
+    }
+
+    public static <Component, VM extends ViewModelBase> void setTimeoutManager(CCFActivity<Component, VM> activity, TimeoutManager timeoutManager) {
+        activity.timeoutManager = timeoutManager;
+    }
+
+    public static <Component, VM extends ViewModelBase> void setNotificationManager(CCFActivity<Component, VM> activity, AppNotificationManager notificationManager) {
+        activity.notificationManager = notificationManager;
+    }
+}

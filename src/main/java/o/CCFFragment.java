@@ -1,0 +1,18 @@
+package o;
+
+import com.taltezo.clientes.data.net.models.user.ConsultaContactoOut;
+
+public final class CCFFragment implements Mapper {
+   private ContactMapper listener;
+
+   public CCFFragment(ContactMapper listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      // Input must be a ConsultaContactoOut, otherwise a ClassCastException is thrown. The
+      // listener field is not consulted.
+      return ContactMapper.mapContact((ConsultaContactoOut)input);
+   }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class Cajero implements GoogleApiActivity {
+
+    private SinSobre sinSobre;
+
+
+    /**
+     * Whatever value arrives, the only effect is moving sinSobre to OPENING_SESSION.
+     */
+    @Override
+    public final void accept(Object obj) {
+        this.sinSobre.setState(SinSobre.State.OPENING_SESSION);
+    }
+
+    public Cajero(SinSobre sinSobre_val) {
+        this.sinSobre = sinSobre_val;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a Call<R> into T; responseType gives the type the call yields.
+ */
+public interface CallAdapter<R, T> {
+    Type responseType();
+
+    T adapt(Call<R> call);
+
+    abstract class Factory {
+        public abstract CallAdapter<?, ?> get(Type type);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has a single method, so a lambda can implement it.
+ */
+public interface CardHolderSmsListener {
+    void onSmsSent(SmsEvent event);
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards the click to the card's view model. The viewModel must be an ActivacionTarjetaOut.
+ */
+public final class ConsultContractBenefitsMapper implements View.OnClickListener {
+    private CardHolder cardHolder;
+
+    public ConsultContractBenefitsMapper(CardHolder cardHolder) {
+        this.cardHolder = cardHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((ActivacionTarjetaOut) this.cardHolder.viewModel).onBenefitsClick();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ConsultaContratoTarjetaOut {
+    BeneficiaryInfo transform(BeneficiaryInfo beneficiaryInfo);
+}

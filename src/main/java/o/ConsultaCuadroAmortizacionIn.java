@@ -1,0 +1,24 @@
+package o;
+
+import com.taltezo.clientes.R;
+
+public final class ConsultaCuadroAmortizacionIn extends SlidesPagerAdapter {
+    private int pageCount;
+
+    public ConsultaCuadroAmortizacionIn(SupportFragmentManager fragmentManager, int pages) {
+        super(fragmentManager);
+        pageCount = pages;
+    }
+
+    @Override
+    public final SlidePage getItem(int position) {
+        return position == 0 ?
+                SlidePageFactory.create(R.drawable.img_cards, R.string.welcome_tour_1_title, R.string.welcome_tour_1_subtitle, R.string.welcome_tour_1_link) :
+                SlidePageFactory.create(R.drawable.img_blocked, R.string.welcome_tour_2_title, R.string.welcome_tour_2_subtitle, R.string.welcome_tour_2_link);
+    }
+
+    @Override
+    public final int getCount() {
+        return pageCount;
+    }
+}

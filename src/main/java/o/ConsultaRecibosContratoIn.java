@@ -1,0 +1,78 @@
+package o;
+
+import com.taltezo.clientes.R;
+import com.taltezo.clientes.core.presentation.activity.CCFActivity;
+
+/**
+ * Legal terms screen. Saving records LEGAL_TERMS_ACCEPTED, and exiting before accepting closes the
+ * app.
+ */
+public class ConsultaRecibosContratoIn extends CCFActivity {
+    private setMaxFrame saveButton;
+    private onBindViewHolder toolbar;
+
+    @Override
+    public final void IconCompatParcelizer(Object request) {
+        ((getTablaRecibos) request).IconCompatParcelizer(this);
+    }
+
+    @Override
+    public final Object RemoteActionCompatParcelizer() {
+        return MainApplication.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver.R$layout();
+    }
+
+    /**
+     * Nothing is loaded when the screen starts.
+     */
+    @Override
+    public final void write() {}
+
+    @Override
+    public final int MediaBrowserCompat$SearchResultReceiver() {
+        return R.layout.activity_legal;
+    }
+
+    @Override
+    public final void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+        this.toolbar = findViewById(R.id.legal_dialog_toolbar);
+        // A colour of -1 is opaque white (0xFFFFFFFF).
+        this.toolbar.setButtonText(getString(R.string.exit));
+        this.toolbar.setColor(-1);
+        this.saveButton = findViewById(R.id.legal_dialog_save_button);
+        // The save button starts enabled, with its listener and the colour -16754525 (0xFF0058A3)
+        // set.
+        this.saveButton.MediaBrowserCompat$CustomActionResultReceiver = true;
+        setMaxFrame frame = this.saveButton;
+        frame.IconCompatParcelizer.setOnClickListener(frame.write);
+        frame.getResources();
+        frame.IconCompatParcelizer.setBackgroundColor(-16754525);
+        this.saveButton.setOnClickListener(view -> {
+            getImporteReciboEmitido model = (getImporteReciboEmitido) this.viewModel;
+            // The flag is stored before the result is sent, so acceptance survives the screen
+            // closing.
+            model.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(findDefaultTrafficStatsTag.LEGAL_TERMS_ACCEPTED,
+                    true);
+            model.read(new getScoring.write());
+        });
+        this.toolbar.setButtonListener(view -> {
+            getImporteReciboEmitido model = (getImporteReciboEmitido) this.viewModel;
+            // Leaving without having accepted the legal terms closes the whole app
+            if (!model.IconCompatParcelizer.write(findDefaultTrafficStatsTag.LEGAL_TERMS_ACCEPTED, false)) {
+                model.read(new getScoring.read());
+            }
+        });
+    }
+
+    @Override
+    public final void MediaBrowserCompat$CustomActionResultReceiver(FragmentStateAdapter$2 result) {
+        super.MediaBrowserCompat$CustomActionResultReceiver(result);
+        if (result instanceof getScoring.write) {
+            // -1 is Activity.RESULT_OK.
+            setResult(-1);
+            finish();
+        } else if (result instanceof getScoring.read) {
+            // Closes this activity and every activity below it in the same task.
+            finishAffinity();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback that receives each getSituacionRecibo passed to it.
+ */
+public interface ConsultaRecibosContratoOut {
+    void onSituacionRecibo(getSituacionRecibo situacion);
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+public interface ConsultaTotalBeneficiadosIn extends FragmentStateAdapter$2 {
+    /**
+     * Result carrying a list of add. The list reference is kept as given, not copied.
+     */
+    final class RemoteActionCompatParcelizer implements ConsultaTotalBeneficiadosIn {
+        final List<add> RemoteActionCompatParcelizer;
+
+        public RemoteActionCompatParcelizer(List<add> list) {
+            this.RemoteActionCompatParcelizer = list;
+        }
+    }
+}

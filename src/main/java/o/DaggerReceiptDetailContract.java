@@ -1,0 +1,446 @@
+package o;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+// Dependency-injection component: holds the shared providers and, through its nested injectors,
+// builds the view models of each screen and injects them together with the screen's other
+// dependencies.
+public final class DaggerReceiptDetailContract implements ReceiptDetailContract {
+    /**
+     * These providers are shared by all nested injectors. Each get() below is a separate request,
+     * so two calls return the same object only if the provider itself keeps one instance.
+     */
+    InstanceProvider<RequestQueueHolder> requestQueueProvider;
+    InstanceProvider<NetworkRequestListener> networkListenerProvider;
+    InstanceProvider<StatusRepository> statusProvider;
+    InstanceProvider<CacheRepository> shouldCacheProvider;
+    InstanceProvider<CacheEntryRepository> cacheEntryProvider;
+    InstanceProvider<TypingEventHandler> typingEventProvider;
+    InstanceProvider<NetworkResponseRepository> networkResponseProvider;
+    InstanceProvider<DebugValuesRepository> debugValuesProvider;
+    InstanceProvider<MarkerTracker> markerProvider;
+    InstanceProvider<ScaleRepository> scaleProvider;
+    InstanceProvider<SinSobreRepository> sinSobreProvider;
+    InstanceProvider<SwLatitudeRepository> swLatitudeProvider;
+    InstanceProvider<HorarioAperturaRepository> horarioAperturaProvider;
+    InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
+    InstanceProvider<Object> objectProvider;
+    InstanceProvider<RetryPolicyRepository> shouldRetryServerErrorsProvider;
+
+    /**
+     * This injector builds the view model for ScrollOffsetScreen from a scheduler, a pending-state
+     * use case, the status repository and the SinSobre repository. It then sets the object
+     * dependency.
+     */
+    final class ScrollOffsetScreenInjectorImpl implements ScrollOffsetScreenInjector {
+        /**
+         * Each injector reads the outer providers at every inject call, not when it is created. So
+         * every provider field must be assigned before any injector's inject method runs;
+         * otherwise get() throws NullPointerException.
+         */
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        /**
+         * The byte argument is ignored. It only gives the outer class a non-private way to reach
+         * the private constructor.
+         */
+        ScrollOffsetScreenInjectorImpl(byte unused) {
+            this();
+        }
+
+        private ScrollOffsetScreenInjectorImpl() {}
+
+        @Override
+        public final void inject(ScrollOffsetScreen params) {
+            // Every inject call builds a new SchedulersConfig and SchedulerProvider, so no two
+            // screens share a scheduler provider through this component.
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            // This fails at injection time with a clear message, rather than later inside the view
+            // model, if the module method returns null.
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            // The cast does not change the object; it is already a SchedulerProvider.
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            // statusProvider is queried twice here and once more on the next line. The use case
+            // and the view model share a status repository only if the provider hands back the
+            // same instance.
+            PendingStateUseCase pending = new PendingStateUseCase(new AbrirSesionDataIn(outer.statusProvider.get()),
+                    outer.statusProvider.get());
+            StatusRepository status = outer.statusProvider.get();
+            DaggerReceiptDetailContract manager = outer;
+            // The view model is assigned before the object dependency is injected, so the screen
+            // holds both once inject returns.
+            params.viewModel = new ScrollOffsetViewModel(color2, pending, status,
+                    manager.sinSobreProvider.get());
+            SessionMembersInjector.injectObjectDependency(params, outer.objectProvider.get());
+        }
+    }
+
+    /**
+     * This injector gives AutofillScreen a view model that needs only a scheduler, plus the shared
+     * object dependency.
+     */
+    final class AutofillScreenInjectorImpl implements AutofillScreenInjector {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        AutofillScreenInjectorImpl(byte unused) {
+            this();
+        }
+
+        private AutofillScreenInjectorImpl() {}
+
+        @Override
+        public final void inject(AutofillScreen helper) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            helper.viewModel = new AutofillViewModel(color2);
+            BasicMembersInjector.injectObjectDependency(helper, outer.objectProvider.get());
+        }
+    }
+
+    /**
+     * This injector's view model gets a marker tracker after construction. The screen then
+     * receives location, permission, object and opening-hours dependencies in that order.
+     */
+    final class MostrarBotonScreenInjectorImpl implements MostrarBotonScreenInjector {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        MostrarBotonScreenInjectorImpl(byte unused) {
+            this();
+        }
+
+        private MostrarBotonScreenInjectorImpl() {}
+
+        @Override
+        public final void inject(MostrarBotonScreen boton) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            StatusRepository status = outer.statusProvider.get();
+            // Two different use cases are built over separate wrappers, each from its own provider
+            // call.
+            TipoDocUseCase doc = new TipoDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
+            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
+            NifBeneficiarioViewModel beneficiario = new NifBeneficiarioViewModel(color2, status, doc, id1);
+            // The marker tracker is injected before the view model is stored on the screen, so the
+            // screen never holds a view model without one.
+            ViewModelMembersInjector.injectMarkerTracker(beneficiario, outer.markerProvider.get());
+            boton.viewModel = beneficiario;
+            ScreenMembersInjector.injectDependency(boton, outer.localizarCajerosProvider.get());
+            // Each screen gets its own new DefaultPermissionManager; none is shared between
+            // screens.
+            boton.permissionManager = new DefaultPermissionManager();
+            ScreenMembersInjector.injectObjectDependency(boton, outer.objectProvider.get());
+            ScreenMembersInjector.injectDependency(boton, outer.swLatitudeProvider.get());
+            ScreenMembersInjector.injectHorarioApertura(boton, outer.horarioAperturaProvider.get());
+        }
+    }
+
+    final class ConsultaContratoTarjetaOutImpl implements ConsultaContratoTarjetaOut {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        ConsultaContratoTarjetaOutImpl(byte unused) {
+            this();
+        }
+
+        private ConsultaContratoTarjetaOutImpl() {}
+
+        @Override
+        public final SegundoApellidoScreen inject(SegundoApellidoScreen beneficiario) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            StatusRepository status = outer.statusProvider.get();
+            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
+            beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
+                    new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
+            ScreenMembersInjector.injectDependency(beneficiario,
+                    outer.localizarCajerosProvider.get());
+            beneficiario.permissionManager = new DefaultPermissionManager();
+            ScreenMembersInjector.injectObjectDependency(beneficiario,
+                    outer.objectProvider.get());
+            ScreenMembersInjector.injectDependency(beneficiario,
+                    outer.swLatitudeProvider.get());
+            ScreenMembersInjector.injectHorarioApertura(beneficiario,
+                    outer.horarioAperturaProvider.get());
+            return beneficiario;
+        }
+    }
+
+    final class FocusScreenInjectorImpl implements FocusScreenInjector {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        FocusScreenInjectorImpl(byte unused) {
+            this();
+        }
+
+        private FocusScreenInjectorImpl() {}
+
+        @Override
+        public final void inject(FocusScreen screen) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            screen.viewModel = new FocusStateViewModel(color2);
+            BasicMembersInjector.injectObjectDependency(screen, outer.objectProvider.get());
+        }
+    }
+
+    /**
+     * This injector wires DescripcionTarjetaScreen with a FechaAltaViewModel and the same screen
+     * dependencies as the other full screens.
+     */
+    final class CardDescriptionHandler implements DescripcionTarjetaScreenInjector {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        CardDescriptionHandler(byte unused) {
+            this();
+        }
+
+        private CardDescriptionHandler() {}
+
+        @Override
+        public final void inject(DescripcionTarjetaScreen tarjeta) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            StatusRepository status = outer.statusProvider.get();
+            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
+            TpinAntiguoUseCase antiguo = new TpinAntiguoUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
+            FechaAltaViewModel alta = new FechaAltaViewModel(color2, status, id1, antiguo);
+            ViewModelMembersInjector.injectMarkerTracker(alta, outer.markerProvider.get());
+            tarjeta.viewModel = alta;
+            ScreenMembersInjector.injectDependency(tarjeta,
+                    outer.localizarCajerosProvider.get());
+            tarjeta.permissionManager = new DefaultPermissionManager();
+            ScreenMembersInjector.injectObjectDependency(tarjeta,
+                    outer.objectProvider.get());
+            ScreenMembersInjector.injectDependency(tarjeta, outer.swLatitudeProvider.get());
+            ScreenMembersInjector.injectHorarioApertura(tarjeta,
+                    outer.horarioAperturaProvider.get());
+        }
+    }
+
+    /**
+     * This class serves three screen types through overloaded inject methods. The overload is
+     * chosen by the argument's static type at the call site.
+     */
+    final class BusquedaTarjetasOutTTablaImpl implements BusquedaTarjetasOutTTabla {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        BusquedaTarjetasOutTTablaImpl(byte unused) {
+            this();
+        }
+
+        private BusquedaTarjetasOutTTablaImpl() {}
+
+        @Override
+        public final void inject(IdProductoScreen producto) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            StatusRepository status = outer.statusProvider.get();
+            NumeroTarjetaUseCase tarjeta = new NumeroTarjetaUseCase(new CacheDataSource(outer.shouldCacheProvider.get()));
+            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
+            ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(color2, status, tarjeta, id1);
+            ViewModelMembersInjector.injectMarkerTracker(out,
+                    outer.markerProvider.get());
+            producto.viewModel = out;
+            ScreenMembersInjector.injectDependency(producto,
+                    outer.localizarCajerosProvider.get());
+            producto.permissionManager = new DefaultPermissionManager();
+            ScreenMembersInjector.injectObjectDependency(producto,
+                    outer.objectProvider.get());
+            ScreenMembersInjector.injectDependency(producto,
+                    outer.swLatitudeProvider.get());
+            ScreenMembersInjector.injectHorarioApertura(producto,
+                    outer.horarioAperturaProvider.get());
+        }
+
+        /**
+         * The view model here needs only the scheduler and the status repository; no use case is
+         * built.
+         */
+        @Override
+        public final void inject(ModifcarControlUsoTarjetaIn$ModificaOpTarjeta tarjeta) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            DaggerReceiptDetailContract manager = outer;
+            tarjeta.viewModel = new CodigoViewModel(color2, manager.statusProvider.get());
+            PermissionMembersInjector.injectObjectDependency(tarjeta,
+                    outer.objectProvider.get());
+            // This screen type receives its permission manager through PermissionMembersInjector
+            // rather than a direct field write. Both arguments must be non-null for the screen to
+            // be fully set up.
+            PermissionMembersInjector.injectPermissionManager(tarjeta, new DefaultPermissionManager());
+        }
+
+        @Override
+        public final void inject(CodigoBeneficiarioScreen beneficiario) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            DaggerReceiptDetailContract manager = outer;
+            beneficiario.viewModel = new EnroladoViewModel(color2, manager.statusProvider.get());
+            PermissionMembersInjector.injectObjectDependency(beneficiario,
+                    outer.objectProvider.get());
+            PermissionMembersInjector.injectPermissionManager(beneficiario, new DefaultPermissionManager());
+        }
+    }
+
+    /**
+     * The view model for ComisionPorcentajeScreen needs only the scheduler and the status
+     * repository.
+     */
+    final class ComisionPorcentajeScreenInjectorImpl implements ComisionPorcentajeScreenInjector {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        ComisionPorcentajeScreenInjectorImpl(byte unused) {
+            this();
+        }
+
+        private ComisionPorcentajeScreenInjectorImpl() {}
+
+        @Override
+        public final void inject(ComisionPorcentajeScreen porcentaje) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            DaggerReceiptDetailContract manager = outer;
+            porcentaje.viewModel = new DisponibleViewModel(color2, manager.statusProvider.get());
+            PermissionMembersInjector.injectObjectDependency(porcentaje,
+                    outer.objectProvider.get());
+            PermissionMembersInjector.injectPermissionManager(porcentaje, new DefaultPermissionManager());
+        }
+    }
+
+    final class ClaveSeguridadScreenInjectorImpl implements ClaveSeguridadScreenInjector {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        ClaveSeguridadScreenInjectorImpl(byte unused) {
+            this();
+        }
+
+        private ClaveSeguridadScreenInjectorImpl() {}
+
+        @Override
+        public final void inject(ClaveSeguridadScreen seguridad) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            StatusRepository status = outer.statusProvider.get();
+            ClaveAnteriorUseCase anterior = new ClaveAnteriorUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
+            MarkerTracker marker = outer.markerProvider.get();
+            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
+            // The marker tracker reaches this view model twice, through the constructor and
+            // through injectMarkerTracker, from two separate get() calls. Both stay consistent
+            // only if the provider returns one instance.
+            InfoDisposicionEfectivo efectivo = new InfoDisposicionEfectivo(color2, status, anterior, marker, id1);
+            ViewModelMembersInjector.injectMarkerTracker(efectivo,
+                    outer.markerProvider.get());
+            seguridad.viewModel = efectivo;
+            ScreenMembersInjector.injectDependency(seguridad,
+                    outer.localizarCajerosProvider.get());
+            seguridad.permissionManager = new DefaultPermissionManager();
+            ScreenMembersInjector.injectObjectDependency(seguridad,
+                    outer.objectProvider.get());
+            ScreenMembersInjector.injectDependency(seguridad,
+                    outer.swLatitudeProvider.get());
+            ScreenMembersInjector.injectHorarioApertura(seguridad,
+                    outer.horarioAperturaProvider.get());
+        }
+    }
+
+    /**
+     * This class has two inject overloads, one per screen type, and each builds a different view
+     * model.
+     */
+    final class Cvv2CallbackImpl implements Cvv2Callback {
+        private DaggerReceiptDetailContract outer = DaggerReceiptDetailContract.this;
+
+        Cvv2CallbackImpl(byte unused) {
+            this();
+        }
+
+        private Cvv2CallbackImpl() {}
+
+        @Override
+        public final void inject(EnvioCvvScreen disponible) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
+            ValorDocUseCase doc = new ValorDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()),
+                    outer.statusProvider.get());
+            StatusRepository status = outer.statusProvider.get();
+            EnvioCvvOut out = new EnvioCvvOut(color2, id1, doc, status);
+            ViewModelMembersInjector.injectMarkerTracker(out,
+                    outer.markerProvider.get());
+            disponible.viewModel = out;
+            ScreenMembersInjector.injectDependency(disponible,
+                    outer.localizarCajerosProvider.get());
+            disponible.permissionManager = new DefaultPermissionManager();
+            ScreenMembersInjector.injectObjectDependency(disponible,
+                    outer.objectProvider.get());
+            ScreenMembersInjector.injectDependency(disponible,
+                    outer.swLatitudeProvider.get());
+            ScreenMembersInjector.injectHorarioApertura(disponible,
+                    outer.horarioAperturaProvider.get());
+        }
+
+        @Override
+        public final void inject(EnvioCvv2Out out) {
+            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
+            SchedulerProvider color2 = (SchedulerProvider) color1;
+            StatusRepository status = outer.statusProvider.get();
+            // The use case wrapper is built inline and is not shared with the other inject method
+            // of this class.
+            out.viewModel = new CanalViewModel(color2, status,
+                    new CambiarTpinIn(new CCFConstraintLayout(outer.networkResponseProvider.get())));
+            PermissionMembersInjector.injectObjectDependency(out,
+                    outer.objectProvider.get());
+            PermissionMembersInjector.injectPermissionManager(out, new DefaultPermissionManager());
+        }
+    }
+
+    /**
+     * This builder collects the one required input, a Context, before a component can be created.
+     */
+    static final class Builder implements ReceiptDetailContract.Builder {
+        Context context;
+
+        private Builder() {}
+
+        Builder(byte unused) {
+            this();
+        }
+
+        @Override
+        public final ReceiptDetailContract build() {
+            // build() rejects a builder whose context() was never called, for example with the
+            // message "android.content.Context must be set". A null argument cannot reach this
+            // check, because context() already throws NullPointerException before storing it.
+            if (context == null) {
+                StringBuilder builder = new StringBuilder().append(Context.class.getCanonicalName())
+                        .append(" must be set");
+                throw new IllegalStateException(builder.toString());
+            }
+            // The byte value is ignored; it only selects the non-private constructor.
+            return new DaggerReceiptDetailContract(this, (byte) 0);
+        }
+
+        @Override
+        public final ReceiptDetailContract.Builder context(Context context) {
+            // A null context is rejected here with NullPointerException, so the field is only ever
+            // null when this setter was never called.
+            Objects.requireNonNull(context);
+            // The cast is a no-op; the parameter is already a Context.
+            this.context = (Context) context;
+            return this;
+        }
+    }
+}

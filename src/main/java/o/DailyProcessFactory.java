@@ -1,0 +1,8 @@
+package o;
+
+public interface DailyProcessFactory {
+    /**
+     * Builds one DailyProcess from the given parameters.
+     */
+    DailyProcess create(DailyProcessParams params);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class DataHolder$ByteDataBuffer extends DataBuffer {
+    DataHolder$ByteDataBuffer(byte[] bytes) {
+        super(bytes, false);
+    }
+}

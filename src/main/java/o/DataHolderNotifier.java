@@ -1,0 +1,6 @@
+package o;
+
+public final class DataHolderNotifier extends NullPointerException {
+    public DataHolderNotifier() {
+    }
+}

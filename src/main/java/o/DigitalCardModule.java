@@ -1,0 +1,25 @@
+package o;
+
+public final class DigitalCardModule {
+    public static final Object LOCK = new Object();
+    public static int buildShift = 0;
+    public static int sign;
+
+    // Moves chars whose mask bit equals bit into the first four slots, the rest after them.
+    public static char[] permute(long mask, char[] chars, int bit) {
+        char[] permuted = new char[chars.length];
+        int length = chars.length;
+        int front = 0;
+        int back = 4;
+        for (int index = 0; index < chars.length; index++) {
+            if (((mask >>> index) & 1L) == bit && front < 4 || back >= length) {
+                permuted[front] = chars[index];
+                front++;
+            } else {
+                permuted[back] = chars[index];
+                back++;
+            }
+        }
+        return permuted;
+    }
+}

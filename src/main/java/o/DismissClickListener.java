@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+    private DismissibleView dismissible;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Every click dismisses the view given at construction. A null view fails here with
+        // NullPointerException.
+        this.dismissible.dismiss();
+    }
+
+    public DismissClickListener(DismissibleView view) {
+        this.dismissible = view;
+    }
+}

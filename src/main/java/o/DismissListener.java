@@ -1,0 +1,19 @@
+package o;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards every dialog dismissal to the callback, which must be non-null.
+ */
+public final class DismissListener implements DialogInterface.OnDismissListener {
+    private DismissCallback callback;
+
+    public DismissListener(DismissCallback dismissCallback) {
+        this.callback = dismissCallback;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        this.callback.onDismissed();
+    }
+}

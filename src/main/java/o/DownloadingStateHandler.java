@@ -1,0 +1,15 @@
+package o;
+
+public final class DownloadingStateHandler implements ValueObserver {
+    private StateChannel source;
+
+    @Override
+    public final void onValue(Object arg0) {
+        this.source.emit(new CardStatus
+                .Wrapped(new DownloadProgress(DownloadProgress.Status.DOWNLOADING)));
+    }
+
+    public DownloadingStateHandler(StateChannel channel) {
+        this.source = channel;
+    }
+}

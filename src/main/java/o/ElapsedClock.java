@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of elapsed milliseconds. SystemElapsedClock backs it with the time since boot.
+ */
+public interface ElapsedClock {
+   long elapsedRealtime();
+}

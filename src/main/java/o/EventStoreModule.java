@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Process-wide static state. The lock object is the only final member.
+ */
+public final class EventStoreModule {
+
+    public static final Object lock = new Object();
+    public static int writeState;
+    public static int readState;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single injection entry point for DialogDescriptionFragment.
+ */
+public interface ExtractoDisponible {
+    void inject(DialogDescriptionFragment fragment);
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Adds only a typed constructor; all behaviour comes from BaseColorDrawable.
+ */
+public final class FillColorDrawable
+  extends BaseColorDrawable
+{
+  @KeepConstructor
+  public FillColorDrawable(FillColor paramFillColor)
+  {
+    super(paramFillColor);
+  }
+}

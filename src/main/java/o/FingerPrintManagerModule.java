@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Process-wide mutable static state; LOCK is a single monitor object shared by all users.
+ */
+public final class FingerPrintManagerModule {
+    public static int value;
+    public static int count;
+    public static int state;
+    public static final Object LOCK = new Object();
+}

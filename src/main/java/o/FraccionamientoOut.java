@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Callback that receives a FinanciacionOut result.
+ */
+public interface FraccionamientoOut {
+
+   void onFinanciacion(FinanciacionOut financiacion);
+}

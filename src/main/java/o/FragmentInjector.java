@@ -1,0 +1,19 @@
+package o;
+
+import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
+
+public final class FragmentInjector<Component, VM extends BaseViewModel> {
+    /**
+     * Sets the field directly with no null check, so passing null clears it.
+     */
+    public static <Component, VM extends BaseViewModel> void setAnalyticsManager(CCFFragment<Component, VM> fragment, Object analyticsManager) {
+        fragment.analyticsManager = analyticsManager;
+    }
+
+    /**
+     * The same direct assignment is used for the permission manager.
+     */
+    public static <Component, VM extends BaseViewModel> void setPermissionManager(CCFFragment<Component, VM> fragment, PermissionManager permissionManager) {
+        fragment.permissionManager = permissionManager;
+    }
+}

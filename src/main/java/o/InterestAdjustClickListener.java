@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+public final class InterestAdjustClickListener implements View.OnClickListener {
+  private DeferredOperations deferred;
+
+  public InterestAdjustClickListener(DeferredOperations deferred) {
+    this.deferred = deferred;
+  }
+
+  @Override public final void onClick(View view) {
+    DeferredOperations aplazadas = this.deferred;
+    // Refreshes only when the fragment has arguments. The view model must be a PendingInsurance,
+    // or the cast throws.
+    if (aplazadas.getArguments() != null) {
+      ((PendingInsurance) aplazadas.viewModel).refreshInsurance();
+    }
+  }
+}

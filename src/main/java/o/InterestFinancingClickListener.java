@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+public final class InterestFinancingClickListener implements View.OnClickListener {
+  private DeferredOperations deferred;
+
+  public InterestFinancingClickListener(DeferredOperations deferred) {
+    this.deferred = deferred;
+  }
+
+  /**
+   * Forwards the click to the view model, which must be a PendingInsurance or the cast fails.
+   */
+  @Override public final void onClick(View view) {
+    ((PendingInsurance) this.deferred.viewModel).onFinancingClicked();
+  }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class LogRequestEncoder implements ObjectEncoder {
+    @Override // com.google.firebase.encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        ((ObjectEncoderContext) obj2).add("logRequest", ((LogRequestBatch) obj).logRequest);
+    }
+}

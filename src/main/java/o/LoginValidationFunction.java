@@ -1,0 +1,19 @@
+package o;
+
+import com.taltezo.clientes.data.net.models.token.LoginValidationOut;
+
+public final class LoginValidationFunction implements Mapper {
+    private LoginResultMapper listener;
+
+    public LoginValidationFunction(LoginResultMapper listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Casts to LoginValidationOut, so input of any other type throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object value) {
+        return LoginResultMapper.fromValidation((LoginValidationOut) value);
+    }
+}

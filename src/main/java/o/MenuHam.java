@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The amount field is public and not final, so it can be replaced after construction.
+ */
+public final class MenuHam extends onFailedToRecycleView<ConsultaNuevaVersionAppOut> {
+    public getPurchaseAmount amount;
+
+    @onActivityStopped
+    public MenuHam(getPurchaseAmount amount) {
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Callback that receives the payment days after the day is changed.
+ */
+public interface ModificacionDiaPagoContratoOut
+{
+    void onDayChanged(final PaymentDays p0);
+}

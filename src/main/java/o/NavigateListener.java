@@ -1,0 +1,18 @@
+package o;
+
+public final class NavigateListener implements Listener {
+
+    private Navigator navigator;
+
+    /**
+     * The event payload is ignored. Every event navigates to the pending destination.
+     */
+    @Override
+    public void onEvent(final Object o) {
+        navigator.navigate(new Destination.Pending());
+    }
+
+    public NavigateListener(final Navigator navigator) {
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class NewHeaderDataIn extends HeaderDataBase
+{
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String sixth;
+    public String second;
+    public String third;
+    public String seventh;
+    public String eighth;
+    
+    /**
+     * Only the first six fields are set here; seventh and eighth stay null until they are assigned
+     * directly.
+     */
+    public NewHeaderDataIn(final String first, final String second, final String third, final String fourth, final String fifth, final String sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Intent;
+
+public final class NifBeneficiaryListener implements OptionSelector.Listener {
+    private BeneficiaryActivity activity;
+
+    public NifBeneficiaryListener(BeneficiaryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onOptionSelected(int wSOutputIndex) {
+        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing detail screen is brought
+        // forward. The index travels under key "14".
+        this.activity.startActivity(new Intent(this.activity, OptionDetailActivity.class).addFlags(131072).putExtra("14", wSOutputIndex));
+        this.activity.finish();
+    }
+}

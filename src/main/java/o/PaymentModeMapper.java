@@ -1,0 +1,22 @@
+package o;
+
+import com.taltezo.clientes.data.net.models.contract.ModificacionModalidadPagoOut;
+
+/**
+ * Maps a ModificacionModalidadPagoOut response through PaymentModeConverter.
+ */
+public final class PaymentModeMapper implements Mapper {
+
+    private PaymentModeConverter converter;
+
+    public PaymentModeMapper(final PaymentModeConverter converter) {
+        super();
+        this.converter = converter;
+    }
+
+    @Override
+    public final Object map(final Object modeOut) {
+        // Any input that is not a ModificacionModalidadPagoOut throws ClassCastException here.
+        return PaymentModeConverter.convert((ModificacionModalidadPagoOut)modeOut);
+    }
+}

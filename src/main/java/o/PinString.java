@@ -1,0 +1,9 @@
+package o;
+
+public final class PinString {
+    public String pin;
+
+    public PinString(final String pin) {
+        this.pin = pin;
+    }
+}

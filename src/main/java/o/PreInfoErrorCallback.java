@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reports a PreInfoError. There is no success callback here.
+ */
+public interface PreInfoErrorCallback {
+   void onError(PreInfoError error);
+}

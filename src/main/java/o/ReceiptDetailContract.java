@@ -1,0 +1,30 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Component that exposes the session, scheduler, API, preferences and tracking services. Its
+ * Builder takes a Context.
+ */
+@ComponentScope
+public interface ReceiptDetailContract extends BaseComponent
+{
+
+    interface Builder
+    {
+        Builder context(Context serviceListener);
+
+        ReceiptDetailContract build();
+    }
+
+    SessionStore sessionStore();
+
+    SchedulerProvider schedulerProvider();
+
+    ApiService apiService();
+
+    PreferencesStore preferencesStore();
+
+    EventTracker eventTracker();
+
+}

@@ -1,0 +1,250 @@
+package o;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Position 0 is type 2, the next bill or the first receipt. The last position is the load-more
+ * footer (type 1), and all others are type 0.
+ */
+public final class ReceiptListAdapter extends BaseRowAdapter {
+    ReceiptListAdapter.OnItemClickListener listener;
+    public boolean hasMore = false;
+    private boolean hasNextBill = false;
+    List<Receipt> pins;
+
+    @Override
+    public final void bind(BaseRowAdapter.RowViewHolder holder, Object obj) {
+        ReceiptRow row = (ReceiptRow) obj;
+        if (holder instanceof ReceiptViewHolder) {
+            ReceiptViewHolder receiptViewHolder = (ReceiptViewHolder) holder;
+            Context context = receiptViewHolder.title.getContext();
+            receiptViewHolder.title.setCustomText(ReceiptDates.format(row.date, context));
+            // A custom description is shown as is; otherwise it is prefixed with the
+            // receipt_row_description string and a space.
+            receiptViewHolder.description.setCustomText(row.customDescription ? row.description : new StringBuilder().append(context.getString(com.taltezo.clientes.R.string.receipt_row_description)).append(" ").append(row.description).toString());
+            receiptViewHolder.balance.setCustomText(row.amount);
+            // Only unpaid rows change the icon, background and text colour.
+            if (row.unpaid) {
+                receiptViewHolder.balanceIcon.setPadding(0, 0, 0, 0);
+                receiptViewHolder.balanceIcon.setImageDrawable(receiptViewHolder.balanceIcon.getContext().getDrawable(com.taltezo.clientes.R.drawable.ic_warning));
+                receiptViewHolder.balanceContainer.setBackground(receiptViewHolder.balanceIcon.getContext().getDrawable(com.taltezo.clientes.R.drawable.background_receipt_pending));
+                receiptViewHolder.balance.setTextColor(ColorHelper.getColor(receiptViewHolder.balance.getContext(), com.taltezo.clientes.R.color.colorError));
+            }
+            // The click position comes from indexOf, which returns the first matching row.
+            receiptViewHolder.title.getRootView().setOnClickListener(new AbrirSesionIn$AbrirSesionTarjetaHCEV1(this, items.indexOf(row)));
+        }
+        if (holder instanceof NextBillViewHolder) {
+            ((NextBillViewHolder) holder).getReviewContainer().setOnClickListener(new NextBillClickListener(this));
+        }
+    }
+
+    public ReceiptListAdapter(List<Receipt> list, ReceiptListAdapter.OnItemClickListener receiver) {
+        // items and pins must stay index-aligned; addNextBill inserts into both at index 0.
+        super(toRows(list));
+        this.pins = list;
+        this.listener = receiver;
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        // Position 0 is always type 2, even without a next bill; onCreateViewHolder then falls
+        // back to the plain receipt layout.
+        if (i == 0) {
+            return 2;
+        }
+        // The last position is the footer, one slot past the data rows.
+        if (i == getItemCount() - 1) {
+            return 1;
+        }
+        return 0;
+    }
+
+    @Override
+    public final void bindFooter(BaseRowAdapter.RowViewHolder holder) {
+        if ((holder instanceof ReceiptListAdapter.LoadMoreViewHolder)) {
+            // The footer is hidden unless more receipts can be loaded.
+            holder.itemView.setVisibility(hasMore ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        // An empty list shows nothing, not even the footer.
+        if (items == null || items.isEmpty()) {
+            return 0;
+        }
+        // The extra slot holds the load-more footer.
+        return items.size() + 1;
+    }
+
+    public static List<ReceiptRow> toRows(List<Receipt> list) {
+        List<ReceiptRow> rows = new ArrayList<>();
+        for(Receipt receipt : list)
+        {
+            boolean unpaid = false;
+            // Partial and total unpaid statuses both mark the row for the warning style.
+            if (receipt.status == ReceiptStatus.UNPAID_PARTIAL || receipt.status == ReceiptStatus.UNPAID_TOTAL) {
+                unpaid = true;
+            }
+            // The amount is followed by a space and the euro sign.
+            rows.add(new ReceiptRow(unpaid, String.valueOf(receipt.number), receipt.date, receipt.amount + " \u20ac"));
+        }
+        return rows;
+    }
+
+    public final void addNextBill(NextBill obj, String balance) {
+        String formattedDate;
+        String formattedDate2;
+        int billDay;
+        Calendar cal = Calendar.getInstance();
+
+        // A null bill only clears hasNextBill and leaves both lists untouched.
+        if (obj == null) {
+            this.hasNextBill = false;
+        } else {
+            this.hasNextBill = true;
+            int payDay;
+            try {
+                // An unparsable day becomes -1, which selects the smaller month offset.
+                billDay = Integer.parseInt(obj.billDay);
+            } catch (Exception e) {
+                Logger.logError("Error on next bill date");
+                billDay = -1;
+            }
+
+            try {
+                payDay = Integer.parseInt(obj.payDay);
+            } catch (Exception e) {
+                Logger.logError("Error on next bill pay date day");
+                payDay = -1;
+            }
+            // Months ahead of the current one; Calendar months are zero-based
+            int monthOffset = !(billDay == -1 || billDay > cal.get(5)) ? 2 : 1;
+            if (payDay == 5 || payDay == 10 || payDay == 15 || payDay == 20) {
+                monthOffset += 1;
+            }
+            // The payDay shift is already included in monthOffset; the year is taken from the
+            // current date unchanged.
+            formattedDate = String.valueOf(cal.get(2) + monthOffset);
+            // Pads a single digit, so "5" becomes "05". The day part is appended exactly as given,
+            // without padding.
+            if (formattedDate.length() <= 1) {
+                formattedDate = new StringBuilder().append("0").append(formattedDate).toString();
+            }
+            formattedDate = new StringBuilder().append(cal.get(1)).append("-").append(formattedDate).append("-").append(obj.payDay).toString();
+            // A non-empty payDate replaces the computed pay date.
+            if (!TextUtils.isEmpty(obj.payDate)) {
+                formattedDate = ReceiptDates.normalize(obj.payDate);
+            }
+
+
+            // This follows the same rule as monthOffset but without the payDay shift, giving the
+            // bill-day date.
+            int billMonthOffset = (billDay == -1 || billDay > cal.get(5)) ? 1 : 2;
+            formattedDate2 = String.valueOf(cal.get(2) + billMonthOffset);
+            if (formattedDate2.length() <= 1) {
+                formattedDate2 = new StringBuilder().append("0").append(formattedDate2).toString();
+            }
+            formattedDate2 = new StringBuilder().append(cal.get(1)).append("-").append(formattedDate2).append("-").append(obj.billDay).toString();
+            // The row is inserted at 0 in items and pins together, keeping them aligned and
+            // placing it in the type 2 slot.
+            this.items.add(0, new ReceiptRow(formattedDate, balance, obj.amount + " \u20ac"));
+            Receipt build = new Receipt(formattedDate2, formattedDate, 0L, ReceiptStatus.REMITTANCE_PENDING, obj.reference, obj.amount);
+            build.isNextBill = true;
+            build.description = obj.description;
+            build.detail = obj.detail;
+            build.note = obj.note;
+            this.pins.add(0, build);
+            super.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View inflate;
+        if (i == 0) {
+            inflate = LayoutInflater.from(viewGroup.getContext()).inflate(com.taltezo.clientes.R.layout.item_receipt, viewGroup, false);
+            return new ReceiptListAdapter.ReceiptViewHolder(inflate);
+        }
+        if (i == 2) {
+            // Without a next bill, position 0 is an ordinary receipt row.
+            if (!this.hasNextBill) {
+                inflate = LayoutInflater.from(viewGroup.getContext()).inflate(com.taltezo.clientes.R.layout.item_receipt, viewGroup, false);
+                return new ReceiptListAdapter.ReceiptViewHolder(inflate);
+            }
+            inflate = LayoutInflater.from(viewGroup.getContext()).inflate(com.taltezo.clientes.R.layout.item_receipt_next, viewGroup, false);
+            return new ReceiptListAdapter.NextBillViewHolder(inflate);
+        }
+        // Any other type, here 1, is the load-more footer, with its progress spinner tinted
+        // colorPrimary.
+        inflate = LayoutInflater.from(viewGroup.getContext()).inflate(com.taltezo.clientes.R.layout.item_load_more, viewGroup, false);
+        ProgressBar progressBar = inflate.findViewById(com.taltezo.clientes.R.id.progress);
+        DrawableTinting.setTint(DrawableTinting.wrap(progressBar.getIndeterminateDrawable()), ColorHelper.getColor(viewGroup.getContext(), com.taltezo.clientes.R.color.colorPrimary));
+        return new ReceiptListAdapter.LoadMoreViewHolder(inflate);
+    }
+
+    @Override
+    public final boolean hasFooter() { return true; }
+
+    public interface OnItemClickListener {
+        void onItemClick(Receipt pin);
+    }
+
+    final static class LoadMoreViewHolder extends BaseRowAdapter.RowViewHolder {
+        LoadMoreViewHolder(View view) {
+            super(view);
+        }
+
+        @Override
+        public final void bindViews(View view) {
+        }
+    }
+
+    final static class NextBillViewHolder extends BaseRowAdapter.RowViewHolder {
+        private View reviewContainer;
+
+        NextBillViewHolder(View view) {
+            super(view);
+        }
+
+        @Override
+        public final void bindViews(View view) {
+            this.reviewContainer = this.itemView.findViewById(com.taltezo.clientes.R.id.item_next_receipt_review_container);
+        }
+
+        final View getReviewContainer() {
+            return this.reviewContainer;
+        }
+    }
+
+    final static class ReceiptViewHolder extends BaseRowAdapter.RowViewHolder {
+        CustomTextView balance;
+        CustomTextView description;
+        LinearLayout balanceContainer;
+        CustomImageView balanceIcon;
+        CustomTextView title;
+
+        ReceiptViewHolder(View view) {
+            super(view);
+        }
+
+        @Override
+        public final void bindViews(View view) {
+            this.title = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_title);
+            this.description = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_description);
+            this.balance = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_balance);
+            this.balanceIcon = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_balance_icon);
+            this.balanceContainer = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_balance_container);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Closed set of result and event types; the empty classes are markers and carry no data.
+ */
+public interface ResultSource {
+    /**
+     * The constructor takes first, then second.
+     */
+    final class Pair implements ResultSource {
+        public final String first;
+        public final String second;
+        public Pair(String first, String second) {
+            this.second = second;
+            this.first = first;
+        }
+    }
+    final class Cancelled implements ResultSource {
+    }
+    final class Empty implements ResultSource {
+    }
+    final class Code implements ResultSource {
+        public final int code;
+        public Code(int code) {
+            this.code = code;
+        }
+    }
+    final class Loaded implements ResultSource {
+        public final ConsultaProximoReciboOut receipt;
+        public Loaded(ConsultaProximoReciboOut receipt) {
+            this.receipt = receipt;
+        }
+    }
+    final class Other implements ResultSource {
+    }
+    final class Loading implements ResultSource {
+    }
+    final class Retry implements ResultSource {
+    }
+    final class Message implements ResultSource {
+        public final String message;
+        public Message(String message) {
+            this.message = message;
+        }
+    }
+    final class Idle implements ResultSource {
+    }
+    final class Success implements ResultSource {
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class RevolvingFixedCallback implements Callback {
+    private RevolvingFixed revolvingFixed;
+
+    public RevolvingFixedCallback(RevolvingFixed revolvingFixed) {
+        this.revolvingFixed = revolvingFixed;
+    }
+
+    @Override // o.Callback
+    public final void onResult(Object obj) {
+        // The result object is ignored, and every completion lets the flow proceed.
+        this.revolvingFixed.proceed();
+    }
+}

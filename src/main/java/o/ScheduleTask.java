@@ -1,0 +1,34 @@
+package o;
+
+final class ScheduleTask implements Runnable {
+    private final PasoOperacionFraccionadaARevolvingOut dispatcher;
+    private final TransportTarget factura;
+    private final ScheduleListener fecha;
+    private final TransportEvent operacion;
+
+    ScheduleTask(PasoOperacionFraccionadaARevolvingOut eventDispatcher, TransportTarget factura2, ScheduleListener fecha2, TransportEvent operacion2) {
+        this.dispatcher = eventDispatcher;
+        this.factura = factura2;
+        this.fecha = fecha2;
+        this.operacion = operacion2;
+    }
+
+    @Override
+    public final void run() {
+        PasoOperacionFraccionadaARevolvingOut eventDispatcher = this.dispatcher;
+        TransportTarget trackerMessage = this.factura;
+        TransportEvent eventHeaders = this.operacion;
+        try {
+            TransportBackend backend = eventDispatcher.backendRegistry.getBackend(trackerMessage.getBackendName());
+            if (backend != null) {
+                eventDispatcher.taskRunner.runTask(new DecoratedEventTask(eventDispatcher, trackerMessage, backend.decorate(eventHeaders)));
+                return;
+            }
+            String error = String.format("Transport backend '%s' is not registered", trackerMessage.getBackendName());
+            PasoOperacionFraccionadaARevolvingOut.LOGGER.warning(error);
+            new IllegalArgumentException(error);
+        } catch (Exception e) {
+            PasoOperacionFraccionadaARevolvingOut.LOGGER.warning("Error scheduling event " + e.getMessage());
+        }
+    }
+}

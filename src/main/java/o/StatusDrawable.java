@@ -1,0 +1,11 @@
+package o;
+
+public final class StatusDrawable extends ColorHolder {
+    StatusValue status;
+
+    @Keep
+    public StatusDrawable(ColorValue color, StatusValue status2) {
+        super(color);
+        this.status = status2;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.text.TextUtils;
+
+public final class ValidatingColor extends ColorHolder {
+    ResultCallback callback;
+
+    @Keep
+    public ValidatingColor(ColorValue color, ResultCallback callback2) {
+        super(color);
+        this.callback = callback2;
+    }
+
+    final boolean isValid(String encryptedPan) {
+        String obfuscatePan;
+        if (encryptedPan == null || !encryptedPan.contains("*")) {
+            obfuscatePan = encryptedPan;
+        } else {
+            obfuscatePan = this.callback.getValue(TrafficTags.LAST_USER_ID).toUpperCase();
+        }
+        return ComponentActivity$2.IconCompatParcelizer(obfuscatePan);
+    }
+
+    final void validate(String encryptedPan, String userId) {
+        boolean isValidPan = isValid(encryptedPan);
+        if (isValidPan && userId.length() >= 4) {
+            publish(new ValidationResults.Matched());
+        } else if (encryptedPan.length() != 9 || encryptedPan.contains("*")) {
+            if (TextUtils.isEmpty(encryptedPan)) {
+                publish(new ValidationResults.Result(true));
+            }
+        } else {
+            publish(new ValidationResults.Result(isValidPan));
+        }
+    }
+
+    static boolean hasMinLength(String cardId) {
+        return cardId.length() >= 4;
+    }
+}

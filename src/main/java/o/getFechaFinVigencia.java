@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Contract with an aceptar action for club card conditions and an estado accessor.
+ */
+public interface getFechaFinVigencia {
+    void aceptar(AceptacionCondicionesClubCardOut aceptacionCondicionesClubCardOut);
+
+    getEstado estado();
+}

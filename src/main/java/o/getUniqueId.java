@@ -1,0 +1,22 @@
+package o;
+
+import com.taltezo.clientes.data.net.rest.di.ApisModule;
+
+import java.util.Objects;
+
+public final class getUniqueId implements Api$zaa {
+    private final BaseImplementation$ApiMethodImpl<registerUsernameField> provider;
+
+    public getUniqueId(BaseImplementation$ApiMethodImpl<registerUsernameField> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object write() {
+        setShouldRetryServerErrors result = ApisModule.provideShouldRetryServerErrors(provider.write());
+        // If the module returns null, this throws NullPointerException with this message, so
+        // callers never receive null.
+        Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}
