@@ -3,6 +3,9 @@ package app;
 import android.content.Context;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
+import com.taltezo.clientes.feature.splash.SplashActivity;
+
+import java.util.Objects;
 
 // Keeps the shared providers and creates the subcomponents that inject each screen.
 public final class AppComponentImpl implements AppComponent {
@@ -585,6 +588,1044 @@ public final class AppComponentImpl implements AppComponent {
          */
         final AppComponentImpl outerComponent() {
             return AppComponentImpl.this;
+        }
+    }
+
+	/**
+	 * Every binder reads these providers on each bind call, so all of them must be assigned before
+	 * the first bind. A field left null makes that bind throw NullPointerException part-way,
+	 * possibly after arg0 already holds its view model.
+	 */
+	DependencyProvider<ProcessRepository> networkListenerMethod;
+	DependencyProvider<ResourceProvider> statusMethod;
+	DependencyProvider<CardRepository> cacheMethod;
+	DependencyProvider<AccountRepository> entryMethod;
+	DependencyProvider<ContractRepository> eventMethod;
+	DependencyProvider<ValidationRepository> responseMethod;
+	DependencyProvider<ProductRepository> sequenceMethod;
+	DependencyProvider<DeviceRepository> touchEventMethod;
+	DependencyProvider<SessionRepository> debugValuesMethod;
+	DependencyProvider<EventTracker> markerMethod;
+	DependencyProvider<OperationsRepository> responseHolderMethod;
+	DependencyProvider<AppNavigator> sobreMethod;
+	DependencyProvider<ConfigurationProvider> latitudeMethod;
+	DependencyProvider<DialogManager> horarioMethod;
+	DependencyProvider<LocalizarCajerosOut> localizarMethod;
+	DependencyProvider<Object> objectMethod;
+	DependencyProvider<MonitoringService> monitoringMethod;
+
+	final class PagoEstablecimientoBinder implements
+			PaymentInjector {
+		private AppComponentImpl component = AppComponentImpl.this;
+
+		/**
+		 * The byte argument is ignored. This constructor, like the matching one in each binder
+		 * below, only delegates to the private no-argument constructor.
+		 */
+		PagoEstablecimientoBinder(byte b) {
+			this();
+		}
+
+		private PagoEstablecimientoBinder() {}
+
+		@Override
+		public final void bindModalidadPago(PaymentFragment arg0) {
+			// A new SchedulerProvider is built on every bind, so screens bound one after another
+			// never share one instance from here.
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			// requireNonNull throws NullPointerException with this message if the module returns
+			// null, which stops the bind before any member of arg0 is set.
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+
+			ResourceProvider presenter = statusMethod
+					.get();
+			AppNavigator navigation = sobreMethod
+					.get();
+			// ProcessViewModel wraps the process repository and is handed to ProcessUseCase, not
+			// to the screen.
+			ProcessViewModel model = new ProcessViewModel(networkListenerMethod
+					.get());
+			ProcessUseCase interactor = new ProcessUseCase(model);
+
+			PaymentViewModel viewModel = new PaymentViewModel(
+					mv, presenter, navigation, interactor);
+			// The tracker is injected before the view model is stored on arg0, so the screen never
+			// receives a view model without it.
+			ViewModelMembersInjector.injectEventTracker(viewModel,
+					markerMethod.get());
+			// The view model is set first. The injector calls that follow fill the other members
+			// of a base screen: location, permissions, shared dependency, configuration and
+			// dialogs.
+			arg0.viewModel = viewModel;
+			BaseScreenInjector.injectLocalizarCajeros(arg0,
+					localizarMethod.get());
+			// Each bind gives the screen its own ScreenPermissionManager.
+			arg0.permissionManager = new ScreenPermissionManager();
+
+			BaseScreenInjector.injectDependency(
+					arg0, objectMethod.get());
+			BaseScreenInjector.injectConfiguration(arg0,
+					latitudeMethod.get());
+			BaseScreenInjector.injectDialogManager(
+					arg0, horarioMethod.get());
+		}
+
+		@Override
+		public final void bindCuotas(InstallmentsFragment arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+
+			ResourceProvider presenter = statusMethod
+					.get();
+			AppNavigator navigation = sobreMethod.get();
+
+			InstallmentsViewModel viewModel = new InstallmentsViewModel(mv,
+					presenter, navigation);
+
+			arg0.viewModel = viewModel;
+			// Simple screens get only the shared dependency and a permission manager, not the
+			// location, configuration or dialog members.
+			SimpleScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+			SimpleScreenInjector.injectPermissionManager(
+					arg0, new ScreenPermissionManager());
+		}
+
+	}
+
+	final class ErrorBinder implements ErrorInjector {
+		private AppComponentImpl component = AppComponentImpl.this;
+
+		ErrorBinder(byte b) {
+			this();
+		}
+
+		private ErrorBinder() {}
+
+		@Override
+		public final void bindError(ErrorFragment
+												   arg0) {
+
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+
+			ErrorViewModel viewModel = new ErrorViewModel(mv);
+			arg0.viewModel = viewModel;
+			ErrorScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+		}
+	}
+
+	final class OperacionesBinder implements OperationsInjector {
+		private AppComponentImpl component = AppComponentImpl.this;
+
+		OperacionesBinder(byte b) {
+			this();
+		}
+
+		private OperacionesBinder() {}
+
+		@Override
+		public final void bindOperaciones(OperationsFragment arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+			ResourceProvider presenter = statusMethod
+					.get();
+			EventTracker eventDispatcher = markerMethod
+					.get();
+			OperationsRepository interactor = responseHolderMethod
+					.get();
+			Object feedbackManager = provideOperationsDependency();
+
+			// formatter and stringUtilsWrapper are two separate CardUseCase objects, each over its
+			// own cacheMethod.get() result. Only the second goes into CardDetailUseCase.
+			CardUseCase formatter = new CardUseCase(cacheMethod.get());
+			ResourceProvider interactionManager = statusMethod.get();
+
+			CardUseCase stringUtilsWrapper = new CardUseCase(cacheMethod.get());
+			ResourceProvider safePrinter = statusMethod.get();
+			CardDetailUseCase viewModelUtil = new CardDetailUseCase(stringUtilsWrapper, safePrinter);
+			ContractRepository helpNavigation = eventMethod
+					.get();
+			// Each ContractUseCase in this method (navigation, contextModel, helpControllerModel)
+			// wraps its own eventMethod.get() result, so whether they share a repository depends
+			// only on that provider.
+			ContractUseCase navigation = new ContractUseCase(helpNavigation);
+
+			CardUseCases MD5Calculator = new CardUseCases(
+					formatter, interactionManager, viewModelUtil,
+					navigation);
+
+			ProductRepository fontLoader = sequenceMethod.get();
+			ProductUseCase fontSelector = new ProductUseCase(fontLoader);
+			ResourceProvider fontManagerController = statusMethod
+					.get();
+			ProductDetailUseCase fontManager = new ProductDetailUseCase(fontSelector, fontManagerController);
+
+			AppNavigator navigation2 = sobreMethod
+					.get();
+			AccountRepository insuranceManager = entryMethod
+					.get();
+			// The account repository reaches AccountUseCase through CCFFrameLayout rather than
+			// directly.
+			CCFFrameLayout ivAnimadoMedio = new CCFFrameLayout(insuranceManager);
+			AccountUseCase navegacion = new AccountUseCase(ivAnimadoMedio);
+
+			DeviceRepository countReporter = touchEventMethod
+					.get();
+			SessionRepository markerManager = debugValuesMethod
+					.get();
+			// SecurityUseCase takes a separate entryMethod.get() result from the one behind
+			// navegacion.
+			AccountRepository testingUtils = entryMethod
+					.get();
+			SecurityUseCase demoManager = new SecurityUseCase(countReporter, markerManager, testingUtils);
+
+			ResourceProvider scrollManager = statusMethod
+					.get();
+
+			ConfigurationProvider occulterController = latitudeMethod.get();
+			// The configuration passed here comes from its own latitudeMethod.get() call, separate
+			// from the one injected into the screen below.
+			SecurityUseCases instanceSaver = new SecurityUseCases( demoManager, scrollManager, occulterController);
+			ContractRepository cont = eventMethod.get();
+			ContractUseCase contextModel = new ContractUseCase(
+					cont);
+			ContractUpdateUseCase modClave = new ContractUpdateUseCase(
+					contextModel);
+
+			ContractRepository helpController = eventMethod.get();
+			ContractUseCase helpControllerModel = new ContractUseCase(
+					helpController);
+			ContractQueryUseCase helpManager = new ContractQueryUseCase(
+					helpControllerModel);
+
+			OperationsViewModel viewModel = new OperationsViewModel(mv,
+					presenter, eventDispatcher, interactor,
+					feedbackManager, MD5Calculator, fontManager, navigation2 ,navegacion, instanceSaver,
+					modClave, helpManager);
+			arg0.viewModel = viewModel;
+			BaseScreenInjector.injectLocalizarCajeros(arg0,
+					localizarMethod.get());
+			arg0.permissionManager = new ScreenPermissionManager();
+
+			BaseScreenInjector.injectDependency(
+					arg0, objectMethod.get());
+			BaseScreenInjector.injectConfiguration(arg0,
+					latitudeMethod.get());
+			BaseScreenInjector.injectDialogManager(
+					arg0, horarioMethod.get());
+		}
+	}
+
+	final class TarjetasBinder implements
+			CardSearchInjector {
+		private AppComponentImpl component = AppComponentImpl.this;
+
+		TarjetasBinder(byte b) {
+			this();
+		}
+
+		private TarjetasBinder() {}
+
+		@Override
+		public final void bindTarjetas(TablaBusquedaTarjetas arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+
+			AccountRepository contentFormatter = entryMethod
+					.get();
+			// The account repository reaches AccountSummaryUseCase through CCFFrameLayout, as in
+			// bindAplazadas.
+			CCFFrameLayout tableStyler = new CCFFrameLayout(contentFormatter);
+			AccountSummaryUseCase dynamicTable = new AccountSummaryUseCase(tableStyler);
+
+			CardSearchViewModel viewModel = new CardSearchViewModel(mv,
+					dynamicTable);
+			arg0.viewModel = viewModel;
+			SimpleScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+			SimpleScreenInjector.injectPermissionManager(
+					arg0, new ScreenPermissionManager());
+		}
+
+	}
+
+	final class AplazadasBinder implements
+			DeferredOperationsInjector {
+		private AppComponentImpl component = AppComponentImpl.this;
+
+		AplazadasBinder(byte b) {
+			this();
+		}
+
+		private AplazadasBinder() {}
+
+		@Override
+		public final void bindAplazadas(DeferredOperationsFragment arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+			AccountRepository contentFormatter = entryMethod
+					.get();
+			CCFFrameLayout tableStyler = new CCFFrameLayout(contentFormatter);
+			AccountSummaryUseCase dynamicTable = new AccountSummaryUseCase(tableStyler);
+
+			// navigationUtils is built over a second account repository lookup, independent of the
+			// one behind dynamicTable.
+			AccountRepository feedbackHelper = entryMethod.get();
+			CCFFrameLayout feedbackPresenter = new CCFFrameLayout(feedbackHelper);
+			AbrirSesionDataOut navigationUtils = new AbrirSesionDataOut(feedbackPresenter);
+
+			// result is not used
+			objectMethod.get();
+
+			EventTracker eventDispatcher = markerMethod.get();
+			DeferredOperationsViewModel viewModel = new DeferredOperationsViewModel(mv, dynamicTable, navigationUtils, eventDispatcher);
+
+			arg0.viewModel = viewModel;
+			SimpleScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+			SimpleScreenInjector.injectPermissionManager(
+					arg0, new ScreenPermissionManager());
+		}
+
+	}
+
+	final class TarjetaBinder implements BlockCard {
+		private AppComponentImpl component = AppComponentImpl.this;
+
+		TarjetaBinder(byte b) {
+			this();
+		}
+
+		private TarjetaBinder() {}
+
+		@Override
+		public final void bindTarjeta(CardFragment arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+			ResourceProvider presenter = statusMethod
+					.get();
+			ContractRepository provider = eventMethod
+					.get();
+			ContractUseCase view = new ContractUseCase(provider);
+			ResourceProvider navigator = statusMethod
+					.get();
+			// ReceiptUseCase and ContractChangeUseCase each get their own ContractUseCase, built
+			// from separate eventMethod.get() results.
+			ReceiptUseCase saveNavigator = new ReceiptUseCase(view, navigator);
+
+
+			ContractRepository appsFlyerConstants = eventMethod
+					.get();
+			ContractUseCase constants = new ContractUseCase(appsFlyerConstants);
+			ContractChangeUseCase moreDialogManager = new ContractChangeUseCase(constants);
+			ResourceProvider ahorroInteractor = statusMethod
+					.get();
+			ContractUseCases eventDispatcher = new ContractUseCases(saveNavigator, moreDialogManager, ahorroInteractor);
+
+			ActivacionTarjetaOut viewModel = new ActivacionTarjetaOut(mv,
+					presenter, eventDispatcher);
+			arg0.viewModel = viewModel;
+			SimpleScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+			SimpleScreenInjector.injectPermissionManager(
+					arg0, new ScreenPermissionManager());
+		}
+
+		/**
+		 * Builds a fresh CardUseCases graph on every call, with two distinct CardUseCase objects
+		 * and four provider lookups, so callers never get a cached instance.
+		 */
+		private CardUseCases buildMarcaTarjeta() {
+
+			CardUseCase utilsWrapper = new CardUseCase(cacheMethod.get());
+			ResourceProvider thisPresenter = statusMethod
+					.get();
+
+			CardUseCase interactionUtils2 = new CardUseCase(cacheMethod.get());
+			ResourceProvider interactionManager = statusMethod.get();
+			CardDetailUseCase baseHelper = new CardDetailUseCase(interactionUtils2, interactionManager);
+
+			ContractRepository eventDispatcher = eventMethod.get();
+			ContractUseCase router = new ContractUseCase(eventDispatcher);
+
+			CardUseCases marcaTarjeta = new CardUseCases(utilsWrapper, thisPresenter, baseHelper, router);
+
+			return marcaTarjeta;
+		}
+
+		@Override
+		public final void bindActivacion(ActivacionTarjetaIn arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+			ResourceProvider presenter = statusMethod
+					.get();
+
+
+			// The activation screen's view model needs only schedulers and resources.
+			RouletteGameMapper viewModel = new RouletteGameMapper(mv,
+					presenter);
+
+			arg0.viewModel = viewModel;
+			SimpleScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+			SimpleScreenInjector.injectPermissionManager(
+					arg0, new ScreenPermissionManager());
+		}
+
+		@Override
+		public final void bindMapper(LuckyKickMapper arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+
+			ValidationRepository lifecycleManager = responseMethod.get();
+			// The validation repository reaches ValidationUseCase through CCFConstraintLayout.
+			CCFConstraintLayout lifecycleOwner = new CCFConstraintLayout(lifecycleManager);
+			// results are not used
+			buildMarcaTarjeta();
+			statusMethod.get();
+			ValidationUseCase viewModelFactory = new ValidationUseCase(lifecycleOwner);
+
+			ResourceProvider presenter = statusMethod
+					.get();
+
+			AppNavigator navigation = sobreMethod
+					.get();
+			ProcessViewModel model = new ProcessViewModel(networkListenerMethod
+					.get());
+			ProcessUseCase interactor = new ProcessUseCase(model);
+
+
+			// consultorDatosPersonales comes from a new buildMarcaTarjeta call, a separate graph
+			// from the one built above.
+			CardUseCases consultorDatosPersonales = buildMarcaTarjeta();
+			AppNavigator miniLogger = sobreMethod.get();
+			ResourceProvider autenticacionDocumento = statusMethod
+					.get();
+            CardFlowUseCases applyRightScheme = new CardFlowUseCases(consultorDatosPersonales, miniLogger, autenticacionDocumento);
+
+
+			FinancingMapper viewModel = new FinancingMapper(mv,
+					viewModelFactory, presenter, navigation, interactor
+			, applyRightScheme);
+			// As in bindModalidadPago, the tracker goes in before the view model is stored on
+			// arg0.
+			ViewModelMembersInjector.injectEventTracker(viewModel,
+					markerMethod.get());
+			arg0.viewModel = viewModel;
+			BaseScreenInjector.injectLocalizarCajeros(arg0,
+					localizarMethod.get());
+			arg0.permissionManager = new ScreenPermissionManager();
+
+			BaseScreenInjector.injectDependency(
+					arg0, objectMethod.get());
+			BaseScreenInjector.injectConfiguration(arg0,
+					latitudeMethod.get());
+			BaseScreenInjector.injectDialogManager(
+					arg0, horarioMethod.get());
+
+		}
+	}
+
+	final class FocusBinder implements StepInjector {
+		private AppComponentImpl component = AppComponentImpl.this;
+
+		FocusBinder(byte b) {
+			this();
+		}
+
+		private FocusBinder() {}
+
+		@Override
+		public final void bindStep(StepFragment arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+			// bindStep and bindFocus each build their own StepViewModel, so these methods never
+			// hand the two screens one shared view model instance.
+			StepViewModel viewModel = new StepViewModel(mv);
+			arg0.viewModel = viewModel;
+			StepScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+
+		}
+
+		@Override
+		public final void bindFocus(FocusFragment arg0) {
+			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
+			StepViewModel viewModel = new StepViewModel(mv);
+			arg0.viewModel = viewModel;
+			StepScreenInjector.injectDependency(arg0,
+					objectMethod.get());
+		}
+
+	}
+
+    /**
+     * These package-visible providers must all be assigned before any subcomponent's inject runs.
+     * A null provider fails with NullPointerException on its first get(), possibly after the view
+     * model has already been set.
+     */
+    DependencyProvider<ProcessRepository> processRepositoryProvider;
+    DependencyProvider<SessionManager> sessionManagerProvider;
+    DependencyProvider<SecurityApi> securityApiProvider;
+    DependencyProvider<CacheStore> cacheStoreProvider;
+    DependencyProvider<ContractApi> contractApiProvider;
+    DependencyProvider<ResponseParser> responseParserProvider;
+    DependencyProvider<CardApi> cardApiProvider;
+    DependencyProvider<AnalyticsTracker> analyticsTrackerProvider;
+    DependencyProvider<ConditionsRepository> conditionsRepositoryProvider;
+    DependencyProvider<NavigationHelper> navigationHelperProvider;
+    DependencyProvider<DialogHelper> dialogHelperProvider;
+    DependencyProvider<LocalizarCajerosOut> localizarCajerosOutProvider;
+    DependencyProvider<Object> objectDependencyProvider;
+    DependencyProvider<IdentifierSource> identifierSourceProvider;
+    DependencyProvider<RetryPolicy> retryPolicyProvider;
+
+    final class PendingFeeSubcomponentImpl implements PendingFeeSubcomponent {
+        /**
+         * Always the enclosing AppComponentImpl, set once in the constructor. All providers are
+         * read through it at injection time, not captured when the subcomponent is created.
+         */
+        private AppComponentImpl component;
+
+        private PendingFeeSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(PendingFeeActivity pendingFeeActivity) {
+            // A new SchedulersConfig is built on every injection, so nothing in this class shares
+            // it between screens or between repeated injections of the same screen.
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            // Fails fast with a NullPointerException carrying this message if the module returns
+            // null, before the view model or any base dependency is assigned, so a failed
+            // injection leaves the activity untouched.
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            pendingFeeActivity.viewModel = new PendingFeeViewModel(schedulers);
+            BaseActivityInjector.injectLocalizarCajerosOut(pendingFeeActivity, this.component.localizarCajerosOutProvider.get());
+            // A new PermissionManager on every injection, so no two screens hold the same
+            // instance.
+            pendingFeeActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(pendingFeeActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(pendingFeeActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(pendingFeeActivity, this.component.dialogHelperProvider.get());
+        }
+
+        /**
+         * Package-visible way in for the enclosing component. The byte argument is ignored, and
+         * the instance is bound to AppComponentImpl.this exactly as the private constructor binds
+         * it.
+         */
+        PendingFeeSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class ResolutionSubcomponentImpl implements ResolutionSubcomponent {
+        private AppComponentImpl component;
+
+        private ResolutionSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final ResolutionActivity inject(ResolutionActivity resolutionActivity) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            SessionManager sessionManager = this.component.sessionManagerProvider.get();
+            AnalyticsTracker analyticsTracker = this.component.analyticsTrackerProvider.get();
+            ConditionsRepository conditionsRepository = this.component.conditionsRepositoryProvider.get();
+            // The operation use case and its process view model are built fresh for each
+            // injection, so one screen's instance is not reused by another.
+            OperationUseCase operationUseCase = new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get()));
+            // result unused
+            this.component.identifierSourceProvider.get();
+            resolutionActivity.viewModel = new ResolutionViewModel(schedulers, sessionManager, analyticsTracker, conditionsRepository, operationUseCase);
+            BaseActivityInjector.injectLocalizarCajerosOut(resolutionActivity, this.component.localizarCajerosOutProvider.get());
+            resolutionActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(resolutionActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(resolutionActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(resolutionActivity, this.component.dialogHelperProvider.get());
+            return resolutionActivity;
+        }
+
+        ResolutionSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class PinSubcomponentImpl implements PinSubcomponent {
+        private AppComponentImpl component;
+
+        private PinSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(PinActivity pinActivity) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            // The view model is assigned before the base dependencies, so if a later provider
+            // throws, the activity is left with a view model but without its helpers.
+            pinActivity.viewModel = new PinViewModel(schedulers, this.component.sessionManagerProvider.get(), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())));
+            BaseActivityInjector.injectLocalizarCajerosOut(pinActivity, this.component.localizarCajerosOutProvider.get());
+            pinActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(pinActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(pinActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(pinActivity, this.component.dialogHelperProvider.get());
+        }
+
+        PinSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class ItemBloqueoMasivoTarjetaSubcomponentImpl implements ItemBloqueoMasivoTarjetaSubcomponent {
+        private AppComponentImpl component;
+
+        private ItemBloqueoMasivoTarjetaSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(ItemBloqueoMasivoTarjeta itemBloqueoMasivoTarjeta) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            // The fragment variant of the base injection covers only the dependency and the
+            // permission manager. No navigation, dialog or LocalizarCajerosOut injection is done
+            // for this fragment.
+            itemBloqueoMasivoTarjeta.viewModel = new ItemBloqueoMasivoTarjetaViewModel(schedulers, this.component.sessionManagerProvider.get());
+            BaseFragmentInjector.injectDependency(itemBloqueoMasivoTarjeta, this.component.objectDependencyProvider.get());
+            BaseFragmentInjector.injectPermissionManager(itemBloqueoMasivoTarjeta, new PermissionManager());
+        }
+
+        ItemBloqueoMasivoTarjetaSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class HolderNameSubcomponentImpl implements HolderNameSubcomponent {
+        private AppComponentImpl component;
+
+        private HolderNameSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(HolderNameActivity holderNameActivity) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            holderNameActivity.viewModel = new HolderNameViewModel(schedulers);
+            BaseActivityInjector.injectLocalizarCajerosOut(holderNameActivity, this.component.localizarCajerosOutProvider.get());
+            holderNameActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(holderNameActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(holderNameActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(holderNameActivity, this.component.dialogHelperProvider.get());
+        }
+
+        HolderNameSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class CabeceraSubcomponentImpl implements CabeceraSubcomponent {
+        private AppComponentImpl component;
+
+        private CabeceraSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(Cabecera cabecera) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            // The card repository, and the use case around it, are created per injection from the
+            // current cardApiProvider.get() result.
+            cabecera.viewModel = new CabeceraViewModel(schedulers, this.component.sessionManagerProvider.get(), new CardUseCase(new CardRepository(this.component.cardApiProvider.get())));
+            BaseActivityInjector.injectLocalizarCajerosOut(cabecera, this.component.localizarCajerosOutProvider.get());
+            cabecera.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(cabecera, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(cabecera, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(cabecera, this.component.dialogHelperProvider.get());
+        }
+
+        CabeceraSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class CompactResultSubcomponentImpl implements CompactResultSubcomponent {
+        private AppComponentImpl component;
+
+        private CompactResultSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(CompactResultActivity compactResultActivity) {
+            // The activity gets its own view model from compactResultViewModel(), separate from
+            // any fragment injected through the same subcomponent.
+            compactResultActivity.viewModel = compactResultViewModel();
+            BaseActivityInjector.injectLocalizarCajerosOut(compactResultActivity, this.component.localizarCajerosOutProvider.get());
+            compactResultActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(compactResultActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(compactResultActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(compactResultActivity, this.component.dialogHelperProvider.get());
+        }
+
+        @Override
+        public final void inject(CompactResultFragment compactResultFragment) {
+            // The fragment path gets only the dependency and a permission manager, with no
+            // navigation, dialog or LocalizarCajerosOut injection; code that needs those must use
+            // the activity path.
+            compactResultFragment.viewModel = compactResultViewModel();
+            BaseFragmentInjector.injectDependency(compactResultFragment, this.component.objectDependencyProvider.get());
+            BaseFragmentInjector.injectPermissionManager(compactResultFragment, new PermissionManager());
+        }
+
+        /**
+         * Builds a new view model on every call, so an activity and a fragment injected through
+         * this subcomponent never share one CompactResultViewModel instance.
+         */
+        private CompactResultViewModel compactResultViewModel() {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            return new CompactResultViewModel(schedulers, this.component.analyticsTrackerProvider.get());
+        }
+
+        CompactResultSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class BajaTarjetaInImpl implements BajaTarjetaIn {
+        private AppComponentImpl component;
+
+        private BajaTarjetaInImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final TempKeyActivity inject(TempKeyActivity tempKeyActivity) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            // The two ProcessViewModel instances are built separately, each from its own
+            // processRepositoryProvider.get() call, so the state use case and the
+            // pending-authentications lookup never share one.
+            StateUseCase stateUseCase = new StateUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get()), this.component.sessionManagerProvider.get());
+            ConsultaAutenticacionesPendientesOut pendingAuthentications = new ConsultaAutenticacionesPendientesOut(new ProcessViewModel(this.component.processRepositoryProvider.get()));
+            // result unused
+            this.component.objectDependencyProvider.get();
+            // The analytics tracker is fetched after the use cases are built. Reordering these
+            // provider calls matters only if a provider's get() has side effects.
+            tempKeyActivity.viewModel = new CardEnrollmentTask(schedulers, stateUseCase, pendingAuthentications, this.component.analyticsTrackerProvider.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(tempKeyActivity, this.component.localizarCajerosOutProvider.get());
+            tempKeyActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(tempKeyActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(tempKeyActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(tempKeyActivity, this.component.dialogHelperProvider.get());
+            return tempKeyActivity;
+        }
+
+        BajaTarjetaInImpl(byte b) {
+            this();
+        }
+    }
+
+    final class ContractSubcomponentImpl implements ContractSubcomponent {
+        private AppComponentImpl component;
+
+        private ContractSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(ContractActivity contractActivity) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            SessionManager sessionManager = this.component.sessionManagerProvider.get();
+            // The contract repository wraps a single contractApiProvider.get() result and is used
+            // only by the ContractUseCase below.
+            ContractRepository contractRepository = new ContractRepository(this.component.contractApiProvider.get());
+            // result unused
+            this.component.sessionManagerProvider.get();
+            // The session manager captured above is the one passed to the view model.
+            contractActivity.viewModel = new PosicionGlobalOut(schedulers, sessionManager, new ContractUseCase(contractRepository), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())));
+            BaseActivityInjector.injectLocalizarCajerosOut(contractActivity, this.component.localizarCajerosOutProvider.get());
+            contractActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(contractActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(contractActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(contractActivity, this.component.dialogHelperProvider.get());
+        }
+
+        ContractSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class ReceiptsDetailSubcomponentImpl implements ReceiptsDetailSubcomponent {
+        private AppComponentImpl component;
+
+        private ReceiptsDetailSubcomponentImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(ReceiptsDetailActivity receiptsDetailActivity) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            // SecurityRepository and ProcessViewModel are created just for this view model's use
+            // cases and are not kept anywhere else in the component.
+            receiptsDetailActivity.viewModel = new ReceiptsDetailViewModel(schedulers, this.component.sessionManagerProvider.get(), new AnswersUseCase(new SecurityRepository(this.component.securityApiProvider.get())), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())), this.component.analyticsTrackerProvider.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(receiptsDetailActivity, this.component.localizarCajerosOutProvider.get());
+            receiptsDetailActivity.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(receiptsDetailActivity, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(receiptsDetailActivity, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(receiptsDetailActivity, this.component.dialogHelperProvider.get());
+        }
+
+        ReceiptsDetailSubcomponentImpl(byte b) {
+            this();
+        }
+    }
+
+    final class SessionCallbackImpl implements SessionCallback {
+        private AppComponentImpl component;
+
+        private SessionCallbackImpl() {
+            this.component = AppComponentImpl.this;
+        }
+
+        @Override
+        public final void inject(AbrirSesionIn abrirSesionIn) {
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+            // Each SecurityRepository here is a separate instance around its own
+            // securityApiProvider.get() call, five in all, and the session manager is fetched
+            // three times. Whether these share one SecurityApi or SessionManager depends only on
+            // how the providers are scoped.
+            abrirSesionIn.viewModel = new AbrirSesionViewModel(schedulers, this.component.sessionManagerProvider.get(), new ValidacionBateriaPreguntasIn(new SecurityRepository(this.component.securityApiProvider.get()), new QuestionUseCase(new SecurityRepository(this.component.securityApiProvider.get()))), new AnswerTypeUseCase(new SecurityRepository(this.component.securityApiProvider.get()), this.component.sessionManagerProvider.get()), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())), new QuestionBatteryUseCase(new QuestionValidationUseCase(new SecurityRepository(this.component.securityApiProvider.get())), new AnswerUseCase(new SecurityRepository(this.component.securityApiProvider.get())), this.component.sessionManagerProvider.get()));
+            BaseActivityInjector.injectLocalizarCajerosOut(abrirSesionIn, this.component.localizarCajerosOutProvider.get());
+            abrirSesionIn.permissionManager = new PermissionManager();
+            BaseActivityInjector.injectDependency(abrirSesionIn, this.component.objectDependencyProvider.get());
+            BaseActivityInjector.injectNavigationHelper(abrirSesionIn, this.component.navigationHelperProvider.get());
+            BaseActivityInjector.injectDialogHelper(abrirSesionIn, this.component.dialogHelperProvider.get());
+        }
+
+        SessionCallbackImpl(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Every injection reads these providers with get(). Whether repeated calls return one instance
+     * is up to each provider, not this class.
+     */
+    ValueProvider<CachePolicy> shouldCache;
+    ValueProvider<LocalizarCajerosOut> cajeros;
+    ValueProvider<LocationSource> latitude;
+    ValueProvider<Object> object;
+    ValueProvider<SplashApi> requestQueue;
+    ValueProvider<EventMarker> marker;
+    ValueProvider<SessionState> status;
+    ValueProvider<CacheStore> cacheEntry;
+    ValueProvider<ProcessApi> networkListener;
+    ValueProvider<NotificationsApi> typingEvent;
+    ValueProvider<ResponseParser> parseNetwork;
+    ValueProvider<ConsentApi> retryErrors;
+    ValueProvider<RetryPolicy> shouldRetry;
+    ValueProvider<OpeningHoursSource> horario;
+
+    /**
+     * The private constructor means only AppComponentImpl can create these injectors. Each one
+     * reads the providers of the AppComponentImpl instance that created it.
+     */
+    final class InfoScreenComponentImpl implements InfoScreenComponent {
+        private InfoScreenComponentImpl() {}
+
+        @Override
+        public final void inject(InfoScreen var1) {
+            // Each injection builds a new SchedulersFactory and scheduler provider, so this class
+            // never shares one between screens. If provideSchedulerProvider returns null,
+            // requireNonNull throws a NullPointerException with this message before any field of
+            // the screen is set.
+            var1.viewModel = new InfoViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
+            // A view gets only the shared object. It receives no cajeros, location or
+            // opening-hours values, unlike the activities below.
+            BaseViewInjector.injectShared(var1, AppComponentImpl.this.object.get());
+        }
+    }
+
+    final class NotificationsComponentImpl implements NotificationsComponent {
+        private NotificationsComponentImpl() {}
+
+        @Override
+        public final void inject(ModificaNotificacionesFiendlyOut var1) {
+            // status.get() is called twice here, once for the view model and once for
+            // NotificationsUseCase. The two hold the same SessionState only if that provider
+            // returns one instance.
+            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), notificationsDependency(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            // Each activity gets its own DefaultPermissionManager, so no permission manager is
+            // shared between screens.
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+        }
+    }
+
+    final class SplashComponentImpl implements SplashComponent {
+        private SplashComponentImpl() {}
+
+        /**
+         * Unlike the other injectors, this one returns the activity it was given, so the caller
+         * can chain on the result.
+         */
+        @Override
+        public final SplashActivity inject(SplashActivity var1) {
+            var1.viewModel = new SplashViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), new SplashUseCase(new SplashRepository(AppComponentImpl.this.requestQueue.get())), AppComponentImpl.this.marker.get());
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            return var1;
+        }
+    }
+
+    final class NotificationErrorComponentImpl implements NotificationErrorComponent {
+        private NotificationErrorComponentImpl() {}
+
+        @Override
+        public final void inject(NotificationError var1) {
+            var1.viewModel = new NotificacionToModify(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+        }
+    }
+
+    final class ConsentComponentImpl implements ConsentComponent {
+        private ConsentComponentImpl() {}
+
+        @Override
+        public final void inject(ConsentActivity var1) {
+            ConsentimientoCliente var2 = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.status.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
+            // The event marker is set on the view model before the view model is assigned to the
+            // activity. This way the activity never holds a view model without a marker.
+            ConsentViewModelInjector.injectEventMarker(var2, AppComponentImpl.this.marker.get());
+            var1.viewModel = var2;
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+        }
+
+        @Override
+        public final void inject(ConsentStatusFragment var1) {
+            // A fragment gets only the shared object and a new permission manager. The cajeros,
+            // location and opening-hours injection applies to activities only.
+            var1.viewModel = new ConsentStatusViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
+            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+        }
+
+        @Override
+        public final void inject(ContractFragment var1) {
+            var1.viewModel = new ContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
+            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+        }
+
+        @Override
+        public final void inject(ConsentTextFragment var1) {
+            var1.viewModel = new ConsentTextViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
+            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+        }
+    }
+
+    final class LoanContractComponentImpl implements LoanContractComponent {
+        private LoanContractComponentImpl() {}
+
+        /**
+         * This runs once per inject call. So the balance activity, the amount fragment and both
+         * contract screens each get a separate view model and share no state through it.
+         */
+        private LoanContractViewModel buildViewModel() {
+            return new LoanContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.marker.get());
+        }
+
+        @Override
+        public final void inject(LoanBalanceActivity var1) {
+            var1.viewModel = this.buildViewModel();
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+        }
+
+        @Override
+        public final void inject(LoanAmountFragment var1) {
+            var1.viewModel = this.buildViewModel();
+            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+        }
+
+        @Override
+        public final void inject(ConsultaContratoPrestamoIn var1) {
+            var1.viewModel = this.buildViewModel();
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+        }
+
+        @Override
+        public final void inject(ConsultaContratoPrestamoOut var1) {
+            var1.viewModel = this.buildViewModel();
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+        }
+    }
+
+    final class AmortizationComponentImpl implements AmortizationComponent {
+        private AmortizationComponentImpl() {}
+
+        /**
+         * As with loan contracts, the amortization activity and fragment each get their own view
+         * model from a separate call.
+         */
+        private AmortizationViewModel buildViewModel() {
+            return new AmortizationViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.marker.get());
+        }
+
+        @Override
+        public final void inject(AmortizationActivity var1) {
+            var1.viewModel = this.buildViewModel();
+            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            var1.permissionManager = new DefaultPermissionManager();
+            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+        }
+
+        @Override
+        public final void inject(AmortizationFragment var1) {
+            var1.viewModel = this.buildViewModel();
+            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
         }
     }
 }

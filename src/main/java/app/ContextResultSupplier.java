@@ -16,7 +16,7 @@ public final class ContextResultSupplier implements ResultSupplier {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         return Objects.requireNonNull(
                 com.taltezo.clientes.utils.Welritia.di.WelritiaModule.provideLocalizarCajeros(apiMethod.write()),
                 "Cannot return null from a non-@Nullable @Provides method"

@@ -13,7 +13,7 @@ public final class EventLabelResultSupplier implements ResultSupplier {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         // A null default status throws NullPointerException with this message rather than
         // returning null.
         return Objects.requireNonNull(

@@ -14,7 +14,7 @@ public final class StatusResultSupplier implements ResultSupplier {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         // The config is fetched from the provider on every call, not cached here.
         return Objects.requireNonNull(
                 com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.provideStatus(apiMethod.write()),

@@ -1,0 +1,8 @@
+// Stand-in for javax.inject.Inject, under the name the app's code uses.
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface InjectedConstructor {}
