@@ -7,8 +7,10 @@ import com.taltezo.clientes.feature.splash.SplashActivity;
 
 import java.util.Objects;
 
+import o.ReceiptDetailContract;
+
 // Keeps the shared providers and creates the subcomponents that inject each screen.
-public final class AppComponentImpl implements AppComponent {
+public final class AppComponentImpl implements AppComponent, ReceiptDetailContract {
     private InstanceProvider<NullCheck.Reader> nullCheckReaderProvider;
     private InstanceProvider<UsernameFieldRegistry> usernameFieldRegistryProvider;
     InstanceProvider<RequestQueueHolder> requestQueueHolderProvider;

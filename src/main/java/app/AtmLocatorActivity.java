@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -340,7 +342,7 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
 
     @Override
     public final Object createViewModel() {
-        return MainApplication.from(this).viewModelFactory.atmLocatorViewModel();
+        return MainApplication.from(this).appComponent.atmLocatorViewModel();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -51,7 +53,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
 
     @Override
     public final Object createViewModel() {
-        return AppInjector.from(getContext()).component.cardSliderViewModel();
+        return MainApplication.from(getContext()).appComponent.cardSliderViewModel();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.view.View;
 import com.taltezo.clientes.R;
 
@@ -57,7 +59,7 @@ public final class ConfirmTransferFragment extends BaseFragment {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(requireActivity()).component.createTransferComponent();
+        return MainApplication.from(requireActivity()).appComponent.createTransferComponent();
     }
 
     @Override

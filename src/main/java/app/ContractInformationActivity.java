@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -108,7 +110,7 @@ public class ContractInformationActivity extends BaseActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).appComponent.getOnBackPressedDispatcher();
+        return MainApplication.from(this).appComponent.getOnBackPressedDispatcher();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -90,7 +92,7 @@ public class CustomerSupportActivity extends BaseActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.from(this).injector.activityComponent();
+        return MainApplication.from(this).appComponent.activityComponent();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -27,7 +29,7 @@ public class DocumentDetailActivity extends BaseActivity {
 
     @Override // app.BaseActivity
     public final Object createComponent() {
-        return MainApplication.get(this).appComponent.documentDetailComponent();
+        return MainApplication.from(this).appComponent.documentDetailComponent();
     }
 
     @Override // app.BaseActivity

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -136,7 +138,7 @@ public class EmailUpdateActivity extends BaseStepActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.from(this).component.createEmailUpdateComponent();
+        return MainApplication.from(this).appComponent.createEmailUpdateComponent();
     }
 
     @Override

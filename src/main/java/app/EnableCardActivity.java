@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,7 +28,7 @@ public abstract class EnableCardActivity extends FormActivity {
 
     @Override
     public final Object createComponent() {
-        return ComponentHolder.from(this).component.getServerModule();
+        return MainApplication.from(this).appComponent.getServerModule();
     }
 
     @Override

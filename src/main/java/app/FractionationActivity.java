@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -101,7 +103,7 @@ public class FractionationActivity extends BasePagerActivity {
 
     private FractionationPresenter providePresenter() {
         cursor = (slot + 83) % 128;
-        FractionationPresenter presenter = MainApplication.get(this).component.fractionationPresenter();
+        FractionationPresenter presenter = MainApplication.from(this).appComponent.fractionationPresenter();
         slot = (cursor + 49) % 128;
         return presenter;
     }

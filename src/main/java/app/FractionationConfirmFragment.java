@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -98,7 +100,7 @@ public final class FractionationConfirmFragment extends BaseViewModelFragment {
     @Override
     public final Object createComponent() {
         // requireNonNull throws if the fragment is not attached to an activity.
-        return MainApplication.get((Activity) Objects.requireNonNull(getActivity()))
+        return MainApplication.from((Activity) Objects.requireNonNull(getActivity()))
                 .appComponent
                 .fractionationConfirmComponent();
     }

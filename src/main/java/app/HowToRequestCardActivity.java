@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -127,7 +129,7 @@ public class HowToRequestCardActivity extends BaseActivity {
 
     @Override
     public final Object createComponent() {
-        return AppComponentProvider.from(this).appComponent.createActivityComponent();
+        return MainApplication.from(this).appComponent.createActivityComponent();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class LanguageChangeFragment extends BaseFragment {
     public final Object createComponent() {
         // Throws if the fragment is not attached to an activity.
         Object activity = Objects.requireNonNull(getActivity());
-        return MainApplication.get((Activity) activity).appComponent.languageChangeComponent();
+        return MainApplication.from((Activity) activity).appComponent.languageChangeComponent();
     }
 
     @Override // app.BaseFragment

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
@@ -140,6 +142,6 @@ public final class ModifyPasswordStepFragment extends BaseFragment {
     @Override
     public final Object createComponent() {
         // Throws NullPointerException if the fragment is not attached to an activity.
-        return MainApplication.get((Activity) Objects.requireNonNull(this.getActivity())).appComponent.fragmentComponent();
+        return MainApplication.from((Activity) Objects.requireNonNull(this.getActivity())).appComponent.fragmentComponent();
     }
 }

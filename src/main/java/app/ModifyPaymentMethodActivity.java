@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.view.View;
 
 public class ModifyPaymentMethodActivity extends BaseStepActivity {
@@ -71,6 +73,6 @@ public class ModifyPaymentMethodActivity extends BaseStepActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).appComponent.modifyPaymentMethodComponent();
+        return MainApplication.from(this).appComponent.modifyPaymentMethodComponent();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.view.View;
 
 import com.taltezo.clientes.R;
@@ -36,7 +38,7 @@ public class NewsActivity extends BasePagerActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).appComponent.newsComponent();
+        return MainApplication.from(this).appComponent.newsComponent();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -64,7 +66,7 @@ public class NoFingerprintActivity extends com.taltezo.clientes.core.presentatio
 
     @Override
     public final Object createComponent() {
-        return ComponentHolder.from(this).component.getFingerprintModule();
+        return MainApplication.from(this).appComponent.getFingerprintModule();
     }
 
     @Override

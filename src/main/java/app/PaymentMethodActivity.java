@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 /**
  * Two-page stepper: page 0 takes a fixed amount, page 1 confirms it. The action button's state is
  * driven by events from each page rather than set once.
@@ -157,7 +159,7 @@ public class PaymentMethodActivity extends StepperActivity {
 
     @Override
     public final Object createViewModel() {
-        return MainApplication.from(this).viewModelFactory.modifyPaymentMethodViewModel();
+        return MainApplication.from(this).appComponent.modifyPaymentMethodViewModel();
     }
 
 }

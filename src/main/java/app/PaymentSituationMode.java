@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 /**
  * A payment mode with no items whose fragment is always a new PaymentSituation.
  */
@@ -21,6 +23,6 @@ public class PaymentSituationMode extends PaymentModeBase {
 
     @Override
     public final Object onConsentNotRequired() {
-        return MainApplication.getInstance(this).sessionHolder.getData();
+        return MainApplication.from(this).sessionHolder.getData();
     }
 }

@@ -16,6 +16,7 @@ import o.R$mipmap;
 import o.R$plurals;
 import o.R$raw;
 import o.R$xml;
+import o.ReceiptDetailContract;
 
 public final class ServiceComponent implements ReceiptDetailContract {
     private BaseImplementation$ApiMethodImpl<StartService> startProvider;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MainApplication;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -79,7 +81,7 @@ public final class SmsVerificationFragment extends BaseFragment {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(requireActivity()).appComponent.smsVerificationComponent();
+        return MainApplication.from(requireActivity()).appComponent.smsVerificationComponent();
     }
 
     /**

@@ -1,5 +1,7 @@
 package common;
 
+import o.MainApplication;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
@@ -86,7 +88,7 @@ public class HorizontalMenuView extends CCFFrameLayout {
     @Override
     public final Object getComponent() {
         // The dependency component comes from the application object.
-        return MainApplication.get(getContext()).appComponent.horizontalMenuComponent();
+        return MainApplication.from(getContext()).appComponent.horizontalMenuComponent();
     }
 
     @Override

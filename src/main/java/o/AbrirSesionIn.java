@@ -46,7 +46,7 @@ public class AbrirSesionIn extends BaseActivity {
 
     @Override
     public final Object getRetainedState() {
-        return ComponentHolder.get(this).appComponent.getAppConsumer();
+        return MainApplication.from(this).appComponent.getAppConsumer();
     }
 
     @Override

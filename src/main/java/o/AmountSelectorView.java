@@ -80,7 +80,7 @@ public class AmountSelectorView extends CCFConstraintLayout {
 
   @Override
   public final Object createViewModel() {
-    return MainApplication.get(this.getContext()).appComponent.amountSelectorViewModel();
+    return MainApplication.from(this.getContext()).appComponent.amountSelectorViewModel();
   }
 
   @Override

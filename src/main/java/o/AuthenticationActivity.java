@@ -481,7 +481,7 @@ extends BaseActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).appComponent.authenticationComponent();
+        return MainApplication.from(this).appComponent.authenticationComponent();
     }
 
     @Override

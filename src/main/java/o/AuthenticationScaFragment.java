@@ -55,7 +55,7 @@ public final class AuthenticationScaFragment extends BaseFragment {
 
     @Override
     public Object getComponent() {
-        return MainApplication.get(requireActivity()).appComponent.authenticationComponent();
+        return MainApplication.from(requireActivity()).appComponent.authenticationComponent();
     }
 
     @Override

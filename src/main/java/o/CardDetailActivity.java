@@ -627,7 +627,7 @@ public class CardDetailActivity extends BaseActivity {
                 e = e1;
                 throw e;
             }
-            CardPresenter presenter = MainApplication.get(this).component.cardPresenter();
+            CardPresenter presenter = MainApplication.from(this).appComponent.cardPresenter();
             try {
                 int i3 = rollingCounter + 63;
                 rollingState = i3 % 128;
@@ -1189,7 +1189,7 @@ public class CardDetailActivity extends BaseActivity {
                 if (!booleanValue && z) {
                     Intent intent = new Intent();
                     intent.setAction("android.nfc.cardemulation.action.ACTION_CHANGE_DEFAULT");
-                    intent.putExtra("component", new ComponentName(MainApplication.get(this).getApplicationContext(),
+                    intent.putExtra("component", new ComponentName(MainApplication.from(this).getApplicationContext(),
                             NfcControllerHostApduService.class));
                     intent.putExtra("category", "payment");
                     startActivityForResult(intent, 0);

@@ -52,7 +52,7 @@ public class ConsentFragment extends BaseStepFragment {
 
     @Override
     public final Object getModel() {
-        return MainApplication.getComponent(this).repository.provideConsentModel();
+        return MainApplication.from(this).appComponent.repository.provideConsentModel();
     }
 
     @Override

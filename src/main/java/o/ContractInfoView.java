@@ -29,7 +29,7 @@ public class ContractInfoView extends CCFConstraintLayout {
     @Override
     public final Object getInjector() {
         // inject() casts its argument to ViewInjector. Any other object throws ClassCastException.
-        return MainApplication.get(getContext()).viewModelStoreOwner.getViewModelStore();
+        return MainApplication.from(getContext()).viewModelStoreOwner.getViewModelStore();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class DigitalContractFragment extends BaseFragment {
 
     @Override
     public final Object createViewModel() {
-        return MainApplication.from(requireActivity()).component.contractComponent();
+        return MainApplication.from(requireActivity()).appComponent.contractComponent();
     }
 
     @Override

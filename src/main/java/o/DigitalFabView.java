@@ -231,7 +231,7 @@ public class DigitalFabView extends CCFFrameLayout {
 
     @Override
     public final Object getComponent() {
-        return ComponentProvider.from(getContext()).appComponent.digitalComponent();
+        return MainApplication.from(getContext()).appComponent.digitalComponent();
     }
 
 }

@@ -77,7 +77,7 @@ public final class EnvioCvv2Out extends BaseViewModelFragment {
 
     @Override
     public final Object createViewModel() {
-        return MainApplication.from(requireActivity()).component.cardRestrictionsViewModel();
+        return MainApplication.from(requireActivity()).appComponent.cardRestrictionsViewModel();
     }
 
     @Override

@@ -250,7 +250,7 @@ public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener 
                     this.footer.setVisibility(99);
                 }
             }
-            if (MainApplication.get(this).component != null) {
+            if (MainApplication.from(this).appComponent != null) {
                 int i3 = flowCounter + 47;
                 flowState = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -286,7 +286,7 @@ public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener 
         int i = flowCounter + 23;
         flowState = i % 128;
         int i1 = i % 2;
-        VerificaSCAIn verifier = MainApplication.get(this).component.verificaSCAIn();
+        VerificaSCAIn verifier = MainApplication.from(this).appComponent.verificaSCAIn();
         int i2 = flowCounter + 27;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -47,7 +47,7 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
         // Throws NullPointerException when the fragment is not attached to an activity, rather
         // than failing later inside Injector.
         Objects.requireNonNull(activity);
-        return Injector.from((Activity) activity).appComponent.fractionationComponent();
+        return MainApplication.from((Activity) activity).appComponent.fractionationComponent();
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 		// Throws NullPointerException when the fragment has no activity, before the Injector
 		// lookup.
 		Objects.requireNonNull(activity);
-		return Injector.get((Activity) activity).component.fractionationComponent();
+		return MainApplication.from((Activity) activity).appComponent.fractionationComponent();
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class GdprActivity extends BaseActivity {
 
     @Override
     public final Object createComponent() {
-        return ComponentProvider.get(this).appComponent.gdprComponent();
+        return MainApplication.from(this).appComponent.gdprComponent();
     }
 
 

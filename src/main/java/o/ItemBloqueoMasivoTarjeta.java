@@ -38,7 +38,7 @@ public final class ItemBloqueoMasivoTarjeta extends BaseFragment {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(requireActivity()).appComponent.getResources();
+        return MainApplication.from(requireActivity()).appComponent.getResources();
     }
 
     @Override

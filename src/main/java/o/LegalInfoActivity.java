@@ -16,7 +16,7 @@ public class LegalInfoActivity extends BaseActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).component.legalInfoComponent();
+        return MainApplication.from(this).appComponent.legalInfoComponent();
     }
 
     /**

@@ -59,7 +59,7 @@ public class LuckyKickMapper extends isScrap {
 
     @Override
     public final Object createComponent() {
-        return ComponentProvider.from(this).appComponent.blockCard();
+        return MainApplication.from(this).appComponent.blockCard();
     }
 
     @Override

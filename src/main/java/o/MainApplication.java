@@ -20,7 +20,7 @@ public class MainApplication extends Application {
     private Runnable keepAliveTask;
     Handler handler;
     public Boolean initialized;
-    public ReceiptDetailContract receiptDetailContract;
+    public ReceiptDetailContract appComponent;
 
     public MainApplication()
     {
@@ -38,9 +38,9 @@ public class MainApplication extends Application {
             this.initialized = null;
             AppInitializer.init(this);
             // The graph must exist before inject runs and before loggerConfig is read below.
-            this.receiptDetailContract = new AppGraph.Builder((byte) 0).context(this.getApplicationContext()).build();
-            this.receiptDetailContract.injector().inject(this);
-            String loggerId = MainApplication.this.receiptDetailContract.loggerConfig().getId();
+            this.appComponent = new DaggerReceiptDetailContract.Builder((byte) 0).context(this.getApplicationContext()).build();
+            this.appComponent.injector().inject(this);
+            String loggerId = MainApplication.this.appComponent.loggerConfig().getId();
             // Passes the id to a method of a class that is resolved at runtime
             try {
                 Object[] args = new Object[]{loggerId};

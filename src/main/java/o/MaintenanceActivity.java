@@ -59,7 +59,7 @@ public class MaintenanceActivity extends com.taltezo.clientes.core.presentation.
 
     @Override
     public final Object createComponent() {
-        return ComponentProvider.from(this).appComponent.maintenanceComponent();
+        return MainApplication.from(this).appComponent.maintenanceComponent();
     }
 
     @Override

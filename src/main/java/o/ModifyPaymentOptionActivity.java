@@ -31,7 +31,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
   }
 
   @Override public final Object getComponent() {
-    MainApplication application = MainApplication.get(this);
+    MainApplication application = MainApplication.from(this);
     return application.appComponent.activityComponent();
   }
 

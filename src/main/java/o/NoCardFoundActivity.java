@@ -120,7 +120,7 @@ extends CCFActivity {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).libraryComponent.createNoCardFoundComponent();
+        return MainApplication.from(this).appComponent.createNoCardFoundComponent();
     }
 
     @Override

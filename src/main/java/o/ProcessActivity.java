@@ -231,8 +231,8 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
         } else if (event instanceof ProcessEvent.CheckPendingAction) {
             // Only acts when the application holds a pending action. Otherwise the event is
             // ignored.
-            if (MainApplication.get(this).action != null) {
-                ((ProcessViewModel) viewModel).dispatch(MainApplication.get(this).action.toEvent());
+            if (MainApplication.from(this).action != null) {
+                ((ProcessViewModel) viewModel).dispatch(MainApplication.from(this).action.toEvent());
             }
             return;
         } else if( event instanceof ProcessEvent.StepForward) {

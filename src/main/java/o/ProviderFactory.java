@@ -33,10 +33,10 @@ public final class ProviderFactory implements ResultSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object get() {
         // Every call asks each provider again and builds a new repository. Nothing is cached here.
         // Argument order follows the constructor parameters (pricing, term, availability), not the
         // field declaration order.
-        return new DataRepository(this.contextProvider.provide(), this.pricingProvider.provide(), this.termProvider.provide(), this.availabilityProvider.provide(), this.executorProvider.provide(), this.transactionProvider.provide(), this.dateProvider.provide());
+        return new DataRepository(this.contextProvider.get(), this.pricingProvider.get(), this.termProvider.get(), this.availabilityProvider.get(), this.executorProvider.get(), this.transactionProvider.get(), this.dateProvider.get());
     }
 }

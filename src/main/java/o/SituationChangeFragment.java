@@ -10,6 +10,6 @@ public final class SituationChangeFragment extends BaseFragment {
   }
 
   @Override public final Object getComponent() {
-    return MainApplication.get(requireActivity()).appComponent.fragmentComponent();
+    return MainApplication.from(requireActivity()).appComponent.fragmentComponent();
   }
 }

@@ -61,7 +61,7 @@ public final class WelcomeFragment extends CCFFragment {
     public final Object getComponent() {
         HostActivity activity = getActivity();
         Objects.requireNonNull(activity);
-        return MainApplication.get((Activity) activity).component.createSubcomponent();
+        return MainApplication.from((Activity) activity).appComponent.createSubcomponent();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class getFechaEstampacion extends onLeftHiddenState {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).appComponent.fingerprintAccessComponent();
+        return MainApplication.from(this).appComponent.fingerprintAccessComponent();
     }
 
     @Override

@@ -73,8 +73,8 @@ public class SplashActivity extends CCFActivity {
         SplashComponent component;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
             // startupFlag is cleared before the splash component is obtained, on both branches.
-            MainApplication.get(this).startupFlag = Boolean.FALSE;
-            component = MainApplication.get(this).appComponent
+            MainApplication.from(this).initialized = Boolean.FALSE;
+            component = MainApplication.from(this).appComponent
                     .splashComponent();
             try {
                 int length = ((Object[]) null).length;
@@ -83,8 +83,8 @@ public class SplashActivity extends CCFActivity {
             }
         } else {
             try {
-                MainApplication.get(this).startupFlag = Boolean.FALSE;
-                component = MainApplication.get(this).appComponent
+                MainApplication.from(this).initialized = Boolean.FALSE;
+                component = MainApplication.from(this).appComponent
                         .splashComponent();
             } catch (Exception e) {
                 throw e;

@@ -443,7 +443,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
 
     @Override
     public final Object createComponent() {
-        return MainApplication.get(this).applicationComponent.fingerprintLoginComponent();
+        return MainApplication.from(this).appComponent.fingerprintLoginComponent();
     }
 
     // Rethrows any throwable without declaring it

@@ -11,4 +11,20 @@ public class SchedulersModule {
   public static Schedulers provideSchedulers(SchedulerSource schedulerSource) {
     return schedulerSource;
   }
+
+  /**
+   * Hands back the given scheduler set as the scheduler provider binding of the component that
+   * asks for it; nothing new is created.
+   */
+  public static <T> T provideSchedulerProvider(T schedulers) {
+    return schedulers;
+  }
+
+  /**
+   * The same binding under the name that some components call; a SchedulerSource goes through the
+   * method above instead.
+   */
+  public static <T> T provideSchedulers(T schedulers) {
+    return schedulers;
+  }
 }
