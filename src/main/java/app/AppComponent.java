@@ -110,4 +110,14 @@ public interface AppComponent {
     InstanceStateComponent instanceStateComponent();
 
     NestedRecyclerComponent nestedRecyclerComponent();
+
+    common.SplashComponent splashComponent();
+
+    o.ScaMovementsComponent scaMovementsComponent();
+
+    o.ReceiptsDetailInjector receiptsDetailInjector();
+
+    o.AppConsumer getAppConsumer();
+
+    o.BlockCard blockCard();
 }

@@ -5,9 +5,40 @@ import android.content.Context;
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import com.taltezo.clientes.feature.splash.SplashActivity;
 
+import common.SplashComponent;
+import common.SplashViewModel;
+
 import java.util.Objects;
 
+import o.AbrirSesionDataOut;
+import o.AbrirSesionIn;
+import o.ActivacionTarjetaOut;
+import o.AppConsumer;
+import o.BlockCard;
+import o.CCFConstraintLayout;
+import o.CCFFrameLayout;
+import o.Cabecera;
+import o.CardApi;
+import o.CardEnrollmentTask;
+import o.ConsentimientoCliente;
+import o.ConsultaAutenticacionesPendientesOut;
+import o.ConsultaContratoPrestamoIn;
+import o.ConsultaContratoPrestamoOut;
+import o.FinancingMapper;
+import o.ItemBloqueoMasivoTarjeta;
+import o.LocalizarCajerosOut;
+import o.LuckyKickMapper;
+import o.ModificaNotificacionesFiendlyOut;
+import o.MoneyTransferComponent;
+import o.NotificacionToModify;
+import o.NotificationError;
+import o.ProcessViewModel;
 import o.ReceiptDetailContract;
+import o.ReceiptsDetailActivity;
+import o.ReceiptsDetailInjector;
+import o.RetryPolicy;
+import o.ScaMovementsComponent;
+import o.TablaBusquedaTarjetas;
 
 // Keeps the shared providers and creates the subcomponents that inject each screen.
 public final class AppComponentImpl implements AppComponent, ReceiptDetailContract {
@@ -393,6 +424,36 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
     @Override
     public final NestedRecyclerComponent nestedRecyclerComponent() {
         return new NestedRecyclerComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final SplashComponent splashComponent() {
+        return new SplashComponentImpl();
+    }
+
+    @Override
+    public final ScaMovementsComponent scaMovementsComponent() {
+        return new CabeceraSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ReceiptsDetailInjector receiptsDetailInjector() {
+        return new ReceiptsDetailSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final AppConsumer getAppConsumer() {
+        return new SessionCallbackImpl((byte) 0);
+    }
+
+    @Override
+    public final BlockCard blockCard() {
+        return new TarjetaBinder((byte) 0);
+    }
+
+    @Override
+    public final BlockCard MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
+        return blockCard();
     }
 
     /**
@@ -977,7 +1038,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 		}
 
 		@Override
-		public final void bindMapper(LuckyKickMapper arg0) {
+		public final void write(LuckyKickMapper arg0) {
 			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 
@@ -1184,7 +1245,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         }
     }
 
-    final class ItemBloqueoMasivoTarjetaSubcomponentImpl implements ItemBloqueoMasivoTarjetaSubcomponent {
+    final class ItemBloqueoMasivoTarjetaSubcomponentImpl implements MoneyTransferComponent {
         private AppComponentImpl component;
 
         private ItemBloqueoMasivoTarjetaSubcomponentImpl() {
@@ -1232,7 +1293,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         }
     }
 
-    final class CabeceraSubcomponentImpl implements CabeceraSubcomponent {
+    final class CabeceraSubcomponentImpl implements ScaMovementsComponent {
         private AppComponentImpl component;
 
         private CabeceraSubcomponentImpl() {
@@ -1367,7 +1428,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         }
     }
 
-    final class ReceiptsDetailSubcomponentImpl implements ReceiptsDetailSubcomponent {
+    final class ReceiptsDetailSubcomponentImpl implements ReceiptsDetailInjector {
         private AppComponentImpl component;
 
         private ReceiptsDetailSubcomponentImpl() {
@@ -1393,7 +1454,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         }
     }
 
-    final class SessionCallbackImpl implements SessionCallback {
+    final class SessionCallbackImpl implements AppConsumer {
         private AppComponentImpl component;
 
         private SessionCallbackImpl() {

@@ -65,7 +65,7 @@ public final class BlockCardSelectFragment extends getStrokeAlpha {
 
     @Override
     public final Object MediaBrowserCompat$CustomActionResultReceiver() {
-        return MainApplication.IconCompatParcelizer(requireActivity()).MediaBrowserCompat$CustomActionResultReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+        return MainApplication.from(requireActivity()).appComponent.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ConsultaOperativasClienteIn extends onLeftHiddenState {
 
     @Override
     public final Object RemoteActionCompatParcelizer() {
-        return MainApplication.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver.R$drawable();
+        return MainApplication.from(this).appComponent.R$drawable();
     }
 
     @Override

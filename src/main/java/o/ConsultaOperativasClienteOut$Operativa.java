@@ -37,7 +37,7 @@ public class ConsultaOperativasClienteOut$Operativa extends isScrap {
 
     @Override
     public final Object RemoteActionCompatParcelizer() {
-        return MainApplication.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver.R$string();
+        return MainApplication.from(this).appComponent.R$string();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class ConsultaRecibosContratoIn extends CCFActivity {
 
     @Override
     public final Object RemoteActionCompatParcelizer() {
-        return MainApplication.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver.R$layout();
+        return MainApplication.from(this).appComponent.R$layout();
     }
 
     /**

@@ -30,7 +30,7 @@ public abstract class InjectingActivity<Component> extends BaseActivity {
             try {
                 this.component = createComponent();
                 // Without an application component the activity falls back.
-                if (MainApplication.getComponentHolder(this).component == null) {
+                if (MainApplication.from(this).appComponent == null) {
                     Throwable error;
                     try {
                         error = (Throwable) Exception.class.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);

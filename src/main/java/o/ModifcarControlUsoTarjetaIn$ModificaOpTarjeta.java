@@ -39,7 +39,7 @@ public final class ModifcarControlUsoTarjetaIn$ModificaOpTarjeta extends getStro
 
     @Override
     public final Object MediaBrowserCompat$CustomActionResultReceiver() {
-        return MainApplication.IconCompatParcelizer(this.requireActivity()).MediaBrowserCompat$CustomActionResultReceiver.ParcelableVolumeInfo();
+        return MainApplication.from(this.requireActivity()).appComponent.ParcelableVolumeInfo();
     }
 
     @Override

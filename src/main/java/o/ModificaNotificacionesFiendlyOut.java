@@ -141,7 +141,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
 
     @Override
     public final Object RemoteActionCompatParcelizer() {
-        return MainApplication.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver.onSupportNavigateUp();
+        return MainApplication.from(this).appComponent.onSupportNavigateUp();
     }
 
     @Override

@@ -102,11 +102,11 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
         if (i % 2 != 0) {
             // The presenter comes from the application's component on every call, not from a field
             // of this activity.
-            drawerToggleDelegate = MainApplication.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver
+            drawerToggleDelegate = MainApplication.from(this).appComponent
                     .getDrawerToggleDelegate();
             ((MovementsAllActivity) null).superHashCode();
         } else {
-            drawerToggleDelegate = MainApplication.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver
+            drawerToggleDelegate = MainApplication.from(this).appComponent
                     .getDrawerToggleDelegate();
         }
         int i1 = flowSeed + 33;

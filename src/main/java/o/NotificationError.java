@@ -220,7 +220,7 @@ public class NotificationError extends CCFActivity {
 
     private DownloadAction getDownloadAction() {
         seedB = (seedA + 19) % 128;
-        DownloadAction action = MainApplication.getAppComponent(this).downloadAction.get();
+        DownloadAction action = MainApplication.from(this).appComponent.downloadAction.get();
         seedB = (seedA + 81) % 128;
         if (seedB % 2 != 0) {
             int length = ((Object[]) null).length;

@@ -450,7 +450,7 @@ public class ReceiptsDetailActivity extends BaseActivity
     @Override
     public final Object createComponent()
     {
-        ApplicationComponent iocComponent = MainApplication.from(this).appComponent;
+        ReceiptDetailContract iocComponent = MainApplication.from(this).appComponent;
         return iocComponent.receiptsDetailInjector();
     }
 

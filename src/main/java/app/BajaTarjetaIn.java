@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects TempKeyActivity. */
+public interface BajaTarjetaIn {
+    TempKeyActivity inject(TempKeyActivity tempKeyActivity);
+}

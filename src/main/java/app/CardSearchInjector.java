@@ -1,0 +1,8 @@
+package app;
+
+import o.TablaBusquedaTarjetas;
+
+/** Subcomponent that injects TablaBusquedaTarjetas. */
+public interface CardSearchInjector {
+    void bindTarjetas(TablaBusquedaTarjetas tablaBusquedaTarjetas);
+}

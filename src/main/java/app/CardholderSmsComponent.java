@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects PendingDocumentationScreen. */
+public interface CardholderSmsComponent {
+    void inject(PendingDocumentationScreen screen);
+}

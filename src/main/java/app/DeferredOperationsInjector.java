@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects DeferredOperationsFragment. */
+public interface DeferredOperationsInjector {
+    void bindAplazadas(DeferredOperationsFragment deferredOperationsFragment);
+}

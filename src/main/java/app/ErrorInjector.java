@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects ErrorFragment. */
+public interface ErrorInjector {
+    void bindError(ErrorFragment errorFragment);
+}

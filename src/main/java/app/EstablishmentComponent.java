@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects AmountSumScreen. */
+public interface EstablishmentComponent {
+    void inject(AmountSumScreen screen);
+}

@@ -1,0 +1,8 @@
+package app;
+
+/** Subcomponent that injects ClubCardTermsScreen. */
+public interface ExpiryDateComponent {
+    StateComponent stateComponent();
+
+    void inject(ClubCardTermsScreen screen);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects ChildScreen. */
+public interface GlowReleaseComponent {
+    void inject(ChildScreen screen);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects HolderNameActivity. */
+public interface HolderNameSubcomponent {
+    void inject(HolderNameActivity holderNameActivity);
+}

@@ -1,0 +1,8 @@
+package app;
+
+import o.NotificationError;
+
+/** Subcomponent that injects NotificationError. */
+public interface NotificationErrorComponent {
+    void inject(NotificationError notificationError);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects OperationsFragment. */
+public interface OperationsInjector {
+    void bindOperaciones(OperationsFragment operationsFragment);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects PinActivity. */
+public interface PinSubcomponent {
+    void inject(PinActivity pinActivity);
+}

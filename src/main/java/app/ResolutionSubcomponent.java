@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects ResolutionActivity. */
+public interface ResolutionSubcomponent {
+    ResolutionActivity inject(ResolutionActivity resolutionActivity);
+}

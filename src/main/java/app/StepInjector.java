@@ -1,0 +1,8 @@
+package app;
+
+/** Subcomponent that injects StepFragment, FocusFragment. */
+public interface StepInjector {
+    void bindStep(StepFragment stepFragment);
+
+    void bindFocus(FocusFragment focusFragment);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects ElementCountScreen. */
+public interface TotalElementCountComponent {
+    void inject(ElementCountScreen screen);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects the login screen (security-question battery). */
+public interface AppConsumer {
+    void inject(AbrirSesionIn activity);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects the receipt detail screen. */
+public interface ReceiptsDetailInjector {
+    void inject(ReceiptsDetailActivity activity);
+}
