@@ -120,4 +120,50 @@ public interface AppComponent {
     o.AppConsumer getAppConsumer();
 
     o.BlockCard blockCard();
+
+    CardholderSmsComponent cardholderSmsComponent();
+
+    TotalElementCountComponent totalElementCountComponent();
+
+    EstablishmentComponent establishmentComponent();
+
+    ScaVerificationComponent scaVerificationComponent();
+
+    PaymentInjector paymentInjector();
+
+    ErrorInjector errorInjector();
+
+    OperationsInjector operationsInjector();
+
+    CardSearchInjector cardSearchInjector();
+
+    DeferredOperationsInjector deferredOperationsInjector();
+
+    StepInjector stepInjector();
+
+    PendingFeeSubcomponent pendingFeeSubcomponent();
+
+    ResolutionSubcomponent resolutionSubcomponent();
+
+    PinSubcomponent pinSubcomponent();
+
+    HolderNameSubcomponent holderNameSubcomponent();
+
+    CompactResultSubcomponent compactResultSubcomponent();
+
+    BajaTarjetaIn bajaTarjetaIn();
+
+    ContractSubcomponent contractSubcomponent();
+
+    InfoScreenComponent infoScreenComponent();
+
+    NotificationsComponent notificationsComponent();
+
+    NotificationErrorComponent notificationErrorComponent();
+
+    ConsentComponent consentComponent();
+
+    LoanContractComponent loanContractComponent();
+
+    AmortizationComponent amortizationComponent();
 }

@@ -30,6 +30,7 @@ import o.LocalizarCajerosOut;
 import o.LuckyKickMapper;
 import o.ModificaNotificacionesFiendlyOut;
 import o.MoneyTransferComponent;
+import o.NetworkCompleteListener;
 import o.NotificacionToModify;
 import o.NotificationError;
 import o.ProcessViewModel;
@@ -68,6 +69,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
     InstanceProvider<Object> objectProvider;
     InstanceProvider<ExternalIdentifier> externalIdentifierProvider;
     InstanceProvider<RetryServerErrorsSetting> retryServerErrorsSettingProvider;
+    InstanceProvider<FraudDetectionSdk> fraudDetectionSdkProvider;
+    InstanceProvider<LocalizarCajerosOut> atmLocatorProvider;
+    InstanceProvider<NetworkCompleteListener> networkRequestCompleteListenerProvider;
 
     /**
      * Injects ChildScreen using only the shared scheduler provider and objectProvider.
@@ -454,6 +458,121 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
     @Override
     public final BlockCard MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         return blockCard();
+    }
+
+    @Override
+    public final CardholderSmsComponent cardholderSmsComponent() {
+        return new CardholderSmsComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final TotalElementCountComponent totalElementCountComponent() {
+        return new TotalElementCountComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final EstablishmentComponent establishmentComponent() {
+        return new EstablishmentComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ScaVerificationComponent scaVerificationComponent() {
+        return new ScaVerificationComponentImpl((byte) 0);
+    }
+
+    @Override
+    public final PaymentInjector paymentInjector() {
+        return new PagoEstablecimientoBinder((byte) 0);
+    }
+
+    @Override
+    public final ErrorInjector errorInjector() {
+        return new ErrorBinder((byte) 0);
+    }
+
+    @Override
+    public final OperationsInjector operationsInjector() {
+        return new OperacionesBinder((byte) 0);
+    }
+
+    @Override
+    public final CardSearchInjector cardSearchInjector() {
+        return new TarjetasBinder((byte) 0);
+    }
+
+    @Override
+    public final DeferredOperationsInjector deferredOperationsInjector() {
+        return new AplazadasBinder((byte) 0);
+    }
+
+    @Override
+    public final StepInjector stepInjector() {
+        return new FocusBinder((byte) 0);
+    }
+
+    @Override
+    public final PendingFeeSubcomponent pendingFeeSubcomponent() {
+        return new PendingFeeSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final ResolutionSubcomponent resolutionSubcomponent() {
+        return new ResolutionSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final PinSubcomponent pinSubcomponent() {
+        return new PinSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final HolderNameSubcomponent holderNameSubcomponent() {
+        return new HolderNameSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final CompactResultSubcomponent compactResultSubcomponent() {
+        return new CompactResultSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final BajaTarjetaIn bajaTarjetaIn() {
+        return new BajaTarjetaInImpl((byte) 0);
+    }
+
+    @Override
+    public final ContractSubcomponent contractSubcomponent() {
+        return new ContractSubcomponentImpl((byte) 0);
+    }
+
+    @Override
+    public final InfoScreenComponent infoScreenComponent() {
+        return new InfoScreenComponentImpl();
+    }
+
+    @Override
+    public final NotificationsComponent notificationsComponent() {
+        return new NotificationsComponentImpl();
+    }
+
+    @Override
+    public final NotificationErrorComponent notificationErrorComponent() {
+        return new NotificationErrorComponentImpl();
+    }
+
+    @Override
+    public final ConsentComponent consentComponent() {
+        return new ConsentComponentImpl();
+    }
+
+    @Override
+    public final LoanContractComponent loanContractComponent() {
+        return new LoanContractComponentImpl();
+    }
+
+    @Override
+    public final AmortizationComponent amortizationComponent() {
+        return new AmortizationComponentImpl();
     }
 
     /**

@@ -27,4 +27,14 @@ public class SchedulersModule {
   public static <T> T provideSchedulers(T schedulers) {
     return schedulers;
   }
+
+  /** The same binding under the name that the screen injector component calls. */
+  public static <T> T provideSchedulerWrapper(T schedulers) {
+    return schedulers;
+  }
+
+  /** The same binding under the scrambled name that the receipt-detail bindings call. */
+  public static <T> T IconCompatParcelizer(T schedulers) {
+    return schedulers;
+  }
 }

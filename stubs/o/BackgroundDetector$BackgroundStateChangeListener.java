@@ -1,0 +1,9 @@
+// Stand-in for javax.inject.Singleton, under the scrambled name the app's code uses.
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BackgroundDetector$BackgroundStateChangeListener {
+}

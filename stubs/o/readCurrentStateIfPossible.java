@@ -1,0 +1,10 @@
+// Stand-in for javax.inject.Named (its value() renamed), under the scrambled name the app's code uses.
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface readCurrentStateIfPossible {
+    String MediaBrowserCompat$CustomActionResultReceiver() default "";
+}
