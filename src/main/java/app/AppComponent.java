@@ -5,6 +5,20 @@ package app;
  * one screen.
  */
 public interface AppComponent {
+    /** Injects the application itself when it starts. */
+    ApplicationInjector injector();
+
+    /** The logger setup whose id MainApplication hands to the logging library at start. */
+    LoggerConfig loggerConfig();
+
+    interface ApplicationInjector {
+        void inject(o.MainApplication application);
+    }
+
+    interface LoggerConfig {
+        String getId();
+    }
+
     PrescriptorComponent prescriptorComponent();
 
     ExpiryDateComponent expiryDateComponent();

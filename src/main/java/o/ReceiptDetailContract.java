@@ -7,7 +7,7 @@ import android.content.Context;
  * Builder takes a Context.
  */
 @ComponentScope
-public interface ReceiptDetailContract extends BaseComponent, dispatchContentChangedIfNecessary, app.AppComponent
+public interface ReceiptDetailContract extends dispatchContentChangedIfNecessary, app.AppComponent
 {
 
     interface Builder
