@@ -99,7 +99,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // the view model, assign it, then inject the remaining screen members.
             if (schedulers != null) {
                 screen.viewModel = new ChildViewModel(schedulers);
-                ChildScreenMembersInjector.injectDependency(screen, component.objectProvider.get());
+                BaseFragmentInjector.injectDependency(screen, component.objectProvider.get());
                 return;
             }
             // Reached only when the scheduler provider returns null, before any field of the
@@ -127,9 +127,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new PendingDocumentationViewModel(schedulers);
-                BasicScreenMembersInjector.injectDependency(screen, component.objectProvider.get());
+                BaseFragmentInjector.injectDependency(screen, component.objectProvider.get());
                 // A new PermissionManager is created per screen; screens never share one.
-                BasicScreenMembersInjector.injectPermissionManager(screen, new PermissionManager());
+                BaseFragmentInjector.injectPermissionManager(screen, new PermissionManager());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -155,8 +155,8 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new ElementCountViewModel(schedulers);
-                BasicScreenMembersInjector.injectDependency(screen, component.objectProvider.get());
-                BasicScreenMembersInjector.injectPermissionManager(screen, new PermissionManager());
+                BaseFragmentInjector.injectDependency(screen, component.objectProvider.get());
+                BaseFragmentInjector.injectPermissionManager(screen, new PermissionManager());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -601,13 +601,13 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
                 screen.viewModel = new AmountSumViewModel(schedulers, useCase);
                 // Secure screens receive the ATM locator, permission manager, dependency,
                 // south-west latitude and opening hours, in that order.
-                SecureScreenMembersInjector.injectAtmLocator(screen, component.atmLocatorProvider.get());
+                BaseActivityInjector.injectLocalizarCajerosOut(screen, component.atmLocatorProvider.get());
                 // Set directly on the field here, unlike basic screens, which go through
-                // BasicScreenMembersInjector.
+                // BaseFragmentInjector.
                 screen.permissionManager = new PermissionManager();
-                SecureScreenMembersInjector.injectDependency(screen, component.objectProvider.get());
-                SecureScreenMembersInjector.injectSouthWestLatitude(screen, component.southWestLatitudeProvider.get());
-                SecureScreenMembersInjector.injectOpeningHours(screen, component.openingHoursProvider.get());
+                BaseActivityInjector.injectDependency(screen, component.objectProvider.get());
+                BaseActivityInjector.injectNavigationHelper(screen, component.southWestLatitudeProvider.get());
+                BaseActivityInjector.injectDialogHelper(screen, component.openingHoursProvider.get());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -633,11 +633,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new TpinDeliveryViewModel(schedulers);
-                SecureScreenMembersInjector.injectAtmLocator(screen, component.atmLocatorProvider.get());
+                BaseActivityInjector.injectLocalizarCajerosOut(screen, component.atmLocatorProvider.get());
                 screen.permissionManager = new PermissionManager();
-                SecureScreenMembersInjector.injectDependency(screen, component.objectProvider.get());
-                SecureScreenMembersInjector.injectSouthWestLatitude(screen, component.southWestLatitudeProvider.get());
-                SecureScreenMembersInjector.injectOpeningHours(screen, component.openingHoursProvider.get());
+                BaseActivityInjector.injectDependency(screen, component.objectProvider.get());
+                BaseActivityInjector.injectNavigationHelper(screen, component.southWestLatitudeProvider.get());
+                BaseActivityInjector.injectDialogHelper(screen, component.openingHoursProvider.get());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -648,11 +648,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new PinRequestViewModel(schedulers);
-                SecureScreenMembersInjector.injectAtmLocator(screen, component.atmLocatorProvider.get());
+                BaseActivityInjector.injectLocalizarCajerosOut(screen, component.atmLocatorProvider.get());
                 screen.permissionManager = new PermissionManager();
-                SecureScreenMembersInjector.injectDependency(screen, component.objectProvider.get());
-                SecureScreenMembersInjector.injectSouthWestLatitude(screen, component.southWestLatitudeProvider.get());
-                SecureScreenMembersInjector.injectOpeningHours(screen, component.openingHoursProvider.get());
+                BaseActivityInjector.injectDependency(screen, component.objectProvider.get());
+                BaseActivityInjector.injectNavigationHelper(screen, component.southWestLatitudeProvider.get());
+                BaseActivityInjector.injectDialogHelper(screen, component.openingHoursProvider.get());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -711,13 +711,13 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
                 ViewModelMembersInjector.injectMarkerLog(viewModel,
                         AppComponentImpl.this.markerLogProvider.get());
                 screen.viewModel = viewModel;
-                SecureScreenMembersInjector.injectAtmLocator(screen,
+                BaseActivityInjector.injectLocalizarCajerosOut(screen,
                         AppComponentImpl.this.atmLocatorProvider.get());
                 screen.permissionManager = new PermissionManager();
-                SecureScreenMembersInjector.injectDependency(screen,
+                BaseActivityInjector.injectDependency(screen,
                         AppComponentImpl.this.objectProvider.get());
-                SecureScreenMembersInjector.injectSouthWestLatitude(screen, AppComponentImpl.this.southWestLatitudeProvider.get());
-                SecureScreenMembersInjector.injectOpeningHours(screen,
+                BaseActivityInjector.injectNavigationHelper(screen, AppComponentImpl.this.southWestLatitudeProvider.get());
+                BaseActivityInjector.injectDialogHelper(screen,
                         AppComponentImpl.this.openingHoursProvider.get());
                 return;
             }
@@ -756,9 +756,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
                     // from the one passed to the view model.
                     ValidationQuestions validation = new ValidationQuestions(answers, validationStatus);
                     screen.viewModel = new BirthDateViewModel(schedulers, status, validation);
-                    BasicScreenMembersInjector.injectDependency(screen,
+                    BaseFragmentInjector.injectDependency(screen,
                             parent.outerComponent().objectProvider.get());
-                    BasicScreenMembersInjector.injectPermissionManager(screen, new PermissionManager());
+                    BaseFragmentInjector.injectPermissionManager(screen, new PermissionManager());
                     return;
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -839,16 +839,16 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			// of a base screen: location, permissions, shared dependency, configuration and
 			// dialogs.
 			arg0.viewModel = viewModel;
-			BaseScreenInjector.injectLocalizarCajeros(arg0,
+			BaseActivityInjector.injectLocalizarCajerosOut(arg0,
 					localizarMethod.get());
 			// Each bind gives the screen its own ScreenPermissionManager.
 			arg0.permissionManager = new ScreenPermissionManager();
 
-			BaseScreenInjector.injectDependency(
+			BaseActivityInjector.injectDependency(
 					arg0, objectMethod.get());
-			BaseScreenInjector.injectConfiguration(arg0,
+			BaseActivityInjector.injectNavigationHelper(arg0,
 					latitudeMethod.get());
-			BaseScreenInjector.injectDialogManager(
+			BaseActivityInjector.injectDialogHelper(
 					arg0, horarioMethod.get());
 		}
 
@@ -867,9 +867,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			arg0.viewModel = viewModel;
 			// Simple screens get only the shared dependency and a permission manager, not the
 			// location, configuration or dialog members.
-			SimpleScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
-			SimpleScreenInjector.injectPermissionManager(
+			BaseFragmentInjector.injectPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -893,7 +893,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 
 			ErrorViewModel viewModel = new ErrorViewModel(mv);
 			arg0.viewModel = viewModel;
-			ErrorScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
 		}
 	}
@@ -987,15 +987,15 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 					feedbackManager, MD5Calculator, fontManager, navigation2 ,navegacion, instanceSaver,
 					modClave, helpManager);
 			arg0.viewModel = viewModel;
-			BaseScreenInjector.injectLocalizarCajeros(arg0,
+			BaseActivityInjector.injectLocalizarCajerosOut(arg0,
 					localizarMethod.get());
 			arg0.permissionManager = new ScreenPermissionManager();
 
-			BaseScreenInjector.injectDependency(
+			BaseActivityInjector.injectDependency(
 					arg0, objectMethod.get());
-			BaseScreenInjector.injectConfiguration(arg0,
+			BaseActivityInjector.injectNavigationHelper(arg0,
 					latitudeMethod.get());
-			BaseScreenInjector.injectDialogManager(
+			BaseActivityInjector.injectDialogHelper(
 					arg0, horarioMethod.get());
 		}
 	}
@@ -1025,9 +1025,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			CardSearchViewModel viewModel = new CardSearchViewModel(mv,
 					dynamicTable);
 			arg0.viewModel = viewModel;
-			SimpleScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
-			SimpleScreenInjector.injectPermissionManager(
+			BaseFragmentInjector.injectPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1065,9 +1065,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			DeferredOperationsViewModel viewModel = new DeferredOperationsViewModel(mv, dynamicTable, navigationUtils, eventDispatcher);
 
 			arg0.viewModel = viewModel;
-			SimpleScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
-			SimpleScreenInjector.injectPermissionManager(
+			BaseFragmentInjector.injectPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1109,9 +1109,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			ActivacionTarjetaOut viewModel = new ActivacionTarjetaOut(mv,
 					presenter, eventDispatcher);
 			arg0.viewModel = viewModel;
-			SimpleScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
-			SimpleScreenInjector.injectPermissionManager(
+			BaseFragmentInjector.injectPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1150,9 +1150,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 					presenter);
 
 			arg0.viewModel = viewModel;
-			SimpleScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
-			SimpleScreenInjector.injectPermissionManager(
+			BaseFragmentInjector.injectPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1196,15 +1196,15 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			ViewModelMembersInjector.injectEventTracker(viewModel,
 					markerMethod.get());
 			arg0.viewModel = viewModel;
-			BaseScreenInjector.injectLocalizarCajeros(arg0,
+			BaseActivityInjector.injectLocalizarCajerosOut(arg0,
 					localizarMethod.get());
 			arg0.permissionManager = new ScreenPermissionManager();
 
-			BaseScreenInjector.injectDependency(
+			BaseActivityInjector.injectDependency(
 					arg0, objectMethod.get());
-			BaseScreenInjector.injectConfiguration(arg0,
+			BaseActivityInjector.injectNavigationHelper(arg0,
 					latitudeMethod.get());
-			BaseScreenInjector.injectDialogManager(
+			BaseActivityInjector.injectDialogHelper(
 					arg0, horarioMethod.get());
 
 		}
@@ -1227,7 +1227,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			// hand the two screens one shared view model instance.
 			StepViewModel viewModel = new StepViewModel(mv);
 			arg0.viewModel = viewModel;
-			StepScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
 
 		}
@@ -1238,7 +1238,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 			StepViewModel viewModel = new StepViewModel(mv);
 			arg0.viewModel = viewModel;
-			StepScreenInjector.injectDependency(arg0,
+			BaseFragmentInjector.injectDependency(arg0,
 					objectMethod.get());
 		}
 
@@ -1649,13 +1649,13 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // NotificationsUseCase. The two hold the same SessionState only if that provider
             // returns one instance.
             var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), notificationsDependency(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             // Each activity gets its own DefaultPermissionManager, so no permission manager is
             // shared between screens.
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
         }
     }
 
@@ -1669,11 +1669,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final SplashActivity inject(SplashActivity var1) {
             var1.viewModel = new SplashViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), new SplashUseCase(new SplashRepository(AppComponentImpl.this.requestQueue.get())), AppComponentImpl.this.marker.get());
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
             return var1;
         }
     }
@@ -1684,11 +1684,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final void inject(NotificationError var1) {
             var1.viewModel = new NotificacionToModify(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
         }
     }
 
@@ -1702,11 +1702,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // activity. This way the activity never holds a view model without a marker.
             ConsentViewModelInjector.injectEventMarker(var2, AppComponentImpl.this.marker.get());
             var1.viewModel = var2;
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
@@ -1714,21 +1714,21 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // A fragment gets only the shared object and a new permission manager. The cajeros,
             // location and opening-hours injection applies to activities only.
             var1.viewModel = new ConsentStatusViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
-            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
             BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
         }
 
         @Override
         public final void inject(ContractFragment var1) {
             var1.viewModel = new ContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
-            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
             BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
         }
 
         @Override
         public final void inject(ConsentTextFragment var1) {
             var1.viewModel = new ConsentTextViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
-            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
             BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
         }
     }
@@ -1747,38 +1747,38 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final void inject(LoanBalanceActivity var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
         public final void inject(LoanAmountFragment var1) {
             var1.viewModel = this.buildViewModel();
-            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
             BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
         }
 
         @Override
         public final void inject(ConsultaContratoPrestamoIn var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
         public final void inject(ConsultaContratoPrestamoOut var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
         }
     }
 
@@ -1796,17 +1796,17 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final void inject(AmortizationActivity var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectCajeros(var1, AppComponentImpl.this.cajeros.get());
+            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectShared(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectLocation(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectOpeningHours(var1, AppComponentImpl.this.horario.get());
+            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
+            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
+            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
         public final void inject(AmortizationFragment var1) {
             var1.viewModel = this.buildViewModel();
-            BaseFragmentInjector.injectShared(var1, AppComponentImpl.this.object.get());
+            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
             BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
         }
     }
