@@ -1,5 +1,8 @@
 package app;
 
+import o.ConsultaContratoPrestamoIn;
+import o.ConsultaContratoPrestamoOut;
+
 /**
  * One inject overload per target type. Each newly injected class needs its own overload here.
  */

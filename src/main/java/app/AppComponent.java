@@ -180,4 +180,138 @@ public interface AppComponent {
     LoanContractComponent loanContractComponent();
 
     AmortizationComponent amortizationComponent();
+
+    // Accessors that ServiceComponent implements.
+
+    Selector selector();
+
+    ServicioSource servicioSource();
+
+    DescripcionLargaComponent descripcionLargaComponent();
+
+    NumeroCuotaComponent numeroCuotaComponent();
+
+    ImporteComisionAperturaComponent importeComisionAperturaComponent();
+
+    o.FraccionamientoOut fraccionamientoOut();
+
+    TablaRecibosComponent tablaRecibosComponent();
+
+    FechaDesdeComponent fechaDesdeComponent();
+
+    o.ConsultaModalidadPagoOut consultaModalidadPagoOut();
+
+    FechaEmisionComponent fechaEmisionComponent();
+
+    o.VerificaSCAIn verificaSCAIn();
+
+    ImporteTotalSeguroCobrarComponent importeTotalSeguroCobrarComponent();
+
+    ListaFuncionalidadesComponent listaFuncionalidadesComponent();
+
+    EstablecimientoComponent establecimientoComponent();
+
+    AmortizacionComponent amortizacionComponent();
+
+    o.ConsultaRecibosContratoOut consultaRecibosContratoOut();
+
+    UrlDescargaComponent urlDescargaComponent();
+
+    DisponibleRetenidoComponent disponibleRetenidoComponent();
+
+    HistorificadoCheckComponent historificadoCheckComponent();
+
+    ImporteCondonadoGastosDevolucionComponent importeCondonadoGastosDevolucionComponent();
+
+    ContratosAbiertosComponent contratosAbiertosComponent();
+
+    DialogComponent dialogComponent();
+
+    ElementComponent elementComponent();
+
+    ScrollListenerComponent scrollListenerComponent();
+
+    LayoutComponent layoutComponent();
+
+    DivisaComponent divisaComponent();
+
+    o.LocalizarCajerosOut localizarCajerosOut();
+
+    // Accessors that the screens call; each returns the subcomponent the screen casts it to.
+
+    o.AboutComponent aboutComponent();
+
+    AddressFormComponent addressFormComponent();
+
+    o.AmountSelectorVisitor amountSelectorViewModel();
+
+    AtmLocatorComponent atmLocatorViewModel();
+
+    o.BarChartComponent barChartComponent();
+
+    o.CardPresenter cardPresenter();
+
+    o.CardRestrictionsInjector cardRestrictionsViewModel();
+
+    CardSliderVisitor cardSliderViewModel();
+
+    o.ChargeAccountComponent chargeAccountComponent();
+
+    o.ContractView contractComponent();
+
+    ActivityInjector createActivityComponent();
+
+    EmailUpdateActivityInjector createEmailUpdateComponent();
+
+    ModifyAddressComponent createModifyAddressComponent();
+
+    o.NoCardFoundInjector createNoCardFoundComponent();
+
+    o.WelcomeVisitor createSubcomponent();
+
+    ConfirmTransferComponent createTransferComponent();
+
+    o.DigitalComponent digitalComponent();
+
+    DocumentDetailComponent documentDetailComponent();
+
+    o.getFechaPrimeraUtil fingerprintAccessComponent();
+
+    o.FraccionamientoOut fingerprintEnrollmentComponent();
+
+    common.FingerprintLoginComponent fingerprintLoginComponent();
+
+
+    FractionationPresenter fractionationPresenter();
+
+    o.GdprComponent gdprComponent();
+
+    FingerprintComponent getFingerprintModule();
+
+    common.HorizontalMenuComponent horizontalMenuComponent();
+
+    LanguageChangeComponent languageChangeComponent();
+
+    o.LanguageComponent languageComponent();
+
+    o.LastMovementsComponent lastMovementsComponent();
+
+    o.ConsultaRecibosContratoOut legalInfoComponent();
+
+    o.LoginFieldsInjector loginFieldsInjector();
+
+    o.MaintenanceComponent maintenanceComponent();
+
+    o.ModifyEmailComponent modifyEmailComponent();
+
+    ModifyPaymentMethodComponent modifyPaymentMethodComponent();
+
+    PaymentMethodComponent modifyPaymentMethodViewModel();
+
+    NewsActivityInjector newsComponent();
+
+    DetailVisitor notificationDetailComponent();
+
+
+    SmsVerificationInjector smsVerificationComponent();
 }

@@ -9,6 +9,11 @@ import java.util.Objects;
 
 import o.Api$SimpleClient;
 import o.BaseImplementation$ApiMethodImpl;
+import o.ConsultaModalidadPagoOut;
+import o.ConsultaRecibosContratoOut;
+import o.FraccionamientoOut;
+import o.LocalizarCajerosOut;
+import o.VerificaSCAIn;
 import o.R$animator;
 import o.R$array;
 import o.R$menu;
