@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects DialogScreen. */
+public interface DialogComponent {
+    void injectDialog(DialogScreen dialogScreen);
+}

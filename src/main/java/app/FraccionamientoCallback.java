@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects FinanciacionResult. */
+public interface FraccionamientoCallback {
+    void bindFinanciacion(FinanciacionResult financiacionResult);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects Screen. */
+public interface ScreenComponent {
+    void injectScreen(Screen screen);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects AutofillScreen. */
+public interface AutofillScreenInjector {
+    void inject(AutofillScreen autofillScreen);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects ClaveSeguridadScreen. */
+public interface ClaveSeguridadScreenInjector {
+    void inject(ClaveSeguridadScreen claveSeguridadScreen);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects DescripcionTarjetaScreen. */
+public interface DescripcionTarjetaScreenInjector {
+    void inject(DescripcionTarjetaScreen descripcionTarjetaScreen);
+}

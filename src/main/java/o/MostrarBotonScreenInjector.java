@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects MostrarBotonScreen. */
+public interface MostrarBotonScreenInjector {
+    void inject(MostrarBotonScreen mostrarBotonScreen);
+}
