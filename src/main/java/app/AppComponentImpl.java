@@ -5,6 +5,7 @@ import android.content.Context;
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import com.taltezo.clientes.feature.splash.SplashActivity;
 
+import common.PermissionManager;
 import common.SplashComponent;
 import common.SplashViewModel;
 
@@ -16,6 +17,7 @@ import o.ActivacionTarjetaOut;
 import o.AppConsumer;
 import o.BlockCard;
 import o.CCFConstraintLayout;
+import o.CCFActivityInjector;
 import o.CCFFrameLayout;
 import o.Cabecera;
 import o.CardApi;
@@ -25,6 +27,7 @@ import o.ConsultaAutenticacionesPendientesOut;
 import o.ConsultaContratoPrestamoIn;
 import o.ConsultaContratoPrestamoOut;
 import o.FinancingMapper;
+import o.FragmentInjector;
 import o.ItemBloqueoMasivoTarjeta;
 import o.LocalizarCajerosOut;
 import o.LuckyKickMapper;
@@ -99,7 +102,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // the view model, assign it, then inject the remaining screen members.
             if (schedulers != null) {
                 screen.viewModel = new ChildViewModel(schedulers);
-                BaseFragmentInjector.injectDependency(screen, component.objectProvider.get());
+                FragmentInjector.setAnalyticsManager(screen, component.objectProvider.get());
                 return;
             }
             // Reached only when the scheduler provider returns null, before any field of the
@@ -127,9 +130,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new PendingDocumentationViewModel(schedulers);
-                BaseFragmentInjector.injectDependency(screen, component.objectProvider.get());
+                FragmentInjector.setAnalyticsManager(screen, component.objectProvider.get());
                 // A new PermissionManager is created per screen; screens never share one.
-                BaseFragmentInjector.injectPermissionManager(screen, new PermissionManager());
+                FragmentInjector.setPermissionManager(screen, new PermissionManager());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -155,8 +158,8 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new ElementCountViewModel(schedulers);
-                BaseFragmentInjector.injectDependency(screen, component.objectProvider.get());
-                BaseFragmentInjector.injectPermissionManager(screen, new PermissionManager());
+                FragmentInjector.setAnalyticsManager(screen, component.objectProvider.get());
+                FragmentInjector.setPermissionManager(screen, new PermissionManager());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -601,13 +604,13 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
                 screen.viewModel = new AmountSumViewModel(schedulers, useCase);
                 // Secure screens receive the ATM locator, permission manager, dependency,
                 // south-west latitude and opening hours, in that order.
-                BaseActivityInjector.injectLocalizarCajerosOut(screen, component.atmLocatorProvider.get());
+                CCFActivityInjector.setWelritiaManager(screen, component.atmLocatorProvider.get());
                 // Set directly on the field here, unlike basic screens, which go through
-                // BaseFragmentInjector.
+                // FragmentInjector.
                 screen.permissionManager = new PermissionManager();
-                BaseActivityInjector.injectDependency(screen, component.objectProvider.get());
-                BaseActivityInjector.injectNavigationHelper(screen, component.southWestLatitudeProvider.get());
-                BaseActivityInjector.injectDialogHelper(screen, component.openingHoursProvider.get());
+                CCFActivityInjector.setAnalyticsManager(screen, component.objectProvider.get());
+                CCFActivityInjector.setTimeoutManager(screen, component.southWestLatitudeProvider.get());
+                CCFActivityInjector.setNotificationManager(screen, component.openingHoursProvider.get());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -633,11 +636,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new TpinDeliveryViewModel(schedulers);
-                BaseActivityInjector.injectLocalizarCajerosOut(screen, component.atmLocatorProvider.get());
+                CCFActivityInjector.setWelritiaManager(screen, component.atmLocatorProvider.get());
                 screen.permissionManager = new PermissionManager();
-                BaseActivityInjector.injectDependency(screen, component.objectProvider.get());
-                BaseActivityInjector.injectNavigationHelper(screen, component.southWestLatitudeProvider.get());
-                BaseActivityInjector.injectDialogHelper(screen, component.openingHoursProvider.get());
+                CCFActivityInjector.setAnalyticsManager(screen, component.objectProvider.get());
+                CCFActivityInjector.setTimeoutManager(screen, component.southWestLatitudeProvider.get());
+                CCFActivityInjector.setNotificationManager(screen, component.openingHoursProvider.get());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -648,11 +651,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
             if (schedulers != null) {
                 screen.viewModel = new PinRequestViewModel(schedulers);
-                BaseActivityInjector.injectLocalizarCajerosOut(screen, component.atmLocatorProvider.get());
+                CCFActivityInjector.setWelritiaManager(screen, component.atmLocatorProvider.get());
                 screen.permissionManager = new PermissionManager();
-                BaseActivityInjector.injectDependency(screen, component.objectProvider.get());
-                BaseActivityInjector.injectNavigationHelper(screen, component.southWestLatitudeProvider.get());
-                BaseActivityInjector.injectDialogHelper(screen, component.openingHoursProvider.get());
+                CCFActivityInjector.setAnalyticsManager(screen, component.objectProvider.get());
+                CCFActivityInjector.setTimeoutManager(screen, component.southWestLatitudeProvider.get());
+                CCFActivityInjector.setNotificationManager(screen, component.openingHoursProvider.get());
                 return;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -711,13 +714,13 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
                 ViewModelMembersInjector.injectMarkerLog(viewModel,
                         AppComponentImpl.this.markerLogProvider.get());
                 screen.viewModel = viewModel;
-                BaseActivityInjector.injectLocalizarCajerosOut(screen,
+                CCFActivityInjector.setWelritiaManager(screen,
                         AppComponentImpl.this.atmLocatorProvider.get());
                 screen.permissionManager = new PermissionManager();
-                BaseActivityInjector.injectDependency(screen,
+                CCFActivityInjector.setAnalyticsManager(screen,
                         AppComponentImpl.this.objectProvider.get());
-                BaseActivityInjector.injectNavigationHelper(screen, AppComponentImpl.this.southWestLatitudeProvider.get());
-                BaseActivityInjector.injectDialogHelper(screen,
+                CCFActivityInjector.setTimeoutManager(screen, AppComponentImpl.this.southWestLatitudeProvider.get());
+                CCFActivityInjector.setNotificationManager(screen,
                         AppComponentImpl.this.openingHoursProvider.get());
                 return;
             }
@@ -756,9 +759,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
                     // from the one passed to the view model.
                     ValidationQuestions validation = new ValidationQuestions(answers, validationStatus);
                     screen.viewModel = new BirthDateViewModel(schedulers, status, validation);
-                    BaseFragmentInjector.injectDependency(screen,
+                    FragmentInjector.setAnalyticsManager(screen,
                             parent.outerComponent().objectProvider.get());
-                    BaseFragmentInjector.injectPermissionManager(screen, new PermissionManager());
+                    FragmentInjector.setPermissionManager(screen, new PermissionManager());
                     return;
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -839,16 +842,16 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			// of a base screen: location, permissions, shared dependency, configuration and
 			// dialogs.
 			arg0.viewModel = viewModel;
-			BaseActivityInjector.injectLocalizarCajerosOut(arg0,
+			CCFActivityInjector.setWelritiaManager(arg0,
 					localizarMethod.get());
 			// Each bind gives the screen its own ScreenPermissionManager.
 			arg0.permissionManager = new ScreenPermissionManager();
 
-			BaseActivityInjector.injectDependency(
+			CCFActivityInjector.setAnalyticsManager(
 					arg0, objectMethod.get());
-			BaseActivityInjector.injectNavigationHelper(arg0,
+			CCFActivityInjector.setTimeoutManager(arg0,
 					latitudeMethod.get());
-			BaseActivityInjector.injectDialogHelper(
+			CCFActivityInjector.setNotificationManager(
 					arg0, horarioMethod.get());
 		}
 
@@ -867,9 +870,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			arg0.viewModel = viewModel;
 			// Simple screens get only the shared dependency and a permission manager, not the
 			// location, configuration or dialog members.
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
-			BaseFragmentInjector.injectPermissionManager(
+			FragmentInjector.setPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -893,7 +896,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 
 			ErrorViewModel viewModel = new ErrorViewModel(mv);
 			arg0.viewModel = viewModel;
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 		}
 	}
@@ -987,15 +990,15 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 					feedbackManager, MD5Calculator, fontManager, navigation2 ,navegacion, instanceSaver,
 					modClave, helpManager);
 			arg0.viewModel = viewModel;
-			BaseActivityInjector.injectLocalizarCajerosOut(arg0,
+			CCFActivityInjector.setWelritiaManager(arg0,
 					localizarMethod.get());
 			arg0.permissionManager = new ScreenPermissionManager();
 
-			BaseActivityInjector.injectDependency(
+			CCFActivityInjector.setAnalyticsManager(
 					arg0, objectMethod.get());
-			BaseActivityInjector.injectNavigationHelper(arg0,
+			CCFActivityInjector.setTimeoutManager(arg0,
 					latitudeMethod.get());
-			BaseActivityInjector.injectDialogHelper(
+			CCFActivityInjector.setNotificationManager(
 					arg0, horarioMethod.get());
 		}
 	}
@@ -1025,9 +1028,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			CardSearchViewModel viewModel = new CardSearchViewModel(mv,
 					dynamicTable);
 			arg0.viewModel = viewModel;
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
-			BaseFragmentInjector.injectPermissionManager(
+			FragmentInjector.setPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1065,9 +1068,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			DeferredOperationsViewModel viewModel = new DeferredOperationsViewModel(mv, dynamicTable, navigationUtils, eventDispatcher);
 
 			arg0.viewModel = viewModel;
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
-			BaseFragmentInjector.injectPermissionManager(
+			FragmentInjector.setPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1109,9 +1112,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			ActivacionTarjetaOut viewModel = new ActivacionTarjetaOut(mv,
 					presenter, eventDispatcher);
 			arg0.viewModel = viewModel;
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
-			BaseFragmentInjector.injectPermissionManager(
+			FragmentInjector.setPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1150,9 +1153,9 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 					presenter);
 
 			arg0.viewModel = viewModel;
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
-			BaseFragmentInjector.injectPermissionManager(
+			FragmentInjector.setPermissionManager(
 					arg0, new ScreenPermissionManager());
 		}
 
@@ -1196,15 +1199,15 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			ViewModelMembersInjector.injectEventTracker(viewModel,
 					markerMethod.get());
 			arg0.viewModel = viewModel;
-			BaseActivityInjector.injectLocalizarCajerosOut(arg0,
+			CCFActivityInjector.setWelritiaManager(arg0,
 					localizarMethod.get());
 			arg0.permissionManager = new ScreenPermissionManager();
 
-			BaseActivityInjector.injectDependency(
+			CCFActivityInjector.setAnalyticsManager(
 					arg0, objectMethod.get());
-			BaseActivityInjector.injectNavigationHelper(arg0,
+			CCFActivityInjector.setTimeoutManager(arg0,
 					latitudeMethod.get());
-			BaseActivityInjector.injectDialogHelper(
+			CCFActivityInjector.setNotificationManager(
 					arg0, horarioMethod.get());
 
 		}
@@ -1227,7 +1230,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			// hand the two screens one shared view model instance.
 			StepViewModel viewModel = new StepViewModel(mv);
 			arg0.viewModel = viewModel;
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 
 		}
@@ -1238,7 +1241,7 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 			StepViewModel viewModel = new StepViewModel(mv);
 			arg0.viewModel = viewModel;
-			BaseFragmentInjector.injectDependency(arg0,
+			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 		}
 
@@ -1286,13 +1289,13 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // injection leaves the activity untouched.
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             pendingFeeActivity.viewModel = new PendingFeeViewModel(schedulers);
-            BaseActivityInjector.injectLocalizarCajerosOut(pendingFeeActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(pendingFeeActivity, this.component.localizarCajerosOutProvider.get());
             // A new PermissionManager on every injection, so no two screens hold the same
             // instance.
             pendingFeeActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(pendingFeeActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(pendingFeeActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(pendingFeeActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(pendingFeeActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(pendingFeeActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(pendingFeeActivity, this.component.dialogHelperProvider.get());
         }
 
         /**
@@ -1325,11 +1328,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // result unused
             this.component.identifierSourceProvider.get();
             resolutionActivity.viewModel = new ResolutionViewModel(schedulers, sessionManager, analyticsTracker, conditionsRepository, operationUseCase);
-            BaseActivityInjector.injectLocalizarCajerosOut(resolutionActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(resolutionActivity, this.component.localizarCajerosOutProvider.get());
             resolutionActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(resolutionActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(resolutionActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(resolutionActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(resolutionActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(resolutionActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(resolutionActivity, this.component.dialogHelperProvider.get());
             return resolutionActivity;
         }
 
@@ -1352,11 +1355,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // The view model is assigned before the base dependencies, so if a later provider
             // throws, the activity is left with a view model but without its helpers.
             pinActivity.viewModel = new PinViewModel(schedulers, this.component.sessionManagerProvider.get(), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())));
-            BaseActivityInjector.injectLocalizarCajerosOut(pinActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(pinActivity, this.component.localizarCajerosOutProvider.get());
             pinActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(pinActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(pinActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(pinActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(pinActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(pinActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(pinActivity, this.component.dialogHelperProvider.get());
         }
 
         PinSubcomponentImpl(byte b) {
@@ -1379,8 +1382,8 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // permission manager. No navigation, dialog or LocalizarCajerosOut injection is done
             // for this fragment.
             itemBloqueoMasivoTarjeta.viewModel = new ItemBloqueoMasivoTarjetaViewModel(schedulers, this.component.sessionManagerProvider.get());
-            BaseFragmentInjector.injectDependency(itemBloqueoMasivoTarjeta, this.component.objectDependencyProvider.get());
-            BaseFragmentInjector.injectPermissionManager(itemBloqueoMasivoTarjeta, new PermissionManager());
+            FragmentInjector.setAnalyticsManager(itemBloqueoMasivoTarjeta, this.component.objectDependencyProvider.get());
+            FragmentInjector.setPermissionManager(itemBloqueoMasivoTarjeta, new PermissionManager());
         }
 
         ItemBloqueoMasivoTarjetaSubcomponentImpl(byte b) {
@@ -1400,11 +1403,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             holderNameActivity.viewModel = new HolderNameViewModel(schedulers);
-            BaseActivityInjector.injectLocalizarCajerosOut(holderNameActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(holderNameActivity, this.component.localizarCajerosOutProvider.get());
             holderNameActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(holderNameActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(holderNameActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(holderNameActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(holderNameActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(holderNameActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(holderNameActivity, this.component.dialogHelperProvider.get());
         }
 
         HolderNameSubcomponentImpl(byte b) {
@@ -1426,11 +1429,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // The card repository, and the use case around it, are created per injection from the
             // current cardApiProvider.get() result.
             cabecera.viewModel = new CabeceraViewModel(schedulers, this.component.sessionManagerProvider.get(), new CardUseCase(new CardRepository(this.component.cardApiProvider.get())));
-            BaseActivityInjector.injectLocalizarCajerosOut(cabecera, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(cabecera, this.component.localizarCajerosOutProvider.get());
             cabecera.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(cabecera, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(cabecera, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(cabecera, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(cabecera, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(cabecera, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(cabecera, this.component.dialogHelperProvider.get());
         }
 
         CabeceraSubcomponentImpl(byte b) {
@@ -1450,11 +1453,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // The activity gets its own view model from compactResultViewModel(), separate from
             // any fragment injected through the same subcomponent.
             compactResultActivity.viewModel = compactResultViewModel();
-            BaseActivityInjector.injectLocalizarCajerosOut(compactResultActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(compactResultActivity, this.component.localizarCajerosOutProvider.get());
             compactResultActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(compactResultActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(compactResultActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(compactResultActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(compactResultActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(compactResultActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(compactResultActivity, this.component.dialogHelperProvider.get());
         }
 
         @Override
@@ -1463,8 +1466,8 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // navigation, dialog or LocalizarCajerosOut injection; code that needs those must use
             // the activity path.
             compactResultFragment.viewModel = compactResultViewModel();
-            BaseFragmentInjector.injectDependency(compactResultFragment, this.component.objectDependencyProvider.get());
-            BaseFragmentInjector.injectPermissionManager(compactResultFragment, new PermissionManager());
+            FragmentInjector.setAnalyticsManager(compactResultFragment, this.component.objectDependencyProvider.get());
+            FragmentInjector.setPermissionManager(compactResultFragment, new PermissionManager());
         }
 
         /**
@@ -1503,11 +1506,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // The analytics tracker is fetched after the use cases are built. Reordering these
             // provider calls matters only if a provider's get() has side effects.
             tempKeyActivity.viewModel = new CardEnrollmentTask(schedulers, stateUseCase, pendingAuthentications, this.component.analyticsTrackerProvider.get());
-            BaseActivityInjector.injectLocalizarCajerosOut(tempKeyActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(tempKeyActivity, this.component.localizarCajerosOutProvider.get());
             tempKeyActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(tempKeyActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(tempKeyActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(tempKeyActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(tempKeyActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(tempKeyActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(tempKeyActivity, this.component.dialogHelperProvider.get());
             return tempKeyActivity;
         }
 
@@ -1535,11 +1538,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             this.component.sessionManagerProvider.get();
             // The session manager captured above is the one passed to the view model.
             contractActivity.viewModel = new PosicionGlobalOut(schedulers, sessionManager, new ContractUseCase(contractRepository), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())));
-            BaseActivityInjector.injectLocalizarCajerosOut(contractActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(contractActivity, this.component.localizarCajerosOutProvider.get());
             contractActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(contractActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(contractActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(contractActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(contractActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(contractActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(contractActivity, this.component.dialogHelperProvider.get());
         }
 
         ContractSubcomponentImpl(byte b) {
@@ -1561,11 +1564,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // SecurityRepository and ProcessViewModel are created just for this view model's use
             // cases and are not kept anywhere else in the component.
             receiptsDetailActivity.viewModel = new ReceiptsDetailViewModel(schedulers, this.component.sessionManagerProvider.get(), new AnswersUseCase(new SecurityRepository(this.component.securityApiProvider.get())), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())), this.component.analyticsTrackerProvider.get());
-            BaseActivityInjector.injectLocalizarCajerosOut(receiptsDetailActivity, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(receiptsDetailActivity, this.component.localizarCajerosOutProvider.get());
             receiptsDetailActivity.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(receiptsDetailActivity, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(receiptsDetailActivity, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(receiptsDetailActivity, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(receiptsDetailActivity, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(receiptsDetailActivity, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(receiptsDetailActivity, this.component.dialogHelperProvider.get());
         }
 
         ReceiptsDetailSubcomponentImpl(byte b) {
@@ -1589,11 +1592,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // three times. Whether these share one SecurityApi or SessionManager depends only on
             // how the providers are scoped.
             abrirSesionIn.viewModel = new AbrirSesionViewModel(schedulers, this.component.sessionManagerProvider.get(), new ValidacionBateriaPreguntasIn(new SecurityRepository(this.component.securityApiProvider.get()), new QuestionUseCase(new SecurityRepository(this.component.securityApiProvider.get()))), new AnswerTypeUseCase(new SecurityRepository(this.component.securityApiProvider.get()), this.component.sessionManagerProvider.get()), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())), new QuestionBatteryUseCase(new QuestionValidationUseCase(new SecurityRepository(this.component.securityApiProvider.get())), new AnswerUseCase(new SecurityRepository(this.component.securityApiProvider.get())), this.component.sessionManagerProvider.get()));
-            BaseActivityInjector.injectLocalizarCajerosOut(abrirSesionIn, this.component.localizarCajerosOutProvider.get());
+            CCFActivityInjector.setWelritiaManager(abrirSesionIn, this.component.localizarCajerosOutProvider.get());
             abrirSesionIn.permissionManager = new PermissionManager();
-            BaseActivityInjector.injectDependency(abrirSesionIn, this.component.objectDependencyProvider.get());
-            BaseActivityInjector.injectNavigationHelper(abrirSesionIn, this.component.navigationHelperProvider.get());
-            BaseActivityInjector.injectDialogHelper(abrirSesionIn, this.component.dialogHelperProvider.get());
+            CCFActivityInjector.setAnalyticsManager(abrirSesionIn, this.component.objectDependencyProvider.get());
+            CCFActivityInjector.setTimeoutManager(abrirSesionIn, this.component.navigationHelperProvider.get());
+            CCFActivityInjector.setNotificationManager(abrirSesionIn, this.component.dialogHelperProvider.get());
         }
 
         SessionCallbackImpl(byte b) {
@@ -1649,13 +1652,13 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // NotificationsUseCase. The two hold the same SessionState only if that provider
             // returns one instance.
             var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), notificationsDependency(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             // Each activity gets its own DefaultPermissionManager, so no permission manager is
             // shared between screens.
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
         }
     }
 
@@ -1669,11 +1672,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final SplashActivity inject(SplashActivity var1) {
             var1.viewModel = new SplashViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), new SplashUseCase(new SplashRepository(AppComponentImpl.this.requestQueue.get())), AppComponentImpl.this.marker.get());
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
             return var1;
         }
     }
@@ -1684,11 +1687,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final void inject(NotificationError var1) {
             var1.viewModel = new NotificacionToModify(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
         }
     }
 
@@ -1702,11 +1705,11 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // activity. This way the activity never holds a view model without a marker.
             ConsentViewModelInjector.injectEventMarker(var2, AppComponentImpl.this.marker.get());
             var1.viewModel = var2;
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
@@ -1714,22 +1717,22 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
             // A fragment gets only the shared object and a new permission manager. The cajeros,
             // location and opening-hours injection applies to activities only.
             var1.viewModel = new ConsentStatusViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
-            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
         }
 
         @Override
         public final void inject(ContractFragment var1) {
             var1.viewModel = new ContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
-            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
         }
 
         @Override
         public final void inject(ConsentTextFragment var1) {
             var1.viewModel = new ConsentTextViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
-            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
         }
     }
 
@@ -1747,38 +1750,38 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final void inject(LoanBalanceActivity var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
         public final void inject(LoanAmountFragment var1) {
             var1.viewModel = this.buildViewModel();
-            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
         }
 
         @Override
         public final void inject(ConsultaContratoPrestamoIn var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
         public final void inject(ConsultaContratoPrestamoOut var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
         }
     }
 
@@ -1796,18 +1799,18 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
         @Override
         public final void inject(AmortizationActivity var1) {
             var1.viewModel = this.buildViewModel();
-            BaseActivityInjector.injectLocalizarCajerosOut(var1, AppComponentImpl.this.cajeros.get());
+            CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             var1.permissionManager = new DefaultPermissionManager();
-            BaseActivityInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseActivityInjector.injectNavigationHelper(var1, AppComponentImpl.this.latitude.get());
-            BaseActivityInjector.injectDialogHelper(var1, AppComponentImpl.this.horario.get());
+            CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
+            CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
         }
 
         @Override
         public final void inject(AmortizationFragment var1) {
             var1.viewModel = this.buildViewModel();
-            BaseFragmentInjector.injectDependency(var1, AppComponentImpl.this.object.get());
-            BaseFragmentInjector.injectPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
+            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
         }
     }
 }

@@ -2,6 +2,9 @@ package o;
 
 import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 
+import common.BaseViewModel;
+import common.PermissionManager;
+
 public final class FragmentInjector<Component, VM extends BaseViewModel> {
     /**
      * Sets the field directly with no null check, so passing null clears it.
