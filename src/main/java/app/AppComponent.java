@@ -1,0 +1,317 @@
+package app;
+
+/**
+ * The application graph as the screens see it: each method creates the subcomponent that injects
+ * one screen.
+ */
+public interface AppComponent {
+    /** Injects the application itself when it starts. */
+    ApplicationInjector injector();
+
+    /** The logger setup whose id MainApplication hands to the logging library at start. */
+    LoggerConfig loggerConfig();
+
+    interface ApplicationInjector {
+        void inject(o.MainApplication application);
+    }
+
+    interface LoggerConfig {
+        String getId();
+    }
+
+    PrescriptorComponent prescriptorComponent();
+
+    ExpiryDateComponent expiryDateComponent();
+
+    CardContractQueryComponent cardContractQueryComponent();
+
+    MinimumFeeComponent minimumFeeComponent();
+
+    MonthlyInstallmentChargesComponent monthlyInstallmentChargesComponent();
+
+    BeneficiarySecondSurnameComponent beneficiarySecondSurnameComponent();
+
+    MenuSelectionComponent menuSelectionComponent();
+
+    OtpComponent otpComponent();
+
+    BeneficiaryTypeComponent beneficiaryTypeComponent();
+
+    BankCodeComponent bankCodeComponent();
+
+    DefaultPaymentModeComponent defaultPaymentModeComponent();
+
+    ScenarioComponent scenarioComponent();
+
+    PaymentDayChangeComponent paymentDayChangeComponent();
+
+    RevolvingComponent revolvingComponent();
+
+    PaymentModeDescriptionComponent paymentModeDescriptionComponent();
+
+    SurnameParticleComponent surnameParticleComponent();
+
+    CardOperationChangeComponent cardOperationChangeComponent();
+
+    ApplicantIdComponent applicantIdComponent();
+
+    MaximumComponent maximumComponent();
+
+    ProductListComponent productListComponent();
+
+    AdvanceFeesComponent advanceFeesComponent();
+
+    BranchCodeComponent branchCodeComponent();
+
+    CardSearchTableComponent cardSearchTableComponent();
+
+    PersonCodeComponent personCodeComponent();
+
+    RenewalBonusComponent renewalBonusComponent();
+
+    EnrollmentComponent enrollmentComponent();
+
+    BlockCardComponent blockCardComponent();
+
+    LimitComponent limitComponent();
+
+    FirstUseDateComponent firstUseDateComponent();
+
+    ScaRequirementComponent scaRequirementComponent();
+
+    IssuedReceiptInstallmentComponent issuedReceiptInstallmentComponent();
+
+    BeneficiaryComponent beneficiaryComponent();
+
+    PendingLateInterestComponent pendingLateInterestComponent();
+
+    CardSearchTableUpdateComponent cardSearchTableUpdateComponent();
+
+    Cvv2Component cvv2Component();
+
+    PaddingClipComponent paddingClipComponent();
+
+    ItemAnimationComponent itemAnimationComponent();
+
+    GlowReleaseComponent glowReleaseComponent();
+
+    HorizontalScrollComponent horizontalScrollComponent();
+
+    FlingVelocityComponent flingVelocityComponent();
+
+    FocusedViewComponent focusedViewComponent();
+
+    UserCodeComponent userCodeComponent();
+
+    ContractModelComponent contractModelComponent();
+
+    LayoutRequestComponent layoutRequestComponent();
+
+    InsuranceDescriptionComponent insuranceDescriptionComponent();
+
+    SupplementBalanceComponent supplementBalanceComponent();
+
+    RevolvingCurrentBalanceComponent revolvingCurrentBalanceComponent();
+
+    PresentationTextComponent presentationTextComponent();
+
+    HistoryComponent historyComponent();
+
+    LateRateComponent lateRateComponent();
+
+    RevolvingInsuranceComponent revolvingInsuranceComponent();
+
+    InstanceStateComponent instanceStateComponent();
+
+    NestedRecyclerComponent nestedRecyclerComponent();
+
+    common.SplashComponent splashComponent();
+
+    o.ScaMovementsComponent scaMovementsComponent();
+
+    o.ReceiptsDetailInjector receiptsDetailInjector();
+
+    o.AppConsumer getAppConsumer();
+
+    o.BlockCard blockCard();
+
+    CardholderSmsComponent cardholderSmsComponent();
+
+    TotalElementCountComponent totalElementCountComponent();
+
+    EstablishmentComponent establishmentComponent();
+
+    ScaVerificationComponent scaVerificationComponent();
+
+    PaymentInjector paymentInjector();
+
+    ErrorInjector errorInjector();
+
+    OperationsInjector operationsInjector();
+
+    CardSearchInjector cardSearchInjector();
+
+    DeferredOperationsInjector deferredOperationsInjector();
+
+    StepInjector stepInjector();
+
+    PendingFeeSubcomponent pendingFeeSubcomponent();
+
+    ResolutionSubcomponent resolutionSubcomponent();
+
+    PinSubcomponent pinSubcomponent();
+
+    HolderNameSubcomponent holderNameSubcomponent();
+
+    CompactResultSubcomponent compactResultSubcomponent();
+
+    BajaTarjetaIn bajaTarjetaIn();
+
+    ContractSubcomponent contractSubcomponent();
+
+    InfoScreenComponent infoScreenComponent();
+
+    NotificationsComponent notificationsComponent();
+
+    NotificationErrorComponent notificationErrorComponent();
+
+    ConsentComponent consentComponent();
+
+    LoanContractComponent loanContractComponent();
+
+    AmortizationComponent amortizationComponent();
+
+    // Accessors that ServiceComponent implements.
+
+    Selector selector();
+
+    ServicioSource servicioSource();
+
+    DescripcionLargaComponent descripcionLargaComponent();
+
+    NumeroCuotaComponent numeroCuotaComponent();
+
+    ImporteComisionAperturaComponent importeComisionAperturaComponent();
+
+    o.FraccionamientoOut fraccionamientoOut();
+
+    TablaRecibosComponent tablaRecibosComponent();
+
+    FechaDesdeComponent fechaDesdeComponent();
+
+    o.ConsultaModalidadPagoOut consultaModalidadPagoOut();
+
+    FechaEmisionComponent fechaEmisionComponent();
+
+    o.VerificaSCAIn verificaSCAIn();
+
+    ImporteTotalSeguroCobrarComponent importeTotalSeguroCobrarComponent();
+
+    ListaFuncionalidadesComponent listaFuncionalidadesComponent();
+
+    EstablecimientoComponent establecimientoComponent();
+
+    AmortizacionComponent amortizacionComponent();
+
+    o.ConsultaRecibosContratoOut consultaRecibosContratoOut();
+
+    UrlDescargaComponent urlDescargaComponent();
+
+    DisponibleRetenidoComponent disponibleRetenidoComponent();
+
+    HistorificadoCheckComponent historificadoCheckComponent();
+
+    ImporteCondonadoGastosDevolucionComponent importeCondonadoGastosDevolucionComponent();
+
+    ContratosAbiertosComponent contratosAbiertosComponent();
+
+    DialogComponent dialogComponent();
+
+    ElementComponent elementComponent();
+
+    ScrollListenerComponent scrollListenerComponent();
+
+    LayoutComponent layoutComponent();
+
+    DivisaComponent divisaComponent();
+
+    o.LocalizarCajerosOut localizarCajerosOut();
+
+    // Accessors that the screens call; each returns the subcomponent the screen casts it to.
+
+    o.AboutComponent aboutComponent();
+
+    AddressFormComponent addressFormComponent();
+
+    o.AmountSelectorVisitor amountSelectorViewModel();
+
+    AtmLocatorComponent atmLocatorViewModel();
+
+    o.BarChartComponent barChartComponent();
+
+    o.CardPresenter cardPresenter();
+
+    o.CardRestrictionsInjector cardRestrictionsViewModel();
+
+    CardSliderVisitor cardSliderViewModel();
+
+    o.ChargeAccountComponent chargeAccountComponent();
+
+    o.ContractView contractComponent();
+
+    ActivityInjector createActivityComponent();
+
+    EmailUpdateActivityInjector createEmailUpdateComponent();
+
+    ModifyAddressComponent createModifyAddressComponent();
+
+    o.NoCardFoundInjector createNoCardFoundComponent();
+
+    o.WelcomeVisitor createSubcomponent();
+
+    ConfirmTransferComponent createTransferComponent();
+
+    o.DigitalComponent digitalComponent();
+
+    DocumentDetailComponent documentDetailComponent();
+
+    o.getFechaPrimeraUtil fingerprintAccessComponent();
+
+    o.FraccionamientoOut fingerprintEnrollmentComponent();
+
+    common.FingerprintLoginComponent fingerprintLoginComponent();
+
+
+    FractionationPresenter fractionationPresenter();
+
+    o.GdprComponent gdprComponent();
+
+    FingerprintComponent getFingerprintModule();
+
+    common.HorizontalMenuComponent horizontalMenuComponent();
+
+    LanguageChangeComponent languageChangeComponent();
+
+    o.LanguageComponent languageComponent();
+
+    o.LastMovementsComponent lastMovementsComponent();
+
+    o.ConsultaRecibosContratoOut legalInfoComponent();
+
+    o.LoginFieldsInjector loginFieldsInjector();
+
+    o.MaintenanceComponent maintenanceComponent();
+
+    o.ModifyEmailComponent modifyEmailComponent();
+
+    ModifyPaymentMethodComponent modifyPaymentMethodComponent();
+
+    PaymentMethodComponent modifyPaymentMethodViewModel();
+
+    NewsActivityInjector newsComponent();
+
+    DetailVisitor notificationDetailComponent();
+
+
+    SmsVerificationInjector smsVerificationComponent();
+}
