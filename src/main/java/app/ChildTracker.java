@@ -143,7 +143,7 @@ public class ChildTracker {
 		
 		int getChildCount();
 		
-		androidx.recyclerview.widget.RecyclerView.getOnBackPressedDispatcher findHolder(View p0);
+		androidx.recyclerview.widget.RecyclerView.ViewHolder findHolder(View p0);
 		
 		void detachChildAt(int p0);
 		

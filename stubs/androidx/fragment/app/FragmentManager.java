@@ -1,0 +1,130 @@
+// Stand-in for AndroidX's FragmentManager: adds fragment views to the host's containers, keeps a back stack.
+package androidx.fragment.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.lifecycle.Lifecycle;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+
+public class FragmentManager {
+    final FragmentActivity host;
+    private final List<Fragment> added = new ArrayList<>();
+    private final Deque<FragmentTransaction> backStack = new ArrayDeque<>();
+    private Fragment primaryNavigation;
+    boolean stateSaved;
+
+    public FragmentManager(FragmentActivity host) {
+        this.host = host;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
+    }
+
+    public List<Fragment> getFragments() {
+        return Collections.unmodifiableList(new ArrayList<>(added));
+    }
+
+    public Fragment findFragmentById(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (added.get(i).containerId == id) {
+                return added.get(i);
+            }
+        }
+        return null;
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (tag != null && tag.equals(added.get(i).tag)) {
+                return added.get(i);
+            }
+        }
+        return null;
+    }
+
+    public Fragment getPrimaryNavigationFragment() {
+        return primaryNavigation;
+    }
+
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
+    public boolean isStateSaved() {
+        return stateSaved;
+    }
+
+    public boolean isDestroyed() {
+        return host == null || host.isDestroyed();
+    }
+
+    public boolean executePendingTransactions() {
+        return false;
+    }
+
+    public void popBackStack() {
+        popBackStackImmediate();
+    }
+
+    public boolean popBackStackImmediate() {
+        FragmentTransaction t = backStack.pollFirst();
+        if (t == null) {
+            return false;
+        }
+        t.revert();
+        return true;
+    }
+
+    void addToBackStack(FragmentTransaction t) {
+        backStack.push(t);
+    }
+
+    void setPrimaryNavigation(Fragment fragment) {
+        primaryNavigation = fragment;
+    }
+
+    void add(Fragment fragment, int containerId, String tag) {
+        if (added.contains(fragment)) {
+            return;
+        }
+        fragment.containerId = containerId;
+        if (tag != null) {
+            fragment.tag = tag;
+        }
+        added.add(fragment);
+        ViewGroup container = null;
+        if (containerId != 0 && host != null) {
+            View v = host.findViewById(containerId);
+            if (v instanceof ViewGroup) {
+                container = (ViewGroup) v;
+            }
+        }
+        fragment.performAdd(host, this, container);
+    }
+
+    void remove(Fragment fragment) {
+        if (added.remove(fragment)) {
+            fragment.performRemove();
+            if (primaryNavigation == fragment) {
+                primaryNavigation = null;
+            }
+        }
+    }
+
+    void dispatchState(Lifecycle.State state) {
+        for (Fragment f : new ArrayList<>(added)) {
+            f.moveTo(state);
+        }
+    }
+
+    void dispatchDestroy() {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            remove(added.get(i));
+        }
+    }
+}
