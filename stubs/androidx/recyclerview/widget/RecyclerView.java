@@ -635,26 +635,34 @@ public class RecyclerView extends ViewGroup {
             Action action = new Action(0, 0);
             rv.setScrollState(SCROLL_STATE_SETTLING);
             onTargetFound(target, action);
-            rv.scrollBy(action.dx, action.dy);
+            rv.scrollBy(action.mDx, action.mDy);
             rv.setScrollState(SCROLL_STATE_IDLE);
         }
 
         protected abstract void onTargetFound(View targetView, Action action);
 
+        public RecyclerView getRecyclerView() {
+            return recyclerView;
+        }
+
         public static class Action {
-            int dx;
-            int dy;
-            int duration;
+            public int mDx;
+            public int mDy;
+            public int mDuration;
+            public android.view.animation.Interpolator mInterpolator;
+            public boolean mChanged;
 
             public Action(int dx, int dy) {
-                this.dx = dx;
-                this.dy = dy;
+                mDx = dx;
+                mDy = dy;
             }
 
             public void update(int dx, int dy, int duration, android.view.animation.Interpolator interpolator) {
-                this.dx = dx;
-                this.dy = dy;
-                this.duration = duration;
+                mDx = dx;
+                mDy = dy;
+                mDuration = duration;
+                mInterpolator = interpolator;
+                mChanged = true;
             }
         }
 
