@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's ViewCompat under another name the app's code uses; see ViewSupport.
+package o;
+
+public class ViewHelper extends ViewSupport {
+}
