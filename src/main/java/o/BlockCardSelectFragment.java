@@ -106,7 +106,7 @@ public final class BlockCardSelectFragment extends getStrokeAlpha {
             alertDialog.read = String.format(getString(R.string.block_card_address_text), ((getDni.MediaDescriptionCompat) data).read);
             alertDialog.MediaBrowserCompat$ItemReceiver = true;
             // requireNonNull throws before show() when the fragment has no fragment manager.
-            setEmptyVisibility fragmentManager = getFragmentManager();
+            androidx.fragment.app.FragmentManager fragmentManager = getFragmentManager();
             Objects.requireNonNull(fragmentManager);
             alertDialog.show(fragmentManager, "dialog_bottom_base");
         } else if (data instanceof getDni.write) {

@@ -5,7 +5,7 @@ import com.taltezo.clientes.R;
 public final class ConsultaCuadroAmortizacionIn extends SlidesPagerAdapter {
     private int pageCount;
 
-    public ConsultaCuadroAmortizacionIn(SupportFragmentManager fragmentManager, int pages) {
+    public ConsultaCuadroAmortizacionIn(androidx.fragment.app.FragmentManager fragmentManager, int pages) {
         super(fragmentManager);
         pageCount = pages;
     }

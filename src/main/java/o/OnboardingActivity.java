@@ -284,7 +284,7 @@ public abstract class OnboardingActivity<Component, VM extends BaseViewModel> ex
         stateIndex = (stateCounter + 61) % 128;
         super.onActivityResult(i, i2, intent);
         // The result is forwarded only when the fragment manager returns a non-null object.
-        setOptimizationLevel primaryNavigationFragment = getSupportFragmentManager().IconCompatParcelizer();
+        androidx.fragment.app.Fragment primaryNavigationFragment = getSupportFragmentManager().IconCompatParcelizer();
         if ((primaryNavigationFragment != null ? 13 : 5) == 13) {
             stateIndex = (stateCounter + 67) % 128;
             if (stateIndex % 2 == 0) {

@@ -214,14 +214,16 @@ public class Fragment implements LifecycleOwner {
         fragmentManager = manager;
         added = true;
         onAttach(host);
+        manager.dispatchAttached(this);
         onCreate(null);
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        step(Lifecycle.Event.ON_CREATE);
         view = onCreateView(onGetLayoutInflater(null), container, null);
         if (view != null) {
             if (container != null && view.getParent() == null) {
                 container.addView(view);
             }
             onViewCreated(view, null);
+            manager.dispatchViewCreated(this, view);
         }
         onActivityCreated(null);
         moveTo(host.hostState());
@@ -235,20 +237,27 @@ public class Fragment implements LifecycleOwner {
         }
         if (target.isAtLeast(Lifecycle.State.STARTED) && !s.isAtLeast(Lifecycle.State.STARTED)) {
             onStart();
-            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            step(Lifecycle.Event.ON_START);
         }
         if (target == Lifecycle.State.RESUMED && s != Lifecycle.State.RESUMED) {
             onResume();
-            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            step(Lifecycle.Event.ON_RESUME);
         }
         s = lifecycle.getCurrentState();
         if (s == Lifecycle.State.RESUMED && target != Lifecycle.State.RESUMED) {
-            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            step(Lifecycle.Event.ON_PAUSE);
             onPause();
         }
         if (lifecycle.getCurrentState() == Lifecycle.State.STARTED && !target.isAtLeast(Lifecycle.State.STARTED)) {
-            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            step(Lifecycle.Event.ON_STOP);
             onStop();
+        }
+    }
+
+    private void step(Lifecycle.Event event) {
+        lifecycle.handleLifecycleEvent(event);
+        if (fragmentManager != null) {
+            fragmentManager.dispatch(event, this);
         }
     }
 
@@ -257,16 +266,22 @@ public class Fragment implements LifecycleOwner {
         moveTo(Lifecycle.State.CREATED);
         if (view != null) {
             onDestroyView();
+            if (fragmentManager != null) {
+                fragmentManager.dispatchViewDestroyed(this);
+            }
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             view = null;
         }
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            step(Lifecycle.Event.ON_DESTROY);
             onDestroy();
         }
         onDetach();
+        if (fragmentManager != null) {
+            fragmentManager.dispatchDetached(this);
+        }
         added = false;
         activity = null;
         fragmentManager = null;

@@ -14,6 +14,7 @@ public class FragmentManager {
     final FragmentActivity host;
     private final List<Fragment> added = new ArrayList<>();
     private final Deque<FragmentTransaction> backStack = new ArrayDeque<>();
+    private final List<FragmentLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
     private Fragment primaryNavigation;
     boolean stateSaved;
 
@@ -78,6 +79,110 @@ public class FragmentManager {
         }
         t.revert();
         return true;
+    }
+
+    public void registerFragmentLifecycleCallbacks(FragmentLifecycleCallbacks callbacks, boolean recursive) {
+        lifecycleCallbacks.add(callbacks);
+    }
+
+    public void unregisterFragmentLifecycleCallbacks(FragmentLifecycleCallbacks callbacks) {
+        lifecycleCallbacks.remove(callbacks);
+    }
+
+    /** registerFragmentLifecycleCallbacks, as the app's code calls it. */
+    public final void read(FragmentLifecycleCallbacks callbacks) {
+        registerFragmentLifecycleCallbacks(callbacks, false);
+    }
+
+    /** unregisterFragmentLifecycleCallbacks, as the app's code calls it. */
+    public final void MediaBrowserCompat$CustomActionResultReceiver(FragmentLifecycleCallbacks callbacks) {
+        unregisterFragmentLifecycleCallbacks(callbacks);
+    }
+
+    /** getPrimaryNavigationFragment, as the app's code calls it. */
+    public final Fragment IconCompatParcelizer() {
+        return getPrimaryNavigationFragment();
+    }
+
+    /** Tells the registered callbacks that the fragment reached a lifecycle step. */
+    void dispatch(Lifecycle.Event step, Fragment f) {
+        for (FragmentLifecycleCallbacks cb : new ArrayList<>(lifecycleCallbacks)) {
+            switch (step) {
+                case ON_CREATE:
+                    cb.onFragmentCreated(this, f, null);
+                    break;
+                case ON_START:
+                    cb.onFragmentStarted(this, f);
+                    break;
+                case ON_RESUME:
+                    cb.onFragmentResumed(this, f);
+                    break;
+                case ON_PAUSE:
+                    cb.onFragmentPaused(this, f);
+                    break;
+                case ON_STOP:
+                    cb.onFragmentStopped(this, f);
+                    break;
+                default:
+                    cb.onFragmentDestroyed(this, f);
+            }
+        }
+    }
+
+    void dispatchAttached(Fragment f) {
+        for (FragmentLifecycleCallbacks cb : new ArrayList<>(lifecycleCallbacks)) {
+            cb.onFragmentAttached(this, f, host);
+        }
+    }
+
+    void dispatchViewCreated(Fragment f, View v) {
+        for (FragmentLifecycleCallbacks cb : new ArrayList<>(lifecycleCallbacks)) {
+            cb.onFragmentViewCreated(this, f, v, null);
+        }
+    }
+
+    void dispatchViewDestroyed(Fragment f) {
+        for (FragmentLifecycleCallbacks cb : new ArrayList<>(lifecycleCallbacks)) {
+            cb.onFragmentViewDestroyed(this, f);
+        }
+    }
+
+    void dispatchDetached(Fragment f) {
+        for (FragmentLifecycleCallbacks cb : new ArrayList<>(lifecycleCallbacks)) {
+            cb.onFragmentDetached(this, f);
+        }
+    }
+
+    public abstract static class FragmentLifecycleCallbacks {
+        public void onFragmentAttached(FragmentManager fm, Fragment f, android.content.Context context) {
+        }
+
+        public void onFragmentCreated(FragmentManager fm, Fragment f, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, android.os.Bundle savedInstanceState) {
+        }
+
+        public void onFragmentStarted(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentResumed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentPaused(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentStopped(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+        }
+
+        public void onFragmentDetached(FragmentManager fm, Fragment f) {
+        }
     }
 
     void addToBackStack(FragmentTransaction t) {

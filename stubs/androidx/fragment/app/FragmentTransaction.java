@@ -30,6 +30,17 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** The add, replace or remove operation (1, 2, 3) of a fragment, as the app's code calls it. */
+    public final void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        if (opcmd == 2) {
+            replace(containerViewId, fragment, tag);
+        } else if (opcmd == 3) {
+            remove(fragment);
+        } else {
+            add(containerViewId, fragment, tag);
+        }
+    }
+
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         return replace(containerViewId, fragment, null);
     }
@@ -84,6 +95,11 @@ public class FragmentTransaction {
             manager.addToBackStack(this);
         }
         return addToBackStack ? manager.getBackStackEntryCount() - 1 : -1;
+    }
+
+    /** commit, as the app's code calls it. */
+    public final int write() {
+        return commit();
     }
 
     public int commitAllowingStateLoss() {
