@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import o.PermissionCompat;
 import o.SelfPermissionCompat;
-import o.Snackbar;
+import o.CustomSnackbar;
 import o.SnackbarActionListener;
 import o.SnackbarContentLayout;
 
@@ -125,11 +125,11 @@ class PermissionManager {
         //Create the inflater
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         //Create the Snackbar
-        Snackbar dummySnackbar;
+        CustomSnackbar dummySnackbar;
 
         // Reads index 0 of Snackbar.ATTRS. -1 means the theme defines no such style, which selects
         // the design layout instead of the material one.
-        TypedArray a = parent.getContext().obtainStyledAttributes(Snackbar.ATTRS);
+        TypedArray a = parent.getContext().obtainStyledAttributes(new int[] {com.google.android.material.R.attr.snackbarStyle});
         int snackbarStyleAttr = a.getResourceId(0, -1);
         a.recycle();
         boolean isMaterial = snackbarStyleAttr != -1;
@@ -141,11 +141,11 @@ class PermissionManager {
         // is not added to it.
         SnackbarContentLayout contentContainer
                 = (SnackbarContentLayout) inflater.inflate(layoutId, parent, false);
-        dummySnackbar = new Snackbar(parent, contentContainer, contentContainer);
-        ((SnackbarContentLayout) dummySnackbar.view.getChildAt(0))
+        dummySnackbar = new CustomSnackbar(parent, contentContainer, contentContainer);
+        ((SnackbarContentLayout) dummySnackbar.getView().getChildAt(0))
                 .messageView.setText(text);
         // Indefinite duration
-        dummySnackbar.duration = -2;
+        dummySnackbar.setDuration(-2);
 
         // Add the action into the snackbar
         View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -156,7 +156,7 @@ class PermissionManager {
                 requestPermissions(activity, permissions, requestCode);
             }
         };
-        final Button actionView = ((SnackbarContentLayout) dummySnackbar.view.getChildAt(0)).actionView;
+        final Button actionView = ((SnackbarContentLayout) dummySnackbar.getView().getChildAt(0)).actionView;
         if (TextUtils.isEmpty("OK")) {
             actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);

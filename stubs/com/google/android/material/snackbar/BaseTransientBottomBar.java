@@ -1,7 +1,8 @@
 // Stand-in for Material's BaseTransientBottomBar (material is served only as an AAR): a bar added to a parent
 // view for a while. The app's code calls show as RemoteActionCompatParcelizer(), dismiss as
 // MediaBrowserCompat$CustomActionResultReceiver(), getDuration as MediaDescriptionCompat(), reads the bar's
-// layout as the field MediaSessionCompat$Token, and names SnackbarBaseLayout `read`.
+// layout as the field MediaSessionCompat$Token, names SnackbarBaseLayout `read`, and the bar's
+// SnackbarManager callback MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
@@ -25,6 +26,18 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeout = this::MediaBrowserCompat$CustomActionResultReceiver;
+    public final o.SnackbarDispatcher.Callback MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver =
+            new o.SnackbarDispatcher.Callback() {
+                @Override
+                public void show() {
+                    RemoteActionCompatParcelizer();
+                }
+
+                @Override
+                public void dismiss(int event) {
+                    MediaBrowserCompat$CustomActionResultReceiver();
+                }
+            };
     private int duration;
 
     protected BaseTransientBottomBar(ViewGroup parent, View content, SnackbarContentCallback contentCallback) {
@@ -44,7 +57,7 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
         return context;
     }
 
-    public View getView() {
+    public read getView() {
         return MediaSessionCompat$Token;
     }
 
@@ -69,6 +82,7 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
 
     /** Shows the bar in its parent and, unless indefinite, schedules its dismissal. */
     public void RemoteActionCompatParcelizer() {
+        o.SnackbarDispatcher.get().showing(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
         if (MediaSessionCompat$Token.getParent() == null) {
             targetParent.addView(MediaSessionCompat$Token);
             if (contentCallback != null) {
@@ -89,6 +103,7 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
     /** Takes the bar out of its parent. */
     public void MediaBrowserCompat$CustomActionResultReceiver() {
         handler.removeCallbacks(timeout);
+        o.SnackbarDispatcher.get().dismissed(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
         if (MediaSessionCompat$Token.getParent() instanceof ViewGroup) {
             if (contentCallback != null) {
                 contentCallback.animateContentOut(0, ANIMATION_DURATION);
