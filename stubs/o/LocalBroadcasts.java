@@ -15,10 +15,11 @@ public class LocalBroadcasts {
     private static LocalBroadcasts instance;
 
     private final Context appContext;
+    // One registry per process, whichever name the manager is reached by.
+    private static final List<Object[]> receivers = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<Object[]> receivers = new ArrayList<>();
 
-    LocalBroadcasts(Context context) {
+    protected LocalBroadcasts(Context context) {
         this.appContext = context;
     }
 
@@ -29,18 +30,22 @@ public class LocalBroadcasts {
         return instance;
     }
 
-    public synchronized void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        receivers.add(new Object[] {receiver, filter});
+    public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        synchronized (receivers) {
+            receivers.add(new Object[] {receiver, filter});
+        }
     }
 
-    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
-        receivers.removeIf(entry -> entry[0] == receiver);
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        synchronized (receivers) {
+            receivers.removeIf(entry -> entry[0] == receiver);
+        }
     }
 
     /** Returns whether any receiver matched; each matching receiver gets the intent on the main thread. */
     public boolean sendBroadcast(Intent intent) {
         List<BroadcastReceiver> matched = new ArrayList<>();
-        synchronized (this) {
+        synchronized (receivers) {
             for (Object[] entry : receivers) {
                 IntentFilter filter = (IntentFilter) entry[1];
                 if (filter.match(intent.getAction(), intent.resolveTypeIfNeeded(appContext.getContentResolver()),

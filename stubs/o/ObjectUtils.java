@@ -1,14 +1,9 @@
-// Stand-in for AndroidX core's ObjectsCompat under the name the app's Pair uses.
+// Stand-in for AndroidX core's ObjectsCompat under the name the app's Pair uses; getMaxCardElevation is the
+// app's own copy of it (read is equals).
 package o;
 
-import java.util.Objects;
-
-public class ObjectUtils {
+public class ObjectUtils extends getMaxCardElevation {
     public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static int hash(Object... values) {
-        return Objects.hash(values);
+        return read(a, b);
     }
 }
