@@ -1,5 +1,7 @@
 package o;
 
+import androidx.annotation.Keep;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;

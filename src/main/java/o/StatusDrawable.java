@@ -1,5 +1,7 @@
 package o;
 
+import androidx.annotation.Keep;
+
 public final class StatusDrawable extends ColorHolder {
     StatusValue status;
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.annotation.Keep;
+
 import android.text.TextUtils;
 
 public final class ValidatingColor extends ColorHolder {
