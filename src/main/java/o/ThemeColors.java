@@ -21,7 +21,7 @@ public final class ThemeColors {
 
     public static int getColor(Context context, int attr) {
         TEMP_ARRAY[0] = attr;
-        TintContext tintContext = new TintContext(context, context.obtainStyledAttributes(null, TEMP_ARRAY));
+        StyledAttributes tintContext = new StyledAttributes(context, context.obtainStyledAttributes(null, TEMP_ARRAY));
         try {
             // Gives 0 when the attribute does not resolve to a color.
             return tintContext.typedArray.getColor(0, 0);
@@ -34,7 +34,7 @@ public final class ThemeColors {
 
     public static ColorStateList getColorStateList(Context context, int attr) {
         TEMP_ARRAY[0] = attr;
-        TintContext tintContext = new TintContext(context, context.obtainStyledAttributes(null, TEMP_ARRAY));
+        StyledAttributes tintContext = new StyledAttributes(context, context.obtainStyledAttributes(null, TEMP_ARRAY));
         try {
             return tintContext.getColorStateList(0);
         } finally {
