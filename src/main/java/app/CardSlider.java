@@ -103,10 +103,10 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
         };
         // pageListeners may still be null on the first call, so it is created here before
         // appending.
-        if (pager.pageListeners == null) {
-            pager.pageListeners = new ArrayList<>();
+        if (pager.pageChangeListeners == null) {
+            pager.pageChangeListeners = new ArrayList<>();
         }
-        pager.pageListeners.add(pageListener);
+        pager.pageChangeListeners.add(pageListener);
         int offset = (int) getResources().getDimension(R.dimen.layoutCardSliderPagerPadding);
         pager.setPadding(offset, 0, offset, 0);
         // With clipToPadding off, neighbouring pages draw into the side padding, so they peek in

@@ -6,7 +6,7 @@ public final class NewsPageProvider extends PageAdapter {
 
     private int pageCount;
 
-    public NewsPageProvider(PageManager pageManager, int pageCount) {
+    public NewsPageProvider(androidx.fragment.app.FragmentManager pageManager, int pageCount) {
         super(pageManager);
         // The constructor argument is ignored. The count is always 4, which matches the four pages
         // in getItem.
