@@ -21,7 +21,7 @@ public final class BrandLogo extends LoginValidationOut implements Cloneable {
 
    // Draws the edge with a rounded cradle cut out around the centered button.
    @Override
-   public final void getEdgePath(float length, float center, float interpolation, EdgePath path) {
+   public final void read(float length, float center, float interpolation, getScope path) {
       float diameter = this.fabDiameter;
       // With no button diameter the edge is a plain straight line.
       if (diameter == 0.0F) {
