@@ -13,7 +13,7 @@ final class getCategory {
      */
     static final boolean IS_LOLLIPOP = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     final getCashbackPrice button;
-    getNif shapeAppearanceModel;
+    CornerShapeModel shapeAppearanceModel;
     int insetLeft;
     int insetTop;
     int insetRight;
@@ -30,7 +30,7 @@ final class getCategory {
     LayerDrawable layerDrawable;
     boolean pressed = false;
 
-    getCategory(getCashbackPrice materialButton, getNif shapeAppearanceModel) {
+    getCategory(getCashbackPrice materialButton, CornerShapeModel shapeAppearanceModel) {
         this.button = materialButton;
         this.shapeAppearanceModel = shapeAppearanceModel;
     }
@@ -47,10 +47,10 @@ final class getCategory {
                 materialShapeDrawable2.read(this.strokeWidth, 0);
             }
             if (IS_LOLLIPOP) {
-                getNif shapeAppearanceModel = this.shapeAppearanceModel;
+                CornerShapeModel shapeAppearanceModel = this.shapeAppearanceModel;
                 int i = this.strokeWidth;
                 // Half the stroke width goes into a new shape model; a width of 4 gives 2.0f.
-                shapeAppearanceModel = new getNif(new getNif.write(shapeAppearanceModel).write(i / 2.0f), (byte) 0);
+                shapeAppearanceModel = new CornerShapeModel(new CornerShapeModel.Builder(shapeAppearanceModel).addToAllCornerSizes(i / 2.0f), (byte) 0);
                 applyShape(shapeAppearanceModel);
                 Drawable drawable = this.rippleDrawable;
                 // rippleDrawable is cast to LoginValidationIn, so whatever is stored here must be
@@ -80,7 +80,7 @@ final class getCategory {
         return null;
     }
 
-    final void applyShape(getNif shapeAppearanceModel) {
+    final void applyShape(CornerShapeModel shapeAppearanceModel) {
         if (getShapeDrawable(false) != null) {
             getShapeDrawable(false).setShapeAppearanceModel(shapeAppearanceModel);
         }
