@@ -21,6 +21,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager implements R
         this(context, VERTICAL, false);
     }
 
+    /** The orientation and direction alone, as the Melvarel SDK builds it; the context is not needed here. */
+    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+        this(null, orientation, reverseLayout);
+    }
+
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
