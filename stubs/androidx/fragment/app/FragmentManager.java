@@ -223,7 +223,18 @@ public class FragmentManager {
 
     void dispatchState(Lifecycle.State state) {
         for (Fragment f : new ArrayList<>(added)) {
+            attachToContainer(f);
             f.moveTo(state);
+        }
+    }
+
+    /** A view made before its container existed (committed before setContentView) joins it now. */
+    private void attachToContainer(Fragment f) {
+        if (f.view != null && f.view.getParent() == null && f.containerId != 0 && host != null) {
+            View v = host.findViewById(f.containerId);
+            if (v instanceof ViewGroup) {
+                ((ViewGroup) v).addView(f.view);
+            }
         }
     }
 
