@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 public class GoogleApiAvailability {
     public static final int SUCCESS = 0;
@@ -25,9 +25,7 @@ public class GoogleApiAvailability {
     }
 
     public Task<Void> makeGooglePlayServicesAvailable(Activity activity) {
-        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        source.setResult(null);
-        return source.getTask();
+        return Tasks.forResult(null);
     }
 
     /** No resolution dialog exists for an error here. */
