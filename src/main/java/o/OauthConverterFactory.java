@@ -13,7 +13,7 @@ final class OauthConverterFactory extends ResponseConverter.Factory {
     }
 
     @Override // o.ResponseConverter.Factory
-    public final ResponseConverter<ResponsePayload, ?> responseConverter(Type type, Annotation[] annotations, ApiClient client) {
+    public final ResponseConverter<ResponsePayload, ?> responseConverter(Type type, Annotation[] annotations, getLocalStartServiceAction client) {
         // Streamed payloads come back still open; all others are buffered and then closed.
         if (type == ResponsePayload.class) {
             return ConverterUtils.isAnnotationPresent(annotations, Streamed.class) ? Identity.INSTANCE : CloseAfterRead.INSTANCE;

@@ -9,7 +9,7 @@ public interface PortalAccessApi {
       write = "/cpc/v1.0/365/portal/access"
    )
    @RequestHeaders(
-      read = "Content-Type: application/x-www-form-urlencoded"
+      headers = "Content-Type: application/x-www-form-urlencoded"
    )
    BatchResultToken requestAccess(@FormField(write = "canalID") String channelId, @FormField(write = "token_type_hint") String tokenTypeHint);
 }

@@ -10,4 +10,4 @@ public interface VersionApi {
      */
     @getApplicableScopes(read = "Content-Type: application/json;charset=UTF-8")
     @getAccountOrDefault(write = "/cpc/v1.0/crm365/version/app/consulta")
-    GoogleApi<ConsultaNuevaVersionAppOut> consultaNuevaVersion(@ClientSettings(write = "Authorization") String authorization, @BaseGmsClient$zzd ConsultaNuevaVersionAppIn consultaNuevaVersionAppIn);}
+    GoogleApi<ConsultaNuevaVersionAppOut> consultaNuevaVersion(@ClientSettings(name = "Authorization") String authorization, @BaseGmsClient$zzd ConsultaNuevaVersionAppIn consultaNuevaVersionAppIn);}

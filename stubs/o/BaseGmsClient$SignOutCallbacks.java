@@ -1,0 +1,112 @@
+// Stand-in for Retrofit's RxJava2CallAdapterFactory, under the name the app's code uses: service methods
+// that return GoogleApi (the RxJava 2 Single copy) send their call when subscribed.
+package o;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
+    private final asGoogleApiClient scheduler;
+    private final boolean isAsync;
+
+    public BaseGmsClient$SignOutCallbacks(asGoogleApiClient scheduler, boolean isAsync) {
+        this.scheduler = scheduler;
+        this.isAsync = isAsync;
+    }
+
+    @Override
+    public checkNull<?, ?> read(Type returnType) {
+        if (ConverterUtils.getRawType(returnType) != GoogleApi.class) return null;
+        if (!(returnType instanceof ParameterizedType)) {
+            throw new IllegalStateException("GoogleApi return type must be parameterized as GoogleApi<Foo> or GoogleApi<? extends Foo>");
+        }
+        Type observableType = ConverterUtils.getParameterUpperBound(0, (ParameterizedType) returnType);
+        boolean wantsResponse = ConverterUtils.getRawType(observableType) == getGetServiceRequestExtraArgs.class;
+        Type responseType = observableType;
+        if (wantsResponse) {
+            if (!(observableType instanceof ParameterizedType)) throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+            responseType = ConverterUtils.getParameterUpperBound(0, (ParameterizedType) observableType);
+        }
+        return new Adapter(responseType, wantsResponse);
+    }
+
+    final class Adapter implements checkNull<Object, GoogleApi<Object>> {
+        private final Type responseType;
+        private final boolean wantsResponse;
+
+        Adapter(Type responseType, boolean wantsResponse) {
+            this.responseType = responseType;
+            this.wantsResponse = wantsResponse;
+        }
+
+        @Override
+        public Type RemoteActionCompatParcelizer() {
+            return responseType;
+        }
+
+        @Override
+        public GoogleApi<Object> write(checkState<Object> call) {
+            GoogleApi<Object> single = new CallSingle(call, wantsResponse, isAsync);
+            return scheduler != null ? new ResultCall<>(single, scheduler) : single;
+        }
+    }
+
+    /** Sends the call on subscription and delivers the body, the whole response, or the failure (zzj for a non-2xx status). */
+    static final class CallSingle extends GoogleApi<Object> {
+        private final checkState<Object> call;
+        private final boolean wantsResponse;
+        private final boolean isAsync;
+
+        CallSingle(checkState<Object> call, boolean wantsResponse, boolean isAsync) {
+            this.call = call;
+            this.wantsResponse = wantsResponse;
+            this.isAsync = isAsync;
+        }
+
+        @Override
+        public void RemoteActionCompatParcelizer(disconnectService<? super Object> observer) {
+            CallDisposable disposable = new CallDisposable(call);
+            observer.MediaBrowserCompat$CustomActionResultReceiver((getApi) disposable);
+            if (disposable.disposed) return;
+            Runnable send = () -> {
+                Object result;
+                try {
+                    getGetServiceRequestExtraArgs<Object> response = call.execute();
+                    if (wantsResponse) {
+                        result = response;
+                    } else if (!response.isSuccessful()) {
+                        throw new zzj(response);
+                    } else if (response.body == null) {
+                        throw new NullPointerException("Response from " + call.request() + " was null but the service method declares a non-null type.");
+                    } else {
+                        result = response.body;
+                    }
+                } catch (Throwable t) {
+                    if (!disposable.disposed) observer.MediaBrowserCompat$CustomActionResultReceiver(t);
+                    return;
+                }
+                if (!disposable.disposed) observer.MediaBrowserCompat$CustomActionResultReceiver(result);
+            };
+            if (isAsync) {
+                new Thread(send, "OkHttp " + call.request().url).start();
+            } else {
+                send.run();
+            }
+        }
+    }
+
+    static final class CallDisposable implements getApi {
+        private final checkState<?> call;
+        volatile boolean disposed;
+
+        CallDisposable(checkState<?> call) {
+            this.call = call;
+        }
+
+        @Override
+        public void RemoteActionCompatParcelizer() {
+            disposed = true;
+            call.cancel();
+        }
+    }
+}
