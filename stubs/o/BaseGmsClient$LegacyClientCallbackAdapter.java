@@ -34,8 +34,7 @@ public final class BaseGmsClient$LegacyClientCallbackAdapter extends zzf.RemoteA
 
     @Override
     public ResponseConverter<?, ?> requestConverter(Type type) {
-        TypeAdapter<Object> adapter = gson.getAdapter(type);
-        return (ResponseConverter<Object, RegisterListenerMethod.Body>) value ->
-                new RegisterListenerMethod.Body("application/json; charset=UTF-8", adapter.toJson(value).getBytes(StandardCharsets.UTF_8));
+        return (ResponseConverter<Object, RequestPayload>) value ->
+                new RequestPayload("application/json; charset=UTF-8", gson.toJson(value, type).getBytes(StandardCharsets.UTF_8));
     }
 }

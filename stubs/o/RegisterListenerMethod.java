@@ -1,11 +1,11 @@
-// Stand-in for OkHttp's Request (and Request.Builder, RequestBody), under the names the app's code uses.
+// Stand-in for OkHttp's Request (and Request.Builder), under the names the app's code uses.
 package o;
 
 public final class RegisterListenerMethod {
     public final getListenerKey url;
     public final String method;
     public final notifyListenerInternal headers;
-    public final Body body;
+    public final RequestPayload body;
 
     public RegisterListenerMethod(CustomActionResultReceiver builder) {
         if (builder.RemoteActionCompatParcelizer == null) throw new IllegalStateException("url == null");
@@ -28,22 +28,11 @@ public final class RegisterListenerMethod {
         return "Request{method=" + method + ", url=" + url + '}';
     }
 
-    /** A request body: its media type and its bytes. */
-    public static final class Body {
-        public final String contentType;
-        public final byte[] bytes;
-
-        public Body(String contentType, byte[] bytes) {
-            this.contentType = contentType;
-            this.bytes = bytes;
-        }
-    }
-
     public static final class CustomActionResultReceiver {
         public getListenerKey RemoteActionCompatParcelizer;
         String method = "GET";
         public notifyListenerInternal.CustomActionResultReceiver write;
-        Body body;
+        RequestPayload body;
 
         public CustomActionResultReceiver() {
             this.write = new notifyListenerInternal.CustomActionResultReceiver();
@@ -66,7 +55,7 @@ public final class RegisterListenerMethod {
             return this;
         }
 
-        public CustomActionResultReceiver method(String method, Body body) {
+        public CustomActionResultReceiver method(String method, RequestPayload body) {
             if (body != null && method.equals("GET")) throw new IllegalArgumentException("method GET must not have a request body.");
             this.method = method;
             this.body = body;

@@ -24,8 +24,8 @@ public final class ScalarConverterFactory<T> extends zzf.RemoteActionCompatParce
     @Override
     public ResponseConverter<?, ?> requestConverter(Type type) {
         if (parser(type) == null) return null;
-        return (ResponseConverter<Object, RegisterListenerMethod.Body>) value ->
-                new RegisterListenerMethod.Body("text/plain; charset=UTF-8", String.valueOf(value).getBytes(StandardCharsets.UTF_8));
+        return (ResponseConverter<Object, RequestPayload>) value ->
+                new RequestPayload("text/plain; charset=UTF-8", String.valueOf(value).getBytes(StandardCharsets.UTF_8));
     }
 
     private static Function<String, Object> parser(Type type) {

@@ -109,7 +109,6 @@ public class createListenerHolder implements asFragmentActivity.IconCompatParcel
                         c.setRequestProperty("Content-Type", request.body.contentType);
                     }
                     c.setDoOutput(true);
-                    c.setFixedLengthStreamingMode(request.body.bytes.length);
                     try (OutputStream out = c.getOutputStream()) {
                         out.write(request.body.bytes);
                     }

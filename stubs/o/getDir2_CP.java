@@ -16,8 +16,8 @@ public final class getDir2_CP {
         return adapter;
     }
 
-    public String toJson(Object src) {
-        return gson.toJson(src);
+    public String toJson(Object src, Type type) {
+        return gson.toJson(src, type);
     }
 
     public <T> T fromJson(String json, Type type) {

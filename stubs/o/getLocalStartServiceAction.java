@@ -123,7 +123,7 @@ public final class getLocalStartServiceAction implements Injector {
             getListenerKey url = baseUrl.resolve(path);
             RegisterListenerMethod.CustomActionResultReceiver builder = new RegisterListenerMethod.CustomActionResultReceiver();
             for (String line : headerLines) builder.write.addLine(line);
-            RegisterListenerMethod.Body body = null;
+            RequestPayload body = null;
             StringBuilder form = formEncoded ? new StringBuilder() : null;
             for (int i = 0; i < args.length; i++) {
                 Annotation a = parameterAnnotations[i];
@@ -141,16 +141,16 @@ public final class getLocalStartServiceAction implements Injector {
                 } else {
                     if (value == null) throw new IllegalArgumentException("Body parameter value must not be null.");
                     Object converted = bodyConverters[i].convert(value);
-                    if (!(converted instanceof RegisterListenerMethod.Body)) {
+                    if (!(converted instanceof RequestPayload)) {
                         throw new IllegalArgumentException("Unable to convert " + value + " to a request body");
                     }
-                    body = (RegisterListenerMethod.Body) converted;
+                    body = (RequestPayload) converted;
                 }
             }
             if (form != null) {
-                body = new RegisterListenerMethod.Body("application/x-www-form-urlencoded", form.toString().getBytes(StandardCharsets.UTF_8));
+                body = new RequestPayload("application/x-www-form-urlencoded", form.toString().getBytes(StandardCharsets.UTF_8));
             }
-            if (body == null && !httpMethod.equals("GET")) body = new RegisterListenerMethod.Body(null, new byte[0]);
+            if (body == null && !httpMethod.equals("GET")) body = new RequestPayload(null, new byte[0]);
             return builder.url(url).method(httpMethod, body).build();
         }
     }
