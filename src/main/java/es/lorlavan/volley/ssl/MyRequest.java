@@ -4,26 +4,26 @@ import java.util.Map;
 
 import app.BaseRequest;
 import app.HeaderParser;
-import app.ParsedResponse;
-import app.RawResponse;
+import app.Outcome;
+import app.ResponseData;
 
 public class MyRequest extends BaseRequest {
     public Map headers = null;
     public Map params = null;
-    public ParsedResponse.Listener listener = null;
+    public Outcome.ResponseListener listener = null;
 
     @Override
     public void deliverResponse(Object response) {
-        RawResponse obj = (RawResponse) response;
+        ResponseData obj = (ResponseData) response;
         listener.onResponse(obj);
     }
 
-    public MyRequest(int method, String url, ParsedResponse.Listener listener, ParsedResponse.ErrorListener errorListener) {
+    public MyRequest(int method, String url, Outcome.ResponseListener listener, Outcome.ErrorListener errorListener) {
         super(method, url,errorListener);
         this.listener = listener;
     }
 
-    public MyRequest(int method, String url, ParsedResponse.Listener listener, ParsedResponse.ErrorListener errorListener, Map params, Map headers) {
+    public MyRequest(int method, String url, Outcome.ResponseListener listener, Outcome.ErrorListener errorListener, Map params, Map headers) {
         super(method, url, errorListener);
         this.listener = listener;
         this.params = params;
@@ -41,7 +41,7 @@ public class MyRequest extends BaseRequest {
     }
 
     @Override
-    public ParsedResponse parseNetworkResponse(RawResponse response) {
-        return ParsedResponse.success(response, HeaderParser.parseHeaders(response));
+    public Outcome parseNetworkResponse(ResponseData response) {
+        return Outcome.success(response, HeaderParser.parseHeaders(response));
     }
 }

@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.HttpRequestQueue;
-import o.LinearLayoutManager;
 
 public class MyVolley {
 
@@ -59,7 +58,7 @@ public class MyVolley {
         {
         }
         if (requestQueue == null)
-            requestQueue = LinearLayoutManager.newRequestQueue(ctx, new SslHttpStack(null));
+            requestQueue = HttpRequestQueue.newRequestQueue(ctx, new SslHttpStack(null));
     }
 
     /**

@@ -2,13 +2,13 @@ package es.lorlavan.movilidad.hcems.csm.settings;
 
 import es.lorlavan.movilidad.hcems.interfaces.listener.UpdateListener;
 
-import remote.RequestError;
-import remote.ResponseCallbacks;
+import app.Outcome;
+import app.RequestError;
 
 /**
  * Forwards a request error to an {@link UpdateListener}.
  */
-final class ErrorCallbackAdapter implements ResponseCallbacks.ErrorListener {
+final class ErrorCallbackAdapter implements Outcome.ErrorListener {
 
     private UpdateListener callback;
 

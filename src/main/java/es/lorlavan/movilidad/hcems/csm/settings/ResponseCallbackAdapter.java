@@ -2,13 +2,13 @@ package es.lorlavan.movilidad.hcems.csm.settings;
 
 import es.lorlavan.movilidad.hcems.interfaces.listener.UpdateListener;
 
-import remote.ResponseCallbacks;
-import remote.ServerResponse;
+import app.Outcome;
+import app.ResponseData;
 
 /**
  * Forwards a successful response to an {@link UpdateListener}.
  */
-final class ResponseCallbackAdapter implements ResponseCallbacks.ResponseListener {
+final class ResponseCallbackAdapter implements Outcome.ResponseListener {
 
     private UpdateListener callback;
 
@@ -21,7 +21,7 @@ final class ResponseCallbackAdapter implements ResponseCallbacks.ResponseListene
 
     @Override
     public final void onResponse(Object response) {
-        ServerResponse vo = (ServerResponse) response;
+        ResponseData vo = (ResponseData) response;
         callback.onRefresh(vo);
     }
 }

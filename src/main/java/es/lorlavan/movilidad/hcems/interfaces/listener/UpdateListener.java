@@ -1,7 +1,7 @@
 package es.lorlavan.movilidad.hcems.interfaces.listener;
 
-import common.RefreshEvent;
-import common.UpdateEvent;
+import app.RequestError;
+import app.ResponseData;
 
 /**
  * Listener for receiving update and refresh notifications.
@@ -12,12 +12,12 @@ public interface UpdateListener {
      *
      * @param signedAction The update details
      */
-    void onUpdate(UpdateEvent signedAction);
+    void onUpdate(RequestError signedAction);
 
     /**
      * Called when a refresh is received.
      *
      * @param signedStatusResponse The refresh details
      */
-    void onRefresh(RefreshEvent signedStatusResponse);
+    void onRefresh(ResponseData signedStatusResponse);
 }

@@ -1,0 +1,28 @@
+// Stand-in for Volley's Cache, under the name the app's code uses: only its Entry, the cache data of a response.
+package app;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ResponseCache {
+    final class Entry {
+        public byte[] data;
+        public String etag;
+        public long serverDate;
+        public long lastModified;
+        /** Hard expiry, in ms since the epoch. */
+        public long ttl;
+        /** Time to refresh, in ms since the epoch. */
+        public long softTtl;
+        public Map<String, String> responseHeaders;
+        public List<HttpHeaders.Entry> allResponseHeaders;
+
+        public boolean isExpired() {
+            return ttl < System.currentTimeMillis();
+        }
+
+        public boolean refreshNeeded() {
+            return softTtl < System.currentTimeMillis();
+        }
+    }
+}
