@@ -20,11 +20,9 @@ import o.ListenerHolder$zaa;
 import o.NullableBoolean;
 import o.OkHttpClientBuilder;
 import o.ReflectionLoader;
-import o.RevokeInterceptor;
 import o.RxCallAdapterFactory;
 import o.ScalarConverterFactory;
 import o.SessionInterceptor;
-import o.Status;
 import o.UserAgentInterceptor;
 import o.asFragmentActivity;
 import o.asGoogleApiClient;
@@ -36,6 +34,8 @@ import o.getLocalStartServiceAction;
 import o.onActivityPaused;
 import o.onReceive;
 import o.readCurrentStateIfPossible;
+import o.setStatus;
+import o.setVariablePressed;
 import o.zzf;
 
 import org.simpleframework.xml.core.Persister;
@@ -128,13 +128,13 @@ public class BaseNetworkModule {
     }
 
     @readCurrentStateIfPossible(MediaBrowserCompat$CustomActionResultReceiver = "session")
-    public static ListenerHolder$zaa sessionInterceptor(Status status) {
+    public static ListenerHolder$zaa sessionInterceptor(setStatus status) {
         return new SessionInterceptor(status);
     }
 
     @readCurrentStateIfPossible(MediaBrowserCompat$CustomActionResultReceiver = "revoke")
-    public static ListenerHolder$zaa revokeInterceptor(Status status) {
-        return new RevokeInterceptor(status);
+    public static ListenerHolder$zaa revokeInterceptor(setStatus status) {
+        return new setVariablePressed(status);
     }
 
     @readCurrentStateIfPossible(MediaBrowserCompat$CustomActionResultReceiver = "logger")
