@@ -22,7 +22,7 @@ public final class BaseGmsClient$LegacyClientCallbackAdapter extends zzf.RemoteA
     public ResponseConverter<ResponsePayload, ?> responseConverter(Type type, Annotation[] annotations, getLocalStartServiceAction retrofit) {
         TypeAdapter<Object> adapter = gson.getAdapter(type);
         return body -> {
-            try (JsonReader reader = new JsonReader(new InputStreamReader(body.byteStream(), StandardCharsets.UTF_8))) {
+            try (JsonReader reader = new JsonReader(new InputStreamReader(body.stream(), StandardCharsets.UTF_8))) {
                 Object result = adapter.read(reader);
                 if (reader.peek() != JsonToken.END_DOCUMENT) throw new JsonIOException("JSON document was not fully consumed.");
                 return result;

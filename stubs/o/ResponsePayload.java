@@ -2,12 +2,11 @@
 package o;
 
 import java.io.ByteArrayInputStream;
-import java.io.Closeable;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public class ResponsePayload implements Closeable {
+public class ResponsePayload implements common.ResponseContent {
     private final String contentType;
     private final byte[] bytes;
 
@@ -28,7 +27,8 @@ public class ResponsePayload implements Closeable {
         return bytes;
     }
 
-    public InputStream byteStream() {
+    @Override
+    public InputStream stream() {
         return new ByteArrayInputStream(bytes);
     }
 

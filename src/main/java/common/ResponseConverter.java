@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import org.simpleframework.xml.Serializer;
 
-final class ResponseConverter<T> implements BodyConverter {
+public final class ResponseConverter<T> implements BodyConverter {
     private final Class<T> type;
     private final Serializer serializer;
     private final boolean strict;
 
-    ResponseConverter(Class<T> cls, Serializer serializer, boolean z) {
+    public ResponseConverter(Class<T> cls, Serializer serializer, boolean z) {
         this.type = cls;
         this.serializer = serializer;
         this.strict = z;
