@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-import o.JsonField;
+import common.JsonField;
 
 /**
  * Class representing a marker in a map

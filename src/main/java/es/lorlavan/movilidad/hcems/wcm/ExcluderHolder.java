@@ -24,7 +24,7 @@ public final class ExcluderHolder {
                     return false;
                 }
             };
-            builder.excluder = builder.excluder.withExclusionRule(serializationRule, true, false);
+            builder.excluder = builder.excluder.withExclusionStrategy(serializationRule, true, false);
             ExclusionRule deserializationRule = new ExclusionRule() {
                 @Override
                 public final boolean shouldSkipField(FieldDescriptor attributes) {
@@ -37,7 +37,7 @@ public final class ExcluderHolder {
                     return false;
                 }
             };
-            builder.excluder = builder.excluder.withExclusionRule(deserializationRule, false, true);
+            builder.excluder = builder.excluder.withExclusionStrategy(deserializationRule, false, true);
             excluder = builder.create();
         }
         return excluder;

@@ -1,0 +1,15 @@
+// Stand-in for Gson under another name the app's code uses; the work is in common.JsonMapper.
+package internal;
+
+import com.google.gson.GsonBuilder;
+
+import o.AdapterFactory;
+
+public class JsonConverter extends JsonMapper {
+    public JsonConverter() {
+    }
+
+    protected JsonConverter(GsonBuilder builder, AdapterFactory... factories) {
+        super(builder, factories);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Gson under another name the app's code uses; the work is in common.JsonMapper.
+package util;
+
+import com.google.gson.GsonBuilder;
+
+import o.AdapterFactory;
+
+public class ObjectConverter extends common.JsonMapper {
+    public ObjectConverter() {
+    }
+
+    protected ObjectConverter(GsonBuilder builder, AdapterFactory... factories) {
+        super(builder, factories);
+    }
+}
