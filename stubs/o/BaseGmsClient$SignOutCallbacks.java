@@ -1,5 +1,6 @@
 // Stand-in for Retrofit's RxJava2CallAdapterFactory, under the name the app's code uses: service methods
-// that return GoogleApi (the RxJava 2 Single copy) send their call when subscribed.
+// that return GoogleApi (the RxJava 2 Single copy) or BatchResultToken (the Completable copy) send their call
+// when subscribed.
 package o;
 
 import java.lang.reflect.ParameterizedType;
@@ -16,7 +17,9 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
 
     @Override
     public checkNull<?, ?> read(Type returnType) {
-        if (ConverterUtils.getRawType(returnType) != GoogleApi.class) return null;
+        Class<?> rawType = ConverterUtils.getRawType(returnType);
+        if (rawType == BatchResultToken.class) return new CompletableAdapter();
+        if (rawType != GoogleApi.class) return null;
         if (!(returnType instanceof ParameterizedType)) {
             throw new IllegalStateException("GoogleApi return type must be parameterized as GoogleApi<Foo> or GoogleApi<? extends Foo>");
         }
@@ -48,6 +51,37 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
         public GoogleApi<Object> write(checkState<Object> call) {
             GoogleApi<Object> single = new CallSingle(call, wantsResponse, isAsync);
             return scheduler != null ? new ResultCall<>(single, scheduler) : single;
+        }
+    }
+
+    final class CompletableAdapter implements checkNull<Object, BatchResultToken> {
+        @Override
+        public Type RemoteActionCompatParcelizer() {
+            return Void.class;
+        }
+
+        @Override
+        public BatchResultToken write(checkState<Object> call) {
+            return new BatchResultToken() {
+                @Override
+                protected void RemoteActionCompatParcelizer(Observer observer) {
+                    CallDisposable disposable = new CallDisposable(call);
+                    observer.onSubscribe(disposable);
+                    Runnable send = () -> {
+                        try {
+                            getGetServiceRequestExtraArgs<Object> response = call.execute();
+                            if (!response.isSuccessful()) throw new zzj(response);
+                        } catch (Throwable t) {
+                            if (!disposable.disposed) observer.onError(t);
+                            return;
+                        }
+                        if (!disposable.disposed) observer.onComplete();
+                    };
+                    if (scheduler != null) scheduler.read(send);
+                    else if (isAsync) new Thread(send, "OkHttp " + call.request().url).start();
+                    else send.run();
+                }
+            };
         }
     }
 
