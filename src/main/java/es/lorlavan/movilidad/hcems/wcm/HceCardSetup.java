@@ -25,7 +25,7 @@ import java.util.List;
 
 import internal.BroadcastDispatcher;
 import internal.CipherState;
-import internal.EntityDao;
+import lib.EntityDao;
 
 public final class HceCardSetup {
     private static int[] cipherKey;

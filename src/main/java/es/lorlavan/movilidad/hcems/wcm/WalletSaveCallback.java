@@ -43,7 +43,7 @@ final class WalletSaveCallback implements OptionListener {
     public void finish() {
         try {
             Wallet newWallet = new Wallet(wallet.getWallet_id(), walletUuid);
-            DatabaseName.getDataHelper(context).getWalletDao().save(newWallet);
+            DatabaseName.getDataHelper(context).getWalletDao().createOrUpdate(newWallet);
             callback.onDrag(new StringFlagHolder(walletUuid, newWallet.isValid()));
         } catch (SQLException e) {
             callback.onResize(new WcmRequestException(e));

@@ -35,7 +35,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.EntityDao;
+import lib.EntityDao;
 import support.LocalBroadcaster;
 import support.ShiftCipherState;
 import support.XorCipherState;

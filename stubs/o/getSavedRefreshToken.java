@@ -1,0 +1,15 @@
+// Stand-in for ORMLite's @DatabaseField, under the second name the app's code uses (the attributes it sets).
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface getSavedRefreshToken {
+    String columnName() default "";
+    boolean canBeNull() default true;
+    boolean id() default false;
+}
