@@ -9,7 +9,7 @@ import java.util.Map;
  * PURE_BARCODE it samples an unrotated symbol directly from the black bounds of the bit matrix.
  * Both paths feed the same decoder.
  */
-public final class QrReader implements Reader {
+public final class QrReader implements BarcodeReader {
     private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
     private final Decoder decoder = new Decoder();
 
