@@ -8,7 +8,7 @@ public final class FloatKeyframeEvaluator extends KeyframeEvaluatorBase {
     }
 
     @Override
-    final Object getValue(KeyframeData keyframe, float fraction) {
+    final Object getValue(Keyframe keyframe, float fraction) {
         // Both ends are required even when an override exists, because this check runs first.
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
