@@ -41,12 +41,12 @@ public class DefaultSSM {
     private Context ctx;
     private int version;
 
-    private native String getNativeVersion();
+    private String getNativeVersion() { return WhiteBoxModule.version(); }
 
-    public native void execAsync(String str, DoneCallback doneCallback);
+    public void execAsync(String str, DoneCallback doneCallback) { WhiteBoxModule.execAsync(str, doneCallback); }
 
     static {
-        System.loadLibrary("");
+        WhiteBoxModule.load("");
     }
 
     private DefaultSSM(Context context, int wbVersion) {

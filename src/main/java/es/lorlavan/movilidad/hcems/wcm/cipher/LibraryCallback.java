@@ -19,7 +19,7 @@ import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmTimeoutException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.holders.LibraryData;
 import es.lorlavan.movilidad.hcems.uil.HceManager;
-import es.lorlavan.movilidad.hcems.wcm.FileNameHasher;
+import es.lorlavan.movilidad.hcems.wcm.WalletRepository;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
@@ -134,7 +134,7 @@ final class LibraryCallback
             public final void onLoaded(
                     final LibraryData resource) {
                 // Nombre para el fichero resultante de la carga.
-                String libraryFileName = FileNameHasher.hash(
+                String libraryFileName = WalletRepository.hashFileName(
                         new StringBuilder().append(
                                 ConstantsHCE.getSdkVersion()).append(decodePairs(
                                 (byte) (120 - Color.argb(0, 0, 0, 0)),

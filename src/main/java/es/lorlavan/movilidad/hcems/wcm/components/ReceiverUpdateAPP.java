@@ -50,7 +50,7 @@ public class ReceiverUpdateAPP extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
         try {
             Wallet wallet = WalletRepository.getWallet(context);
-            TarjetaDto dto = WalletRepository.toTarjetaDto(context, WalletRepository.getCard(context, wallet.getWallet_id()));
+            TarjetaDto dto = WalletRepository.getTarjetaDto(context, WalletRepository.getCard(context, wallet.getWallet_id()));
             new CardInfoRequester();
             CardInfoRequester.requestInfo(wallet.getWallet_id(), dto, context, new InfoListener() {
                 @Override
