@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 
 /** No keys live on this host: every command is answered, off the caller's thread, with no reply (the caller's result keeps its failure status). */
 public final class WhiteBoxModule {
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
+    private static final ExecutorService WORKER = Executors.newCachedThreadPool();
 
     private WhiteBoxModule() {
     }

@@ -14,7 +14,7 @@ final class InicializacionOkRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WcmManager.access$900(this.owner.manager, this.response.getToken());
+        this.owner.manager.setIdDispositivo(this.response.getToken());
         this.owner.listener.inicializacionOk(new RespInicializacion(this.response.getToken(), this.response.isValid()));
     }
 }

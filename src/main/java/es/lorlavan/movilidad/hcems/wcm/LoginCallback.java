@@ -57,7 +57,7 @@ final class LoginCallback implements StatusListener{
     @Override
     public void onStatus(WcmTimeoutException bool) {
         try {
-            Wallet wallet = WalletRepository.loadWallet(context, idUsuario);
+            Wallet wallet = WalletRepository.getWallet(context, idUsuario);
             wallet.setUuid(walletSaver.getUuid());
             DatabaseName.getDataHelper(context).getWalletDao().update(wallet);
 

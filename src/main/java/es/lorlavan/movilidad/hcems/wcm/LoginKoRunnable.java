@@ -1,19 +1,19 @@
 package es.lorlavan.movilidad.hcems.wcm;
 
 import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.RespLogin;
-import es.lorlavan.movilidad.hcems.interfaces.wcm.ko.LoginKoResponse;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmDataException;
 
 final class LoginKoRunnable implements Runnable {
     private LoginCallbacks owner;
-    private LoginKoResponse response;
+    private WcmDataException response;
 
-    LoginKoRunnable(LoginCallbacks owner, LoginKoResponse response) {
+    LoginKoRunnable(LoginCallbacks owner, WcmDataException response) {
         this.owner = owner;
         this.response = response;
     }
 
     @Override
     public final void run() {
-        this.owner.listener.loginKo(new RespLogin(this.response.getError()));
+        this.owner.listener.loginKo(new RespLogin(this.response.getStatusCode()));
     }
 }

@@ -1,19 +1,19 @@
 package es.lorlavan.movilidad.hcems.wcm;
 
 import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.RespObtenerTarjetas;
-import es.lorlavan.movilidad.hcems.interfaces.wcm.ko.ObtenerTarjetasKoResponse;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmAuthException;
 
 final class ObtenerTarjetasKoRunnable implements Runnable {
     private ObtenerTarjetasCallbacks owner;
-    private ObtenerTarjetasKoResponse response;
+    private WcmAuthException response;
 
-    ObtenerTarjetasKoRunnable(ObtenerTarjetasCallbacks owner, ObtenerTarjetasKoResponse response) {
+    ObtenerTarjetasKoRunnable(ObtenerTarjetasCallbacks owner, WcmAuthException response) {
         this.owner = owner;
         this.response = response;
     }
 
     @Override
     public final void run() {
-        this.owner.listener.obtenerTarjetasKo(new RespObtenerTarjetas(this.response.getError()));
+        this.owner.listener.obtenerTarjetasKo(new RespObtenerTarjetas(this.response.getStatusCode()));
     }
 }

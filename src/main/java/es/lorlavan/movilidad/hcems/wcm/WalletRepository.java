@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Reads and writes the library's wallet, card and setting rows (tables THCE01-THCE08). */
@@ -42,23 +43,18 @@ public final class WalletRepository {
         return wallets.get(0);
     }
 
-    /** The wallet of a user, or null. */
-    public static Wallet getWallet(Context context, String walletId) throws SQLException {
+    /** The wallet of a user. */
+    public static Wallet getWallet(Context context, String walletId) throws SQLException, WcmException {
         List<Wallet> wallets = db(context).getWalletDao().queryForEq(COL_NAME, walletId);
-        return wallets.isEmpty() ? null : wallets.get(0);
-    }
-
-    public static Wallet loadWallet(Context context, String walletId) throws SQLException, WcmException {
-        Wallet wallet = getWallet(context, walletId);
-        if (wallet == null) {
+        if (wallets.isEmpty()) {
             throw new WcmException(WcmStatusCodes.WALLET_NOT_FOUND);
         }
-        return wallet;
+        return wallets.get(0);
     }
 
     /** The card of a wallet: its active card, else the first one stored. */
     public static Card getCard(Context context, String walletId) throws SQLException, WcmException {
-        Wallet wallet = loadWallet(context, walletId);
+        Wallet wallet = getWallet(context, walletId);
         if (wallet.getActiveCard() != null) {
             Card active = db(context).getCardDao().queryForId(wallet.getActiveCard().getId());
             if (active != null) {
@@ -104,17 +100,25 @@ public final class WalletRepository {
         }
     }
 
+    /** The cards stored in the device's wallet, as the app sees them (empty when there is no wallet). */
+    public static List<TarjetaDto> getTarjetas(Context context) throws SQLException {
+        List<TarjetaDto> out = new ArrayList<>();
+        List<Wallet> wallets = db(context).getWalletDao().queryForAll();
+        if (!wallets.isEmpty()) {
+            for (Card card : db(context).getCardDao().queryForEq(COL_WALLET, wallets.get(0).getId())) {
+                out.add(getTarjetaDto(context, card));
+            }
+        }
+        return out;
+    }
+
     private static int intOf(Integer value) {
         return value == null ? 0 : value;
     }
 
     /** Stores the card downloaded for the user's wallet and makes it the active one. */
-    public static Card createCard(String sessionId, TarjetaDto dto, Context context) throws SQLException {
-        List<Wallet> wallets = db(context).getWalletDao().queryForAll();
-        if (wallets.isEmpty()) {
-            throw new SQLException("wallet not found");
-        }
-        Wallet wallet = wallets.get(0);
+    public static Card createCard(String walletId, TarjetaDto dto, Context context) throws SQLException, WcmException {
+        Wallet wallet = getWallet(context, walletId);
         Card card = new Card();
         card.setWallet(wallet);
         card.setTpan(dto.getIdTarjeta());
@@ -124,8 +128,8 @@ public final class WalletRepository {
         card.setConsumerEnterprise(dto.getConsumidorEmpresa());
         card.setMobilePIN(dto.getMobilePIN());
         card.setIntegridad(dto.getIntegridad());
-        if (sessionId != null && sessionId.matches("\\d{1,9}")) {
-            card.setServerSessionId(Integer.valueOf(sessionId));
+        if (dto.getIdTar() != null && dto.getIdTar().matches("\\d{1,9}")) {
+            card.setServerSessionId(Integer.valueOf(dto.getIdTar()));
         }
         db(context).getCardDao().create(card);
         wallet.setActiveCard(card);
