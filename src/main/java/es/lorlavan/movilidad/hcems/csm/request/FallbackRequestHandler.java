@@ -55,7 +55,7 @@ public final class FallbackRequestHandler implements PrepareListener {
     }
 
     @Override
-    public final void onResponse(SignedMessage signedMessage) {
+    public final void onPrepare(SignedMessage signedMessage) {
         SignedReply response = new SignedReply();
         JsonMapper jsonMapper = new JsonMapper();
 
@@ -74,7 +74,7 @@ public final class FallbackRequestHandler implements PrepareListener {
                         return;
                     }
                 }
-                listener.onRejected();
+                listener.onDone();
                 sequenceIndex = (sequenceCounter + 115) % 128;
                 return;
             }
@@ -114,7 +114,7 @@ public final class FallbackRequestHandler implements PrepareListener {
     @Override
     public final void onStart() {
         sequenceCounter = (sequenceIndex + 15) % 128;
-        listener.onRejected();
+        listener.onDone();
         int i = sequenceIndex + 5;
         sequenceCounter = i % 128;
         if (i % 2 == 0) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import es.lorlavan.movilidad.hcems.csm.model.ResponseEnvelope;
 import es.lorlavan.movilidad.hcems.csm.model.SignedMessage;
-import es.lorlavan.movilidad.hcems.csm.model.SignedPayloadC;
+import es.lorlavan.movilidad.hcems.csm.model.SignedLoginPayload;
 import es.lorlavan.movilidad.hcems.csm.data.ConstantsHCE;
 import es.lorlavan.movilidad.hcems.csm.settings.HttpJsonTask;
 import es.lorlavan.movilidad.hcems.interfaces.listener.PrepareListener;
@@ -64,7 +64,7 @@ public final class LoginRequest implements PrepareListener {
 
     @Override
     public void onPrepare(SignedMessage aSignedMessage) {
-        SignedPayloadC signedMessage = new SignedPayloadC();
+        SignedLoginPayload signedMessage = new SignedLoginPayload();
         ObjectConverter transf = new ObjectConverter();
         try {
             signedMessage.setFirma(aSignedMessage.getFirma());

@@ -59,7 +59,7 @@ public final class SecureRequestHandler implements PrepareListener {
     }
 
     @Override
-    public final void onResponse(SignedMessage signedMessage) {
+    public final void onPrepare(SignedMessage signedMessage) {
         SignedPayload response = new SignedPayload();
         JsonMapper jsonMapper = new JsonMapper();
 
@@ -74,7 +74,7 @@ public final class SecureRequestHandler implements PrepareListener {
                     listener.onWarning(response.getMensaje().getStatus_code(), response.getMensaje().getStatus_msg());
                     return;
                 }
-                listener.onRejected();
+                listener.onDone();
                 return;
             }
             int i = sequenceIndex + 69;
@@ -111,7 +111,7 @@ public final class SecureRequestHandler implements PrepareListener {
     @Override
     public final void onStart() {
         sequenceIndex = (sequenceCounter + 5) % 128;
-        listener.onRejected();
+        listener.onDone();
         int i = sequenceCounter + 99;
         sequenceIndex = i % 128;
         if (i % 2 == 0) {

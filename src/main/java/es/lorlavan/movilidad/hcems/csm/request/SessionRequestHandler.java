@@ -66,7 +66,7 @@ public final class SessionRequestHandler implements
      */
     public void execute() {
          new HttpJsonTask(this, this.url, this.METHOD_NAME,
-                this.sessionId, timeout, this.context).launch();
+                this.sessionId, timeout, this.context).execute();
         flowParity = (flowCounter + 121) % 128;
     }
 
@@ -86,12 +86,12 @@ public final class SessionRequestHandler implements
             } else if (responseT.getMensaje().getStatus_code() == ResponseMessage.SESSION_DATA_ERROR
                     || responseT.getMensaje().getStatus_code()
                     == ResponseMessage.SESSION_EXPIRED) {
-                listener.onSessionError();
+                listener.onDone();
             } else {
                 flowCounter = (flowParity + 89) % 128;
                 if (responseT.getMensaje().getStatus_code()
                         == ResponseMessage.SESSION_NOT_VALID) {
-                    listener.onSessionError();
+                    listener.onDone();
                 } else {
                     listener.onFailure(
                             responseT.getMensaje().getStatus_code(),
@@ -107,7 +107,7 @@ public final class SessionRequestHandler implements
     @Override
     public void onStart() {
         flowParity = (flowCounter + 79) % 128;
-        listener.onSessionError();
+        listener.onDone();
         flowCounter = (flowParity + 33) % 128;
     }
 

@@ -48,7 +48,7 @@ public final class StreamResponseReader implements StreamListener {
     }
 
     @Override
-    public final void onStreamReceived(InputStream inputStream) {
+    public final void onStream(InputStream inputStream) {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
@@ -80,7 +80,7 @@ public final class StreamResponseReader implements StreamListener {
     }
 
     @Override
-    public final void onError(int code, String message) {
+    public final void onFault(int code, String message) {
         sequenceIndex = (sequenceCounter + 61) % 128;
         LoadListener loadListener = listener;
         if ((message == null ? 8: 22) != 22) {

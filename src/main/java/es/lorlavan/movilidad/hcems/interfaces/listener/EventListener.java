@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.interfaces.listener;
 
-import es.lorlavan.movilidad.hcems.csm.model.SignedChunk;
+import es.lorlavan.movilidad.hcems.csm.model.SignedCardsResponse;
 
 /**
  * Listener for receiving an event or a chunk of data.
@@ -22,5 +22,5 @@ public interface EventListener extends BaseListener {
      *
      * @param signedChunk The chunk containing data
      */
-    void onChunk(SignedChunk signedChunk);
+    void onChunk(SignedCardsResponse signedChunk);
 }

@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.interfaces.listener;
 
-import es.lorlavan.movilidad.hcems.csm.model.PrepareResult;
+import es.lorlavan.movilidad.hcems.csm.model.SignedMessage;
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -18,7 +18,7 @@ public interface PrepareListener {
      *
      * @param signedMessage The preparation data
      */
-    void onPrepare(PrepareResult signedMessage) throws UnsupportedEncodingException;
+    void onPrepare(SignedMessage signedMessage) throws UnsupportedEncodingException;
 
     /**
      * Called if the preparation needs to be retried.

@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.interfaces.listener;
 
-import es.lorlavan.movilidad.hcems.csm.model.SignedPayloadC;
+import es.lorlavan.movilidad.hcems.csm.model.SignedLoginPayload;
 
 /**
  * Listener for receiving progress or a request.
@@ -22,5 +22,5 @@ public interface RequestListener extends BaseListener {
      *
      * @param request The request object
      */
-    void onRequest(SignedPayloadC request);
+    void onRequest(SignedLoginPayload request);
 }

@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.wcm.callback;
 
-import es.lorlavan.movilidad.hcems.csm.model.CardResponse;
+import es.lorlavan.movilidad.hcems.csm.model.SignedCardsResponse;
 import es.lorlavan.movilidad.hcems.dao.model.Card;
 
 /**
@@ -11,5 +11,5 @@ public interface CardCallback {
      * @param response Response.
      * @param selected Card.
      */
-    void onCardSelected(CardResponse response, Card selected);
+    void onCardSelected(SignedCardsResponse response, Card selected);
 }

@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.wcm.cipher;
 
-import es.lorlavan.movilidad.hcems.csm.model.CardResponse;
+import es.lorlavan.movilidad.hcems.csm.model.SignedCardsResponse;
 import es.lorlavan.movilidad.hcems.dao.model.Card;
 import es.lorlavan.movilidad.hcems.interfaces.listener.EventListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
@@ -18,7 +18,7 @@ final class CardResultListener implements EventListener {
     }
     
     @Override
-    public void onChunk(CardResponse response) {
+    public void onChunk(SignedCardsResponse response) {
         Card card = null;
         try {
             card = WalletRepository.createCard(this.owner.sessionId, this.owner.dto, this.owner.context);

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import es.lorlavan.movilidad.hcems.card.SessionReporter;
 import es.lorlavan.movilidad.hcems.csm.data.ConstantsHCE;
-import es.lorlavan.movilidad.hcems.csm.model.SignedPayloadC;
+import es.lorlavan.movilidad.hcems.csm.model.SignedLoginPayload;
 import es.lorlavan.movilidad.hcems.csm.request.StreamResponseReader;
 import es.lorlavan.movilidad.hcems.interfaces.listener.LoadListener;
 import es.lorlavan.movilidad.hcems.interfaces.listener.RequestListener;
@@ -54,7 +54,7 @@ final class LibraryCallback
     // ###########################################################################################
 
     @Override
-    public final void onFailure() {
+    public final void onDone() {
         // Aviso de fallo en la carga de la librería.
         outer.listener.onStatus(new WcmTimeoutException(5009));
         // Marcar la carga como fallida.
@@ -80,12 +80,12 @@ final class LibraryCallback
     }
 
     @Override
-    public final void onResponse(final SignedPayloadC request) {
+    public final void onRequest(final SignedLoginPayload request) {
 
         LoadListener loadListener = new LoadListener() {
 
             @Override
-            public final void onFailure() {
+            public final void onDone() {
                 // Aviso de fallo en la carga de la librería.
                 outer.listener.onStatus(new WcmTimeoutException(5009));
                 // Marcar la carga como fallida.
@@ -108,7 +108,7 @@ final class LibraryCallback
             }
 
             @Override
-            public final void onError(final int code, final String message) {
+            public final void onNotify(final int code, final String message) {
                 // Dar aviso de error de descarga.
                 outer.listener.onStatus(
                         new WcmTimeoutException(5000, new WcmException(
@@ -199,7 +199,7 @@ final class LibraryCallback
     }
 
     @Override
-    public final void onError(final int code, final String message) {
+    public final void onProgress(final int code, final String message) {
         if (code == 171)
             outer.canceller.cancel();
         else {

@@ -51,7 +51,7 @@ final class RequestHandler implements ResultHandler {
             Kernel2Request request = new Kernel2Request(this.sessionId, HceManager.getHceManager().getIdDispositivo(this.context), decryptString(false, "", new int[]{}).intern(), 1, reply);
             String json = ExcluderHolder.getExcluder().write(request);
             SecureRequest secureRequest = new SecureRequest(json, this.context, new CardResultListener(this));
-            secureRequest.send();
+            secureRequest.execute();
         } else {
             this.listener.onReset(new WcmNetworkException(new WcmException(decryptString(false, "", new int[]{}).intern(), 5000)));
             CardRequester.rotateIndex = (CardRequester.rotationCounter + 21) % 128;

@@ -142,7 +142,7 @@ public final class WalletActivator {
                                     lock.notify();
                                 }
                             }
-                        }).sendRequest();
+                        }).execute();
                     } else {
                         listener.onStatus(new WcmTimeoutException(new WcmException(decodeXorString("", Color.green(0) + 22901).intern(), 5000)));
                         result = Boolean.FALSE;
