@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.csm.model;
 
-import es.lorlavan.movilidad.hcems.interfaces.common.payload.SignedReply;
+import es.lorlavan.movilidad.hcems.interfaces.payload.SignedReply;
 
 public final class KernelRequest extends Request {
 

@@ -4,6 +4,11 @@ package es.lorlavan.movilidad.hcems.csm.model;
 public class LoginResponseType extends ResponseMessage {
 	private String url = null;
 
+	public LoginResponseType(String statusMsg, int statusCode, String control, String url) {
+		super(statusMsg, statusCode, control);
+		this.url = url;
+	}
+
 	public String getUrl() {
 		return url;
 	}

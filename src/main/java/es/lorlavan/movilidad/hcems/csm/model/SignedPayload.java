@@ -1,10 +1,10 @@
 package es.lorlavan.movilidad.hcems.csm.model;
 
-import es.lorlavan.movilidad.hcems.csm.model.StatusPayload;
+import es.lorlavan.movilidad.hcems.csm.response.messages.PlainResponse;
 
 public final class SignedPayload {
 	private String firma = null;
-	private StatusPayload mensaje = null;
+	private PlainResponse mensaje = null;
 
 	public final String getFirma() {
 		return firma;
@@ -12,10 +12,10 @@ public final class SignedPayload {
 	public final void setFirma(String firma) {
 		this.firma = firma;
 	}
-	public final StatusPayload getMensaje() {
+	public final PlainResponse getMensaje() {
 		return mensaje;
 	}
-	public final void setMensaje(StatusPayload mensaje) {
+	public final void setMensaje(PlainResponse mensaje) {
 		this.mensaje = mensaje;
 	}
 

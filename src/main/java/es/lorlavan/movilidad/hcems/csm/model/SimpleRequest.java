@@ -1,7 +1,7 @@
 package es.lorlavan.movilidad.hcems.csm.model;
 
-import es.lorlavan.movilidad.hcems.interfaces.common.payload.SignedMessage;
-import es.lorlavan.movilidad.hcems.interfaces.common.payload.SimpleMessage;
+import es.lorlavan.movilidad.hcems.interfaces.payload.SignedMessage;
+import es.lorlavan.movilidad.hcems.interfaces.payload.SimpleMessage;
 
 public final class SimpleRequest extends Request {
 

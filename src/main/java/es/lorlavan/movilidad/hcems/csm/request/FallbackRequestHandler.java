@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import es.lorlavan.movilidad.hcems.csm.data.ConstantsHCE;
 import es.lorlavan.movilidad.hcems.csm.model.SignedMessage;
 import es.lorlavan.movilidad.hcems.csm.model.SignedReply;
-import es.lorlavan.movilidad.hcems.csm.model.StatusPayloadAlt;
+import es.lorlavan.movilidad.hcems.csm.response.messages.AcResponse;
 import es.lorlavan.movilidad.hcems.csm.settings.HttpJsonTask;
 import es.lorlavan.movilidad.hcems.interfaces.listener.PrepareListener;
 import es.lorlavan.movilidad.hcems.interfaces.listener.ResponseListener;
@@ -62,7 +62,7 @@ public final class FallbackRequestHandler implements PrepareListener {
         try {
             response.setFirma(signedMessage.getFirma());
             String jsonMsg = jsonMapper.write(signedMessage.getMensaje());
-            response.setMensaje(jsonMapper.read(jsonMsg, StatusPayloadAlt.class));
+            response.setMensaje(jsonMapper.read(jsonMsg, AcResponse.class));
 
             if (response.getMensaje().getStatus_code() != 0) {
                 if (response.getMensaje().getStatus_code() != 6) {

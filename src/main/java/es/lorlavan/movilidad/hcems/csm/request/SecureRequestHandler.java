@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import es.lorlavan.movilidad.hcems.csm.data.ConstantsHCE;
 import es.lorlavan.movilidad.hcems.csm.model.SignedMessage;
 import es.lorlavan.movilidad.hcems.csm.model.SignedPayload;
-import es.lorlavan.movilidad.hcems.csm.model.StatusPayload;
+import es.lorlavan.movilidad.hcems.csm.response.messages.PlainResponse;
 import es.lorlavan.movilidad.hcems.csm.settings.HttpJsonTask;
 import es.lorlavan.movilidad.hcems.interfaces.listener.PrepareListener;
 import es.lorlavan.movilidad.hcems.interfaces.listener.WarningListener;
@@ -66,7 +66,7 @@ public final class SecureRequestHandler implements PrepareListener {
         try {
             response.setFirma(signedMessage.getFirma());
             String jsonMsg = jsonMapper.write(signedMessage.getMensaje());
-            response.setMensaje(jsonMapper.read(jsonMsg, StatusPayload.class));
+            response.setMensaje(jsonMapper.read(jsonMsg, PlainResponse.class));
 
             if (response.getMensaje().getStatus_code() != 0) {
                 if (response.getMensaje().getStatus_code() != 6 && response.getMensaje().getStatus_code() != 4

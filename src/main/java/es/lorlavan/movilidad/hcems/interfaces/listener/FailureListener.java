@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.interfaces.listener;
 
-import es.lorlavan.movilidad.hcems.csm.model.SignedAction;
+import es.lorlavan.movilidad.hcems.csm.model.SignedFileRefMessage;
 
 /**
  * Listener for receiving an action or a failure.
@@ -14,7 +14,7 @@ public interface FailureListener extends BaseListener {
      *
      * @param action The action object
      */
-    void onAction(SignedAction action);
+    void onAction(SignedFileRefMessage action);
 
     /**
      * Called when the operation fails.

@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.interfaces.listener;
 
-import es.lorlavan.movilidad.hcems.csm.model.SignedResult;
+import es.lorlavan.movilidad.hcems.csm.model.SignedReply;
 
 /**
  * Listener for receiving a result or an error.
@@ -14,7 +14,7 @@ public interface ResponseListener extends BaseListener {
      *
      * @param response The operation result
      */
-    void onResult(SignedResult response);
+    void onResult(SignedReply response);
 
     /**
      * Called when an error occurs during the operation.

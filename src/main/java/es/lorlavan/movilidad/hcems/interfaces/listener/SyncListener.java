@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.interfaces.listener;
 
-import es.lorlavan.movilidad.hcems.csm.model.SyncResponse;
+import es.lorlavan.movilidad.hcems.csm.model.SignedResponse;
 
 /**
  * Listener for receiving a sync response or a tick.
@@ -13,7 +13,7 @@ public interface SyncListener extends BaseListener {
      *
      * @param signedResponse The response containing the sync data
      */
-    void onSync(SyncResponse signedResponse);
+    void onSync(SignedResponse signedResponse);
 
     /**
      * Called when a tick event occurs.

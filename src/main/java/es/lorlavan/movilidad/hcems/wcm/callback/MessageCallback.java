@@ -1,11 +1,11 @@
 package es.lorlavan.movilidad.hcems.wcm.callback;
 
-import es.lorlavan.movilidad.hcems.csm.model.MessageResponse;
+import es.lorlavan.movilidad.hcems.csm.model.SignedPayload;
 
 /**
  * Callback receiving a message response.
  */
 public interface MessageCallback {
 
-    void onMessage(MessageResponse message);
+    void onMessage(SignedPayload message);
 }

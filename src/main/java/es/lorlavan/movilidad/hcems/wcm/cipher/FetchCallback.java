@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.wcm.cipher;
 
-import es.lorlavan.movilidad.hcems.csm.model.SessionPayload;
+import es.lorlavan.movilidad.hcems.csm.model.SignedPayload;
 import es.lorlavan.movilidad.hcems.interfaces.listener.StatusListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmSessionException;
@@ -14,7 +14,7 @@ final class FetchCallback implements StatusListener {
     }
     
     @Override
-    public void onPayload(SessionPayload payload) {
+    public void onPayload(SignedPayload payload) {
         CardFetcher.rotation = (CardFetcher.counter + 57) % 128;
         this.owner.fetcher.lastResult = Boolean.valueOf(true);
         CardFetcher.counter = (CardFetcher.rotation + 7) % 128;

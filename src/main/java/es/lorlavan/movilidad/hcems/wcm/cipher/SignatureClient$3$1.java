@@ -2,7 +2,7 @@ package es.lorlavan.movilidad.hcems.wcm.cipher;
 
 import android.view.ViewConfiguration;
 
-import es.lorlavan.movilidad.hcems.csm.model.FileResponse;
+import es.lorlavan.movilidad.hcems.csm.model.SignedFileRefMessage;
 import es.lorlavan.movilidad.hcems.interfaces.listener.FailureListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmTimeoutException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
@@ -29,7 +29,7 @@ final class SignatureClient$3$1 implements FailureListener {
     }
 
     @Override
-    public final void onAction(final FileResponse response) {
+    public final void onAction(final SignedFileRefMessage response) {
         if (response.getMensaje() != null) {
             this.parent.outer.result = true;
             this.parent.fileCallback.onFileReady(response.getMensaje().getFileID(), response.getMensaje().getSha256());

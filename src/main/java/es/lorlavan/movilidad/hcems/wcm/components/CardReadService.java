@@ -207,7 +207,7 @@ public class CardReadService implements ApduProccesor {
         auxrecords = null;
         tokenVisa = null;
         readyToStart = true;
-        SemaphoreHolder.reset(1000);
+        SemaphoreHolder.acquireAll(1000);
         listeners.clear();
         int i = flowState + 25;
         flowIndex = i % 128;
