@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import decoding.BlockDecoder;
-import es.lorlavan.movilidad.hcems.interfaces.wcm.error.WcmError;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmDataException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.FocusListener;
 import es.lorlavan.movilidad.hcems.ssm.DefaultSSM;
 import es.lorlavan.movilidad.hcems.wcm.callback.TokenCallback;
@@ -25,7 +25,7 @@ public final class DeviceRegistrar2
             }
         }
         catch (InterruptedException ex) {
-            focusListener.onFocus(new WcmError(5000, ex));
+            focusListener.onFocus(new WcmDataException(5000, ex));
         }
         return this.result;
     }

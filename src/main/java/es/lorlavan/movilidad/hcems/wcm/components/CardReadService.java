@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import es.lorlavan.mobile.nfccontroller.interfaces.ApduProccesor;
 import es.lorlavan.movilidad.hcems.card.Defaults;
-import es.lorlavan.movilidad.hcems.ccav2.select.payload.CardPayload;
+import es.lorlavan.movilidad.hcems.ccav2.select.payload.CardEntry;
 import es.lorlavan.movilidad.hcems.ccav2.select.CardSession;
 import es.lorlavan.movilidad.hcems.ccav2.perfiles.generico.ProfileCL;
 import es.lorlavan.movilidad.hcems.ccav2.perfiles.generico.Record;
@@ -58,7 +58,7 @@ public class CardReadService implements ApduProccesor {
     //Datos de tarjeta bancaria
     private static Card card;
 
-    private static ArrayList<CardPayload> transactions;
+    private static ArrayList<CardEntry> transactions;
     private static LocalBroadcaster environment;
 
     //Distintos estados leyendo la tarjeta
@@ -111,13 +111,13 @@ public class CardReadService implements ApduProccesor {
     protected CardReadService() {
     }
 
-    protected static ArrayList<CardPayload> getEntries() {
+    protected static ArrayList<CardEntry> getEntries() {
         flowIndex = (flowState + 105) % 128;
         if (transactions == null) {
             transactions = new ArrayList<>();
             flowState = (flowIndex + 27) % 128;
         }
-        ArrayList<CardPayload> entries = transactions;
+        ArrayList<CardEntry> entries = transactions;
         int i = flowIndex + 97;
         flowState = i % 128;
         if (i % 2 != 0) {
