@@ -8,9 +8,6 @@ public class CommandData {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
 
     @Override
     public String toString() {
