@@ -1,7 +1,5 @@
 package es.lorlavan.movilidad.hcems.wcm.components;
 
-import android.content.Context;
-
 import es.lorlavan.movilidad.hcems.ccav2.perfiles.master100.ProfileMaster;
 import es.lorlavan.movilidad.hcems.dao.model.TokenVisa;
 import es.lorlavan.movilidad.hcems.wcm.ExcluderHolder;
@@ -15,10 +13,6 @@ public class HceHostApduServiceMastercard extends HceHostApduServiceVisa {
             instance = new HceHostApduServiceMastercard();
         }
         return instance;
-    }
-
-    public static void notifyStatus(int state, Context context) {
-        sendReadResult(state, context);
     }
 
     @Override
