@@ -43,8 +43,8 @@ final class WalletSaveCallback implements OptionListener {
     public void finish() {
         try {
             Wallet newWallet = new Wallet(wallet.getWallet_id(), walletUuid);
-            DatabaseName.getDataHelper(context).getWalletDao().createOrUpdate(newWallet);
-            callback.onDrag(new StringFlagHolder(walletUuid, newWallet.isActivated()));
+            DatabaseName.getDataHelper(context).getWalletDao().save(newWallet);
+            callback.onDrag(new StringFlagHolder(walletUuid, newWallet.isValid()));
         } catch (SQLException e) {
             callback.onResize(new WcmRequestException(e));
         }
