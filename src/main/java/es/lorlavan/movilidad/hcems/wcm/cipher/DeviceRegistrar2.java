@@ -16,7 +16,7 @@ public final class DeviceRegistrar2
     
     // Starts the asynchronous call and blocks until the callback reports a result.
     public final Boolean register(final DefaultSSM ssm, final String customData, final String requestData, final String deviceToken, final Context context, final FocusListener focusListener, final TokenCallback tokenCallback) {
-        ssm.asyncCall(new RegistrationCallback(this, focusListener, context, deviceToken, customData, tokenCallback), decode(new int[0], 5 - TextUtils.indexOf("", "", 0, 0)).intern(), requestData);
+        ssm.asyncCall(new RegistrationCallback2(this, focusListener, context, deviceToken, customData, tokenCallback), decode(new int[0], 5 - TextUtils.indexOf("", "", 0, 0)).intern(), requestData);
         try {
             synchronized (DeviceRegistrar2.lock) {
                 if (!this.done) {

@@ -23,7 +23,7 @@ public final class DeviceRegistration  {
 
     public final Boolean registerDevice(DefaultSSM ssm, final String idServicio, final String nombre, final String cliente, final Context context, final StatusListener statusListener) {
         String string = decodeString(TextUtils.indexOf("", '0', 0) + 128, null, null, "");
-        ssm.asyncCall(new RegistrationCallback(this, statusListener, context, idServicio, ssm), string.intern(), nombre, cliente);
+        ssm.asyncCall(new RegistrationCallback3(this, statusListener, context, idServicio, ssm), string.intern(), nombre, cliente);
 
         // Blocks until the registration callback reports completion
         try {

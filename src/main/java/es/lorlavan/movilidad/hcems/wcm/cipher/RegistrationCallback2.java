@@ -24,14 +24,14 @@ import es.lorlavan.movilidad.hcems.interfaces.payload.SignedEnvelope;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.error.WcmError;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.FocusListener;
-import es.lorlavan.movilidad.hcems.ssm.ResultCallback;
+import es.lorlavan.movilidad.hcems.ssm.ResultHandler;
 import es.lorlavan.movilidad.hcems.uil.HceManager;
 import es.lorlavan.movilidad.hcems.wcm.ExcluderHolder;
 import es.lorlavan.movilidad.hcems.wcm.callback.TokenCallback;
 
 import java.io.UnsupportedEncodingException;
 
-final class RegistrationCallback implements ResultCallback
+final class RegistrationCallback2 implements ResultHandler
 {
     final DeviceRegistrar2 registrar;
     final FocusListener focusListener;
@@ -40,7 +40,7 @@ final class RegistrationCallback implements ResultCallback
     private String customData;
     final TokenCallback tokenCallback;
     
-    RegistrationCallback(final DeviceRegistrar2 registrar, final FocusListener focusListener, final Context context, final String deviceToken, final String customData, final TokenCallback tokenCallback) {
+    RegistrationCallback2(final DeviceRegistrar2 registrar, final FocusListener focusListener, final Context context, final String deviceToken, final String customData, final TokenCallback tokenCallback) {
         this.registrar = registrar;
         this.focusListener = focusListener;
         this.context = context;
@@ -107,7 +107,7 @@ final class RegistrationCallback implements ResultCallback
                     final String packageName2 = this.context.getPackageName();
                     final DeviceRequest deviceRequest = new DeviceRequest(data, idDispositivo, decryptString, signedEnvelope, new AppInfo(decryptString2, packageName2, fieldValue, ConstantsHCE.getSdkVersion()), deviceInfo);
                     final String requestJson = ExcluderHolder.getExcluder().write(deviceRequest);
-                    new PlainRequest(requestJson, this.context, new RegistrationListener(this)).send();
+                    new PlainRequest(requestJson, this.context, new RegistrationListener2(this)).execute();
                     return;
                 }
                 this.focusListener.onFocus(new WcmError(5010));
@@ -135,9 +135,9 @@ final class RegistrationCallback implements ResultCallback
         final byte[] byteCodes = (byte[])((byteSource != null) ? byteSource.getBytes("") : byteSource);
         final char[] charCodes = (char[])((charSource != null) ? charSource.toCharArray() : charSource);
         synchronized (TableDecoder.lock) {
-            final char[] table = RegistrationCallback.table;
-            final int offset = RegistrationCallback.offset;
-            if (RegistrationCallback.useTable) {
+            final char[] table = RegistrationCallback2.table;
+            final int offset = RegistrationCallback2.offset;
+            if (RegistrationCallback2.useTable) {
                 final char[] decoded = new char[TableDecoder.length = byteCodes.length];
                 TableDecoder.index = 0;
                 while (TableDecoder.index < TableDecoder.length) {
@@ -146,7 +146,7 @@ final class RegistrationCallback implements ResultCallback
                 }
                 return new String(decoded);
             }
-            if (RegistrationCallback.useDirect) {
+            if (RegistrationCallback2.useDirect) {
                 final char[] decoded = new char[TableDecoder.length = charCodes.length];
                 TableDecoder.index = 0;
                 while (TableDecoder.index < TableDecoder.length) {
@@ -180,16 +180,16 @@ final class RegistrationCallback implements ResultCallback
                 StreamDecoder.current = (char)((keys[StreamDecoder.index % 4] * 32718 + registers[carrySlot]) % 65535);
                 registers[targetSlot] = (char)((keys[targetSlot] * 32718 + registers[carrySlot]) / 65535);
                 keys[targetSlot] = StreamDecoder.current;
-                chars[StreamDecoder.index] = (char)(keys[targetSlot] ^ data[StreamDecoder.index] ^ RegistrationCallback.seedLong ^ RegistrationCallback.length ^ RegistrationCallback.seedChar);
+                chars[StreamDecoder.index] = (char)(keys[targetSlot] ^ data[StreamDecoder.index] ^ RegistrationCallback2.seedLong ^ RegistrationCallback2.length ^ RegistrationCallback2.seedChar);
             }
             result[0] = new String(chars);
         }
     }
     
     static void initTables() {
-        RegistrationCallback.length = 0;
-        RegistrationCallback.seedLong = 9055825567733700030L;
-        RegistrationCallback.seedChar = '\0';
+        RegistrationCallback2.length = 0;
+        RegistrationCallback2.seedLong = 9055825567733700030L;
+        RegistrationCallback2.seedChar = '\0';
     }
     
     // Rethrows any throwable without declaring it.
@@ -198,14 +198,14 @@ final class RegistrationCallback implements ResultCallback
     }
     
     static {
-        RegistrationCallback.index = 1;
-        RegistrationCallback.offset = 246;
-        RegistrationCallback.useDirect = true;
+        RegistrationCallback2.index = 1;
+        RegistrationCallback2.offset = 246;
+        RegistrationCallback2.useDirect = true;
         initTables();
-        RegistrationCallback.table = new char[0];
-        RegistrationCallback.useTable = true;
-        final int next = RegistrationCallback.position + 45;
-        RegistrationCallback.index = next % 128;
+        RegistrationCallback2.table = new char[0];
+        RegistrationCallback2.useTable = true;
+        final int next = RegistrationCallback2.position + 45;
+        RegistrationCallback2.index = next % 128;
         final int parity = next % 2;
     }
     

@@ -5,11 +5,11 @@ import es.lorlavan.movilidad.hcems.interfaces.listener.LogListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.error.WcmError;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 
-final class RegistrationListener implements LogListener
+final class RegistrationListener2 implements LogListener
 {
-    private RegistrationCallback callback;
+    private RegistrationCallback2 callback;
     
-    RegistrationListener(final RegistrationCallback callback) {
+    RegistrationListener2(final RegistrationCallback2 callback) {
         this.callback = callback;
     }
     

@@ -26,7 +26,7 @@ import es.lorlavan.movilidad.hcems.wcm.ExcluderHolder;
 import o.MediaSessionCompat$Token;
 import o.lambda$afterInject$0$BaseWizardActivity;
 
-final class RegistrationCallback implements ResultHandler {
+final class RegistrationCallback3 implements ResultHandler {
     final DeviceRegistration outer;
     final StatusListener listener;
     final Context context;
@@ -114,7 +114,7 @@ final class RegistrationCallback implements ResultHandler {
         }
     }
 
-    RegistrationCallback(final DeviceRegistration outer, StatusListener statusListener, Context context, String idServicio, DefaultSSM ssm) {
+    RegistrationCallback3(final DeviceRegistration outer, StatusListener statusListener, Context context, String idServicio, DefaultSSM ssm) {
         this.outer = outer;
         listener = statusListener;
         this.context = context;
