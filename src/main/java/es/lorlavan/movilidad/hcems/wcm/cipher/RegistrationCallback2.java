@@ -21,7 +21,7 @@ import es.lorlavan.movilidad.hcems.csm.model.DeviceRequest;
 import es.lorlavan.movilidad.hcems.csm.request.PlainRequest;
 import es.lorlavan.movilidad.hcems.interfaces.payload.BaseResult;
 import es.lorlavan.movilidad.hcems.interfaces.payload.SignedEnvelope;
-import es.lorlavan.movilidad.hcems.interfaces.wcm.error.WcmError;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmDataException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.FocusListener;
 import es.lorlavan.movilidad.hcems.ssm.ResultHandler;
@@ -110,7 +110,7 @@ final class RegistrationCallback2 implements ResultHandler
                     new PlainRequest(requestJson, this.context, new RegistrationListener2(this)).execute();
                     return;
                 }
-                this.focusListener.onFocus(new WcmError(5010));
+                this.focusListener.onFocus(new WcmDataException(5010));
                 this.registrar.result = false;
                 synchronized (DeviceRegistrar2.lock) {
                     this.registrar.done = true;
@@ -118,7 +118,7 @@ final class RegistrationCallback2 implements ResultHandler
                 }
                 return;
             }
-            this.focusListener.onFocus(new WcmError(new WcmException(decryptString(126 - TextUtils.lastIndexOf("", '0', 0), null, null, "").intern(), 5000)));
+            this.focusListener.onFocus(new WcmDataException(new WcmException(decryptString(126 - TextUtils.lastIndexOf("", '0', 0), null, null, "").intern(), 5000)));
             this.registrar.result = false;
             synchronized (DeviceRegistrar2.lock) {
                 this.registrar.done = true;

@@ -2,7 +2,7 @@ package es.lorlavan.movilidad.hcems.wcm.cipher;
 
 import es.lorlavan.movilidad.hcems.csm.model.PlainResponse;
 import es.lorlavan.movilidad.hcems.interfaces.listener.LogListener;
-import es.lorlavan.movilidad.hcems.interfaces.wcm.error.WcmError;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmDataException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 
 final class RegistrationListener2 implements LogListener
@@ -15,7 +15,7 @@ final class RegistrationListener2 implements LogListener
     
     @Override
     public final void onDone() {
-        callback.focusListener.onFocus(new WcmError(5009));
+        callback.focusListener.onFocus(new WcmDataException(5009));
         callback.registrar.result = false;
         synchronized (DeviceRegistrar2.lock) {
             callback.registrar.done = true;
@@ -35,7 +35,7 @@ final class RegistrationListener2 implements LogListener
     
     @Override
     public final void onLog(final int n, final String s) {
-        callback.focusListener.onFocus(new WcmError(5000, new WcmException(s, n)));
+        callback.focusListener.onFocus(new WcmDataException(5000, new WcmException(s, n)));
         callback.registrar.result = false;
         synchronized (DeviceRegistrar2.lock) {
             callback.registrar.done = true;
