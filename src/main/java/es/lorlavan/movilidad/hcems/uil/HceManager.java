@@ -22,10 +22,14 @@ import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.*;
 import es.lorlavan.movilidad.hcems.interfaces.uil.responseInterfaces.*;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.WcmStatusCodes;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
+import es.lorlavan.movilidad.hcems.interfaces.payload.BaseResult;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.holders.CardListHolder;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.FocusListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.StatusListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.UpdateListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.model.TarjetaDto;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmAuthException;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmDataException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmNetworkException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmTimeoutException;
 import es.lorlavan.movilidad.hcems.ssm.DefaultSSM;
@@ -38,6 +42,7 @@ import es.lorlavan.movilidad.hcems.wcm.WalletRepository;
 import es.lorlavan.movilidad.hcems.wcm.WcmInitializer;
 import es.lorlavan.movilidad.hcems.wcm.WcmManager;
 import es.lorlavan.movilidad.hcems.wcm.cipher.CardRequester;
+import es.lorlavan.movilidad.hcems.wcm.cipher.RequestWaiter;
 import es.lorlavan.movilidad.hcems.wcm.cipher.WalletActivator;
 
 import java.sql.SQLException;
@@ -162,6 +167,81 @@ public final class HceManager {
                 failure[0] = error.getStatusCode();
             }
         };
+    }
+
+    /** Asks the server, through the secure module, for the activation code of the user's device. */
+    public void autoActivacion(AutoActivacionDto dto, InterfaceRespAutoActivacion listener) {
+        Context context = dto.getContext();
+        run(context, () -> {
+            final String[] ac = {null};
+            final int[] failure = {0};
+            Boolean ok = new RequestWaiter().waitForResult(ssm(context), dto.getIdUsuario(), dto.getIdDispositivo(), null, context,
+                    new FocusListener() {
+                        @Override
+                        public void onFocus(WcmDataException error) {
+                            failure[0] = error.getStatusCode();
+                        }
+
+                        @Override
+                        public void onTap(CardListHolder cards) {
+                        }
+                    }, reply -> ac[0] = reply.getMensaje() != null ? reply.getMensaje().getAC() : null);
+            if (Boolean.TRUE.equals(ok) && ac[0] != null) {
+                main.post(() -> listener.autoActivacionOk(new RespAutoActivacion(ac[0])));
+            } else {
+                int code = failure[0] != 0 ? failure[0] : WcmStatusCodes.AUTOACTIVATION_FAILED;
+                main.post(() -> listener.autoActivacionKo(new RespAutoActivacion(code)));
+            }
+        });
+    }
+
+    /**
+     * Hands a push message of the payment service to the secure module and does what it asks:
+     * renew the active card's tokens, or erase the library's data.
+     */
+    public void gestionarMensajePush(GestionarMensajePushDto dto, InterfaceGestionarMensajePush listener) {
+        Context context = dto.getContext();
+        run(context, () -> {
+            String message = dto.getData() == null ? null : dto.getData().get(ConstantsHCE.NOTIFICATION_MENSAJE_PARAM);
+            BaseResult result = message == null ? null : WcmManager.getInstance().call(context, DefaultSSM.CMD_PROCESSPUSH, message);
+            if (result == null) {
+                main.post(listener::gestionarMensajePushKo);
+                return;
+            }
+            if (result.getAction() == BaseResult.ACTION_DELETE) {
+                eliminarDatosLibreria(new EliminarDatosLibreriaDto(context), new InterfaceRespEliminarDatosLibreria() {
+                    @Override
+                    public void eliminarDatosLibreriaOk(RespEliminarDatosLibreria resp) {
+                        listener.gestionarMensajePushOk();
+                    }
+
+                    @Override
+                    public void eliminarDatosLibreriaKo(RespEliminarDatosLibreria resp) {
+                        listener.gestionarMensajePushKo();
+                    }
+                });
+            } else if (result.getAction() == BaseResult.ACTION_REPLENISH) {
+                try {
+                    TarjetaDto card = WalletRepository.getTarjetaDto(context,
+                            WalletRepository.getCard(context, WalletRepository.getWallet(context).getWallet_id()));
+                    obtenerToken(new ObtenerTokenDto(card, ObtenerTokenDto.MODO_ALWAYS_ON, null, context), new InterfaceRespObtenerToken() {
+                        @Override
+                        public void obtenerTokenOk(RespObtenerToken resp) {
+                            listener.gestionarMensajePushOk();
+                        }
+
+                        @Override
+                        public void obtenerTokenKo(RespObtenerToken resp) {
+                            listener.gestionarMensajePushKo();
+                        }
+                    });
+                } catch (SQLException | WcmException e) {
+                    main.post(listener::gestionarMensajePushKo);
+                }
+            } else {
+                main.post(listener::gestionarMensajePushOk);
+            }
+        });
     }
 
     public void obtenerTarjetas(ObtenerTarjetasDto dto, InterfaceRespObtenerTarjetas listener) {
