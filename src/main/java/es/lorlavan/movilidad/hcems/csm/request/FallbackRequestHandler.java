@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import es.lorlavan.movilidad.hcems.csm.data.ConstantsHCE;
 import es.lorlavan.movilidad.hcems.csm.model.SignedMessage;
 import es.lorlavan.movilidad.hcems.csm.model.SignedReply;
-import es.lorlavan.movilidad.hcems.csm.model.StatusPayloadAlt;
+import es.lorlavan.movilidad.hcems.csm.response.messages.AcResponse;
 import es.lorlavan.movilidad.hcems.csm.settings.HttpJsonTask;
 import es.lorlavan.movilidad.hcems.interfaces.listener.PrepareListener;
 import es.lorlavan.movilidad.hcems.interfaces.listener.ResponseListener;
@@ -55,14 +55,14 @@ public final class FallbackRequestHandler implements PrepareListener {
     }
 
     @Override
-    public final void onResponse(SignedMessage signedMessage) {
+    public final void onPrepare(SignedMessage signedMessage) {
         SignedReply response = new SignedReply();
         JsonMapper jsonMapper = new JsonMapper();
 
         try {
             response.setFirma(signedMessage.getFirma());
             String jsonMsg = jsonMapper.write(signedMessage.getMensaje());
-            response.setMensaje(jsonMapper.read(jsonMsg, StatusPayloadAlt.class));
+            response.setMensaje(jsonMapper.read(jsonMsg, AcResponse.class));
 
             if (response.getMensaje().getStatus_code() != 0) {
                 if (response.getMensaje().getStatus_code() != 6) {
@@ -74,7 +74,7 @@ public final class FallbackRequestHandler implements PrepareListener {
                         return;
                     }
                 }
-                listener.onRejected();
+                listener.onDone();
                 sequenceIndex = (sequenceCounter + 115) % 128;
                 return;
             }
@@ -114,7 +114,7 @@ public final class FallbackRequestHandler implements PrepareListener {
     @Override
     public final void onStart() {
         sequenceCounter = (sequenceIndex + 15) % 128;
-        listener.onRejected();
+        listener.onDone();
         int i = sequenceIndex + 5;
         sequenceCounter = i % 128;
         if (i % 2 == 0) {

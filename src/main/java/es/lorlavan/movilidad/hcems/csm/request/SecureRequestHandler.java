@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import es.lorlavan.movilidad.hcems.csm.data.ConstantsHCE;
 import es.lorlavan.movilidad.hcems.csm.model.SignedMessage;
 import es.lorlavan.movilidad.hcems.csm.model.SignedPayload;
-import es.lorlavan.movilidad.hcems.csm.model.StatusPayload;
+import es.lorlavan.movilidad.hcems.csm.response.messages.PlainResponse;
 import es.lorlavan.movilidad.hcems.csm.settings.HttpJsonTask;
 import es.lorlavan.movilidad.hcems.interfaces.listener.PrepareListener;
 import es.lorlavan.movilidad.hcems.interfaces.listener.WarningListener;
@@ -59,14 +59,14 @@ public final class SecureRequestHandler implements PrepareListener {
     }
 
     @Override
-    public final void onResponse(SignedMessage signedMessage) {
+    public final void onPrepare(SignedMessage signedMessage) {
         SignedPayload response = new SignedPayload();
         JsonMapper jsonMapper = new JsonMapper();
 
         try {
             response.setFirma(signedMessage.getFirma());
             String jsonMsg = jsonMapper.write(signedMessage.getMensaje());
-            response.setMensaje(jsonMapper.read(jsonMsg, StatusPayload.class));
+            response.setMensaje(jsonMapper.read(jsonMsg, PlainResponse.class));
 
             if (response.getMensaje().getStatus_code() != 0) {
                 if (response.getMensaje().getStatus_code() != 6 && response.getMensaje().getStatus_code() != 4
@@ -74,7 +74,7 @@ public final class SecureRequestHandler implements PrepareListener {
                     listener.onWarning(response.getMensaje().getStatus_code(), response.getMensaje().getStatus_msg());
                     return;
                 }
-                listener.onRejected();
+                listener.onDone();
                 return;
             }
             int i = sequenceIndex + 69;
@@ -111,7 +111,7 @@ public final class SecureRequestHandler implements PrepareListener {
     @Override
     public final void onStart() {
         sequenceIndex = (sequenceCounter + 5) % 128;
-        listener.onRejected();
+        listener.onDone();
         int i = sequenceCounter + 99;
         sequenceIndex = i % 128;
         if (i % 2 == 0) {
