@@ -44,7 +44,7 @@ final class WalletSaveCallback implements OptionListener {
         try {
             Wallet newWallet = new Wallet(wallet.getWallet_id(), walletUuid);
             DatabaseName.getDataHelper(context).getWalletDao().createOrUpdate(newWallet);
-            callback.onDrag(new StringFlagHolder(walletUuid, newWallet.isValid()));
+            callback.onDrag(new StringFlagHolder(walletUuid, newWallet.isActivated()));
         } catch (SQLException e) {
             callback.onResize(new WcmRequestException(e));
         }
