@@ -25,6 +25,16 @@ public class SnackbarContentLayout extends LinearLayout implements SnackbarConte
     protected void onFinishInflate() {
         super.onFinishInflate();
         findParts(this);
+        // Material's layout holds the message and the action; a layout without them gets both here.
+        if (messageView == null) {
+            messageView = new TextView(getContext());
+            addView(messageView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        if (actionView == null) {
+            actionView = new Button(getContext());
+            actionView.setVisibility(GONE);
+            addView(actionView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
     }
 
     /** The message is the first plain TextView inside, the action the first Button. */
