@@ -153,6 +153,16 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager implements R
         return findVisible(false, false);
     }
 
+    /** findFirstVisibleItemPosition, as the fractionation screen calls it. */
+    public final int MediaBrowserCompat$MediaItem() {
+        return findFirstVisibleItemPosition();
+    }
+
+    /** findLastVisibleItemPosition, as the fractionation screen calls it. */
+    public final int MediaDescriptionCompat() {
+        return findLastVisibleItemPosition();
+    }
+
     public int findFirstCompletelyVisibleItemPosition() {
         return findVisible(true, true);
     }
