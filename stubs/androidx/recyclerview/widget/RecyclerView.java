@@ -482,8 +482,18 @@ public class RecyclerView extends ViewGroup {
             return itemViewType;
         }
 
+        /** Holders are rebound on every change, so none stays removed or ignored. */
         public final boolean isRemoved() {
             return false;
+        }
+
+        public final boolean shouldIgnore() {
+            return false;
+        }
+
+        /** A holder's data is invalid from a data change until it is bound again. */
+        public final boolean isInvalid() {
+            return owner != null && owner.dataChanged;
         }
 
         public final void setIsRecyclable(boolean recyclable) {
