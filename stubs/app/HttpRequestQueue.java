@@ -49,6 +49,7 @@ public class HttpRequestQueue {
         stop();
         for (int i = 0; i < dispatchers.length; i++) {
             dispatchers[i] = new Thread(this::dispatch, "Volley-NetworkDispatcher-" + i);
+            dispatchers[i].setDaemon(true);
             dispatchers[i].start();
         }
     }
