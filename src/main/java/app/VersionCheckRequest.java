@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.util.Objects;
 
 import o.GoogleApi;
+import o.VersionApi;
 import o.getResult;
 import o.onActivityStopped;
 import o.onSuccess;
@@ -24,10 +25,10 @@ import o.setTitleOptional$2;
  * Clase que invoca al servicio de consulta de nueva versión de la app
  */
 public final class VersionCheckRequest extends BaseUseCase implements VersionCheckUseCase {
-    private VersionService service;
+    private VersionApi service;
 
     @onActivityStopped
-    public VersionCheckRequest(VersionService service) {
+    public VersionCheckRequest(VersionApi service) {
         this.service = service;
     }
 
@@ -104,7 +105,7 @@ public final class VersionCheckRequest extends BaseUseCase implements VersionChe
                 }
                 throw e;
             }
-            GoogleApi workflow = service.checkNewVersion(endpoint, in);
+            GoogleApi workflow = service.consultaNuevaVersion(endpoint, in);
 
             // Map the response, then recover from errors; each step passes through the assembly hook
             VersionResultMapper mapper = new VersionResultMapper(this);
