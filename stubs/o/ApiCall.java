@@ -1,5 +1,6 @@
-// Stand-in for Retrofit's Call, under the name the app's code uses; the same as checkState.
+// Stand-in for RxJava 2's Single under another name the app's code uses (the return type of ClientesApi's
+// calls); the work is in GoogleApi.
 package o;
 
-public interface ApiCall<T> extends checkState<T> {
+public abstract class ApiCall<T> extends GoogleApi<T> {
 }

@@ -156,7 +156,7 @@ public final class getLocalStartServiceAction implements Injector {
     }
 
     /** One call of a service method: sent once, through the client and its interceptors. */
-    final class HttpCall<T> implements ApiCall<T> {
+    final class HttpCall<T> implements checkState<T> {
         private final ServiceMethod serviceMethod;
         private final Object[] args;
         private volatile asFragmentActivity rawCall;

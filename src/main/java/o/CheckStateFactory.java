@@ -8,7 +8,7 @@ final class CheckStateFactory extends checkNull.read {
     @Override
     public final checkNull<?, ?> read(Type type) {
         // A null return means this factory does not handle the type.
-        if (!checkState.class.isAssignableFrom(BaseGmsClient$BaseConnectionCallbacks.read(type))) {
+        if (BaseGmsClient$BaseConnectionCallbacks.read(type) != checkState.class) {
             return null;
         }
         // The converter gets the type derived from the requested type.
