@@ -4,9 +4,9 @@ package o;
 public final class OkHttpClientBuilder {
     public final createListenerHolder.IconCompatParcelizer builder = new createListenerHolder.IconCompatParcelizer();
 
-    /** The app's timeouts: 60 s to connect and to read. */
+    /** OkHttp's default timeouts: 10 s to connect and 10 s to read. */
     public OkHttpClientBuilder withDefaults() {
-        builder.timeouts(60_000, 60_000);
+        builder.timeouts(10_000, 10_000);
         return this;
     }
 
