@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class ConnectionInfoEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ConnectionInfo info = (ConnectionInfo) obj;
+        ConnectionInfoValue info = (ConnectionInfoValue) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Null fields are left out entirely rather than written as empty values.
         if (info.mobileSubtype != null) {

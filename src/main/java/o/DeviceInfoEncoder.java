@@ -6,8 +6,8 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 public final class DeviceInfoEncoder implements ObjectEncoder {
     // Writes only the fields that are set.
     @Override // com.google.firebase.encoders.Encoder
-    public final void encode(Object obj, Object obj2) {
-        DeviceInfo deviceInfo = (DeviceInfo) obj;
+    public final void encode(Object obj, Object obj2) throws java.io.IOException {
+        getFechaDocumentoOperacion deviceInfo = (getFechaDocumentoOperacion) obj;
         // Both casts throw ClassCastException if the encoder gets any other types.
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // Integer.MIN_VALUE marks an unset SDK version, so that exact value is never written,
