@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class LogRequestEncoder implements ObjectEncoder {
     @Override // com.google.firebase.encoders.Encoder
-    public final void encode(Object obj, Object obj2) {
-        ((ObjectEncoderContext) obj2).add("logRequest", ((LogRequestBatch) obj).logRequest);
+    public final void encode(Object obj, Object obj2) throws java.io.IOException {
+        ((ObjectEncoderContext) obj2).add("logRequest", ((getImporteComisionCambio) obj).IconCompatParcelizer());
     }
 }
