@@ -18,7 +18,7 @@ public abstract class DataBuffer extends FieldEncoder {
      * Always builds a DataHolder$zaa.
      */
     static DataBuffer RemoteActionCompatParcelizer(byte[] bytes) {
-        return new DataHolder$zaa(bytes);
+        return new DataHolder$ByteDataBuffer(bytes);
     }
 
     @Override
