@@ -1,7 +1,9 @@
-// Stand-in for Timber's static facade (timber.log.Timber), under the name the app's code uses; it hands every call to the app's Timber copy o.Logger.
+// Stand-in for Timber's static facade (timber.log.Timber), under the name the app's code uses, with the scrambled method names it calls; see common.AppLogger.
 package o;
 
-public final class setClientSessionId {
+import common.AppLogger;
+
+public final class setClientSessionId extends AppLogger {
     private setClientSessionId() {}
 
     /** Timber.tag(tag) */
@@ -12,15 +14,6 @@ public final class setClientSessionId {
     /** Timber.d(message, args) */
     public static void IconCompatParcelizer(String message, Object... args) {
         Logger.debug(message, args);
-    }
-
-    public static void debug(String message, Object... args) {
-        Logger.debug(message, args);
-    }
-
-    /** Timber.i(message, args) */
-    public static void log(String message, Object... args) {
-        Logger.info(message, args);
     }
 
     /** Timber.e(message, args) */
@@ -38,12 +31,9 @@ public final class setClientSessionId {
         Logger.error(t);
     }
 
-    /** The forest returned by Timber.tag(), with the calls the app makes on it. */
-    public static final class Tagged {
-        private final Logger.Tree tree;
-
+    public static final class Tagged extends AppLogger.Tagged {
         Tagged(Logger.Tree tree) {
-            this.tree = tree;
+            super(tree);
         }
 
         /** d(message, args) */

@@ -82,13 +82,13 @@ public final class IndexProductoComercialPresenter extends BasePresenter {
         StringBuilder sb = new StringBuilder();
         sb.append("Search city=");
         sb.append(str);
-        ClientSession.log(sb.toString());
+        AppLogger.log(sb.toString());
         // Every code examined is logged until a match is found.
         for (CityItem cityItem : list) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("City=");
             sb2.append(cityItem.code);
-            ClientSession.log(sb2.toString());
+            AppLogger.log(sb2.toString());
             if (str.equals(cityItem.code)) {
                 // indexOf returns the first equal element, so if an equal item appears earlier,
                 // that position is used.
