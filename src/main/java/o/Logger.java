@@ -172,6 +172,10 @@ public final class Logger {
         forest.info(str, objArr);
     }
 
+    public static void log(String str, Object... objArr) {
+        forest.info(str, objArr);
+    }
+
     public static void warn(String str, Object... objArr) {
         forest.warn(str, objArr);
     }

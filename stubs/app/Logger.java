@@ -1,0 +1,6 @@
+// Stand-in for Timber's static facade, under another name the app's code uses; see common.AppLogger.
+package app;
+
+public final class Logger extends common.AppLogger {
+    private Logger() {}
+}
