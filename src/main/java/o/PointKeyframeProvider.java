@@ -17,6 +17,6 @@ public final class PointKeyframeProvider implements AnimatableProvider<PointF, P
     @Override
     public final KeyframeAnimation<PointF, PointF> createKeyframes() {
         // Every call builds new animations, so callers never share animation state.
-        return new SplitPointAnimation(new FloatKeyframeAnimation(this.xAnimatable.keyframes), new FloatKeyframeAnimation(this.yAnimatable.keyframes));
+        return new SplitPointAnimation(new FloatKeyframeEvaluator(this.xAnimatable.keyframes), new FloatKeyframeEvaluator(this.yAnimatable.keyframes));
     }
 }
