@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.taltezo.clientes.data.net.models.ListHeaderDataOut;
 
 /**
  * Holds per-session data. Setters store the given objects and collections by reference, so later

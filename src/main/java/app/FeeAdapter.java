@@ -81,7 +81,7 @@ public final class FeeAdapter extends RecyclerView.Adapter {
         }
         // A fresh handler is attached on every bind, so a recycled holder always reports its
         // current position.
-        feeViewHolder.container.setOnClickListener((View.OnClickListener)new FeeItemClickHandler(this, feeViewHolder, n));
+        feeViewHolder.container.setOnClickListener((View.OnClickListener)new FeeItemClickListener(this, feeViewHolder, n));
     }
 
     /**

@@ -21,10 +21,10 @@ public final class FeeItemClickListener implements View.OnClickListener {
         FeeAdapter.FeeViewHolder viewHolder = this.item;
         int position = this.position;
         if (adapter.selectedPosition != -1)
-            adapter.selectedHolder.card.setBackgroundResource(R.drawable.background_fee_cardview_enabled);
-        viewHolder.card.setBackgroundResource(R.drawable.background_fractionation_v2_fee);
+            adapter.selectedHolder.container.setBackgroundResource(R.drawable.background_fee_cardview_enabled);
+        viewHolder.container.setBackgroundResource(R.drawable.background_fractionation_v2_fee);
         adapter.selectedHolder = viewHolder;
         adapter.selectedPosition = position;
-        adapter.listener.onFeeSelected(adapter.fees.get(position), viewHolder.getLayoutPosition());
+        adapter.listener.onFeeClick(adapter.fees.get(position), viewHolder.getLayoutPosition());
     }
 }

@@ -6,6 +6,7 @@ import com.taltezo.clientes.data.net.models.movements.PasoOperacionRevolvingAFra
 import com.taltezo.clientes.data.net.models.movements.PasoOperacionRevolvingAFraccionadaInV2;
 
 import java.util.Objects;
+import com.taltezo.clientes.data.net.models.ListHeaderDataOut;
 
 /**
  * Each call builds a request carrying the current session id, calls the service, and maps the

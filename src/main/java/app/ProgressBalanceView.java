@@ -54,7 +54,7 @@ public class ProgressBalanceView extends BaseBalanceView {
      */
     public void setBalanceAvailable(final double balanceAvailable) {
         this.balanceAvailable = balanceAvailable;
-        this.availableText.setCustomText(AmountFormatter.read(balanceAvailable));
+        this.availableText.setCustomText(AmountFormatter.format(balanceAvailable));
 
         // ProgressBar takes ints, so amounts are scaled by 100 and truncated. E.g. available
         // 150.25 and spent 49.75 give max 20000 and progress 4975.
@@ -69,7 +69,7 @@ public class ProgressBalanceView extends BaseBalanceView {
      */
     public void setBalanceSpent(final double balanceSpent) {
         this.balanceSpent = balanceSpent;
-        this.spentText.setCustomText(AmountFormatter.read(balanceSpent));
+        this.spentText.setCustomText(AmountFormatter.format(balanceSpent));
 
         // Same formula as setBalanceAvailable; the two setters must stay in step.
         this.progressBar.setMax((int) ((this.balanceAvailable + balanceSpent) * 100));
