@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.app.Activity;
 import android.text.Editable;
 import android.text.InputType;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.view.View;
 
 import com.taltezo.clientes.R;

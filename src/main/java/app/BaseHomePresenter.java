@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

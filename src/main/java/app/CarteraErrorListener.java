@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * Any error becomes a plain Error result. The code, message and detail are dropped.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;

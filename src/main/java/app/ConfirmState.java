@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 public interface ConfirmState extends ResultSource
 {
     /**

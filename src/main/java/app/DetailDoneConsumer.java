@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 public final class DetailDoneConsumer implements ResultConsumer {
     private DetailViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * Result states a flow can post. DataLoaded carries a loaded DataItem, ItemLoaded a single entry,
  * and Message a title with text.

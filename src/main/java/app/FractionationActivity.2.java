@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.os.Bundle;
 import android.view.View;
 

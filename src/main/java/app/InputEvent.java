@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * Events sent to the input view model. All fields are final, so an event cannot change after it is
  * built.

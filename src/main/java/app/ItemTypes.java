@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * Variants of list rows. Each one is either an empty marker or carries only its own row data.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;

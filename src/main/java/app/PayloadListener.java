@@ -1,5 +1,7 @@
 package app;
 
+import es.lorlavan.movilidad.hcems.ccav2.select.payload.Payload;
+
 /**
  * Receives one Payload per call.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * States of a process. Each is a ResultSource, so it can be passed to
  * onStateChanged(ResultSource).

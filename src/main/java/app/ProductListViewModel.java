@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import android.os.Handler;
 
 import java.util.ArrayList;

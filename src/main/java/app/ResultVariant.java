@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 public interface ResultVariant extends ResultSource {
 
     final class Target implements ResultVariant {

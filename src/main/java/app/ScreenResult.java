@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * Result variants a screen can emit: a destination target, a text, or no payload (Empty, Pending).
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 public final class StatementDoneConsumer implements ResultConsumer {
     private StatementViewModel viewModel;
 

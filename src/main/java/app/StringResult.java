@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 /**
  * Four result states; only Value carries a string, which may be null.
  */

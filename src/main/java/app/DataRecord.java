@@ -1,0 +1,5 @@
+package app;
+
+/** Record handed to RecordListener. */
+public interface DataRecord {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** One entry of a list that ItemListSource supplies. */
+public interface ListEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What ResultLookup finds under a key. */
+public interface LookupResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Outcome of an operation handed to ResultListener. */
+public interface OperationResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the response headers (ResponseHeader). */
+public abstract class ResponseBase {
+}

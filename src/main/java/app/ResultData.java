@@ -1,0 +1,5 @@
+package app;
+
+/** Result data handed to ResultListener / ResultDataListener. */
+public interface ResultData {
+}

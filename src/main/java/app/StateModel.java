@@ -1,0 +1,7 @@
+package app;
+
+import o.ResultSource;
+
+/** Base of the models a screen renders as its state (PositionedItemList). */
+public abstract class StateModel implements ResultSource {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Successful outcome handed to ResultListener. */
+public interface SuccessResult {
+}

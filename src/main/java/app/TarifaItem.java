@@ -1,0 +1,5 @@
+package app;
+
+/** One tariff (tarifario) item that TarifaCallback shows. */
+public interface TarifaItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Value handed to ValueDataListener. */
+public interface ValueData {
+}
