@@ -1,5 +1,7 @@
 package app;
 
+import es.lorlavan.movilidad.hcems.wcm.ServiceClient;
+
 /**
  * Supplies a primary and a secondary service client.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractoAbiertoTarjetaOutTablaDatos;
+
 /**
  * Has a single abstract method, so a lambda can implement it.
  */

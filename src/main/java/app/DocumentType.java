@@ -1,0 +1,6 @@
+package app;
+
+/** Kinds of friendly-notification item. */
+public enum DocumentType {
+    DOCUMENTO, COMUNICACION
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Data of one item of an ItemTypes list (ItemTypes.DataItem). */
+public class ItemData {
+}
