@@ -191,7 +191,7 @@ public abstract class MovementsAdapter extends BaseListAdapter {
             holder.amount.setCustomText(MovementFormatter.formatAmount(movement.amount));
             // The listener sits on the row's root view and is replaced on every bind so it refers
             // to the current movement.
-            holder.title.getRootView().setOnClickListener(new RowClickListener(this, movement));
+            holder.title.getRootView().setOnClickListener(new MovementRowClickListener(this, movement));
         }
     }
 }
