@@ -1,0 +1,36 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A form field: one SecureEditText with its hint; getValue() is its trimmed text. */
+public class FormTextField extends FrameLayout {
+    private final SecureEditText editText;
+
+    public FormTextField(Context context) {
+        this(context, null);
+    }
+
+    public FormTextField(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        editText = new SecureEditText(context);
+        addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public SecureEditText getEditText() {
+        return editText;
+    }
+
+    public void setHint(String hint) {
+        editText.setHint(hint);
+    }
+
+    public void setText(String text) {
+        editText.setText(text);
+    }
+
+    public String getValue() {
+        return editText.getText() != null ? editText.getText().toString().trim() : "";
+    }
+}
