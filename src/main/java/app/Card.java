@@ -1,0 +1,22 @@
+package app;
+
+/** A card of a contract; an empty Card stands in when a contract has none yet. */
+public class Card {
+    public String code;
+    public String name;
+    public String number;
+    /** Expiry as the server sends it. */
+    public String expiration;
+    public CardType type;
+
+    public Card() {
+    }
+
+    public Card(String code, String name, String number, String expiration, CardType type) {
+        this.code = code;
+        this.name = name;
+        this.number = number;
+        this.expiration = expiration;
+        this.type = type;
+    }
+}
