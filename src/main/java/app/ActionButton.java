@@ -1,0 +1,55 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+/**
+ * The screens' main button. While inactive its inner button has no click listener; the listener
+ * given last is kept in clickListener so screens can put it back when the input becomes valid.
+ */
+public class ActionButton extends FrameLayout {
+    public final Button button;
+    public boolean active = true;
+    public View.OnClickListener clickListener;
+
+    public ActionButton(Context context) {
+        this(context, null);
+    }
+
+    public ActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        button = new Button(context);
+        addView(button, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setText(CharSequence text) {
+        button.setText(text);
+    }
+
+    /** Uses the font at the given assets path; a font that can't be loaded leaves the current one. */
+    public void setTypeface(String fontPath) {
+        try {
+            button.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
+        } catch (RuntimeException e) {
+            // keep the current typeface
+        }
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener listener) {
+        clickListener = listener;
+        button.setOnClickListener(active ? listener : null);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        active = enabled;
+        button.setEnabled(enabled);
+        button.setOnClickListener(enabled ? clickListener : null);
+    }
+}
