@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the payloads handed between screens (ItemsPayload). */
+public abstract class BasePayload {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Something a label tap is delivered to (ExceptionLabelClickListener). */
+public interface ClickTarget {
+    void onTargetClicked();
+}

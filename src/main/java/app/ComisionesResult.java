@@ -1,0 +1,5 @@
+package app;
+
+/** Fees (comisiones) result, bound by FraccionadoCargosCallback. */
+public class ComisionesResult {
+}

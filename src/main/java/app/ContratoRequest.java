@@ -1,0 +1,5 @@
+package app;
+
+/** Contract request data, bound by PorcentajeDemoraCallback. */
+public class ContratoRequest {
+}

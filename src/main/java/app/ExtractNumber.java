@@ -1,0 +1,5 @@
+package app;
+
+/** A statement number, handed to ContractDataListener.onExtracto. */
+public class ExtractNumber {
+}

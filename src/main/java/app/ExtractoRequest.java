@@ -1,0 +1,5 @@
+package app;
+
+/** Statement request data, bound by PorcentajeDemoraCallback. */
+public class ExtractoRequest {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Payment-order amount result, bound by PorcentajeDemoraCallback. */
+public class ImporteMonitorioResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An amount owed, handed to ContractDataListener.onImporte. */
+public class MonetaryDebt {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A label of a resolution screen that ResolHandler reacts to. */
+public class ResolLabel {
+}

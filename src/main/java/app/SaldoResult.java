@@ -1,0 +1,5 @@
+package app;
+
+/** Balance (saldo) result, bound by FraccionadoCargosCallback. */
+public class SaldoResult {
+}
