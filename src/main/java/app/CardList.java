@@ -1,0 +1,5 @@
+package app;
+
+/** The cards a Scenario offers. */
+public class CardList {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What a BaseComponent is built from. */
+public interface ComponentDependency {
+}

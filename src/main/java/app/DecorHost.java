@@ -1,0 +1,5 @@
+package app;
+
+/** What a BaseDecorHandler decorates. */
+public interface DecorHost {
+}

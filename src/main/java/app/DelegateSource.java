@@ -1,0 +1,5 @@
+package app;
+
+/** Where a BaseDelegate takes its work from. */
+public interface DelegateSource {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Context an ItemFormatter formats in. */
+public class FormatContext {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** One piece an ItemFormatter emits. */
+public class FormatItem {
+}
