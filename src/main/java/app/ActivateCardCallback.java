@@ -8,7 +8,7 @@ import es.lorlavan.movilidad.hcems.interfaces.uil.responseInterfaces.InterfaceRe
 /**
  * Adapts the SDK activation response to an SdkCallback<HceCard>.
  */
-public final class ActivateCardCallback extends Centro$Localizacion<HceCard> implements InterfaceRespActivarTarjetaHce {
+public final class ActivateCardCallback extends SdkResponseHandler<HceCard> implements InterfaceRespActivarTarjetaHce {
     public ActivateCardCallback(Context context, SdkCallback<HceCard> isclosed) {
         super(context, isclosed);
     }

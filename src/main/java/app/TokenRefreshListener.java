@@ -7,7 +7,7 @@ import es.lorlavan.movilidad.hcems.interfaces.uil.responseInterfaces.InterfaceRe
 
 public final class TokenRefreshListener extends SdkResponseHandler<HceCard> implements InterfaceRespObtenerToken {
 
-    public TokenRefreshListener(Context context, ResultCallback<HceCard> callback) {
+    public TokenRefreshListener(Context context, SdkCallback<HceCard> callback) {
         super(context, callback);
     }
 
