@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.FragmentStateAdapter$2;
+
 /**
  * Every screen state implements this interface. None of the variants override equals, so two
  * states with the same values are still different objects.
@@ -125,6 +127,50 @@ public interface ScreenState extends FragmentStateAdapter$2 {
             this.items = list;
             this.text = str;
             this.flagB = flagB;
+        }
+    }
+
+    /** The customer's postal address, to fill the address form. */
+    public static final class AddressLoaded implements ScreenState {
+        final String street;
+        final String number;
+        final String block;
+        final String floor;
+        final String door;
+        final String zip;
+        final String complement;
+        /** Position in the street-type list; 0 or less leaves the spinner as it is. */
+        final int streetTypeIndex;
+
+        public AddressLoaded(String street, String number, String block, String floor, String door, String zip, String complement, int streetTypeIndex) {
+            this.street = street;
+            this.number = number;
+            this.block = block;
+            this.floor = floor;
+            this.door = door;
+            this.zip = zip;
+            this.complement = complement;
+            this.streetTypeIndex = streetTypeIndex;
+        }
+    }
+
+    /** Town names of a zip code. */
+    public static final class TownsLoaded implements ScreenState {
+        final List<String> towns;
+
+        public TownsLoaded(List<String> towns) {
+            this.towns = towns;
+        }
+    }
+
+    /** Town names of a zip code and the position to select once the blank entry is added first. */
+    public static final class TownsWithSelection implements ScreenState {
+        final List<String> towns;
+        final int selectedTown;
+
+        public TownsWithSelection(List<String> towns, int selectedTown) {
+            this.towns = towns;
+            this.selectedTown = selectedTown;
         }
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** Content a ScreenState.WithContent carries. */
+public class StateContent {
+}
