@@ -1,5 +1,7 @@
 package app;
 
+import o.GoogleApiActivity;
+
 public final class OpeningSessionAction implements GoogleApiActivity {
     private SessionView view;
 

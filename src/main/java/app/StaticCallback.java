@@ -1,5 +1,7 @@
 package app;
 
+import o.GoogleApiActivity;
+
 public final class StaticCallback implements GoogleApiActivity {
     public static final StaticCallback INSTANCE = new StaticCallback();
 
