@@ -35,7 +35,7 @@ public final class ModifyPaymentModeViewModel extends com.taltezo.clientes.core.
 		// into the request as its decimal string.
 		String contractNumber = contractState.getContract().contractNumber;
 		int i = contractState.getContract().brand;
-		String modalityCode = PaymentModality.toCode(PaymentModality.ALL_END_OF_MONTH);
+		String modalityCode = PaymentMode.toCode(PaymentMode.ALL_END_OF_MONTH);
 		ContractState state = contractState;
 		String valueOf = String.valueOf(i);
 		Object[] decoded = new Object[1];

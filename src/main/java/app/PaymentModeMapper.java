@@ -15,23 +15,23 @@ public final class PaymentModeMapper {
             modalidadPago.isModalidadPagoPorDefecto();
             double importeModalidadPago = modalidadPago.getImporteModalidadPago();
             modalidadPago.getPorcentajeModalidadPago();
-            PaymentModality type = PaymentModality.fromCode(modalidadPago.getCodigoModalidadPago());
+            PaymentMode type = PaymentMode.fromCode(modalidadPago.getCodigoModalidadPago());
             modalidadPago.getDecripcionModalidadPago();
             // Each item keeps only its amount and its type.
             PaymentModeItem retorno = new PaymentModeItem(importeModalidadPago, type);
             arrayList.add(retorno);
             // With several FIXED items the last one wins; with none, fixedPercentage stays 0.0.
-            if (retorno.type == PaymentModality.FIXED) {
+            if (retorno.type == PaymentMode.FIXED) {
                 fixedPercentage = retorno.percentage;
             }
         }
-        PaymentModality fromModality = PaymentModality.fromModality(consultaModalidadPagoOut.getModalidadPago());
+        PaymentMode fromModality = PaymentMode.fromValue(consultaModalidadPagoOut.getModalidadPago());
         consultaModalidadPagoOut.getNumeroElementos();
         consultaModalidadPagoOut.getImporteFijo();
         consultaModalidadPagoOut.getPorcentaje();
         // The single value means an amount or a percentage depending on the modality, and is 0.0
         // for any other modality.
-        switch (PaymentModality.fromModality(consultaModalidadPagoOut.getModalidadPago())) {
+        switch (PaymentMode.fromValue(consultaModalidadPagoOut.getModalidadPago())) {
             case FIXED:
             case ROUND_QUOTE:
                 modalityValue = consultaModalidadPagoOut.getImporteFijo();
