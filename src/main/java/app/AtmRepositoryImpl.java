@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 import java.util.Objects;
+import o.BugFraudSdk;
 
 public final class AtmRepositoryImpl extends BaseRepository implements AtmRepository {
     private BugFraudSdk service;
@@ -15,7 +16,7 @@ public final class AtmRepositoryImpl extends BaseRepository implements AtmReposi
     }
 
     @Override
-    public final GoogleApi<List<Atm>> getAtms(String str, String str2, String str3, String str4) {
+    public final GoogleApi<List<AtmLocation>> getAtms(String str, String str2, String str3, String str4) {
         try {
             BugFraudSdk service = this.service;
             String value;
