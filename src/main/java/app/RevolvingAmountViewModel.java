@@ -37,14 +37,14 @@ public final class RevolvingAmountViewModel extends ProcessViewModel {
                     1 - (ViewConfiguration.getWindowTouchSlop() >> 8), decoded);
             // Amount and position become strings by concatenation, so position 3 is sent as "3".
             request = new ModifyPaymentModeRequest(fromType, status.getPaymentInfo().contractId, status.getPaymentInfo().
-                    amount + "", PaymentMode.codeOf(PaymentMode.FIXED), position + "", null, ((String) decoded[0]).intern(), status.getDetails().reference);
+                    amount + "", PaymentMode.toCode(PaymentMode.FIXED), position + "", null, ((String) decoded[0]).intern(), status.getDetails().reference);
         } else {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Object[] decoded = new Object[1];
             decode(TextUtils.lastIndexOf("", '0', 0, 0) + 148, -TextUtils.lastIndexOf("", '0'), new char[]{'\0'}, false,
                     elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1, decoded);
             request = new ModifyPaymentModeRequest(fromType, status.getPaymentInfo().contractId, status.getPaymentInfo().
-                    amount + "", PaymentMode.codeOf(PaymentMode.FIXED), position + "", null, ((String) decoded[0]).intern());
+                    amount + "", PaymentMode.toCode(PaymentMode.FIXED), position + "", null, ((String) decoded[0]).intern());
         }
         this.sendRequest(request);
     }
