@@ -7,4 +7,8 @@ public interface DatabaseResults {
     float getFloat(int column);
 
     byte[] getBytes(int column);
+
+    double getDouble(int column);
+
+    boolean getBoolean(int column);
 }

@@ -16,7 +16,7 @@ public final class BooleanType extends BaseValueType {
 
   private BooleanType() {
     // Bound only to primitive boolean, not to boxed Boolean.
-    super(ValueKind.BOOLEAN, new Class[] {boolean.class});
+    super(app.SqlType.BOOLEAN, new Class[] {boolean.class});
   }
 
   @Override

@@ -1,5 +1,6 @@
 package o;
 
+import app.SqlType;
 import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -13,7 +14,7 @@ public abstract class DateFieldAdapter
    */
   protected static final DateFormatHolder DATE_FORMAT = new DateFormatHolder("yyyy-MM-dd HH:mm:ss.SSSSSS");
 
-  protected DateFieldAdapter(FieldNamer namer, Class<?>[] classes)
+  protected DateFieldAdapter(SqlType namer, Class<?>[] classes)
   {
     super(namer, classes);
   }

@@ -1,5 +1,6 @@
 package o;
 
+import app.SqlType;
 import java.lang.reflect.Field;
 import java.sql.SQLException;
 
@@ -12,9 +13,9 @@ public abstract class FieldTypeAdapter
   implements ReflectionFilter
 {
   private final Class<?>[] classes;
-  private final FieldNamer namer;
+  private final SqlType namer;
 
-  public FieldTypeAdapter(FieldNamer namer, Class<?>[] classes)
+  public FieldTypeAdapter(SqlType namer, Class<?>[] classes)
   {
     this.namer = namer;
     this.classes = classes;
@@ -44,7 +45,7 @@ public abstract class FieldTypeAdapter
   }
 
   @Override
-  public final FieldNamer getNamer()
+  public final SqlType getNamer()
   {
     return this.namer;
   }

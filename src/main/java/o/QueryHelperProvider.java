@@ -10,7 +10,7 @@ public final class QueryHelperProvider {
     private static QueryHelper helper;
     static {
         if (Build.VERSION.SDK_INT >= 16) {
-            helper = new QueryHelperJellyBean();
+            helper = new RawQueryHelper();
         } else {
             helper = new QueryHelper();
         }

@@ -4,13 +4,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 
-public final class RawQueryHelper extends QueryCompat {
+public final class RawQueryHelper extends QueryHelper {
     @Override
-    public final Cursor rawQuery(
+    public final Cursor query(
             SQLiteDatabase paramSQLiteDatabase,
             String paramString,
             String[] paramArrayOfString,
-            CancellationToken paramCancellationToken
+            QueryCallback paramCancellationToken
     ) {
         // Without a token the query cannot be cancelled.
         if (paramCancellationToken == null) {
@@ -25,7 +25,7 @@ public final class RawQueryHelper extends QueryCompat {
     }
 
     @Override
-    public final CancellationToken newCancellationToken() {
+    public final QueryCallback getCallback() {
         return new CancellationSignalReceiver();
     }
 
@@ -33,7 +33,7 @@ public final class RawQueryHelper extends QueryCompat {
      * Each token owns a fresh CancellationSignal; cancelling it aborts queries run with this
      * token.
      */
-    public static final class CancellationSignalReceiver implements QueryCompat.CancellationToken {
+    public static final class CancellationSignalReceiver implements QueryHelper.QueryCallback {
         final CancellationSignal signal = new CancellationSignal();
     }
 }
