@@ -11,4 +11,10 @@ public interface DatabaseResults {
     double getDouble(int column);
 
     boolean getBoolean(int column);
+
+    String getString(int column);
+
+    char getChar(int column);
+
+    java.sql.Timestamp getTimestamp(int column);
 }

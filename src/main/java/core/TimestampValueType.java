@@ -2,8 +2,10 @@ package core;
 
 import java.lang.reflect.Field;
 import java.sql.Timestamp;
+import o.BaseDateAdapter;
+import o.FieldDescriptor;
 
-public final class TimestampValueType extends DateValueType {
+public final class TimestampValueType extends BaseDateAdapter {
     /**
      * Single shared instance; the constructor is private.
      */
@@ -14,7 +16,7 @@ public final class TimestampValueType extends DateValueType {
     }
 
     private TimestampValueType() {
-        super(ColumnType.DATE, new Class[]{Timestamp.class});
+        super(app.SqlType.DATE, new Class[]{Timestamp.class});
     }
 
     @Override

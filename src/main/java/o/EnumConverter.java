@@ -15,7 +15,7 @@ public final class EnumConverter extends EnumTypeBase {
     }
 
     private EnumConverter() {
-        super(ColumnType.STRING, new Class[]{Enum.class});
+        super(app.SqlType.STRING, new Class[]{Enum.class});
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class Feature extends ValueTypeHandler {
     }
 
     private Feature() {
-        super(StorageType.CHAR, new Class[]{char.class});
+        super(app.SqlType.CHAR, new Class[]{char.class});
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
  * Persist any enums using their integer value.
  *
  */
-public final class FirstPartyScopes extends TypeConverter {
+public final class FirstPartyScopes extends EnumTypeBase {
 
 	/**
 	 * Single shared converter; the constructor is private, so use getInstance().
@@ -22,41 +22,41 @@ public final class FirstPartyScopes extends TypeConverter {
 	}
 
 	private FirstPartyScopes() {
-		super(ColumnType.INTEGER, new Class[0]);
+		super(app.SqlType.INTEGER, new Class[0]);
 	}
 
 	@Override
-	public Object read(FieldInfo fieldInfo, String defaultStr) {
+	public Object read(FieldDescriptor fieldInfo, String defaultStr) {
 		// A non-numeric default string throws NumberFormatException.
 		return Integer.parseInt(defaultStr);
 	}
 
 	@Override
-	public Object read(ValueReader results, int columnPos) {
+	public Object read(KeepForSdkWithFieldsAndMethods results, int columnPos) {
 		return results.getInt(columnPos);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public Object read(FieldInfo fieldInfo, Object sqlArg, int columnPos) throws SQLException {
+	public Object read(FieldDescriptor fieldInfo, Object sqlArg, int columnPos) throws SQLException {
 		// Without field info the raw SQL argument is returned unchanged.
 		if (fieldInfo == null) {
 			return sqlArg;
 		} else {
 			Integer value = (Integer) sqlArg;
-			Map<Integer, Enum<?>> enumVals = (Map) fieldInfo.write;
+			Map<Integer, Enum<?>> enumVals = (Map) fieldInfo.configObject;
 			if (enumVals == null) {
 				// No ordinal map was built, so resolveEnum gets a null constant along with
 				// unknownEnumValue.
-				return resolveEnum(fieldInfo, value, null, fieldInfo.config.unknownEnumValue);
+				return toEnumValue(fieldInfo, value, null, fieldInfo.fieldConfig.unknownEnumValue);
 			} else {
-				return resolveEnum(fieldInfo, value, enumVals.get(value), fieldInfo.config.unknownEnumValue);
+				return toEnumValue(fieldInfo, value, enumVals.get(value), fieldInfo.fieldConfig.unknownEnumValue);
 			}
 		}
 	}
 
 	@Override
-	public Object write(FieldInfo fieldInfo, Object javaObject) {
+	public Object write(FieldDescriptor fieldInfo, Object javaObject) {
 		// Stores the ordinal, so reordering or inserting constants changes what existing rows
 		// mean; a constant at position 2 is stored as 2.
 		return ((Enum<?>) javaObject).ordinal();
@@ -64,7 +64,7 @@ public final class FirstPartyScopes extends TypeConverter {
 
 	// Maps each ordinal to its enum constant.
 	@Override
-	public Object buildFieldConfig(FieldInfo fieldInfo) throws SQLException {
+	public Object createConfigObject(FieldDescriptor fieldInfo) throws SQLException {
 		Map<Integer, Enum<?>> enumVals = new HashMap<Integer, Enum<?>>();
 		Enum<?>[] enumConstants = (Enum<?>[]) fieldInfo.field.getType().getEnumConstants();
 		// A field whose type is not an enum has no constants and is rejected.

@@ -13,7 +13,7 @@ public final class SqlDateAdapter extends BaseDateAdapter
     /**
      * The default format is date only, with no time of day.
      */
-    private static final DateConverter.FormatConfig DATE_FORMAT = new DateConverter.FormatConfig("yyyy-MM-dd");
+    private static final DateFieldAdapter.DateFormatHolder DATE_FORMAT = new DateFieldAdapter.DateFormatHolder("yyyy-MM-dd");
 
     public static SqlDateAdapter getInstance()
     {
@@ -22,13 +22,13 @@ public final class SqlDateAdapter extends BaseDateAdapter
 
     private SqlDateAdapter()
     {
-        super(ColumnType.DATE, new Class[] {
+        super(app.SqlType.DATE, new Class[] {
             Date.class
         });
     }
 
     @Override
-    public final Object toJavaValue(ColumnField columnField, Object obj, int i)
+    public final Object toJavaValue(FieldDescriptor columnField, Object obj, int i)
     {
         // Assumes the stored value is a Timestamp; any other type throws ClassCastException. Only
         // the millisecond instant is carried into the Date.
@@ -37,14 +37,14 @@ public final class SqlDateAdapter extends BaseDateAdapter
     }
 
     @Override
-    public final Object toSqlValue(ColumnField columnField, Object obj)
+    public final Object toSqlValue(FieldDescriptor columnField, Object obj)
     {
         obj = (Date)obj;
         return new Timestamp(((java.util.Date) (obj)).getTime());
     }
 
     @Override
-    protected final DateConverter.FormatConfig getDefaultFormat()
+    protected final DateFieldAdapter.DateFormatHolder getDefaultFormat()
     {
         return DATE_FORMAT;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.ValueProvider;
 
 public final class TransportDatabaseSupplier implements ResultSupplier {
   private final ValueProvider<Context> contextImpl;
