@@ -1,0 +1,9 @@
+// Stand-in for Firebase datatransport's EventStore, under the name the app's code uses (a name the app's movement model also has, in its own package).
+package o;
+
+import java.io.Closeable;
+
+public interface PlazoDetalleV3 extends Closeable {
+    /** cleanUp(): drops the events older than the store's clean-up age; the number dropped. */
+    int loadDetail();
+}
