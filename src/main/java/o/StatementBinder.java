@@ -1,5 +1,6 @@
 package o;
 
+import app.SqlType;
 import java.sql.SQLException;
 
 public interface StatementBinder {
