@@ -7,7 +7,7 @@ public abstract class TransportContext {
 
     public abstract byte[] getExtras();
 
-    public abstract Priority getPriority();
+    public abstract app.IncidencePriority getPriority();
 
     @Override
     public final String toString() {
@@ -23,6 +23,6 @@ public abstract class TransportContext {
 
         public abstract Builder setExtras(byte[] extras);
 
-        public abstract Builder setPriority(Priority priority);
+        public abstract Builder setPriority(app.IncidencePriority priority);
     }
 }
