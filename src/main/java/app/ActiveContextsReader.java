@@ -26,7 +26,7 @@ final class ActiveContextsReader implements EventStore.Function {
             EventContextImpl.Builder builder = new EventContextImpl.Builder();
             // Priority is preset to DEFAULT so the builder never holds null; setPriority then
             // replaces it with column 2.
-            EventPriority priority = EventPriority.DEFAULT;
+            IncidencePriority priority = IncidencePriority.DEFAULT;
             Objects.requireNonNull(priority, "Null priority");
             builder.priority = priority;
             EventContext cambiologin = builder
