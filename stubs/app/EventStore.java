@@ -2,6 +2,9 @@
 package app;
 
 public final class EventStore {
+    /** The encoding of events stored before payloads had one. */
+    static final DataEncoding DEFAULT_ENCODING = new DataEncoding("proto");
+
     private EventStore() {
     }
 
