@@ -7,4 +7,14 @@ public interface DatabaseResults {
     float getFloat(int column);
 
     byte[] getBytes(int column);
+
+    double getDouble(int column);
+
+    boolean getBoolean(int column);
+
+    String getString(int column);
+
+    char getChar(int column);
+
+    java.sql.Timestamp getTimestamp(int column);
 }
