@@ -76,11 +76,11 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
    @Override
    public final void showError(int code) {
       // The error dialog is created on first use and reused for later errors.
-      if (this.errorDialog == null) {
-         this.createErrorDialog();
+      if (this.dialogs == null) {
+         this.initDialogs();
       }
 
-      this.errorDialog.show(code, new ErrorDialog.Listener() {
+      this.dialogs.show(code, new ErrorDialog.Listener() {
          @Override
          public final void onAccept() {
             // Accepting the error closes the screen; cancel and dismiss leave it open.

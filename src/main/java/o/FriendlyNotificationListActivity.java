@@ -207,10 +207,10 @@ public class FriendlyNotificationListActivity extends BaseActivity<FriendlyNotif
     @Override
     public final void showErrorDialog(int messageId) {
         // The dialog helper is created on first use.
-        if (dialogHelper == null) {
-            createDialogHelper();
+        if (dialogs == null) {
+            initDialogs();
         }
-        dialogHelper.show(messageId, new DialogHelper.Listener() {
+        dialogs.show(messageId, new DialogHelper.Listener() {
             @Override
             public final void onCancel() {
             }

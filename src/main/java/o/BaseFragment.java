@@ -1,0 +1,137 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the app's fragments in this package. Like BaseActivity, it carries the hooks of every
+ * naming generation of its subclasses as no-ops and runs them once, in build order: component and
+ * injection on attach, layout on create-view, then views, listeners and data; the view model's
+ * states go to every state hook.
+ *
+ * @param <P> the presenter (or component) type, as the subclass names it
+ * @param <L> the listener (or view model) type, as the subclass names it
+ */
+public abstract class BaseFragment<P, L> extends Fragment {
+    /** Set by the fragment's component on inject, or made by createViewModel/createPresenter. */
+    public Object viewModel;
+    public L listener;
+    private Object component;
+    private getApi stateSubscription;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (component == null) {
+            component = createComponent();
+            if (component == null) {
+                component = getComponent();
+            }
+            if (component != null) {
+                inject(component);
+            }
+        }
+        if (viewModel == null) {
+            viewModel = createViewModel();
+        }
+        if (viewModel == null) {
+            viewModel = createPresenter();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int layout = getLayoutId();
+        if (layout == 0) {
+            layout = layoutId();
+        }
+        if (layout == 0) {
+            layout = getLayoutResId();
+        }
+        return layout == 0 ? null : inflater.inflate(layout, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        bindViews(view);
+        initViews(view);
+        onViewCreated(view);
+        initView();
+        setListeners();
+        initData();
+        initialize();
+        bindViewModel();
+        if (viewModel instanceof BaseViewModel) {
+            stateSubscription = ((BaseViewModel) viewModel).stateRelay.subscribe(this::deliverState);
+        }
+        render();
+        loadData();
+        onScreenStarted();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (stateSubscription != null) {
+            stateSubscription.RemoteActionCompatParcelizer();
+            stateSubscription = null;
+        }
+        super.onDestroyView();
+    }
+
+    /** Hands one state of the view model to every state hook; each fragment overrides one of them. */
+    public void deliverState(ResultSource state) {
+        onEvent(state);
+        onResult(state);
+        showState(state);
+        if (state instanceof FragmentStateAdapter$2) {
+            render((FragmentStateAdapter$2) state);
+        }
+    }
+
+    public Object getComponentInstance() {
+        return component;
+    }
+
+    // Construction hooks.
+    public Object createComponent() { return null; }
+    public Object getComponent() { return null; }
+    public void inject(Object component) { }
+    public Object createViewModel() { return null; }
+    public P createPresenter() { return null; }
+    public void bind(L listener) { this.listener = listener; }
+    public int getLayoutId() { return 0; }
+    public int layoutId() { return 0; }
+    public int getLayoutResId() { return 0; }
+
+    // View hooks, run once from onViewCreated in this order.
+    public void bindViews(View view) { }
+    public void initViews(View view) { }
+    public void onViewCreated(View view) { }
+    public void initView() { }
+    public void setListeners() { }
+    public void initData() { }
+    public void initialize() { }
+    public void bindViewModel() { }
+    public void render() { }
+    public void loadData() { }
+    public void onScreenStarted() { }
+
+    // State hooks.
+    public void onEvent(ResultSource event) { }
+    public void onResult(ResultSource result) { }
+    public void showState(ResultSource state) { }
+    public void render(FragmentStateAdapter$2 state) { }
+    public void accept(Object visitor) { }
+
+    /** Returns true when the fragment handled the back press itself. */
+    public boolean onBackPressed() { return false; }
+
+    /** Returns true when the fragment's form was valid and submitted. */
+    public boolean onSubmit() { return false; }
+}
