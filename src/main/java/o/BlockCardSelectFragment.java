@@ -93,18 +93,18 @@ public final class BlockCardSelectFragment extends getStrokeAlpha {
             // configure both dialog buttons and the message
             String modifyText = getString(R.string.block_card_address_modify);
             mapItemViewModel modifyListener = new mapItemViewModel(this, alertDialog);
-            alertDialog.IconCompatParcelizer = modifyText;
-            alertDialog.RemoteActionCompatParcelizer = modifyListener;
-            alertDialog.MediaBrowserCompat$MediaItem = true;
-            alertDialog.RatingCompat = alertDialog.MediaMetadataCompat;
+            alertDialog.positiveText = modifyText;
+            alertDialog.positiveListener = modifyListener;
+            alertDialog.showPositive = true;
+            alertDialog.dismissOnTap = alertDialog.showNegative;
             String understoodText = getString(R.string.understood);
             ConsultMovementsForBenefitMapper understoodListener = new ConsultMovementsForBenefitMapper(alertDialog);
-            alertDialog.MediaBrowserCompat$CustomActionResultReceiver = understoodText;
-            alertDialog.write = understoodListener;
-            alertDialog.MediaMetadataCompat = true;
-            alertDialog.RatingCompat = alertDialog.MediaBrowserCompat$MediaItem;
-            alertDialog.read = String.format(getString(R.string.block_card_address_text), ((getDni.MediaDescriptionCompat) data).read);
-            alertDialog.MediaBrowserCompat$ItemReceiver = true;
+            alertDialog.negativeText = understoodText;
+            alertDialog.negativeListener = understoodListener;
+            alertDialog.showNegative = true;
+            alertDialog.dismissOnTap = alertDialog.showPositive;
+            alertDialog.message = String.format(getString(R.string.block_card_address_text), ((getDni.MediaDescriptionCompat) data).read);
+            alertDialog.showMessage = true;
             // requireNonNull throws before show() when the fragment has no fragment manager.
             androidx.fragment.app.FragmentManager fragmentManager = getFragmentManager();
             Objects.requireNonNull(fragmentManager);

@@ -6,14 +6,14 @@ import android.view.View;
  * Click handler that shows the movements for the benefit label it was built with.
  */
 public final class ConsultMovementsForBenefitMapper implements View.OnClickListener {
-    private BenefitLabel label;
+    private exceptionLabel label;
 
-    public ConsultMovementsForBenefitMapper(BenefitLabel benefitLabel) {
+    public ConsultMovementsForBenefitMapper(exceptionLabel benefitLabel) {
         this.label = benefitLabel;
     }
 
     @Override
     public final void onClick(View view) {
-        CardHolder.showMovements(this.label);
+        BlockCardSelectFragment.dismissLabel(this.label);
     }
 }

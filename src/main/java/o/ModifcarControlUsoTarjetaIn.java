@@ -21,21 +21,21 @@ public final class ModifcarControlUsoTarjetaIn implements View.OnClickListener {
             return;
         }
         exceptionLabel label = new exceptionLabel();
-        label.MediaDescriptionCompat = tarjeta.getContext().getResources()
+        label.icon = tarjeta.getContext().getResources()
                 .getDrawable(com.taltezo.clientes.R.drawable.ic_confirm);
-        label.MediaSessionCompat$QueueItem = true;
-        label.read = tarjeta.IconCompatParcelizer;
-        label.MediaBrowserCompat$ItemReceiver = true;
+        label.showIcon = true;
+        label.message = tarjeta.IconCompatParcelizer;
+        label.showMessage = true;
         String string = tarjeta.getContext().getString(com.taltezo.clientes.R.string.understood);
         // setItems is built from the label before the text and items are assigned, so it sees the
         // label as it is at this point.
         setItems items = new setItems(label);
-        label.IconCompatParcelizer = string;
-        label.RemoteActionCompatParcelizer = items;
-        label.MediaBrowserCompat$MediaItem = true;
+        label.positiveText = string;
+        label.positiveListener = items;
+        label.showPositive = true;
         // This copies the value MediaMetadataCompat holds at this moment; later changes to that
         // field are not carried over.
-        label.RatingCompat = label.MediaMetadataCompat;
+        label.dismissOnTap = label.showNegative;
         // The same tag is used by the settings phone dialog.
         label.show(tarjeta.getFragmentManager(), "dialog_bottom_base");
     }

@@ -29,14 +29,14 @@ public class getFechaEstampacion extends onLeftHiddenState {
             label.showIcon = true;
             label.title = getString(com.taltezo.clientes.R.string.modify_fingerprint_access_delete_title);
             label.showTitle = true;
-            label.description = getString(com.taltezo.clientes.R.string.modify_fingerprint_access_delete_description);
-            label.showDescription = true;
+            label.message = getString(com.taltezo.clientes.R.string.modify_fingerprint_access_delete_description);
+            label.showMessage = true;
             String cancelText = getString(com.taltezo.clientes.R.string.cancel);
             getBonificacionSustitucion cancelListener = new getBonificacionSustitucion(label);
-            label.cancelText = cancelText;
-            label.cancelListener = cancelListener;
-            label.showCancel = true;
-            label.showActions = label.showConfirm;
+            label.negativeText = cancelText;
+            label.negativeListener = cancelListener;
+            label.showNegative = true;
+            label.dismissOnTap = label.showPositive;
             String confirmText = getString(com.taltezo.clientes.R.string.confirm);
             View.OnClickListener confirmListener = confirmView -> {
                 // Any failure, checked or not, is rethrown unchecked through sneakyThrow, so it
@@ -68,12 +68,12 @@ public class getFechaEstampacion extends onLeftHiddenState {
                     throw sneakyThrow(thrown);
                 }
             };
-            label.confirmText = confirmText;
-            label.confirmListener = confirmListener;
-            label.showConfirm = true;
+            label.positiveText = confirmText;
+            label.positiveListener = confirmListener;
+            label.showPositive = true;
             // This runs after showCancel is set true, so actions end up shown; the value assigned
             // before confirm was set is overwritten here.
-            label.showActions = label.showCancel;
+            label.dismissOnTap = label.showNegative;
             label.show(getSupportFragmentManager(), "dialog_bottom_base");
         });
         this.fingerprintSwitch.setSwitchClickListener(new getBonificacionPrimeraEstampacion(this));
