@@ -114,6 +114,9 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         handleResult(state);
         onStateChanged(state);
         onEvent(state);
+        if (state instanceof CardStatusBase) {
+            onEvent((CardStatusBase) state);
+        }
         onResult(state);
         handleEvent(state);
         if (state instanceof ViewState) {
@@ -171,6 +174,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     public void onStateChanged(ResultSource state) { }
     public void onStateChanged(FragmentStateAdapter$2 state) { }
     public void onEvent(ResultSource event) { }
+    public void onEvent(CardStatusBase event) { }
     public void onResult(ResultSource result) { }
     public void handleEvent(ResultSource event) { }
     public void renderState(ViewState state) { }
