@@ -1,6 +1,6 @@
 package o;
 
-public final class CardNumberHolder extends UseCase<CardHolderRequest> {
+public final class CardNumberHolder extends ParamUseCase<CardHolderRequest> {
     /**
      * Public and non-final, so it can be replaced after injection.
      */

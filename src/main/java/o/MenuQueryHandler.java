@@ -1,6 +1,6 @@
 package o;
 
-public final class MenuQueryHandler extends UseCase<ConsultaMenuHamburguesaIn> {
+public final class MenuQueryHandler extends ParamUseCase<ConsultaMenuHamburguesaIn> {
     private MenuRepository tarjeta;
     ApiServices sobre;
     SessionStatus status;

@@ -1,0 +1,5 @@
+package o;
+
+/** UseCase under the name some use cases extend. */
+public abstract class ApiUseCase<R, P> extends UseCase<R, P> {
+}
