@@ -80,7 +80,7 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
          this.initDialogs();
       }
 
-      this.dialogs.show(code, new ErrorDialog.Listener() {
+      this.dialogs.show(code, new DialogHelper.Listener() {
          @Override
          public final void onAccept() {
             // Accepting the error closes the screen; cancel and dismiss leave it open.

@@ -1,10 +1,15 @@
 package o;
 
-import android.content.Context;
+/** An error panel's contract: it is shown with an icon, texts and a Listener for its two actions. */
+public interface ErrorDialog {
+    /** The panel's two actions: the button and the secondary link. */
+    interface Listener {
+        void onPrimaryClick();
 
-/** The error dialog under the name some screens use: the same helper as DialogHelper. */
-public class ErrorDialog extends DialogHelper {
-    public ErrorDialog(Context context) {
-        super(context);
+        void onSecondaryClick();
     }
+
+    void showDialog(int iconRes, int titleRes, int descriptionRes, int buttonRes, Listener listener);
+
+    void hide();
 }

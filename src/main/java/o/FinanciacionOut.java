@@ -210,7 +210,7 @@ public class FinanciacionOut extends BaseActivity {
     public void onBackPressed() {
         // 0 is View.VISIBLE, so back first closes a visible error panel instead of leaving the
         // screen.
-        if ((this.errorPanel.container.getVisibility() == 0)) {
+        if ((this.errorPanel.dialogContainer.getVisibility() == 0)) {
             this.errorPanel.hide();
         } else {
             super.onBackPressed();

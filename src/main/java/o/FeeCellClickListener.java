@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a fee cell is tapped. */
+public interface FeeCellClickListener {
+    void onClick();
+}
