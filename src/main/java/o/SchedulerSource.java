@@ -5,7 +5,7 @@ package o;
  * under every name the components hand to SchedulersModule.
  */
 public class SchedulerSource implements Schedulers, AppSchedulers, setFillColor, ViewModelDependencies,
-        BaseViewModelDependencies, ModelDependencies {
+        BaseViewModelDependencies, ModelDependencies, PresenterContext, PresenterEnvironment, ActivacionContext {
     @Override
     public asGoogleApiClient io() {
         return onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver();

@@ -1,0 +1,76 @@
+package o;
+
+/**
+ * Base of the app's presenters: a BaseViewModel whose states are posted under the names the
+ * presenters use (emit, postState, dispatch) and whose calls run through subscribe/execute. A
+ * failed call goes to onError with the caller's error callback; by default the error is shown the
+ * way BaseViewModel shows it, then the callback runs.
+ */
+public abstract class BasePresenter extends BaseViewModel {
+    /** Runs once the error of a call has been shown. */
+    public interface DefaultCallback {
+        void onErrorShown();
+    }
+
+    /** The error callback of calls whose error panel closes the screen. */
+    public interface CloseAction extends DefaultCallback {
+    }
+
+    protected BasePresenter(SchedulerProvider schedulers) {
+        super(schedulers);
+    }
+
+    public final void emit(ResultSource state) {
+        render(state);
+    }
+
+    public final void postState(ResultSource state) {
+        render(state);
+    }
+
+    public final void dispatch(ResultSource state) {
+        render(state);
+    }
+
+    /** Runs the call; its value goes to onSuccess, its error to onError with no callback. */
+    public final void subscribe(GoogleApi source, ResultConsumer onSuccess) {
+        addDisposable(applySchedulers(source).write(onSuccess::onResult, error -> route((Throwable) error, null)));
+    }
+
+    /** As subscribe(source, onSuccess), telling onStart first. */
+    public final void subscribe(GoogleApi source, ResultConsumer onStart, ResultConsumer onSuccess) {
+        onStart.onResult(source);
+        subscribe(source, onSuccess);
+    }
+
+    /** Runs the call: onStart when it is subscribed, onSuccess with its value, onError's callback on failure. */
+    public final <T> void execute(GoogleApi<T> source, GoogleApiActivity<getApi> onStart, GoogleApiActivity<T> onSuccess,
+                                  DefaultCallback errorCallback) {
+        GoogleApi<T> started = new immediatePendingResult<>(applySchedulers(source), onStart);
+        addDisposable(started.write(onSuccess, error -> route((Throwable) error, errorCallback)));
+    }
+
+    private void route(Throwable error, DefaultCallback callback) {
+        if (callback instanceof CloseAction) {
+            onError(error, (CloseAction) callback);
+        } else {
+            onError(error, callback);
+        }
+    }
+
+    public void onError(Throwable error, DefaultCallback callback) {
+        handleError(error, null);
+        if (callback != null) {
+            callback.onErrorShown();
+        }
+    }
+
+    public void onError(Throwable error, CloseAction closeAction) {
+        onError(error, (DefaultCallback) closeAction);
+    }
+
+    @Override
+    public void showGenericError() {
+        super.showGenericError();
+    }
+}
