@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.ObjectAnimator;
+import util.FormatUtils;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -1731,8 +1732,8 @@ public class CardDetailActivity extends BaseActivity {
     }
 
     private void setCoordinates(double d, double d2) {
-        String available = new StringBuilder().append(FormatUtils.formatAmount(d2)).append("").toString();
-        String spent = new StringBuilder().append(FormatUtils.formatAmount(d)).append("").toString();
+        String available = new StringBuilder().append(FormatUtils.formatEuro(d2)).append("").toString();
+        String spent = new StringBuilder().append(FormatUtils.formatEuro(d)).append("").toString();
         this.availableText.setCustomText(available);
         this.spentText.setCustomText(spent);
         int i = rollingCounter + 17;

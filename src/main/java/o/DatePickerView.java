@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import util.FormatUtils;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
@@ -58,7 +59,7 @@ public class DatePickerView extends BaseInputView {
     this.month = month;
     this.day = day;
     // Display takes a one-based month, hence the +1.
-    input.setText(FormatUtils.toDisplayDate(day, month + 1, year));
+    input.setText(FormatUtils.buildDate(day, month + 1, year));
     empty = false;
     onValueChanged();
     if (listener != null) {
@@ -100,7 +101,7 @@ public class DatePickerView extends BaseInputView {
       calendar.set(Calendar.YEAR, year);
       calendar.set(Calendar.MONTH, month);
       calendar.set(Calendar.DAY_OF_MONTH, day);
-      return FormatUtils.toCompactDate(calendar.getTime());
+      return FormatUtils.formatCompactDate(calendar.getTime());
     }
     return null;
   }
@@ -129,7 +130,7 @@ public class DatePickerView extends BaseInputView {
         year = Integer.valueOf(formatted.substring(0, 4));
         month = Integer.valueOf(formatted.substring(4, 6));
         day = Integer.valueOf(formatted.substring(6));
-        input.setText(FormatUtils.toDisplayDate(day, month + 1, year));
+        input.setText(FormatUtils.buildDate(day, month + 1, year));
       } catch (Exception e) {
         e.printStackTrace();
       }

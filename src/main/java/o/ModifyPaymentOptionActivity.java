@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Intent;
+import app.PaymentMode;
+import util.FormatUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +25,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
   private double minUser = -1;
   private String currentOption;
   private CustomTextView currentText;
-  private PaymentModality selectedType;
+  private PaymentMode selectedType;
 
   @Override public final void inject(Object view) {
     PaymentOptionVisitor visitor = (PaymentOptionVisitor) view;
@@ -58,7 +60,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
     // A missing extra defaults to 1, which loads the payment-method options.
     int modifyPaymentOption = getIntent().getIntExtra("modifyPaymentOption", 1);
     if (modifyPaymentOption == 2) {
-      int paymentDay = FormatUtils.parseInt(
+      int paymentDay = FormatUtils.parseTrailingInt(
           ((ModifyPaymentOptionViewModel) viewModel).repository.getPaymentData()
               .paymentDay);
       ((ModifyPaymentOptionViewModel) viewModel).onAction(new PaymentOptionEvent.PaymentDayLoaded(paymentDay));
@@ -84,7 +86,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
           .putExtra("modifyPaymentOption", currentOption);
       // The previous percentage is sent only when the current modality is PERCENTAGE, so other
       // modalities open with no preset value.
-      if (selectedType == PaymentModality.PERCENTAGE) {
+      if (selectedType == PaymentMode.PERCENTAGE) {
         intent.putExtra("lastPercentage", lastPercentage);
       }
       startActivityForResult(intent, 1);
@@ -96,7 +98,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
       PaymentOptionEvent.PaymentMethodLoaded selected = (PaymentOptionEvent.PaymentMethodLoaded) event;
       // The amount is formatted first and a suffix is added: for example "50" plus "€ " plus the
       // fixed-value label. ALL_END_OF_MONTH replaces it with a plain label.
-      String currentOption = FormatUtils.formatAmount(selected.value);
+      String currentOption = FormatUtils.formatEuro(selected.value);
       selectedType = selected.modality;
       switch (selectedType) {
         case ALL_END_OF_MONTH:
@@ -198,45 +200,45 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
    * ROUND_QUOTE and LIMIT_CONTRACT_PERCENTAGE entries never produce a row.
    */
   @SuppressWarnings({ "Duplicates", "ConstantConditions" }) private void showOptions(
-      List<PaymentModality> modalities) {
+      List<PaymentMode> modalities) {
     optionContainer.removeAllViews();
-    PaymentModality optionFixed = null;
-    PaymentModality optionPercent = null;
-    PaymentModality optionMonth = null;
+    PaymentMode optionFixed = null;
+    PaymentMode optionPercent = null;
+    PaymentMode optionMonth = null;
 
     // When the current choice is end of month, no end-of-month row is offered.
-    if (selectedType == PaymentModality.ALL_END_OF_MONTH) {
+    if (selectedType == PaymentMode.ALL_END_OF_MONTH) {
       for (int i = 0; i < modalities.size(); i++) {
-        if (modalities.get(i) == PaymentModality.FIXED) {
-          optionFixed = PaymentModality.FIXED;
+        if (modalities.get(i) == PaymentMode.FIXED) {
+          optionFixed = PaymentMode.FIXED;
         }
-        if (modalities.get(i) == PaymentModality.PERCENTAGE) {
-          optionPercent = PaymentModality.PERCENTAGE;
+        if (modalities.get(i) == PaymentMode.PERCENTAGE) {
+          optionPercent = PaymentMode.PERCENTAGE;
         }
       }
-    } else if (selectedType == PaymentModality.FIXED) {
+    } else if (selectedType == PaymentMode.FIXED) {
       for (int i = 0; i < modalities.size(); i++) {
-        if (modalities.get(i) == PaymentModality.FIXED) {
-          optionFixed = PaymentModality.FIXED;
+        if (modalities.get(i) == PaymentMode.FIXED) {
+          optionFixed = PaymentMode.FIXED;
         }
-        if (modalities.get(i) == PaymentModality.PERCENTAGE) {
-          optionPercent = PaymentModality.PERCENTAGE;
+        if (modalities.get(i) == PaymentMode.PERCENTAGE) {
+          optionPercent = PaymentMode.PERCENTAGE;
         }
-        if (modalities.get(i) == PaymentModality.ALL_END_OF_MONTH) {
-          optionMonth = PaymentModality.ALL_END_OF_MONTH;
+        if (modalities.get(i) == PaymentMode.ALL_END_OF_MONTH) {
+          optionMonth = PaymentMode.ALL_END_OF_MONTH;
         }
       }
     } else {
       // Here the slots are swapped, so the percentage row comes before the fixed-amount row.
       for (int i = 0; i < modalities.size(); i++) {
-        if (modalities.get(i) == PaymentModality.PERCENTAGE) {
-          optionFixed = PaymentModality.PERCENTAGE;
+        if (modalities.get(i) == PaymentMode.PERCENTAGE) {
+          optionFixed = PaymentMode.PERCENTAGE;
         }
-        if (modalities.get(i) == PaymentModality.FIXED) {
-          optionPercent = PaymentModality.FIXED;
+        if (modalities.get(i) == PaymentMode.FIXED) {
+          optionPercent = PaymentMode.FIXED;
         }
-        if (modalities.get(i) == PaymentModality.ALL_END_OF_MONTH) {
-          optionMonth = PaymentModality.ALL_END_OF_MONTH;
+        if (modalities.get(i) == PaymentMode.ALL_END_OF_MONTH) {
+          optionMonth = PaymentMode.ALL_END_OF_MONTH;
         }
       }
     }
@@ -246,7 +248,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
     addOptionRow(optionMonth);
   }
 
-  private void addOptionRow(PaymentModality modality) {
+  private void addOptionRow(PaymentMode modality) {
     // A null slot means that modality was not offered, so no row is added.
     if (modality == null) {
       return;
@@ -267,8 +269,8 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
             new PaymentOptionEvent.PercentageClick()));
         CustomTextView averageMonth = view.findViewById(R.id.modify_payment_option_row_title);
         // When the current modality is already a percentage kind, the "other" wording is used.
-        if (selectedType == PaymentModality.PERCENTAGE
-            || selectedType == PaymentModality.LIMIT_CONTRACT_PERCENTAGE) {
+        if (selectedType == PaymentMode.PERCENTAGE
+            || selectedType == PaymentMode.LIMIT_CONTRACT_PERCENTAGE) {
           averageMonth.setCustomText(
               getString(R.string.modify_payment_method_row_other_month_percentage));
         } else {
@@ -282,8 +284,8 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
             new PaymentOptionEvent.FixedAmountClick()));
         CustomTextView payment = view.findViewById(R.id.modify_payment_option_row_title);
         // When the current modality is already a fixed kind, the "other" wording is used.
-        if (selectedType == PaymentModality.FIXED
-            || selectedType == PaymentModality.ROUND_QUOTE) {
+        if (selectedType == PaymentMode.FIXED
+            || selectedType == PaymentMode.ROUND_QUOTE) {
           payment.setCustomText(getString(R.string.modify_payment_method_row_other_fixed_amount));
         } else {
           payment.setCustomText(getString(R.string.modify_payment_method_row_fixed_amount));
