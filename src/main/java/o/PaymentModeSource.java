@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.contract.ConsultaProximoReciboOut;
+
 public interface PaymentModeSource
     extends ResultSource
 {

@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.contract.ConsultaProximoReciboOut;
+
 /**
  * Closed set of result and event types; the empty classes are markers and carry no data.
  */
