@@ -17,11 +17,11 @@ import javax.crypto.NoSuchPaddingException;
 public interface CryptoStore {
     Cipher getCipher();
 
-    String getKey(PrefKey prefKey) throws InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
+    String getKey(PrefsKeys prefKey) throws InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
 
-    void initKey(String str, PrefKey prefKey);
+    void initKey(String str, PrefsKeys prefKey);
 
-    void initKey(PrefKey prefKey);
+    void initKey(PrefsKeys prefKey);
 
     String decrypt(Encryptor.EncryptedValue encryptedValue) throws BadPaddingException, IllegalBlockSizeException;
 }

@@ -1,0 +1,18 @@
+package o;
+
+/** The app's key-value preferences, read and written by PrefsKeys. */
+public interface PreferenceStore {
+    void putBoolean(PrefsKeys key, boolean value);
+
+    boolean getBoolean(PrefsKeys key, boolean defaultValue);
+
+    int getInt(PrefsKeys key);
+
+    void putString(PrefsKeys key, String value);
+
+    void putInt(PrefsKeys key, int value);
+
+    String getString(PrefsKeys key, String defaultValue);
+
+    void remove(PrefsKeys key);
+}
