@@ -34,6 +34,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     private Object component;
     private Object presenter;
     private getApi stateSubscription;
+    private getApi viewStateSubscription;
     private View progressView;
     private Button primaryButton;
 
@@ -66,6 +67,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         if (toolbarId != 0 && findViewById(toolbarId) instanceof Toolbar) {
             setSupportActionBar((Toolbar) findViewById(toolbarId));
         }
+        setUpToolbar();
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
         onCreate();
         setUp();
@@ -81,6 +83,9 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         if (viewModel instanceof BaseViewModel) {
             stateSubscription = ((BaseViewModel) viewModel).stateRelay.subscribe(this::deliverState);
         }
+        if (viewModel instanceof setPageMarginDrawable) {
+            viewStateSubscription = ((setPageMarginDrawable) viewModel).viewStates.subscribe(this::onStateChanged);
+        }
         onViewsCreated();
         loadData();
         write();
@@ -92,6 +97,10 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         if (stateSubscription != null) {
             stateSubscription.RemoteActionCompatParcelizer();
             stateSubscription = null;
+        }
+        if (viewStateSubscription != null) {
+            viewStateSubscription.RemoteActionCompatParcelizer();
+            viewStateSubscription = null;
         }
         if (viewModel instanceof BaseViewModel) {
             ((BaseViewModel) viewModel).clearSubscriptions();
@@ -132,7 +141,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     }
 
     // Construction hooks.
-    public Object createComponent() { return null; }
+    protected Object createComponent() { return null; }
     public Object getComponent() { return null; }
     public void inject(Object component) { }
     public void injectDependencies(B component) { }
@@ -140,7 +149,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     public Object getPresenter() { return presenter; }
     public void attachPresenter(Object presenter) { }
     public Object getRetainedState() { return null; }
-    public int getLayoutId() { return 0; }
+    protected int getLayoutId() { return 0; }
     public int getLayoutRes() { return 0; }
     public int getLayoutResId() { return 0; }
     public int getToolbarId() { return 0; }
@@ -151,6 +160,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     public Enum getDefaultEnum() throws IllegalAccessException, NoSuchFieldException { return getScreenEnum(); }
 
     // Set-up hooks, run once from onCreate in this order.
+    public void setUpToolbar() { }
     public void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() { }
     public void onCreate() { }
     public void setUp() { }
@@ -158,7 +168,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     protected void initViews() { }
     public void setUpViews() { }
     public void setupViews() { }
-    public void bindViews() { }
+    protected void bindViews() { }
     public void onInitViews() { }
     public void initListeners() { }
     public void setUpListeners() { }

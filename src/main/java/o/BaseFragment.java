@@ -23,6 +23,7 @@ public abstract class BaseFragment<P, L> extends Fragment {
     public L listener;
     private Object component;
     private getApi stateSubscription;
+    private getApi viewStateSubscription;
 
     @Override
     public void onAttach(Context context) {
@@ -70,6 +71,9 @@ public abstract class BaseFragment<P, L> extends Fragment {
         if (viewModel instanceof BaseViewModel) {
             stateSubscription = ((BaseViewModel) viewModel).stateRelay.subscribe(this::deliverState);
         }
+        if (viewModel instanceof setPageMarginDrawable) {
+            viewStateSubscription = ((setPageMarginDrawable) viewModel).viewStates.subscribe(this::render);
+        }
         render();
         loadData();
         onScreenStarted();
@@ -80,6 +84,10 @@ public abstract class BaseFragment<P, L> extends Fragment {
         if (stateSubscription != null) {
             stateSubscription.RemoteActionCompatParcelizer();
             stateSubscription = null;
+        }
+        if (viewStateSubscription != null) {
+            viewStateSubscription.RemoteActionCompatParcelizer();
+            viewStateSubscription = null;
         }
         super.onDestroyView();
     }
@@ -99,13 +107,13 @@ public abstract class BaseFragment<P, L> extends Fragment {
     }
 
     // Construction hooks.
-    public Object createComponent() { return null; }
+    protected Object createComponent() { return null; }
     public Object getComponent() { return null; }
     public void inject(Object component) { }
     public Object createViewModel() { return null; }
     public P createPresenter() { return null; }
     public void bind(L listener) { this.listener = listener; }
-    public int getLayoutId() { return 0; }
+    protected int getLayoutId() { return 0; }
     public int layoutId() { return 0; }
     public int getLayoutResId() { return 0; }
 

@@ -205,7 +205,7 @@ public class CardDetailActivity extends BaseActivity {
         this.extraImage = (PayImageView) findViewById(R.id.card_detail_pay_image);
         this.titleText.setCustomText("ACME CARD");
         this.subtitleText.setCustomText(getString(R.string.card_detail_card_subtitle));
-        bindViews();
+        bindCardViews();
         final CardDetailActivity cardDetailActivity = this;
         this.motionLayout.setTransitionListener(new MotionContainer.TransitionListener() {
             @Override
@@ -1218,7 +1218,7 @@ public class CardDetailActivity extends BaseActivity {
         }
     }
 
-    private void bindViews() {
+    private void bindCardViews() {
         int i = rollingState + 39;
         rollingCounter = i % 128;
         int i1 = i % 2;

@@ -18,7 +18,7 @@ public class ConsultaContratoPrestamoIn extends BaseActivity implements SlidePag
 
     @Override
     public final Object getPresenter() {
-        return createPresenter();
+        return newPresenter();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ConsultaContratoPrestamoIn extends BaseActivity implements SlidePag
         ((ContractViewModel) viewModel).load();
     }
 
-    private ContractPresenter createPresenter() {
+    private ContractPresenter newPresenter() {
         return MainApplication.from(this).presenter.onStop();
     }
 

@@ -87,15 +87,15 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
         flowCounter = i % 128;
         getListaProductos productos;
         if (i % 2 != 0) {
-            productos = getPresenter();
+            productos = loadPresenter();
         } else {
-            productos = getPresenter();
+            productos = loadPresenter();
             int i1 = 76 / 0;
         }
         return productos;
     }
 
-    private getListaProductos getPresenter() {
+    private getListaProductos loadPresenter() {
         int i = flowCounter + 105;
         flowSeed = i % 128;
         getListaProductos drawerToggleDelegate;

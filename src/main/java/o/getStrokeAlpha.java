@@ -20,30 +20,30 @@ public abstract class getStrokeAlpha extends BaseFragment<Object, Object> {
     public boolean MediaBrowserCompat$MediaItem() { return false; }
 
     @Override
-    public final int getLayoutId() { return read(); }
+    public int getLayoutId() { return read(); }
 
     @Override
-    public final Object createComponent() { return MediaBrowserCompat$CustomActionResultReceiver(); }
+    public Object createComponent() { return MediaBrowserCompat$CustomActionResultReceiver(); }
 
     @Override
-    public final void inject(Object component) { IconCompatParcelizer(component); }
+    public void inject(Object component) { IconCompatParcelizer(component); }
 
     @Override
-    public final void bindViews(View view) { RemoteActionCompatParcelizer(view); }
+    public void bindViews(View view) { RemoteActionCompatParcelizer(view); }
 
     @Override
-    public final void loadData() { write(); }
+    public void loadData() { write(); }
 
     @Override
-    public final void render(FragmentStateAdapter$2 state) { MediaBrowserCompat$CustomActionResultReceiver(state); }
+    public void render(FragmentStateAdapter$2 state) { MediaBrowserCompat$CustomActionResultReceiver(state); }
 
     @Override
-    public final void onEvent(ResultSource event) {
+    public void onEvent(ResultSource event) {
         if (event instanceof CardStatusBase) {
             MediaBrowserCompat$CustomActionResultReceiver((CardStatusBase) event);
         }
     }
 
     @Override
-    public final boolean onBackPressed() { return MediaBrowserCompat$MediaItem(); }
+    public boolean onBackPressed() { return MediaBrowserCompat$MediaItem(); }
 }
