@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+/** The card operations the server offers: activation, blocking, cash, CVV, usage control and PIN data. */
+public interface CardRepository {
+    BatchResultToken activateCard(String card, String code);
+
+    GoogleApi<BlockCardsResult> blockCards(String card, String support, String reason, String comment, String crmUserId, String uniqueId);
+
+    GoogleApi<CashWithdrawalResult> withdrawCash(String card, String support, String amount, String account, String concept, String reference, String crmUserId, String uniqueId);
+
+    GoogleApi<Cvv2Result> sendCvv2(String crmUserId, String uniqueId, String card, String support, String pin);
+
+    GoogleApi<UsageControlResult> getUsageControl(String card, String support);
+
+    GoogleApi<String> updateUsageControl(String crmUserId, String uniqueId, String card, String support, List<String> functions, String pin);
+
+    GoogleApi<PinDataResult> getPinData(String crmUserId, String uniqueId, String card, String support, String operationId, String pinFormat, String keyIndex, String deviceId, String publicKey, String appVersion, String osVersion, String reference);
+}
