@@ -229,6 +229,11 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         }
     }
 
+    /** Closes the screen, letting its shared-element transition run back first. */
+    public void finishMaterial() {
+        finishAfterTransition();
+    }
+
     public void hideLoader() {
         hideProgress();
     }
