@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.ReceiptStatus;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;

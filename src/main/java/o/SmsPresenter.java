@@ -1,6 +1,7 @@
 package o;
 
 import android.text.TextUtils;
+import app.ReceiptStatus;
 
 import java.util.List;
 import java.util.Objects;
