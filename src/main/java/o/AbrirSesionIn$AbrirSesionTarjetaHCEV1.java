@@ -18,11 +18,11 @@ public final class AbrirSesionIn$AbrirSesionTarjetaHCEV1 implements View.OnClick
     public final void onClick(View view) {
         ReceiptListAdapter adapter = this.adapter;
         int i = this.position;
-        List<Receipt> list = adapter.receipts;
+        List<Receipt> list = adapter.pins;
         // The position is fixed when the listener is created. If the list is null or has since
         // shrunk, the click is ignored.
         if (list != null && i < list.size()) {
-            adapter.listener.onReceiptClick(adapter.receipts.get(i));
+            adapter.listener.onItemClick(adapter.pins.get(i));
         }
     }
 }

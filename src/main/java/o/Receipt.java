@@ -9,7 +9,7 @@ import app.ReceiptStatus;
  * amount, where it stands, the account it is charged to, and the figures of an upcoming receipt.
  */
 public class Receipt implements Serializable {
-    public int number;
+    public long number;
     public String reference;
     public ReceiptStatus status;
     public String date;
@@ -26,4 +26,20 @@ public class Receipt implements Serializable {
     public String fractionalFee;
     /** The receipt's detail lines, attached once they are loaded. */
     public Object detail;
+    /** The bill announced for the next charge, shown first in the list. */
+    public boolean isNextBill;
+    public String description;
+    public String note;
+
+    public Receipt() {
+    }
+
+    public Receipt(String date, String chargeDate, long number, ReceiptStatus status, String reference, String amount) {
+        this.date = date;
+        this.chargeDate = chargeDate;
+        this.number = number;
+        this.status = status;
+        this.reference = reference;
+        this.amount = amount;
+    }
 }

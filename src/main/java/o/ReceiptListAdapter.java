@@ -119,14 +119,14 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
                 // An unparsable day becomes -1, which selects the smaller month offset.
                 billDay = Integer.parseInt(obj.billDay);
             } catch (Exception e) {
-                Logger.logError("Error on next bill date");
+                Logger.error("Error on next bill date");
                 billDay = -1;
             }
 
             try {
                 payDay = Integer.parseInt(obj.payDay);
             } catch (Exception e) {
-                Logger.logError("Error on next bill pay date day");
+                Logger.error("Error on next bill pay date day");
                 payDay = -1;
             }
             // Months ahead of the current one; Calendar months are zero-based
