@@ -234,6 +234,14 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         finishAfterTransition();
     }
 
+    public void showLoading() {
+        showProgress();
+    }
+
+    public void hideLoading() {
+        hideProgress();
+    }
+
     public void hideLoader() {
         hideProgress();
     }
