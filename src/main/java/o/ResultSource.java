@@ -19,6 +19,8 @@ public interface ResultSource {
     }
     final class Cancelled implements ResultSource {
     }
+    final class Result implements ResultSource {
+    }
     final class Empty implements ResultSource {
     }
     final class Code implements ResultSource {

@@ -1,0 +1,5 @@
+package o;
+
+/** A family of a screen's states and outputs, delivered like every ResultSource. */
+public interface PageTransform extends ResultSource {
+}
