@@ -9,6 +9,9 @@ import android.widget.TextView;
  * null or empty text leaves the view empty.
  */
 public class CustomTextView extends TextView {
+    /** The colour (as "#RRGGBB") the text's links are drawn in; the app's brand blue by default. */
+    public String linkColor = "#0058A3";
+
     public CustomTextView(Context context) {
         super(context);
     }
