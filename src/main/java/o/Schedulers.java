@@ -1,5 +1,8 @@
 package o;
 
-/** The view models' scheduler pair (SchedulerProvider) under the name some of them take. */
-public interface Schedulers extends SchedulerProvider {
+/**
+ * The view models' scheduler pair (SchedulerProvider) as SchedulersModule hands it out; it can be
+ * given wherever the pair is taken under another name.
+ */
+public interface Schedulers extends AppSchedulers, setFillColor {
 }
