@@ -1,5 +1,5 @@
 package o;
 
-/** The view models' scheduler pair (SchedulerProvider) under the name some of them take. */
-public interface AppSchedulers extends SchedulerProvider {
+/** The view models' scheduler pair (SchedulerProvider) under the name some components hold it by. */
+public interface AppSchedulers extends setFillColor {
 }
