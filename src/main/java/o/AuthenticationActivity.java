@@ -273,7 +273,7 @@ extends BaseActivity {
         } else if (!(resultSource instanceof LoginResult.NoAction) && resultSource instanceof ResultSource.WelritiaEvent) {
             ResultSource.WelritiaEvent welritiaEvent = (ResultSource.WelritiaEvent)resultSource;
             if (this.welritiaManager != null) {
-                this.welritiaManager.trackEvent(welritiaEvent.name, welritiaEvent.data);
+                this.welritiaManager.write(welritiaEvent.name, welritiaEvent.data);
             }
         }
     }

@@ -71,7 +71,7 @@ public class FinanciacionOut extends BaseActivity {
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // With a null welritiaManager, touches are passed on untracked.
         if (this.welritiaManager != null) {
-            this.welritiaManager.trackTouch(motionEvent);
+            this.welritiaManager.onTouchEvent(motionEvent);
         }
         return super.dispatchTouchEvent(motionEvent);
     }
@@ -173,7 +173,7 @@ public class FinanciacionOut extends BaseActivity {
         } else if (!(resultSource instanceof EnrollmentEvent.NoTracking) && (resultSource instanceof ResultSource.WelritiaEvent)) {
             ResultSource.WelritiaEvent welritiaEvent = (ResultSource.WelritiaEvent) resultSource;
             if (this.welritiaManager != null) {
-                this.welritiaManager.trackEvent(welritiaEvent.name, welritiaEvent.data);
+                this.welritiaManager.write(welritiaEvent.name, welritiaEvent.data);
             }
         }
     }

@@ -21,6 +21,15 @@ public interface ResultSource {
     }
     final class Result implements ResultSource {
     }
+    /** An event for the fraud-detection tracker: its name and data. */
+    final class WelritiaEvent implements ResultSource {
+        public final String name;
+        public final String data;
+        public WelritiaEvent(String name, String data) {
+            this.name = name;
+            this.data = data;
+        }
+    }
     final class Empty implements ResultSource {
     }
     final class Code implements ResultSource {
