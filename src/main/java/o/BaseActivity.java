@@ -234,6 +234,11 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         finishAfterTransition();
     }
 
+    /** Stops showing work in flight (the progress) before the screen is left. */
+    public void cancelPendingWork() {
+        hideProgress();
+    }
+
     public void showLoading() {
         showProgress();
     }
