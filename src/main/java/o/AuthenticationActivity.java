@@ -337,7 +337,7 @@ extends BaseActivity {
             if (resultCode == -1) {
                 ((AuthenticationViewModel)this.viewModel).resumeLogin();
             } else if (resultCode == 1) {
-                this.showErrorMessage(R.string.error_general_default);
+                this.showErrorDialog(R.string.error_general_default);
             }
         }
     }

@@ -201,7 +201,7 @@ public class FinanciacionOut extends BaseActivity {
             if (i2 == -1) {
                 ((FingerprintEnrollmentViewModel) this.viewModel).continueEnrollment();
             } else if (i2 == 1) {
-                showErrorMessage(R.string.error_general_default);
+                showErrorDialog(R.string.error_general_default);
             }
         }
     }
