@@ -21,11 +21,14 @@ public class ErrorView extends BasePanelView {
 
     /**
      * A failed-login panel: showBlockInfo offers the secondary link (access recovery),
-     * showBlockWarning adds the warning line.
+     * showBlockWarning adds the warning line, and showClose a close control that runs
+     * closeListener.
      */
     public void showDialog(int iconRes, int titleRes, int descriptionRes, int buttonRes, boolean showBlockInfo,
-                           boolean showBlockWarning, ActionDialog.Listener listener) {
+                           boolean showBlockWarning, ActionDialog.Listener listener, boolean showClose,
+                           android.view.View.OnClickListener closeListener) {
         show(iconRes, titleRes, descriptionRes, buttonRes, showBlockWarning,
-                listener::onPrimaryAction, showBlockInfo ? listener::onSecondaryAction : null, null);
+                listener::onPrimaryAction, showBlockInfo ? listener::onSecondaryAction : null,
+                showClose && closeListener != null ? () -> closeListener.onClick(this) : null);
     }
 }
