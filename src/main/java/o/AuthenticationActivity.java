@@ -273,7 +273,7 @@ extends BaseActivity {
         } else if (!(resultSource instanceof LoginResult.NoAction) && resultSource instanceof ResultSource.WelritiaEvent) {
             ResultSource.WelritiaEvent welritiaEvent = (ResultSource.WelritiaEvent)resultSource;
             if (this.welritiaManager != null) {
-                this.welritiaManager.trackEvent(welritiaEvent.name, welritiaEvent.data);
+                this.welritiaManager.write(welritiaEvent.name, welritiaEvent.data);
             }
         }
     }
@@ -337,7 +337,7 @@ extends BaseActivity {
             if (resultCode == -1) {
                 ((AuthenticationViewModel)this.viewModel).resumeLogin();
             } else if (resultCode == 1) {
-                this.showErrorMessage(R.string.error_general_default);
+                this.showErrorDialog(R.string.error_general_default);
             }
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.ObjectAnimator;
+import util.FormatUtils;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -204,7 +205,7 @@ public class CardDetailActivity extends BaseActivity {
         this.extraImage = (PayImageView) findViewById(R.id.card_detail_pay_image);
         this.titleText.setCustomText("ACME CARD");
         this.subtitleText.setCustomText(getString(R.string.card_detail_card_subtitle));
-        bindViews();
+        bindCardViews();
         final CardDetailActivity cardDetailActivity = this;
         this.motionLayout.setTransitionListener(new MotionContainer.TransitionListener() {
             @Override
@@ -1217,7 +1218,7 @@ public class CardDetailActivity extends BaseActivity {
         }
     }
 
-    private void bindViews() {
+    private void bindCardViews() {
         int i = rollingState + 39;
         rollingCounter = i % 128;
         int i1 = i % 2;
@@ -1731,8 +1732,8 @@ public class CardDetailActivity extends BaseActivity {
     }
 
     private void setCoordinates(double d, double d2) {
-        String available = new StringBuilder().append(FormatUtils.formatAmount(d2)).append("").toString();
-        String spent = new StringBuilder().append(FormatUtils.formatAmount(d)).append("").toString();
+        String available = new StringBuilder().append(FormatUtils.formatEuro(d2)).append("").toString();
+        String spent = new StringBuilder().append(FormatUtils.formatEuro(d)).append("").toString();
         this.availableText.setCustomText(available);
         this.spentText.setCustomText(spent);
         int i = rollingCounter + 17;

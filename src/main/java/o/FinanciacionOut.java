@@ -71,7 +71,7 @@ public class FinanciacionOut extends BaseActivity {
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // With a null welritiaManager, touches are passed on untracked.
         if (this.welritiaManager != null) {
-            this.welritiaManager.trackTouch(motionEvent);
+            this.welritiaManager.onTouchEvent(motionEvent);
         }
         return super.dispatchTouchEvent(motionEvent);
     }
@@ -173,7 +173,7 @@ public class FinanciacionOut extends BaseActivity {
         } else if (!(resultSource instanceof EnrollmentEvent.NoTracking) && (resultSource instanceof ResultSource.WelritiaEvent)) {
             ResultSource.WelritiaEvent welritiaEvent = (ResultSource.WelritiaEvent) resultSource;
             if (this.welritiaManager != null) {
-                this.welritiaManager.trackEvent(welritiaEvent.name, welritiaEvent.data);
+                this.welritiaManager.write(welritiaEvent.name, welritiaEvent.data);
             }
         }
     }
@@ -201,7 +201,7 @@ public class FinanciacionOut extends BaseActivity {
             if (i2 == -1) {
                 ((FingerprintEnrollmentViewModel) this.viewModel).continueEnrollment();
             } else if (i2 == 1) {
-                showErrorMessage(R.string.error_general_default);
+                showErrorDialog(R.string.error_general_default);
             }
         }
     }
@@ -210,7 +210,7 @@ public class FinanciacionOut extends BaseActivity {
     public void onBackPressed() {
         // 0 is View.VISIBLE, so back first closes a visible error panel instead of leaving the
         // screen.
-        if ((this.errorPanel.container.getVisibility() == 0)) {
+        if ((this.errorPanel.dialogContainer.getVisibility() == 0)) {
             this.errorPanel.hide();
         } else {
             super.onBackPressed();

@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.contract.ConsultaProximoReciboOut;
+
 /**
  * Closed set of result and event types; the empty classes are markers and carry no data.
  */
@@ -16,6 +18,17 @@ public interface ResultSource {
         }
     }
     final class Cancelled implements ResultSource {
+    }
+    final class Result implements ResultSource {
+    }
+    /** An event for the fraud-detection tracker: its name and data. */
+    final class WelritiaEvent implements ResultSource {
+        public final String name;
+        public final String data;
+        public WelritiaEvent(String name, String data) {
+            this.name = name;
+            this.data = data;
+        }
     }
     final class Empty implements ResultSource {
     }
