@@ -150,7 +150,7 @@ public abstract class BaseViewModel {
     protected final <T> GoogleApi<T> applySchedulers(GoogleApi<T> observable) {
         asGoogleApiClient io = schedulers.io();
         Objects.requireNonNull(io, "scheduler is null");
-        GoogleApi subscribedOn = new setResult<>(observable, io);
+        GoogleApi subscribedOn = new ResultCall<>(observable, io);
         setLooper subscribeHook = setTitleOptional$2.PlaybackStateCompat$CustomAction;
         GoogleApi hookedSubscribedOn = subscribeHook != null
                 ? (GoogleApi) setTitleOptional$2.IconCompatParcelizer(subscribeHook, subscribedOn) : subscribedOn;

@@ -37,7 +37,7 @@ public final class ConsultaMovimientosOut {
         asGoogleApiClient subscribeScheduler = onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver();
         // A null scheduler fails here with a clear message rather than later, when the chain runs.
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-        GoogleApi subscribed = new setResult<>(assembled, subscribeScheduler);
+        GoogleApi subscribed = new ResultCall<>(assembled, subscribeScheduler);
 
         errorHandler = setTitleOptional$2.PlaybackStateCompat$CustomAction;
         GoogleApi assembledSubscribed = errorHandler != null ? (GoogleApi) setTitleOptional$2.IconCompatParcelizer(errorHandler, subscribed) : subscribed;

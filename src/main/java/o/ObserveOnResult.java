@@ -19,7 +19,7 @@ public final class ObserveOnResult<T> extends PendingResult<T, T> {
     public final void RemoteActionCompatParcelizer(singleRefIterator<? super T> observer) {
         // For this executor type no hop is added, and the observer subscribes to the upstream
         // directly.
-        if (executor instanceof getScopeUri) {
+        if (executor instanceof ImmediateScheduler) {
             RemoteActionCompatParcelizer.write(observer);
             return;
         }
