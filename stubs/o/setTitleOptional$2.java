@@ -27,6 +27,14 @@ public class setTitleOptional$2 {
         }
     }
 
+    public static Object apply(setLooper hook, Object source) {
+        return IconCompatParcelizer(hook, source);
+    }
+
+    public static Object applyHook(setLooper hook, Object source) {
+        return IconCompatParcelizer(hook, source);
+    }
+
     /** onError: an error that no observer can take any more. */
     public static void write(Throwable error) {
         GoogleApiActivity<? super Throwable> handler = errorHandler;

@@ -2,7 +2,7 @@ package app;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
-
+import o.GoogleApi;
 import java.util.List;
 import java.util.Objects;
 

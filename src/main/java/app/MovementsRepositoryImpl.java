@@ -4,7 +4,8 @@ import com.taltezo.clientes.data.net.models.movements.ConsultaMovimientosIn;
 import com.taltezo.clientes.data.net.models.movements.ListarPlazosFraccionamientoIn;
 import com.taltezo.clientes.data.net.models.movements.PasoOperacionRevolvingAFraccionadaIn;
 import com.taltezo.clientes.data.net.models.movements.PasoOperacionRevolvingAFraccionadaInV2;
-
+import o.BatchResultToken;
+import o.GoogleApi;
 import java.util.Objects;
 
 /**

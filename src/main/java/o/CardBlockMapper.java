@@ -10,7 +10,7 @@ public final class CardBlockMapper implements Mapper {
     }
 
     @Override // o.Mapper
-    public final Object map(Object in) {
+    public final Object apply(Object in) {
         BloqueoMasivoTarjetaOut blockCard = (BloqueoMasivoTarjetaOut) in;
         blockCard.getCodigoNuevaSituacionTarjeta();
         blockCard.getCodigoRetorno();

@@ -12,7 +12,7 @@ public final class LocalizarEstablecimientosIn implements setLooper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object MediaBrowserCompat$CustomActionResultReceiver(Object value) {
         // The value must be an Integer; anything else throws ClassCastException.
         close source = close.write((Integer) value);
         asGoogleApiClient scheduler = onActivityPaused.scheduler();

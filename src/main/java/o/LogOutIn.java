@@ -8,7 +8,7 @@ public final class LogOutIn implements setLooper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object MediaBrowserCompat$CustomActionResultReceiver(Object value) {
         // The value must be a setIdioma; a null value field throws on toString.
         String text = ((setIdioma) value).value.toString();
         // Stored on the host before emitting, so both hold the same text.

@@ -10,7 +10,7 @@ public final class MainMenuBehavior implements setLooper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object MediaBrowserCompat$CustomActionResultReceiver(Object value) {
         // The value must be a DisposicionEfectivoOut; the argument order must match
         // getUltimaVersion's constructor.
         DisposicionEfectivoOut disposicionEfectivoOut = (DisposicionEfectivoOut) value;

@@ -15,7 +15,7 @@ public final class PaymentModeMapper implements Mapper {
     }
 
     @Override
-    public final Object map(final Object modeOut) {
+    public final Object apply(final Object modeOut) {
         // Any input that is not a ModificacionModalidadPagoOut throws ClassCastException here.
         return PaymentModeConverter.convert((ModificacionModalidadPagoOut)modeOut);
     }

@@ -1,0 +1,5 @@
+// Stand-in for RxJava 2's functions.Function (as an assembly-hook type), under the name the app's code uses.
+package app;
+
+public interface OperationFunction<T, R> extends o.setLooper<T, R> {
+}

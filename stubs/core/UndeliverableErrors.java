@@ -1,0 +1,5 @@
+// Stand-in for RxJava 2's RxJavaPlugins under the name the app's code uses; apply/applyHook/onError live in o.setTitleOptional$2.
+package core;
+
+public class UndeliverableErrors extends o.UndeliverableErrors {
+}

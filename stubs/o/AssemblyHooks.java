@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2's RxJavaPlugins under the name the app's code uses; apply/applyHook/onError live in o.setTitleOptional$2.
+package o;
+
+public class AssemblyHooks extends o.setTitleOptional$2 {
+    public static volatile AssemblyHook onAssembly;
+    public static volatile AssemblyHook singleHook;
+    public static volatile setLooper observableHook;
+}

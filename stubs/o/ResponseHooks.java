@@ -1,0 +1,6 @@
+// Stand-in for RxJava 2's RxJavaPlugins under the name the app's code uses; apply/applyHook/onError live in o.setTitleOptional$2.
+package o;
+
+public class ResponseHooks extends o.setTitleOptional$2 {
+    public static volatile Mapper responseMapper;
+}

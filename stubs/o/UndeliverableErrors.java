@@ -1,0 +1,36 @@
+// Stand-in for RxJava 2's RxJavaPlugins under the name the app's code uses (its hook slots and
+// error outlet names); the work lives in setTitleOptional$2.
+package o;
+
+public class UndeliverableErrors extends setTitleOptional$2 {
+    public static volatile Mapper singleHook;
+    public static volatile Mapper completableHook;
+    public static volatile StreamTransformer onAssembly;
+    public static volatile TaskHook taskHook;
+    public static volatile SourceHook assemblyHook;
+    public static volatile KeyListener onObservableAssembly;
+    public static volatile setLooper hook;
+    public static volatile AssemblyHook onSingleAssembly;
+    public static volatile AssemblyHook onCompletableAssembly;
+    /** onSchedule hook */
+    public static volatile setLooper<Runnable, Runnable> scheduleHandler;
+
+    public static void report(Throwable error) {
+        write(error);
+    }
+
+    public static void onError(Throwable error) {
+        write(error);
+    }
+
+    public static void handle(Throwable error) {
+        write(error);
+    }
+
+    /** onSchedule: lets an installed hook wrap a task before a scheduler runs it. */
+    public static Runnable wrap(Runnable task) {
+        java.util.Objects.requireNonNull(task, "run is null");
+        setLooper<Runnable, Runnable> h = scheduleHandler;
+        return h == null ? task : (Runnable) IconCompatParcelizer(h, task);
+    }
+}
