@@ -19,7 +19,7 @@ public final class MenuListPresenter implements ItemPresenter, AdapterView.OnIte
     MenuModel menu;
     public MenuAdapter adapter;
     private Context context;
-    public ActionBarCallback actionBarCallback;
+    public MenuDisplay actionBarCallback;
     private int theme;
     int itemLayoutRes;
     public LayoutInflater inflater;

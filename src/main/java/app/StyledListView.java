@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import o.StyledAttributes;
 
 /**
  * List view that applies its background and divider from style attributes and forwards item clicks
