@@ -22,10 +22,10 @@ public final class LifecycleObserverAdapters {
         boolean isFullLifecycleObserver = object instanceof FullLifecycleListener;
         // An object that implements both interfaces gets one adapter that feeds both.
         if (isLifecycleEventObserver && isFullLifecycleObserver) {
-            return new androidx.lifecycle.FullLifecycleObserverAdapter((FullLifecycleListener) object, (LifecycleEventListener) object);
+            return new FullLifecycleObserverAdapter((FullLifecycleListener) object, (LifecycleEventListener) object);
         }
         if (isFullLifecycleObserver) {
-            return new androidx.lifecycle.FullLifecycleObserverAdapter((FullLifecycleListener) object, null);
+            return new FullLifecycleObserverAdapter((FullLifecycleListener) object, null);
         }
         if (isLifecycleEventObserver) {
             return (LifecycleEventListener) object;
@@ -39,15 +39,15 @@ public final class LifecycleObserverAdapters {
             // composite.
             if (constructors2.size() == 1) {
                 GeneratedAdapters.Adapter generatedAdapter = createAdapter(constructors2.get(0), object);
-                return new androidx.lifecycle.SingleGeneratedAdapterObserver(generatedAdapter);
+                return new SingleGeneratedAdapterObserver(generatedAdapter);
             }
             GeneratedAdapters.Adapter[] adapters = new GeneratedAdapters.Adapter[constructors2.size()];
             for (int i = 0; i < constructors2.size(); i++) {
                 adapters[i] = createAdapter(constructors2.get(i), object);
             }
-            return new androidx.lifecycle.CompositeGeneratedAdaptersObserver(adapters);
+            return new CompositeGeneratedAdaptersObserver(adapters);
         }
-        return new androidx.lifecycle.ReflectiveGenericLifecycleObserver(object);
+        return new ReflectiveGenericLifecycleObserver(object);
     }
 
     /**
