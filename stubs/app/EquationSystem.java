@@ -7,53 +7,51 @@ import java.util.ArrayList;
 import o.ConstraintAnchor;
 
 public class EquationSystem {
-    public static final class Variable {
-        public int value;
-        public boolean resolved;
+    public final ObjectCache cache = new ObjectCache();
+    private final ArrayList<PooledItem> rows = new ArrayList<>();
 
-        public void reset() {
-            value = 0;
-            resolved = false;
-        }
-    }
-
-    public final VariableCache cache = new VariableCache();
-    private final ArrayList<Object[]> links = new ArrayList<>();
-
-    public Variable createVariable(ConstraintAnchor anchor) {
+    public OffsetItem createVariable(ConstraintAnchor anchor) {
         if (anchor.solverVariable == null) {
             anchor.resetSolverVariable(cache);
         }
         return anchor.solverVariable;
     }
 
-    public void addEquality(Variable variable, int value) {
+    public void addEquality(OffsetItem variable, int value) {
         variable.value = value;
         variable.resolved = true;
     }
 
     /** a = b + offset. */
-    public void addEquality(Variable a, Variable b, int offset) {
-        links.add(new Object[]{a, b, offset});
+    public void addEquality(OffsetItem a, OffsetItem b, int offset) {
+        PooledItem row = cache.uriPool.acquire();
+        if (row == null) {
+            row = new PooledItem();
+        }
+        row.a = a;
+        row.b = b;
+        row.offset = offset;
+        rows.add(row);
     }
 
-    /** Resolves every variable reachable from a fixed one. */
+    /** Resolves every variable reachable from a fixed one, then hands the rows back to the cache. */
     public void minimize() {
         boolean changed = true;
         while (changed) {
             changed = false;
-            for (Object[] link : links) {
-                Variable a = (Variable) link[0];
-                Variable b = (Variable) link[1];
-                int offset = (Integer) link[2];
-                if (b.resolved && !a.resolved) {
-                    addEquality(a, b.value + offset);
+            for (PooledItem row : rows) {
+                if (row.b.resolved && !row.a.resolved) {
+                    addEquality(row.a, row.b.value + row.offset);
                     changed = true;
-                } else if (a.resolved && !b.resolved) {
-                    addEquality(b, a.value - offset);
+                } else if (row.a.resolved && !row.b.resolved) {
+                    addEquality(row.b, row.a.value - row.offset);
                     changed = true;
                 }
             }
         }
+        for (PooledItem row : rows) {
+            cache.uriPool.release(row);
+        }
+        rows.clear();
     }
 }

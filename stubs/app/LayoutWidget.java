@@ -40,7 +40,7 @@ public class LayoutWidget {
         horizontalResolution = verticalResolution = -1;
     }
 
-    public void resetVariables(VariableCache cache) {
+    public void resetVariables(ObjectCache cache) {
         for (ConstraintAnchor anchor : anchors) {
             anchor.resetSolverVariable(cache);
         }

@@ -1,8 +1,8 @@
 // Stand-in for ConstraintLayout's ConstraintAnchor, shared by the app's two solver copies (o.ConstraintWidget, app.LayoutWidget).
 package o;
 
-import app.EquationSystem;
-import app.VariableCache;
+import app.ObjectCache;
+import app.OffsetItem;
 
 public class ConstraintAnchor {
     public enum Type { NONE, LEFT, TOP, RIGHT, BOTTOM, BASELINE, CENTER, CENTER_X, CENTER_Y }
@@ -11,7 +11,7 @@ public class ConstraintAnchor {
     public final Type type;
     public ConstraintAnchor target;
     public int margin;
-    public EquationSystem.Variable solverVariable;
+    public OffsetItem solverVariable;
 
     public ConstraintAnchor(Object owner, Type type) {
         this.owner = owner;
@@ -28,11 +28,13 @@ public class ConstraintAnchor {
         margin = 0;
     }
 
-    public void resetSolverVariable(VariableCache cache) {
+    public void resetSolverVariable(ObjectCache cache) {
         if (solverVariable == null) {
-            solverVariable = cache.obtain();
-        } else {
-            solverVariable.reset();
+            solverVariable = cache.offsetPool.acquire();
+            if (solverVariable == null) {
+                solverVariable = new OffsetItem();
+            }
         }
+        solverVariable.reset();
     }
 }

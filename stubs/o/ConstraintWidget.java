@@ -3,7 +3,7 @@ package o;
 
 import java.util.HashMap;
 
-import app.EquationSystem;
+import app.OffsetItem;
 
 public class ConstraintWidget {
     public enum DimensionBehaviour { FIXED, WRAP_CONTENT, MATCH_CONSTRAINT, MATCH_PARENT }
@@ -67,7 +67,7 @@ public class ConstraintWidget {
     public void applyConstraints(SolverSystem system, boolean optimize) {
         ConstraintAnchor[] anchors = {left, top, right, bottom};
         for (ConstraintAnchor anchor : anchors) {
-            EquationSystem.Variable variable = system.createVariable(anchor);
+            OffsetItem variable = system.createVariable(anchor);
             if (anchor.target != null) {
                 boolean leading = anchor.type == ConstraintAnchor.Type.LEFT || anchor.type == ConstraintAnchor.Type.TOP;
                 system.addEquality(variable, system.createVariable(anchor.target), leading ? anchor.margin : -anchor.margin);

@@ -40,7 +40,7 @@ public class WidgetGroup extends LayoutWidget {
     }
 
     @Override
-    public final void resetVariables(VariableCache cache) {
+    public final void resetVariables(ObjectCache cache) {
         super.resetVariables(cache);
         int size = this.children.size();
         for (int i = 0; i < size; i++) {
