@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
 
-class setNavigationIcon {
+public class setNavigationIcon {
     /**
      * Maps a typeface's native handle to the family it was built from. The concurrent map allows
      * access from several threads.
@@ -156,7 +156,7 @@ class setNavigationIcon {
         }
     }
 
-    setSubmitButtonEnabled.read findCachedFamily(Typeface typeface) {
+    public setSubmitButtonEnabled.read findCachedFamily(Typeface typeface) {
         long nativeInstance = getNativeInstance(typeface);
         // 0 means a null typeface or a failed reflection lookup, so no lookup is made.
         if (nativeInstance == 0) {
