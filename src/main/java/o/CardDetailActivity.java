@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 
 import com.taltezo.clientes.R;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import app.AppSnackbar;
 
 import es.lorlavan.mobile.nfccontroller.NfcControllerHostApduService;
 
@@ -487,7 +488,7 @@ public class CardDetailActivity extends BaseActivity {
                         throw e1;
                     }
                 };
-                read2.MediaSessionCompat$Token.setOnClickListener(new SnackbarClickListener(read2, listener));
+                read2.MediaSessionCompat$Token.setOnClickListener(new app.SnackbarActionClickListener(read2, listener));
                 read2.RemoteActionCompatParcelizer();
             }
         }
