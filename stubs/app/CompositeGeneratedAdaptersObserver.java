@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle's CompositeGeneratedAdaptersObserver under the app's Lifecycling copy's package.
 package app;
 
+import o.Lifecycle;
+
 final class CompositeGeneratedAdaptersObserver implements LifecycleEventListener {
     private final GeneratedAdapters.Adapter[] adapters;
 
@@ -9,7 +11,7 @@ final class CompositeGeneratedAdaptersObserver implements LifecycleEventListener
     }
 
     @Override
-    public void onEvent(LifecycleSource source, LifecycleStates.CustomActionResultReceiver event) {
+    public void onEvent(LifecycleSource source, Lifecycle.Event event) {
         GeneratedAdapters.CallLog logger = new GeneratedAdapters.CallLog();
         for (GeneratedAdapters.Adapter adapter : adapters) {
             adapter.callMethods(source, event, false, logger);

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle's FullLifecycleObserverAdapter under the app's Lifecycling copy's package.
 package app;
 
+import o.Lifecycle;
+
 final class FullLifecycleObserverAdapter implements LifecycleEventListener {
     private final FullLifecycleListener full;
     private final LifecycleEventListener events;
@@ -11,7 +13,7 @@ final class FullLifecycleObserverAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public void onEvent(LifecycleSource source, LifecycleStates.CustomActionResultReceiver event) {
+    public void onEvent(LifecycleSource source, Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE:
                 full.onCreate(source);

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle's GeneratedAdapter and MethodCallsLogger under the name the app's Lifecycling copy uses.
 package app;
 
+import o.Lifecycle;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public final class GeneratedAdapters {
 
     /** What an annotation processor writes per observer class: calls its handlers for one event. */
     public interface Adapter {
-        void callMethods(LifecycleSource source, LifecycleStates.CustomActionResultReceiver event, boolean onAny,
+        void callMethods(LifecycleSource source, Lifecycle.Event event, boolean onAny,
                 CallLog logger);
     }
 

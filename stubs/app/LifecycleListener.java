@@ -1,5 +1,5 @@
-// Stand-in for AndroidX lifecycle's LifecycleObserver marker under the name the app's Lifecycling copy uses.
+// Stand-in for AndroidX lifecycle's LifecycleObserver under the name the app's Lifecycling copy uses; see o.LifecycleObserver.
 package app;
 
-public interface LifecycleListener {
+public interface LifecycleListener extends o.LifecycleObserver {
 }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle's ClassesInfoCache under the name the app's Lifecycling copy uses.
 package app;
 
+import o.Lifecycle;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ final class LifecycleMethodCache {
     static final LifecycleMethodCache instance = new LifecycleMethodCache();
 
     final Map<Class<?>, Boolean> hasHandlers = new HashMap<>();
-    private final Map<Class<?>, Map<Method, LifecycleStates.CustomActionResultReceiver>> infos = new HashMap<>();
+    private final Map<Class<?>, Map<Method, Lifecycle.Event>> infos = new HashMap<>();
 
     static Method[] declaredMethods(Class<?> cls) {
         try {
@@ -23,14 +25,14 @@ final class LifecycleMethodCache {
         }
     }
 
-    Map<Method, LifecycleStates.CustomActionResultReceiver> getInfo(Class<?> cls) {
-        Map<Method, LifecycleStates.CustomActionResultReceiver> info = infos.get(cls);
+    Map<Method, Lifecycle.Event> getInfo(Class<?> cls) {
+        Map<Method, Lifecycle.Event> info = infos.get(cls);
         return info != null ? info : buildInfo(cls, null);
     }
 
     /** Collects the handlers of cls, its superclass and its interfaces: handler method to its event. */
-    Map<Method, LifecycleStates.CustomActionResultReceiver> buildInfo(Class<?> cls, Method[] declared) {
-        Map<Method, LifecycleStates.CustomActionResultReceiver> handlers = new HashMap<>();
+    Map<Method, Lifecycle.Event> buildInfo(Class<?> cls, Method[] declared) {
+        Map<Method, Lifecycle.Event> handlers = new HashMap<>();
         Class<?> superclass = cls.getSuperclass();
         if (superclass != null) {
             handlers.putAll(getInfo(superclass));
@@ -49,8 +51,8 @@ final class LifecycleMethodCache {
             if (params.length > 0 && !LifecycleSource.class.isAssignableFrom(params[0])) {
                 throw new IllegalArgumentException("invalid parameter type. Must be one and instanceof LifecycleOwner");
             }
-            if (params.length > 1 && (params[1] != LifecycleStates.CustomActionResultReceiver.class
-                    || annotation.value() != LifecycleStates.CustomActionResultReceiver.ON_ANY)) {
+            if (params.length > 1 && (params[1] != Lifecycle.Event.class
+                    || annotation.value() != Lifecycle.Event.ON_ANY)) {
                 throw new IllegalArgumentException("Second arg is supported only for ON_ANY value and must be Event");
             }
             if (params.length > 2) {
@@ -65,16 +67,16 @@ final class LifecycleMethodCache {
     }
 
     /** Calls the target's handlers for the event, then its ON_ANY handlers. */
-    static void invokeCallbacks(Map<Method, LifecycleStates.CustomActionResultReceiver> handlers, LifecycleSource source,
-            LifecycleStates.CustomActionResultReceiver event, Object target) {
+    static void invokeCallbacks(Map<Method, Lifecycle.Event> handlers, LifecycleSource source,
+            Lifecycle.Event event, Object target) {
         List<Method> toCall = new ArrayList<>();
-        for (Map.Entry<Method, LifecycleStates.CustomActionResultReceiver> entry : handlers.entrySet()) {
+        for (Map.Entry<Method, Lifecycle.Event> entry : handlers.entrySet()) {
             if (entry.getValue() == event) {
                 toCall.add(entry.getKey());
             }
         }
-        for (Map.Entry<Method, LifecycleStates.CustomActionResultReceiver> entry : handlers.entrySet()) {
-            if (entry.getValue() == LifecycleStates.CustomActionResultReceiver.ON_ANY) {
+        for (Map.Entry<Method, Lifecycle.Event> entry : handlers.entrySet()) {
+            if (entry.getValue() == Lifecycle.Event.ON_ANY) {
                 toCall.add(entry.getKey());
             }
         }

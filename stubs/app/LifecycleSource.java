@@ -1,6 +1,5 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner under the name the app's Lifecycling copy uses.
+// Stand-in for AndroidX lifecycle's LifecycleOwner under the name the app's Lifecycling copy uses; see o.LifecycleOwner.
 package app;
 
-public interface LifecycleSource {
-    LifecycleStates getLifecycle();
+public interface LifecycleSource extends o.LifecycleOwner {
 }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle's SingleGeneratedAdapterObserver under the app's Lifecycling copy's package.
 package app;
 
+import o.Lifecycle;
+
 final class SingleGeneratedAdapterObserver implements LifecycleEventListener {
     private final GeneratedAdapters.Adapter adapter;
 
@@ -9,7 +11,7 @@ final class SingleGeneratedAdapterObserver implements LifecycleEventListener {
     }
 
     @Override
-    public void onEvent(LifecycleSource source, LifecycleStates.CustomActionResultReceiver event) {
+    public void onEvent(LifecycleSource source, Lifecycle.Event event) {
         adapter.callMethods(source, event, false, null);
         adapter.callMethods(source, event, true, null);
     }
