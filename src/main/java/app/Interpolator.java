@@ -1,5 +1,7 @@
 package app;
 
+import o.SplineInterpolator;
+
 public abstract class Interpolator {
     public abstract void getPos(double d, double[] out);
 
