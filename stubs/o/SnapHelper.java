@@ -3,6 +3,8 @@
 package o;
 
 import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.Scroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class SnapHelper {
@@ -29,6 +31,13 @@ public abstract class SnapHelper {
             rv.addOnScrollListener(scrollListener);
             snapToTargetExistingView();
         }
+    }
+
+    /** Where a fling of this velocity would come to rest, as x and y distances. */
+    public int[] calculateScrollDistance(int velocityX, int velocityY) {
+        Scroller scroller = new Scroller(recyclerView.getContext(), new DecelerateInterpolator());
+        scroller.fling(0, 0, velocityX, velocityY, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        return new int[]{scroller.getFinalX(), scroller.getFinalY()};
     }
 
     public boolean onFling(int velocityX, int velocityY) {

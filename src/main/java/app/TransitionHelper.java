@@ -106,7 +106,7 @@ public abstract class TransitionHelper {
         if (view.getVisibility() == 0) {
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
-                if (TransitionGroups.isTransitionGroup(viewGroup)) {
+                if (ViewGroupUtils.isTransitionGroup(viewGroup)) {
                     views.add(viewGroup);
                     return;
                 }

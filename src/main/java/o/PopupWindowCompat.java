@@ -32,7 +32,7 @@ public final class PopupWindowCompat {
 
         // The mask 7 keeps the horizontal gravity bits after START/END are resolved against the
         // anchor's layout direction.
-        final boolean gravityRight = (GravityHelper.getAbsoluteGravity(gravity, ViewHelper.getLayoutDirection(anchor))
+        final boolean gravityRight = (GravityHelper.absoluteGravity(gravity, ViewHelper.getLayoutDirection(anchor))
                 & 7) == Gravity.RIGHT;
         if (gravityRight) {
             // Aligns the pop-up's right edge with the anchor's: a 300 px pop-up on a 100 px anchor
