@@ -33,7 +33,7 @@ class CompatPopupWindow extends PopupWindow {
                 context.obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.PopupWindow, defStyleAttr, defStyleRes));
 
         if (attributes.typedArray.hasValue(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor)) {
-            setOverlapAnchor(attributes.typedArray.getBoolean(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor, false));
+            setSupportOverlapAnchor(attributes.typedArray.getBoolean(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor, false));
         }
 
         setBackgroundDrawable(attributes.getDrawable(androidx.appcompat.R.styleable.PopupWindow_android_popupBackground));
@@ -60,7 +60,7 @@ class CompatPopupWindow extends PopupWindow {
     /**
      * Lollipop and later delegate to the helper, so the field is only read on older versions.
      */
-    private void setOverlapAnchor(boolean overlapAnchor) {
+    private void setSupportOverlapAnchor(boolean overlapAnchor) {
         if (BELOW_LOLLIPOP) {
             this.overlapAnchor = overlapAnchor;
         } else {
