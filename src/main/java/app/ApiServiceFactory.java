@@ -16,7 +16,7 @@ public final class ApiServiceFactory implements Api$zaa {
 
     @Override
     public final Object write() {
-        ListenerHolder$zaa service = com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.provideApiService();
+        ListenerHolder$zaa service = com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.userAgentInterceptor();
         // A null from the network module fails here with a NullPointerException and is never
         // handed on.
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");

@@ -17,7 +17,7 @@ public final class EventLabelResultSupplier implements ResultSupplier {
         // A null default status throws NullPointerException with this message rather than
         // returning null.
         return Objects.requireNonNull(
-                com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.provideDefaultStatus(),
+                com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.loggingInterceptor(),
                 "Cannot return null from a non-@Nullable @Provides method"
         );
     }

@@ -35,7 +35,7 @@ public final class ModuleProvider implements Api$zaa {
     public final Object write() {
         // The providers are passed by position. The second and third share a type, so swapping
         // them still compiles.
-        getLocalStartServiceAction client = BaseNetworkModule.provideRestClient(this.first.write(), this.second.write(), this.third.write(), this.fourth.write());
+        getLocalStartServiceAction client = BaseNetworkModule.sessionRetrofit(this.first.write(), this.second.write(), this.third.write(), this.fourth.write());
         // A null client fails here, with the dependency-injection message, instead of failing
         // later where it is used.
         Objects.requireNonNull(client, "Cannot return null from a non-@Nullable @Provides method");

@@ -16,7 +16,7 @@ public final class NetworkConfigFactory implements ResultSupplier {
 
     @Override // o.ResultSupplier
     public final Object get() {
-        NetworkClient.Config config = BaseNetworkModule.provideConfig();
+        o.checkNull.read config = BaseNetworkModule.schedulerFactory();
         Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
         return config;
     }

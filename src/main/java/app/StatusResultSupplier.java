@@ -7,9 +7,9 @@ import java.util.Objects;
  * NullPointerException instead.
  */
 public final class StatusResultSupplier implements ResultSupplier {
-    private final InstanceProvider<StatusConfig> apiMethod;
+    private final InstanceProvider<o.setStatus> apiMethod;
 
-    public StatusResultSupplier(InstanceProvider<StatusConfig> impl) {
+    public StatusResultSupplier(InstanceProvider<o.setStatus> impl) {
         this.apiMethod = impl;
     }
 
@@ -17,7 +17,7 @@ public final class StatusResultSupplier implements ResultSupplier {
     public final Object get() {
         // The config is fetched from the provider on every call, not cached here.
         return Objects.requireNonNull(
-                com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.provideStatus(apiMethod.write()),
+                com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.revokeInterceptor(apiMethod.write()),
                 "Cannot return null from a non-@Nullable @Provides method"
         );
     }

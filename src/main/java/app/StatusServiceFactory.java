@@ -6,9 +6,9 @@ import o.BaseImplementation$ApiMethodImpl;
 import o.ListenerHolder$zaa;
 
 public final class StatusServiceFactory implements Api$zaa {
-    private final BaseImplementation$ApiMethodImpl<StatusConfig> impl;
+    private final BaseImplementation$ApiMethodImpl<o.setStatus> impl;
 
-    public StatusServiceFactory(BaseImplementation$ApiMethodImpl<StatusConfig> impl) {
+    public StatusServiceFactory(BaseImplementation$ApiMethodImpl<o.setStatus> impl) {
         this.impl = impl;
     }
 
@@ -16,7 +16,7 @@ public final class StatusServiceFactory implements Api$zaa {
     public final Object write() {
         // The config is read from the wrapped provider on every call, so each write can build a
         // new status service.
-        ListenerHolder$zaa service = com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.provideStatusService(this.impl.write());
+        ListenerHolder$zaa service = com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.sessionInterceptor(this.impl.write());
         // A null service stops here with a NullPointerException that carries this message.
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;

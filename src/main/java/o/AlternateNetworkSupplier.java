@@ -22,7 +22,7 @@ public final class AlternateNetworkSupplier implements ResultSupplier {
      */
     @Override
     public final Object get() {
-        HttpComponents.Factory factory = BaseNetworkModule.provideAlternate();
+        zzf.RemoteActionCompatParcelizer factory = BaseNetworkModule.scalarConverterFactory();
         Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         return factory;
     }

@@ -5,9 +5,9 @@ import com.taltezo.clientes.data.net.rest.di.BaseNetworkModule;
 import java.util.Objects;
 
 public final class BalanceAvailableSupplier implements Api$zaa {
-    private final BaseImplementation$ApiMethodImpl<NetworkClient> impl;
+    private final BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> impl;
 
-    public BalanceAvailableSupplier(BaseImplementation$ApiMethodImpl<NetworkClient> impl) {
+    public BalanceAvailableSupplier(BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> impl) {
         this.impl = impl;
     }
 
@@ -17,7 +17,7 @@ public final class BalanceAvailableSupplier implements Api$zaa {
      */
     @Override
     public final Object write() {
-        ApiService service = BaseNetworkModule.provideBalanceAvailableService(this.impl.write());
+        createListenerHolder service = BaseNetworkModule.externalClient(this.impl.write());
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }

@@ -19,10 +19,10 @@ public final class CompositeApiSupplier implements Api$zaa {
     public final Object write() {
         // All three suppliers are asked again on every call, in order first, second, third;
         // nothing is cached here.
-        setApplyFiltersListener listener = NetworkModule.IconCompatParcelizer(this.first.write(), this.second.write(), this.third.write());
+        OkHttpClientBuilder listener = NetworkModule.sessionBuilder(this.first.write(), this.second.write(), this.third.write());
         // A null from NetworkModule fails here with NullPointerException instead of being
         // returned.
         Objects.requireNonNull(listener, "Cannot return null from a non-@Nullable @Provides method");
-        return (setApplyFiltersListener) listener;
+        return listener;
     }
 }

@@ -22,7 +22,7 @@ public final class DefaultNetworkSupplier implements ResultSupplier {
      */
     @Override
     public final Object get() {
-        HttpComponents.Factory factory = BaseNetworkModule.provideDefault();
+        zzf.RemoteActionCompatParcelizer factory = BaseNetworkModule.gsonConverterFactory();
         Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         return factory;
     }

@@ -9,18 +9,18 @@ import java.util.Objects;
  * result.
  */
 public final class ResultSupplierImpl implements Api$zaa {
-    private final BaseImplementation$ApiMethodImpl<LocalStartServiceAction> method;
+    private final BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> method;
 
-    public ResultSupplierImpl(BaseImplementation$ApiMethodImpl<LocalStartServiceAction> baseImplementation$ApiMethodImpl) {
+    public ResultSupplierImpl(BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> baseImplementation$ApiMethodImpl) {
         this.method = baseImplementation$ApiMethodImpl;
     }
 
     @Override // o.Api$zaa
     public final Object write() {
-        RegisterUsernameField provideRegisterUsernameField = BaseNetworkModule.provideRegisterUsernameField(this.method.write());
+        CallAdapterFactory provideRegisterUsernameField = BaseNetworkModule.sessionCallAdapterFactory(this.method.write());
         // A null from the provider fails here with NullPointerException, because the provides
         // method is declared non-null.
         Objects.requireNonNull(provideRegisterUsernameField, "Cannot return null from a non-@Nullable @Provides method");
-        return (RegisterUsernameField) provideRegisterUsernameField;
+        return provideRegisterUsernameField;
     }
 }

@@ -12,13 +12,13 @@ import java.util.Objects;
  */
 public final class StorageModuleFactory implements ResultSupplier {
     private final Provider<Context> contextProvider;
-    private final Provider<Marker> markerProvider;
+    private final Provider<LocalStorage> markerProvider;
     private final Provider<KeyStore> keyStoreProvider;
     private final Provider<KeyPairGenerator> keyPairGeneratorProvider;
 
     public StorageModuleFactory(
             Provider<Context> contextProvider,
-            Provider<Marker> markerProvider,
+            Provider<LocalStorage> markerProvider,
             Provider<KeyStore> keyStoreProvider,
             Provider<KeyPairGenerator> keyPairGeneratorProvider) {
         this.contextProvider = contextProvider;
@@ -30,7 +30,7 @@ public final class StorageModuleFactory implements ResultSupplier {
     @Override
     public final Object get() {
         return Objects.requireNonNull(
-                com.taltezo.clientes.data.local.di.StorageModule.provideStorage(
+                com.taltezo.clientes.data.local.di.StorageModule.provideKeyProvider(
                         contextProvider.get(),
                         markerProvider.get(),
                         keyStoreProvider.get(),

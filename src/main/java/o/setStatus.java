@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * The session's status holder that the graph hands to the interceptors and view models: it keeps
+ * the session token (sent by SessionInterceptor) and the revoke token (sent by setVariablePressed).
+ */
+public class setStatus {
+    private volatile String sessionToken;
+    private volatile String revokeToken;
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
+    /** The revoke token. */
+    public String onBackPressed() {
+        return revokeToken;
+    }
+
+    public void setRevokeToken(String revokeToken) {
+        this.revokeToken = revokeToken;
+    }
+}
