@@ -29,6 +29,55 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
     InstanceProvider<Object> objectProvider;
     InstanceProvider<RetryPolicyRepository> shouldRetryServerErrorsProvider;
 
+    DaggerReceiptDetailContract(Builder builder, byte unused) {
+        this(builder);
+    }
+
+    /**
+     * Builds the HTTP chains of BaseNetworkModule that this graph uses ("session", "revoke", "external")
+     * through their factories, then the service providers of ApisModule over each chain's injector.
+     * Singleton bindings (clients, converters, instances, injectors, services, the status holder)
+     * go through DoubleCheck; interceptors and builders are made again at each request.
+     */
+    @SuppressWarnings("unchecked")
+    private DaggerReceiptDetailContract(Builder builder) {
+        BaseImplementation$ApiMethodImpl<setStatus> status = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(setStatus::new);
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> logger = app.EventLabelResultSupplier.getInstance();
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> userAgent = app.ApiServiceFactory.create();
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> session = new app.StatusServiceFactory(status);
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> revoke = new app.StatusResultSupplier(status::write);
+        BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> sessionBuilder = new CompositeApiSupplier(logger, session, userAgent);
+        BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> revokeBuilder = () -> com.taltezo.clientes.data.net.rest.di.NetworkModule.revokeBuilder(logger.write(), revoke.write(), userAgent.write());
+        BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> externalBuilder = () -> com.taltezo.clientes.data.net.rest.di.NetworkModule.externalBuilder(logger.write(), userAgent.write());
+        BaseImplementation$ApiMethodImpl<createListenerHolder> sessionClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.sessionClient(sessionBuilder.write()));
+        BaseImplementation$ApiMethodImpl<createListenerHolder> revokeClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BalanceSpentSupplier(revokeBuilder));
+        BaseImplementation$ApiMethodImpl<createListenerHolder> externalClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BalanceAvailableSupplier(externalBuilder));
+        BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> json = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(DefaultNetworkSupplier.getInstance());
+        BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> ccf = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(AlternateNetworkSupplier.getInstance());
+        BaseImplementation$ApiMethodImpl<checkNull.read> scheduler = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(app.NetworkConfigFactory.create());
+        BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> sessionRetrofit = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new app.ModuleProvider(sessionClient, json, ccf, scheduler));
+        BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> revokeRetrofit = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.revokeRetrofit(revokeClient.write(), json.write(), ccf.write(), scheduler.write()));
+        BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> externalRetrofit = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.externalRetrofit(externalClient.write(), json.write(), ccf.write(), scheduler.write()));
+        BaseImplementation$ApiMethodImpl<CallAdapterFactory> sessionApis = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ResultSupplierImpl(sessionRetrofit));
+        BaseImplementation$ApiMethodImpl<CallAdapterFactory> revokeApis = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.revokeCallAdapterFactory(revokeRetrofit.write()));
+        BaseImplementation$ApiMethodImpl<CallAdapterFactory> externalApis = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new HolderSupplier(externalRetrofit::write));
+        this.statusProvider = status::write;
+        this.requestQueueProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRequestQueue(externalApis.write()));
+        this.networkListenerProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideNetworkCompleteListener(externalApis.write()));
+        this.debugValuesProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideDebugValues(revokeApis.write()));
+        this.shouldCacheProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideShouldCacheFlag(sessionApis.write()));
+        this.cacheEntryProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideCacheEntry(sessionApis.write()));
+        this.typingEventProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideTypingEventHandler(sessionApis.write()));
+        this.networkResponseProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideResponseParser(sessionApis.write()));
+        this.shouldRetryServerErrorsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryChecker(sessionApis.write()));
+    }
+
+    /** DoubleCheck.provider under the field type of this component. */
+    private static <T> InstanceProvider<T> single(BaseImplementation$ApiMethodImpl<T> delegate) {
+        BaseImplementation$ApiMethodImpl<T> once = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(delegate);
+        return once::write;
+    }
+
     /**
      * This injector builds the view model for ScrollOffsetScreen from a scheduler, a pending-state
      * use case, the status repository and the SinSobre repository. It then sets the object
