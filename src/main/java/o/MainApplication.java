@@ -72,7 +72,7 @@ public class MainApplication extends Application {
             LocalBroadcasts.getInstance(MainApplication.this.getApplicationContext()).register(hceReceivers.defaultReceiver);
             LocalBroadcasts.getInstance(MainApplication.this.getApplicationContext()).registerReceiver(hceReceivers.initReadCardReceiver, new IntentFilter("es.lorlavan.hce.ACTION_INIT_READ_CARD"));
             LocalBroadcasts.getInstance(MainApplication.this.getApplicationContext()).registerReceiver(hceReceivers.updateLibReceiver, new IntentFilter("es.lorlavan.hce.ACTION_UPDATE_LIB"));
-            registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());
+            registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
             MainApplication app = this;
 
             // Runs asynchronously; a failure is logged and shown as a Google Play services error
