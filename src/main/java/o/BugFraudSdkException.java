@@ -3,9 +3,9 @@ package o;
 import java.util.Objects;
 
 public final class BugFraudSdkException implements ResultSupplier {
-   private final BaseImplementation$ApiMethodImpl<RestClient> apiMethodImpl;
+   private final BaseImplementation$ApiMethodImpl<Injector> apiMethodImpl;
 
-   public BugFraudSdkException(BaseImplementation$ApiMethodImpl<RestClient> apiMethodImpl) {
+   public BugFraudSdkException(BaseImplementation$ApiMethodImpl<Injector> apiMethodImpl) {
       this.apiMethodImpl = apiMethodImpl;
    }
 

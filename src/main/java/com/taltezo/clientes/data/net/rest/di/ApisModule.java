@@ -2,6 +2,7 @@ package com.taltezo.clientes.data.net.rest.di;
 
 import o.CacheChecker;
 import o.CacheEntry;
+import o.CardApi;
 import o.ClientUtilsService;
 import o.DebugValues;
 import o.ErrorParser;
@@ -112,6 +113,11 @@ public class ApisModule {
     @Provides
     public static RetryServerErrorsSetter provideRetryServerErrorsSetter(@Named("session") Injector injector) {
         return injector.read(RetryServerErrorsSetter.class);
+    }
+
+    @Provides
+    public static CardApi provideCardApi(@Named("session") Injector injector) {
+        return injector.read(CardApi.class);
     }
 
     @Provides
