@@ -14,7 +14,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
      */
     InstanceProvider<RequestQueueHolder> requestQueueProvider;
     InstanceProvider<NetworkRequestListener> networkListenerProvider;
-    InstanceProvider<StatusRepository> statusProvider;
+    InstanceProvider<setStatus> statusProvider;
     InstanceProvider<CacheRepository> shouldCacheProvider;
     InstanceProvider<CacheEntryRepository> cacheEntryProvider;
     InstanceProvider<TypingEventHandler> typingEventProvider;
@@ -116,7 +116,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             // same instance.
             PendingStateUseCase pending = new PendingStateUseCase(new AbrirSesionDataIn(outer.statusProvider.get()),
                     outer.statusProvider.get());
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             DaggerReceiptDetailContract manager = outer;
             // The view model is assigned before the object dependency is injected, so the screen
             // holds both once inject returns.
@@ -167,7 +167,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             // Two different use cases are built over separate wrappers, each from its own provider
             // call.
             TipoDocUseCase doc = new TipoDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
@@ -201,7 +201,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
                     new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
@@ -255,7 +255,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             TpinAntiguoUseCase antiguo = new TpinAntiguoUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
             FechaAltaViewModel alta = new FechaAltaViewModel(color2, status, id1, antiguo);
@@ -290,7 +290,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             NumeroTarjetaUseCase tarjeta = new NumeroTarjetaUseCase(new CacheDataSource(outer.shouldCacheProvider.get()));
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(color2, status, tarjeta, id1);
@@ -380,7 +380,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             ClaveAnteriorUseCase anterior = new ClaveAnteriorUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
             MarkerTracker marker = outer.markerProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
@@ -424,7 +424,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ValorDocUseCase doc = new ValorDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()),
                     outer.statusProvider.get());
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             EnvioCvvOut out = new EnvioCvvOut(color2, id1, doc, status);
             ViewModelMembersInjector.injectMarkerTracker(out,
                     outer.markerProvider.get());
@@ -445,7 +445,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             // The use case wrapper is built inline and is not shared with the other inject method
             // of this class.
             out.viewModel = new CanalViewModel(color2, status,
