@@ -7,7 +7,7 @@ import o.ClientUtilsService;
 import o.DebugValues;
 import o.ErrorParser;
 import o.ExternalIdentifier;
-import o.FraudSdk;
+import o.BugFraudSdk;
 import o.Injector;
 import o.Named;
 import o.NetworkCompleteListener;
@@ -52,8 +52,8 @@ public class ApisModule {
      * This is the only provider that reads from the "xml" injector.
      */
     @Provides
-    public static FraudSdk provideFraudSdk(@Named("xml") Injector injector) {
-        return injector.read(FraudSdk.class);
+    public static BugFraudSdk provideFraudSdk(@Named("xml") Injector injector) {
+        return injector.read(BugFraudSdk.class);
     }
 
     /**
