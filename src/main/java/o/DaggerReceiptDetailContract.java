@@ -14,7 +14,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
      */
     InstanceProvider<RequestQueueHolder> requestQueueProvider;
     InstanceProvider<NetworkRequestListener> networkListenerProvider;
-    InstanceProvider<StatusRepository> statusProvider;
+    InstanceProvider<setStatus> statusProvider;
     InstanceProvider<CacheRepository> shouldCacheProvider;
     InstanceProvider<CacheEntryRepository> cacheEntryProvider;
     InstanceProvider<TypingEventHandler> typingEventProvider;
@@ -28,6 +28,55 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
     InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
     InstanceProvider<Object> objectProvider;
     InstanceProvider<RetryPolicyRepository> shouldRetryServerErrorsProvider;
+
+    DaggerReceiptDetailContract(Builder builder, byte unused) {
+        this(builder);
+    }
+
+    /**
+     * Builds the HTTP chains of BaseNetworkModule that this graph uses ("session", "revoke", "external")
+     * through their factories, then the service providers of ApisModule over each chain's injector.
+     * Singleton bindings (clients, converters, instances, injectors, services, the status holder)
+     * go through DoubleCheck; interceptors and builders are made again at each request.
+     */
+    @SuppressWarnings("unchecked")
+    private DaggerReceiptDetailContract(Builder builder) {
+        BaseImplementation$ApiMethodImpl<setStatus> status = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(setStatus::new);
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> logger = app.EventLabelResultSupplier.getInstance();
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> userAgent = app.ApiServiceFactory.create();
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> session = new app.StatusServiceFactory(status);
+        BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> revoke = new app.StatusResultSupplier(status::write);
+        BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> sessionBuilder = new CompositeApiSupplier(logger, session, userAgent);
+        BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> revokeBuilder = () -> com.taltezo.clientes.data.net.rest.di.NetworkModule.revokeBuilder(logger.write(), revoke.write(), userAgent.write());
+        BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> externalBuilder = () -> com.taltezo.clientes.data.net.rest.di.NetworkModule.externalBuilder(logger.write(), userAgent.write());
+        BaseImplementation$ApiMethodImpl<createListenerHolder> sessionClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.sessionClient(sessionBuilder.write()));
+        BaseImplementation$ApiMethodImpl<createListenerHolder> revokeClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BalanceSpentSupplier(revokeBuilder));
+        BaseImplementation$ApiMethodImpl<createListenerHolder> externalClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BalanceAvailableSupplier(externalBuilder));
+        BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> json = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(DefaultNetworkSupplier.getInstance());
+        BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> ccf = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(AlternateNetworkSupplier.getInstance());
+        BaseImplementation$ApiMethodImpl<checkNull.read> scheduler = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(app.NetworkConfigFactory.create());
+        BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> sessionRetrofit = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new app.ModuleProvider(sessionClient, json, ccf, scheduler));
+        BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> revokeRetrofit = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.revokeRetrofit(revokeClient.write(), json.write(), ccf.write(), scheduler.write()));
+        BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> externalRetrofit = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.externalRetrofit(externalClient.write(), json.write(), ccf.write(), scheduler.write()));
+        BaseImplementation$ApiMethodImpl<CallAdapterFactory> sessionApis = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ResultSupplierImpl(sessionRetrofit));
+        BaseImplementation$ApiMethodImpl<CallAdapterFactory> revokeApis = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.revokeCallAdapterFactory(revokeRetrofit.write()));
+        BaseImplementation$ApiMethodImpl<CallAdapterFactory> externalApis = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new HolderSupplier(externalRetrofit::write));
+        this.statusProvider = status::write;
+        this.requestQueueProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRequestQueue(externalApis.write()));
+        this.networkListenerProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideNetworkCompleteListener(externalApis.write()));
+        this.debugValuesProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideDebugValues(revokeApis.write()));
+        this.shouldCacheProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideShouldCacheFlag(sessionApis.write()));
+        this.cacheEntryProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideCacheEntry(sessionApis.write()));
+        this.typingEventProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideTypingEventHandler(sessionApis.write()));
+        this.networkResponseProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideResponseParser(sessionApis.write()));
+        this.shouldRetryServerErrorsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryChecker(sessionApis.write()));
+    }
+
+    /** DoubleCheck.provider under the field type of this component. */
+    private static <T> InstanceProvider<T> single(BaseImplementation$ApiMethodImpl<T> delegate) {
+        BaseImplementation$ApiMethodImpl<T> once = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(delegate);
+        return once::write;
+    }
 
     /**
      * This injector builds the view model for ScrollOffsetScreen from a scheduler, a pending-state
@@ -67,7 +116,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             // same instance.
             PendingStateUseCase pending = new PendingStateUseCase(new AbrirSesionDataIn(outer.statusProvider.get()),
                     outer.statusProvider.get());
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             DaggerReceiptDetailContract manager = outer;
             // The view model is assigned before the object dependency is injected, so the screen
             // holds both once inject returns.
@@ -118,7 +167,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             // Two different use cases are built over separate wrappers, each from its own provider
             // call.
             TipoDocUseCase doc = new TipoDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
@@ -152,7 +201,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
                     new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
@@ -206,7 +255,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             TpinAntiguoUseCase antiguo = new TpinAntiguoUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
             FechaAltaViewModel alta = new FechaAltaViewModel(color2, status, id1, antiguo);
@@ -241,7 +290,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             NumeroTarjetaUseCase tarjeta = new NumeroTarjetaUseCase(new CacheDataSource(outer.shouldCacheProvider.get()));
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(color2, status, tarjeta, id1);
@@ -331,7 +380,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             ClaveAnteriorUseCase anterior = new ClaveAnteriorUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
             MarkerTracker marker = outer.markerProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
@@ -375,7 +424,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ValorDocUseCase doc = new ValorDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()),
                     outer.statusProvider.get());
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             EnvioCvvOut out = new EnvioCvvOut(color2, id1, doc, status);
             ViewModelMembersInjector.injectMarkerTracker(out,
                     outer.markerProvider.get());
@@ -396,7 +445,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
-            StatusRepository status = outer.statusProvider.get();
+            setStatus status = outer.statusProvider.get();
             // The use case wrapper is built inline and is not shared with the other inject method
             // of this class.
             out.viewModel = new CanalViewModel(color2, status,

@@ -2,11 +2,12 @@ package com.taltezo.clientes.data.net.rest.di;
 
 import o.CacheChecker;
 import o.CacheEntry;
+import o.CardApi;
 import o.ClientUtilsService;
 import o.DebugValues;
 import o.ErrorParser;
 import o.ExternalIdentifier;
-import o.FraudSdk;
+import o.BugFraudSdk;
 import o.Injector;
 import o.Named;
 import o.NetworkCompleteListener;
@@ -51,8 +52,8 @@ public class ApisModule {
      * This is the only provider that reads from the "xml" injector.
      */
     @Provides
-    public static FraudSdk provideFraudSdk(@Named("xml") Injector injector) {
-        return injector.read(FraudSdk.class);
+    public static BugFraudSdk provideFraudSdk(@Named("xml") Injector injector) {
+        return injector.read(BugFraudSdk.class);
     }
 
     /**
@@ -112,6 +113,11 @@ public class ApisModule {
     @Provides
     public static RetryServerErrorsSetter provideRetryServerErrorsSetter(@Named("session") Injector injector) {
         return injector.read(RetryServerErrorsSetter.class);
+    }
+
+    @Provides
+    public static CardApi provideCardApi(@Named("session") Injector injector) {
+        return injector.read(CardApi.class);
     }
 
     @Provides
