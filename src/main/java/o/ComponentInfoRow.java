@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class ComponentInfoRow extends BaseLayout {
+public class ComponentInfoRow extends android.widget.FrameLayout {
     private CustomImageView leftIcon;
     private CustomImageView rightIcon;
     private CustomTextView titleView;

@@ -15,7 +15,7 @@ import com.taltezo.clientes.R;
  * Draws its children, then erases the area outside a quadratic curve along one edge, chosen by
  * direction.
  */
-public class CurveView extends BaseLayout {
+public class CurveView extends android.widget.FrameLayout {
     private Paint paint;
     private Path path;
     private PorterDuffXfermode xfermode;

@@ -16,7 +16,7 @@ import com.taltezo.clientes.R;
  * Sliding menu; OpenClickListener opens it and close() closes it, and isOpen keeps the two
  * animations from repeating.
  */
-public class NavigationMenu extends BaseLayout {
+public class NavigationMenu extends android.widget.FrameLayout {
     public boolean isOpen = false;
     ShowHideListener listener;
     View mainContainer;

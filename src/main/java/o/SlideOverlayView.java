@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.view.inputmethod.InputMethodManager;
 
-public abstract class SlideOverlayView extends BaseLayout {
+public abstract class SlideOverlayView extends android.widget.FrameLayout {
     public View contentView;
     public Listener listener;
     private boolean shown = false;
