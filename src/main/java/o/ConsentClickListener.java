@@ -9,7 +9,7 @@ public final class ConsentClickListener implements View.OnClickListener {
   private ConsentFragment host;
 
   @Override public final void onClick(View view) {
-    HostFragment fragment = host;
+    ConsentFragment fragment = host;
     // Hides the keyboard only inside a CCFActivity; with any other host, or a null activity,
     // nothing happens.
     if (fragment.getActivity() instanceof CCFActivity) {

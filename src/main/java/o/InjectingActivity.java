@@ -13,7 +13,7 @@ public abstract class InjectingActivity<Component> extends BaseActivity {
 
     protected abstract void setupComponent(Component component);
 
-    protected abstract void inject(Component component);
+    public abstract void inject(Object component);
 
     protected abstract int getLayoutId();
 

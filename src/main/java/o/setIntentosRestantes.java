@@ -48,7 +48,7 @@ public final class setIntentosRestantes {
             accountNumber = p.cuentaBancaria;
             extraInfo = p.fechaCaducidad;
             reference = p.idTitular;
-            chargedFlag = p.flagComision;
+            chargedFlag = p.flagDisponible;
             amount = p.limite;
             firstAmount = p.limiteDisponible;
             secondAmount = p.limiteUtilizado;
@@ -56,11 +56,11 @@ public final class setIntentosRestantes {
             fourthAmount = p.importePrestamo;
             fifthAmount = p.capitalPendiente;
             countValue = p.numeroRecibosImpagados;
-            detailFirst = p.comisionPorcentaje;
-            detailSecond = p.comisionMinimo;
-            detailThird = p.disponibleMinimo;
-            detailFourth = p.disponibleMaximo;
-            detailFlag = p.flagDisponible;
+            detailFirst = p.disponibleMaximo;
+            detailSecond = p.disponibleMinimo;
+            detailThird = p.comisionMinimo;
+            detailFourth = p.comisionPorcentaje;
+            detailFlag = p.flagComision;
             tags = p.listaFuncionalidades != null ? p.listaFuncionalidades : new ArrayList<>();
         }
     }
