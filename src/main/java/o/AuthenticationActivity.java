@@ -41,7 +41,7 @@ extends BaseActivity {
         // Everything starts hidden and fades in step by step
         this.findViewById(R.id.login_logo).setVisibility(4);
         this.findViewById(R.id.login_header).setVisibility(4);
-        this.loginFields.userField.setVisibility(4);
+        this.loginFields.identifierField.setVisibility(4);
         this.loginFields.passwordField.setVisibility(4);
         this.recoverTpinLink.setVisibility(4);
         this.accessContainer.setVisibility(4);
@@ -74,7 +74,7 @@ extends BaseActivity {
             this.accessContainerSelected = true;
             this.navigateAfterAuthentication();
         });
-        ((AuthenticationViewModel)this.viewModel).observeInput(this.loginFields.viewModel.inputState);
+        ((AuthenticationViewModel)this.viewModel).observeInput(((LoginFieldsViewModel)this.loginFields.viewModel).inputState);
         ((AuthenticationViewModel)this.viewModel).initialize();
         // Initialization work runs on a separate thread, off the UI thread.
         new Thread(new AuthenticationInitTask(this)).start();
@@ -189,8 +189,8 @@ extends BaseActivity {
             LoginResult.PrefillUser prefillUser = (LoginResult.PrefillUser)resultSource;
             // The prefilled identifier replaces whatever the user typed, and any earlier error on
             // the field is cleared.
-            this.loginFields.userField.setText(prefillUser.userIdentifier);
-            this.loginFields.userField.setError(null);
+            this.loginFields.identifierField.setText(prefillUser.userIdentifier);
+            this.loginFields.identifierField.setError(null);
         } else if (resultSource instanceof AuthenticationEvent.FingerprintSettingsModeTwo) {
             Intent intent = new Intent(this, FingerprintSettingsActivity.class).putExtra("extraFingerprint", 2);
             this.startActivity(intent);
@@ -373,7 +373,7 @@ extends BaseActivity {
                 break;
             }
             case kSTEP_3: {
-                view = this.loginFields.userField;
+                view = this.loginFields.identifierField;
                 break;
             }
             case kSTEP_4: {

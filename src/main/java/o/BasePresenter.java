@@ -28,10 +28,6 @@ public abstract class BasePresenter extends BaseViewModel {
         render(state);
     }
 
-    public final void dispatch(ResultSource state) {
-        render(state);
-    }
-
     /** Runs the call; its value goes to onSuccess, its error to onError with no callback. */
     public final void subscribe(GoogleApi source, ResultConsumer onSuccess) {
         addDisposable(applySchedulers(source).write(onSuccess::onResult, error -> route((Throwable) error, null)));

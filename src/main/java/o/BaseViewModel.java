@@ -41,6 +41,19 @@ public abstract class BaseViewModel {
         stateRelay.IconCompatParcelizer(state);
     }
 
+    /** The names the screens' view models post a state under; each is render. */
+    public final void post(ResultSource state) {
+        render(state);
+    }
+
+    public final void postEvent(ResultSource state) {
+        render(state);
+    }
+
+    public void dispatch(ResultSource state) {
+        render(state);
+    }
+
     /**
      * Each emitted state goes through dispatchState. Errors from the source go to a StateObserver
      * that is given both this view model and the source.

@@ -14,5 +14,10 @@ public interface PreferenceStore {
 
     String getString(PrefsKeys key, String defaultValue);
 
+    /** The stored text, or null when the key was never written. */
+    default String getString(PrefsKeys key) {
+        return getString(key, null);
+    }
+
     void remove(PrefsKeys key);
 }
