@@ -53,7 +53,7 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
 
     @Override
     public BatchResultToken buildObservable(ConsultaMenuHamburguesaIn consultaMenuHamburguesaIn) {
-        GoogleApi response = crm.query(consultaMenuHamburguesaIn.request);
+        GoogleApi response = crm.MediaBrowserCompat$CustomActionResultReceiver(consultaMenuHamburguesaIn.value);
         GoogleApiActivity<setIntentosRestantes> onResponse = this::handleResponse;
         Objects.requireNonNull(onResponse, "onSuccess is null");
         GoogleApi saved = new PendingResults$zaa<>(response, onResponse);
