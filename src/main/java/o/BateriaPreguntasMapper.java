@@ -15,7 +15,7 @@ public final class BateriaPreguntasMapper extends onViewDetachedFromWindow<List<
 
     public final GoogleApi<List<setIntentosFallidos>> execute(setValorPregunta pregunta) {
         // Both pregunta fields go to the repository, in this order.
-        GoogleApi api = this.repository.RemoteActionCompatParcelizer(pregunta.RemoteActionCompatParcelizer, pregunta.IconCompatParcelizer);
+        GoogleApi api = this.repository.RemoteActionCompatParcelizer(pregunta.pregunta, pregunta.valor);
         getValorDoc onSuccess = new getValorDoc(this);
         // Fails with this message, not later inside the wrapper.
         Objects.requireNonNull(onSuccess, "onSuccess is null");

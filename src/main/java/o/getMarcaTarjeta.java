@@ -29,13 +29,13 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
     private setStatus status;
     private String lastItem;
     private String lastValue;
-    private setObtenerBateriaPreguntasOutPregunta preguntaSource;
+    private BateriaPreguntasMapper preguntaSource;
     private getState state;
     private List<String> cardPrefixes;
 
     @onActivityStopped
     public getMarcaTarjeta(setIdPersonaCRM crm, setStatus status,
-                           setObtenerBateriaPreguntasOutPregunta preguntaSource,
+                           BateriaPreguntasMapper preguntaSource,
                            getState state) {
 
         Object[] fourthPrefix = new Object[1];
@@ -137,7 +137,7 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
             status.getHeaderData().itemId,
             status.getHeaderData().personId);
         buildTransactions();
-        GoogleApi pregunta = preguntaSource.fetch(request);
+        GoogleApi pregunta = preguntaSource.execute(request);
         setIdPregunta onQuestions = new setIdPregunta(this);
         Objects.requireNonNull(onQuestions, "onSuccess is null");
         GoogleApi result = new PendingResults$zaa<>(pregunta, onQuestions);
@@ -160,7 +160,7 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
 
     private GoogleApi<List<setIntentosFallidos>> fetchQuestions() {
 
-        return preguntaSource.fetch(new setValorPregunta(status.getHeaderData().itemId,
+        return preguntaSource.execute(new setValorPregunta(status.getHeaderData().itemId,
             status.getHeaderData().personId));
     }
 

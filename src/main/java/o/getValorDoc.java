@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class getValorDoc implements GoogleApiActivity {
-    private setObtenerBateriaPreguntasOutPregunta source;
+    private BateriaPreguntasMapper source;
 
     @Override
     public final void read(Object o) {
-        setObtenerBateriaPreguntasOutPregunta target = source;
+        BateriaPreguntasMapper target = source;
         List<setIntentosFallidos> items = (List<setIntentosFallidos>) o;
         setStatus statusManager = target.status;
         Map<String, setIntentosFallidos> map = new HashMap<>();
@@ -27,7 +27,7 @@ public final class getValorDoc implements GoogleApiActivity {
         statusManager.update(map);
     }
 
-    public getValorDoc(setObtenerBateriaPreguntasOutPregunta target) {
+    public getValorDoc(BateriaPreguntasMapper target) {
         source = target;
     }
 }
