@@ -5,7 +5,8 @@ package o;
  * under every name the components hand to SchedulersModule.
  */
 public class SchedulerSource implements Schedulers, AppSchedulers, setFillColor, ViewModelDependencies,
-        BaseViewModelDependencies, ModelDependencies, PresenterContext, PresenterEnvironment, ActivacionContext {
+        BaseViewModelDependencies, ModelDependencies, PresenterContext, PresenterEnvironment, ActivacionContext,
+        AppContext, CommunicationDispatcher, Environment, ViewModelContext {
     @Override
     public asGoogleApiClient io() {
         return onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver();

@@ -1,0 +1,5 @@
+package o;
+
+/** The view models' scheduler pair (SchedulerProvider), under the name some view models take. */
+public interface CommunicationDispatcher extends SchedulerProvider {
+}
