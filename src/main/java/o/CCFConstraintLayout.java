@@ -52,9 +52,9 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
    }
 
    @Override
-   public final GoogleApi<BlockCardsResult> blockCards(String card, String support, String reason, String comment, String crmUserId, String uniqueId) {
+   public final GoogleApi<CanalId> blockCards(String card, String support, String reason, String comment, String crmUserId, String uniqueId) {
       GoogleApi request = this.service.blockCards(new BloqueoMasivoTarjetaIn(this.getLanguage(), uniqueId, card, support, reason, comment, crmUserId));
-      BlockCardsMapper mapper = new BlockCardsMapper(this);
+      CardBlockMapper mapper = new CardBlockMapper(this);
       Objects.requireNonNull(mapper, "mapper is null");
       request = new MappedGoogleApi(request, mapper);
       // The hook is applied last, so it wraps the already mapped request.
@@ -67,7 +67,7 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
    }
 
    @Override
-   public final GoogleApi<CashWithdrawalResult> withdrawCash(String card, String support, String amount, String account, String concept, String reference, String crmUserId, String uniqueId) {
+   public final GoogleApi<getUltimaVersion> withdrawCash(String card, String support, String amount, String account, String concept, String reference, String crmUserId, String uniqueId) {
       GoogleApi request = this.service.withdrawCash(new DisposicionEfectivoIn(this.getLanguage(), uniqueId, crmUserId, card, amount, concept, account, reference, support));
       MainMenuBehavior mapper = new MainMenuBehavior(this);
       Objects.requireNonNull(mapper, "mapper is null");
@@ -225,7 +225,7 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
    }
 
    @Override
-   public final GoogleApi<PinDataResult> getPinData(String crmUserId, String uniqueId, String card, String support, String operationId, String pinFormat, String keyIndex, String deviceId, String publicKey, String appVersion, String osVersion, String reference) {
+   public final GoogleApi<PinResult> getPinData(String crmUserId, String uniqueId, String card, String support, String operationId, String pinFormat, String keyIndex, String deviceId, String publicKey, String appVersion, String osVersion, String reference) {
       try {
          String branding;
          // Identifiers are fetched again on every call and are not cached.
@@ -293,7 +293,7 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
          }
          // Arguments are positional, so their order must match the ConsultaPinDataIn constructor.
          GoogleApi request = this.service.getPinData(new ConsultaPinDataIn(branding, applicationId, channelId, operationId, companyId, prescriberId, "", pinFormat, keyIndex, deviceId, this.getLanguage(), support, publicKey, crmUserId, uniqueId, appVersion, osVersion, reference, card));
-         PinDataMapper mapper = new PinDataMapper(this);
+         ConsultaPinMapper mapper = new ConsultaPinMapper(this);
          Objects.requireNonNull(mapper, "mapper is null");
          request = new MappedGoogleApi(request, mapper);
          Mapper hook = UndeliverableErrors.singleHook;

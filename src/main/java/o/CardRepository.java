@@ -6,9 +6,9 @@ import java.util.List;
 public interface CardRepository {
     BatchResultToken activateCard(String card, String code);
 
-    GoogleApi<BlockCardsResult> blockCards(String card, String support, String reason, String comment, String crmUserId, String uniqueId);
+    GoogleApi<CanalId> blockCards(String card, String support, String reason, String comment, String crmUserId, String uniqueId);
 
-    GoogleApi<CashWithdrawalResult> withdrawCash(String card, String support, String amount, String account, String concept, String reference, String crmUserId, String uniqueId);
+    GoogleApi<getUltimaVersion> withdrawCash(String card, String support, String amount, String account, String concept, String reference, String crmUserId, String uniqueId);
 
     GoogleApi<Cvv2Result> sendCvv2(String crmUserId, String uniqueId, String card, String support, String pin);
 
@@ -16,5 +16,5 @@ public interface CardRepository {
 
     GoogleApi<String> updateUsageControl(String crmUserId, String uniqueId, String card, String support, List<String> functions, String pin);
 
-    GoogleApi<PinDataResult> getPinData(String crmUserId, String uniqueId, String card, String support, String operationId, String pinFormat, String keyIndex, String deviceId, String publicKey, String appVersion, String osVersion, String reference);
+    GoogleApi<PinResult> getPinData(String crmUserId, String uniqueId, String card, String support, String operationId, String pinFormat, String keyIndex, String deviceId, String publicKey, String appVersion, String osVersion, String reference);
 }
