@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.taltezo.clientes.R;
 import com.taltezo.clientes.feature.authentication.fingerprintLogin.FingerprintLoginActivity;
+import common.LoginResult;
 
 public class AuthenticationActivity
 extends BaseActivity {
