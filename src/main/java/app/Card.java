@@ -8,6 +8,7 @@ public class Card {
     /** Expiry as the server sends it. */
     public String expiration;
     public CardType type;
+    public CardStatus status;
 
     public Card() {
     }

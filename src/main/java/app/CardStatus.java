@@ -4,6 +4,15 @@ package app;
  * Each state is its own class. Only Notice, Actions, Loaded and Toggle carry data.
  */
 public interface CardStatus extends CardStatusBase {
+    /** A card's own status (a card's status field), compared by identity. */
+    final class Of implements CardStatus {
+        final String name;
+        Of(String name) { this.name = name; }
+        @Override public String toString() { return name; }
+    }
+
+    CardStatus ACTIVATED = new Of("ACTIVATED"), TO_ACTIVATE = new Of("TO_ACTIVATE"), SUSPENDED = new Of("SUSPENDED");
+
     final class Notice implements CardStatus {
         final String text;
 

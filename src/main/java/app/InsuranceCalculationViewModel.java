@@ -1,4 +1,5 @@
 package app;
+import o.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,4 +1,6 @@
 package app;
+import o.CustomImageView;
+import o.CustomTextView;
 
 import android.content.Context;
 import android.view.LayoutInflater;

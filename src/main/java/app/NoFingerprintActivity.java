@@ -1,4 +1,5 @@
 package app;
+import o.CustomTextView;
 
 import o.MainApplication;
 

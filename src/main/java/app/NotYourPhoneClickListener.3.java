@@ -1,4 +1,5 @@
 package app;
+import o.BaseFragment;
 
 import android.view.View;
 

@@ -1,4 +1,6 @@
 package app;
+import o.BaseActivity;
+import o.CustomTextView;
 
 import o.ResultSource;
 

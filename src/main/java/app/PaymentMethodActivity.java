@@ -1,4 +1,5 @@
 package app;
+import o.BaseFragment;
 
 import o.ResultSource;
 

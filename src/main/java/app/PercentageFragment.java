@@ -1,4 +1,6 @@
 package app;
+import o.BaseFragment;
+import o.CustomTextView;
 
 import o.ResultSource;
 

@@ -1,4 +1,5 @@
 package app;
+import o.SchedulerProvider;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import java.util.Objects;

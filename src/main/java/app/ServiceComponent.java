@@ -1,4 +1,5 @@
 package app;
+import o.SchedulerProvider;
 
 import android.content.Context;
 

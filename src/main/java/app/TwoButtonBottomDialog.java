@@ -1,4 +1,6 @@
 package app;
+import o.CustomImageView;
+import o.CustomTextView;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
