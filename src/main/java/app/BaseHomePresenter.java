@@ -1,4 +1,6 @@
 package app;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 import o.ResultSource;
 
@@ -54,7 +56,7 @@ public abstract class BaseHomePresenter extends SessionExtender {
     private static boolean charUseBytes = true;
     private static boolean charUseChars = true;
     private static int shortCharBase = -707461279;
-    private Preferences preferences;
+    private PreferenceStore preferences;
     private SessionManager sessionManager;
     private LogoutCleanup logoutCleanup;
     private ConfirmaAutenticacionOut authentication;
@@ -64,7 +66,7 @@ public abstract class BaseHomePresenter extends SessionExtender {
      * Stores the collaborators and passes context and config to SessionExtender. None of them is
      * checked for null here.
      */
-    public BaseHomePresenter(PresenterContext presenterContext, PresenterConfig presenterConfig, SessionManager sessionManager, Preferences preferences, LogoutCleanup logoutCleanup, TransactionRepository transactionRepository, ConfirmaAutenticacionOut authentication) {
+    public BaseHomePresenter(PresenterContext presenterContext, PresenterConfig presenterConfig, SessionManager sessionManager, PreferenceStore preferences, LogoutCleanup logoutCleanup, TransactionRepository transactionRepository, ConfirmaAutenticacionOut authentication) {
         super(presenterContext, presenterConfig);
         this.sessionManager = sessionManager;
         this.preferences = preferences;

@@ -1,4 +1,5 @@
 package app;
+import o.PreferenceStore;
 
 import java.io.File;
 import java.util.HashMap;
@@ -32,7 +33,7 @@ public abstract class BaseSessionState implements SessionState {
     private ListHeaderDataOut listHeader;
     private OperationStatus operationStatus;
     private Message message;
-    private Preferences preferences;
+    private PreferenceStore preferences;
     private List<Message> messages;
 
     @Override
@@ -267,12 +268,12 @@ public abstract class BaseSessionState implements SessionState {
     }
 
     @Override
-    public final void setPreferences(Preferences preferences) {
+    public final void setPreferences(PreferenceStore preferences) {
         this.preferences = preferences;
     }
 
     @Override
-    public final Preferences getPreferences() {
+    public final PreferenceStore getPreferences() {
         return this.preferences;
     }
 

@@ -1,4 +1,6 @@
 package app;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -11,7 +13,7 @@ import android.widget.ExpandableListView;
  */
 public final class FingerprintLoginViewModel extends LoginViewModel {
     @InjectConstructor
-    public FingerprintLoginViewModel(ViewModelContext context, SessionStore sessionStore, PreferencesManager preferences, LoginRepository loginRepository, Object fingerprintHelper, DeviceManager deviceManager, ContractRepository contractRepository, SessionInteractor sessionInteractor, SecureDeviceManager secureDeviceManager, CardRepository cardRepository, AccessKeyRepository accessKeyRepository, ClientRepository clientRepository) {
+    public FingerprintLoginViewModel(ViewModelContext context, SessionStore sessionStore, PreferenceStore preferences, LoginRepository loginRepository, Object fingerprintHelper, DeviceManager deviceManager, ContractRepository contractRepository, SessionInteractor sessionInteractor, SecureDeviceManager secureDeviceManager, CardRepository cardRepository, AccessKeyRepository accessKeyRepository, ClientRepository clientRepository) {
         super(context, sessionStore, preferences, loginRepository, fingerprintHelper, deviceManager, contractRepository, sessionInteractor, secureDeviceManager, cardRepository, accessKeyRepository, clientRepository);
         // Clears loginSession so this screen starts with an empty login session.
         this.loginSession.clear();

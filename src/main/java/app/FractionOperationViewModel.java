@@ -1,11 +1,12 @@
 package app;
+import o.PreferenceStore;
 
 public final class FractionOperationViewModel extends com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel {
     private final FractionOperationsUseCase fractionUseCase;
     final SessionStore sessionStore;
-    final PreferencesManager preferences;
+    final PreferenceStore preferences;
     @InjectConstructor
-    public FractionOperationViewModel(ViewModelContext context, SessionStore sessionStore, FractionOperationsUseCase fractionUseCase, PreferencesManager preferences, ProcessManager processManager) {
+    public FractionOperationViewModel(ViewModelContext context, SessionStore sessionStore, FractionOperationsUseCase fractionUseCase, PreferenceStore preferences, ProcessManager processManager) {
         super(context, processManager);
         this.sessionStore = sessionStore;
         this.fractionUseCase = fractionUseCase;

@@ -1,4 +1,6 @@
 package app;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;

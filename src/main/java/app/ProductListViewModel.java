@@ -1,4 +1,6 @@
 package app;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 import o.ResultSource;
 
@@ -15,10 +17,10 @@ public final class ProductListViewModel extends BaseViewModel {
     boolean loaded = false;
     CardService cardService;
     ProductRepository repository;
-    PreferencesStore preferences;
+    PreferenceStore preferences;
 
     @InjectedConstructor
-    public ProductListViewModel(ResourceProvider resourceProvider, ProductRepository productRepository, CardService cardService, PreferencesStore preferencesStore, SessionManager sessionManager, AnalyticsTracker analyticsTracker, ErrorReporter errorReporter, ConfirmaAutenticacionOut confirmaAutenticacionOut) {
+    public ProductListViewModel(ResourceProvider resourceProvider, ProductRepository productRepository, CardService cardService, PreferenceStore preferencesStore, SessionManager sessionManager, AnalyticsTracker analyticsTracker, ErrorReporter errorReporter, ConfirmaAutenticacionOut confirmaAutenticacionOut) {
         super(resourceProvider, sessionManager, productRepository, preferencesStore, analyticsTracker, errorReporter, confirmaAutenticacionOut);
         this.repository = productRepository;
         this.cardService = cardService;

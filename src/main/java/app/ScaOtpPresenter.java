@@ -1,4 +1,6 @@
 package app;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 import o.ResultSource;
 
@@ -29,7 +31,7 @@ public final class ScaOtpPresenter extends BasePresenter {
      * Zero or less means a resend is allowed; startCountdown sets it to 60.
      */
     private int secondsLeft = 0;
-    private Preferences marker;
+    private PreferenceStore marker;
     private CountDownTimer timer;
 
     /**
@@ -308,7 +310,7 @@ public final class ScaOtpPresenter extends BasePresenter {
     }
 
     @InjectConstructor
-    public ScaOtpPresenter(PresenterContext presenterContext, OtpRepository otpRepository, AbrirSesionDataOut abrirSesionDataSaneado, Preferences preferences) {
+    public ScaOtpPresenter(PresenterContext presenterContext, OtpRepository otpRepository, AbrirSesionDataOut abrirSesionDataSaneado, PreferenceStore preferences) {
         super(presenterContext);
         this.confirmarRecibirAltaPlusSms = otpRepository;
         this.sessionDataSaneado = abrirSesionDataSaneado;

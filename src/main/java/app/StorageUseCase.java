@@ -1,9 +1,10 @@
 package app;
+import o.UseCase;
 
 import o.GoogleApi;
 import o.onActivityStopped;
 
-public class StorageUseCase extends UseCase<StorageModule> {
+public class StorageUseCase extends UseCase<StorageModule, Void> {
     private AbrirSesionDataIn session;
     protected SessionStore status;
 

@@ -1,4 +1,5 @@
 package app;
+import o.UseCase;
 
 import java.util.Objects;
 

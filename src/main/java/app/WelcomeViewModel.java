@@ -1,10 +1,12 @@
 package app;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 public final class WelcomeViewModel extends BaseViewModel {
-    PreferencesManager preferences;
+    PreferenceStore preferences;
 
     @InjectConstructor
-    public WelcomeViewModel(ViewModelContext context, PreferencesManager preferences) {
+    public WelcomeViewModel(ViewModelContext context, PreferenceStore preferences) {
         super(context);
         this.preferences = preferences;
         // Creating this view model always stores the WELCOME preference as false.
