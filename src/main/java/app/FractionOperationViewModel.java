@@ -18,7 +18,7 @@ public final class FractionOperationViewModel extends com.taltezo.clientes.core.
         String documentNumber = this.sessionStore.getClient().documentNumber;
         int clientId = this.sessionStore.getClient().clientId;
         int contractId = this.sessionStore.getContract().contractId;
-        String cardNumber = this.sessionStore.getCard().cardNumber;
+        String cardNumber = this.sessionStore.getCard().code;
         String productCode = this.sessionStore.getContract().productCode;
         String contractCode = this.sessionStore.getContract().contractCode;
         // The observer receives the contract id read here, not whatever the store holds later.
