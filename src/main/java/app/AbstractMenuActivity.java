@@ -1,4 +1,8 @@
 package app;
+import o.ConsultaExtractosDisponiblesTarjetaOut;
+import o.DigitalCardModule;
+import o.EnvioTPIN2In;
+import o.MenuAdapter;
 
 import android.content.Intent;
 import android.os.Handler;

@@ -1,4 +1,5 @@
 package app;
+import o.Establecimiento;
 
 import es.lorlavan.movilidad.hcems.interfaces.uil.inputDtos.ActivacionLibreriaDto;
 import es.lorlavan.movilidad.hcems.uil.HceManager;

@@ -1,4 +1,5 @@
 package app;
+import o.MainApplication;
 import o.BaseFragment;
 
 import o.ResultSource;

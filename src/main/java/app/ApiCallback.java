@@ -1,4 +1,6 @@
 package app;
+import o.ApiCall;
+import o.ApiResponse;
 
 /**
  * Receives the outcome of an ApiCall, either a response or a throwable.

@@ -1,4 +1,5 @@
 package app;
+import o.FractionationPresenter;
 
 /**
  * The application graph as the screens see it: each method creates the subcomponent that injects

@@ -1,4 +1,8 @@
 package app;
+import o.CardRepository;
+import o.DialogHelper;
+import o.NotificationsRepository;
+import o.SchedulersConfig;
 import o.SchedulerProvider;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
 package app;
+import o.PresenterContext;
+import o.SessionExtender;
 import o.PreferenceStore;
 import o.PreferenceKey;
 

@@ -1,4 +1,6 @@
 package app;
+import o.NewHeaderDataIn;
+import o.Product;
 import o.PreferenceStore;
 
 import java.io.File;

@@ -1,4 +1,5 @@
 package app;
+import o.ItemBloqueoMasivoTarjeta;
 
 import android.view.View;
 

@@ -1,4 +1,5 @@
 package app;
+import o.BasePresenter;
 
 import o.ResultSource;
 

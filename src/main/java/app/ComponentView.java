@@ -1,4 +1,5 @@
 package app;
+import o.BaseLayout;
 
 import android.content.Context;
 import android.util.AttributeSet;

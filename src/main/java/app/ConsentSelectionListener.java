@@ -1,4 +1,5 @@
 package app;
+import o.ConsentimientoCliente;
 
 public final class ConsentSelectionListener implements BaseActionScreen.SelectionListener {
     private String secondValue;

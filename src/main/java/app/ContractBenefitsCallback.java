@@ -1,4 +1,6 @@
 package app;
+import o.ConsultaBeneficiosContratoIn;
+import o.ConsultaBeneficiosContratoOut;
 
 import o.GoogleApiActivity;
 

@@ -1,4 +1,5 @@
 package app;
+import o.ConsultaContratoTarjetaOut;
 import o.BaseActivity;
 
 import o.ResultSource;

@@ -1,4 +1,5 @@
 package app;
+import o.CustomToolbar;
 import o.BaseActivity;
 import o.CustomTextView;
 

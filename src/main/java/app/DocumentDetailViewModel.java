@@ -1,4 +1,6 @@
 package app;
+import o.BaseViewModel;
+import o.ViewModelDependencies;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,6 @@
 package app;
+import o.FingerPrintManagerModule;
+import o.SessionExtender;
 
 import android.graphics.Color;
 import android.media.AudioTrack;

@@ -1,4 +1,5 @@
 package app;
+import o.BaseViewModel;
 
 public final class ErrorConsumer implements ResultConsumer {
     private BaseViewModel viewModel;

@@ -1,4 +1,5 @@
 package app;
+import o.ExecutionModule;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

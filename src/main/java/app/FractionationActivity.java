@@ -1,4 +1,7 @@
 package app;
+import o.ExecutionModule;
+import o.FractionationPresenter;
+import o.ViewState;
 import o.BaseFragment;
 
 import o.MainApplication;

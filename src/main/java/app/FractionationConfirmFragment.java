@@ -1,4 +1,5 @@
 package app;
+import o.BaseViewModelFragment;
 
 import o.ResultSource;
 

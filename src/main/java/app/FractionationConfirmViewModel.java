@@ -1,4 +1,5 @@
 package app;
+import o.BaseViewModel;
 
 import o.onActivityStopped;
 

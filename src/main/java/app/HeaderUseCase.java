@@ -1,4 +1,6 @@
 package app;
+import o.BaseUseCase;
+import o.NewHeaderDataOut;
 
 public final class HeaderUseCase extends BaseUseCase<HeaderRequest, HeaderResponse> {
     public NewHeaderDataOut header;

@@ -1,4 +1,5 @@
 package app;
+import o.Encodable;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package app;
+import o.AccountCallback;
 import o.SchedulerProvider;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package app;
+import o.AbrirSesionIn;
 
 import android.view.View;
 

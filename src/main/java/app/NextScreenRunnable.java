@@ -1,4 +1,6 @@
 package app;
+import o.FinanciacionOut;
+import o.ModificaNotificacionesFiendlyOut;
 
 import android.content.Intent;
 

@@ -1,4 +1,6 @@
 package app;
+import o.CustomToolbar;
+import o.MainApplication;
 import o.BaseActivity;
 import o.CustomTextView;
 

@@ -1,4 +1,6 @@
 package app;
+import o.ContractOperation;
+import o.TransactionData;
 
 /**
  * Converts transaction data into contract operations and maps operation codes.

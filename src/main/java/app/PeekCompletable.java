@@ -1,4 +1,5 @@
 package app;
+import o.CompositeException;
 
 // Runs the given callbacks around the lifecycle events of the wrapped source.
 public final class PeekCompletable extends BaseCompletable {

@@ -1,4 +1,6 @@
 package app;
+import o.ConsultaDatosClienteIn;
+import o.ConsultaDatosClienteOut;
 import o.PreferenceStore;
 import o.PreferenceKey;
 

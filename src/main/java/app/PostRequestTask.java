@@ -1,4 +1,5 @@
 package app;
+import o.RequestPayload;
 
 import android.os.AsyncTask;
 import android.util.Base64;

@@ -1,4 +1,5 @@
 package app;
+import o.BaseLayout;
 import o.CustomTextView;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app;
+import o.SessionExtender;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,10 @@
 package app;
+import o.CCFFrameLayout;
+import o.InfoGeneralUseCase;
+import o.LocalizarCajerosOut;
+import o.ProcessViewModel;
+import o.ProductoUseCase;
+import o.RetryPolicy;
 import o.SchedulerProvider;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;

@@ -1,4 +1,5 @@
 package app;
+import o.ProcessViewModel;
 
 import com.taltezo.clientes.data.net.models.access.ObtenerBateriaPreguntasOut;
 

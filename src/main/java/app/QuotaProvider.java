@@ -1,4 +1,5 @@
 package app;
+import o.TransactionDataOut;
 
 final class QuotaProvider implements TransactionDataOut.ValueSupplier {
     private final QuotaSource quota;

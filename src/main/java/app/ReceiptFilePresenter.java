@@ -1,4 +1,5 @@
 package app;
+import o.BasePresenter;
 
 import java.io.File;
 import java.util.Objects;

@@ -1,4 +1,6 @@
 package app;
+import o.BaseViewModel;
+import o.RequestHeaders;
 
 public final class ResultLoader extends BaseViewModel {
     private RequestFactory requestFactory;

@@ -1,4 +1,7 @@
 package app;
+import o.AbrirSesionDataOut;
+import o.BasePresenter;
+import o.PresenterContext;
 import o.PreferenceStore;
 import o.PreferenceKey;
 

@@ -1,4 +1,8 @@
 package app;
+import o.CCFFrameLayout;
+import o.CacheHolder;
+import o.ProcessViewModel;
+import o.ReceiptDetailContract;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import com.taltezo.clientes.feature.authentication.fingerprintLogin.FingerprintLoginActivity;

@@ -1,4 +1,5 @@
 package app;
+import o.BasePresenter;
 
 public final class SeguroErrorListener implements BasePresenter.ErrorListener {
     private SeguroPresenter seguro;

@@ -1,4 +1,9 @@
 package app;
+import o.BugFraudSdk;
+import o.BugFraudSdkException;
+import o.DialogHelper;
+import o.MediaDescriptionHelper;
+import o.SchedulerSource;
 import o.SchedulerProvider;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app;
+import o.DigitsChainView;
 import o.BaseFragment;
 import o.CustomTextView;
 

@@ -1,4 +1,5 @@
 package app;
+import o.BaseViewModel;
 
 /**
  * Shared stateless handler; every status-update error ends in a hook with an empty body.

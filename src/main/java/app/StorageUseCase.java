@@ -1,4 +1,5 @@
 package app;
+import o.AbrirSesionDataIn;
 import o.UseCase;
 
 import o.GoogleApi;

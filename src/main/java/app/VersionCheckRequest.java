@@ -1,4 +1,5 @@
 package app;
+import o.BaseUseCase;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
