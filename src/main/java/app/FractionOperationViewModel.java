@@ -1,4 +1,5 @@
 package app;
+import o.ViewModelContext;
 import o.PreferenceStore;
 
 public final class FractionOperationViewModel extends com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel {

@@ -1,4 +1,5 @@
 package app;
+import common.CustomButton;
 import o.CustomImageView;
 import o.CustomTextView;
 

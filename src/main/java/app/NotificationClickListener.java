@@ -1,4 +1,5 @@
 package app;
+import o.NotificationItem;
 import o.ConsultaNotificacionesFiendlyIn;
 
 import android.view.View;

@@ -1,4 +1,5 @@
 package app;
+import o.NotificationItem;
 
 import o.ResultSource;
 

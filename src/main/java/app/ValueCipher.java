@@ -1,4 +1,5 @@
 package app;
+import o.StorageKey;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,5 @@
 package app;
+import o.ViewModelContext;
 import o.BaseViewModel;
 import o.PreferenceStore;
 import o.PreferenceKey;
