@@ -1,4 +1,5 @@
 package app;
+import com.taltezo.clientes.feature.splash.SplashActivity;
 
 import android.content.Context;
 import android.text.TextUtils;
