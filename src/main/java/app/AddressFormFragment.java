@@ -1,4 +1,5 @@
 package app;
+import o.FragmentStateAdapter$2;
 import o.MainApplication;
 import o.BaseFragment;
 
@@ -144,7 +145,7 @@ public final class AddressFormFragment extends BaseFragment implements TextWatch
     }
 
     @Override
-    public final void render(ResultSource result) {
+    public final void render(FragmentStateAdapter$2 result) {
         if (result instanceof ScreenState.AddressLoaded) {
             if (getActivity() instanceof CCFActivity) {
                 ((CCFActivity) getActivity()).hideLoading();
