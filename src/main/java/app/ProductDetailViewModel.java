@@ -108,7 +108,7 @@ public final class ProductDetailViewModel extends SessionExtender {
         // The current customer's contractId is the key for both this lookup and getCards. A null
         // result throws on the first card.
         Customer customer = model.findCustomer(String.valueOf(cardType));
-        List<CardCarouselItem> items = new ArrayList<>();
+        List<ProductItem> items = new ArrayList<>();
         cards = new ArrayList<>();
         productFlag = model.getCurrentCustomer().settings.enabled;
 
@@ -120,9 +120,9 @@ public final class ProductDetailViewModel extends SessionExtender {
         boolean spaceForPhysical = false;
 
         for (CardProduct card : list) {
-            CardCarouselItem.ItemType type = CardCarouselItem.ItemType.ITEM_TYPE_CARD;
+            ProductItem.ItemType type = ProductItem.ItemType.ITEM_TYPE_CARD;
             if (card.type == CardType.CREDIT_LINE) {
-                type = CardCarouselItem.ItemType.ITEM_TYPE_CREDIT;
+                type = ProductItem.ItemType.ITEM_TYPE_CREDIT;
                 hasCredit = true;
             }
             if (card.type == CardType.PHYSICAL) {
@@ -140,7 +140,7 @@ public final class ProductDetailViewModel extends SessionExtender {
             boolean isCredit = card.type != CardType.CREDIT_LINE
                 && card.secondaryFlag;
 
-            CardCarouselItem item = new CardCarouselItem(
+            ProductItem item = new ProductItem(
                 hasBalance,
                 false,
                 needsActivation,
@@ -182,9 +182,9 @@ public final class ProductDetailViewModel extends SessionExtender {
         boolean addCardIsVisible = false;
         if (!hasCredit) {
             if (!hasPhysical) {
-                items.add(new CardCarouselItem(
+                items.add(new ProductItem(
                     false, false, false, false, false,
-                    0, CardCarouselItem.ItemType.ITEM_TYPE_ADD_PHYSICAL_CARD,
+                    0, ProductItem.ItemType.ITEM_TYPE_ADD_PHYSICAL_CARD,
                     0.0, 0.0, "", "", "",
                     false, "",
                     !customer.holderType.equals("BENEFICIARIO")
@@ -192,9 +192,9 @@ public final class ProductDetailViewModel extends SessionExtender {
                 showPhysical = true;
                 addCardIsVisible = true;
             } else if (!hasDigital && canAddCard && spaceForPhysical) {
-                items.add(new CardCarouselItem(
+                items.add(new ProductItem(
                     false, false, false, false, false,
-                    0, CardCarouselItem.ItemType.ITEM_TYPE_ADD_DIGITAL_CARD,
+                    0, ProductItem.ItemType.ITEM_TYPE_ADD_DIGITAL_CARD,
                     0.0, 0.0, "", "", "",
                     false, "",
                     !customer.holderType.equals("BENEFICIARIO")
