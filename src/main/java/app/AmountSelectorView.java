@@ -1,4 +1,6 @@
 package app;
+import o.MainApplication;
+import o.CustomTextView;
 
 import o.ResultSource;
 

@@ -1,4 +1,6 @@
 package app;
+import o.ConsultaContratoTarjetaOut;
+import o.BaseActivity;
 
 import o.ResultSource;
 

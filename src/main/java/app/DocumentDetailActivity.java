@@ -1,4 +1,7 @@
 package app;
+import o.CustomToolbar;
+import o.BaseActivity;
+import o.CustomTextView;
 
 import o.ResultSource;
 

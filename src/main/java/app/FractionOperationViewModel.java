@@ -1,11 +1,13 @@
 package app;
+import o.ViewModelContext;
+import o.PreferenceStore;
 
 public final class FractionOperationViewModel extends com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel {
     private final FractionOperationsUseCase fractionUseCase;
     final SessionStore sessionStore;
-    final PreferencesManager preferences;
+    final PreferenceStore preferences;
     @InjectConstructor
-    public FractionOperationViewModel(ViewModelContext context, SessionStore sessionStore, FractionOperationsUseCase fractionUseCase, PreferencesManager preferences, ProcessManager processManager) {
+    public FractionOperationViewModel(ViewModelContext context, SessionStore sessionStore, FractionOperationsUseCase fractionUseCase, PreferenceStore preferences, ProcessManager processManager) {
         super(context, processManager);
         this.sessionStore = sessionStore;
         this.fractionUseCase = fractionUseCase;
@@ -17,7 +19,7 @@ public final class FractionOperationViewModel extends com.taltezo.clientes.core.
         String documentNumber = this.sessionStore.getClient().documentNumber;
         int clientId = this.sessionStore.getClient().clientId;
         int contractId = this.sessionStore.getContract().contractId;
-        String cardNumber = this.sessionStore.getCard().cardNumber;
+        String cardNumber = this.sessionStore.getCard().code;
         String productCode = this.sessionStore.getContract().productCode;
         String contractCode = this.sessionStore.getContract().contractCode;
         // The observer receives the contract id read here, not whatever the store holds later.

@@ -1,4 +1,6 @@
 package app;
+import o.AccountCallback;
+import o.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;

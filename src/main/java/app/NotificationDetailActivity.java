@@ -1,4 +1,8 @@
 package app;
+import o.CustomToolbar;
+import o.MainApplication;
+import o.BaseActivity;
+import o.CustomTextView;
 
 import o.ResultSource;
 

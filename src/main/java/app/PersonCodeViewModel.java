@@ -1,4 +1,8 @@
 package app;
+import o.ConsultaDatosClienteIn;
+import o.ConsultaDatosClienteOut;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;

@@ -1,4 +1,6 @@
 package app;
+import o.BaseLayout;
+import o.CustomTextView;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,9 @@
 package app;
+import o.AbrirSesionDataOut;
+import o.BasePresenter;
+import o.PresenterContext;
+import o.PreferenceStore;
+import o.PreferenceKey;
 
 import o.ResultSource;
 
@@ -29,7 +34,7 @@ public final class ScaOtpPresenter extends BasePresenter {
      * Zero or less means a resend is allowed; startCountdown sets it to 60.
      */
     private int secondsLeft = 0;
-    private Preferences marker;
+    private PreferenceStore marker;
     private CountDownTimer timer;
 
     /**
@@ -308,7 +313,7 @@ public final class ScaOtpPresenter extends BasePresenter {
     }
 
     @InjectConstructor
-    public ScaOtpPresenter(PresenterContext presenterContext, OtpRepository otpRepository, AbrirSesionDataOut abrirSesionDataSaneado, Preferences preferences) {
+    public ScaOtpPresenter(PresenterContext presenterContext, OtpRepository otpRepository, AbrirSesionDataOut abrirSesionDataSaneado, PreferenceStore preferences) {
         super(presenterContext);
         this.confirmarRecibirAltaPlusSms = otpRepository;
         this.sessionDataSaneado = abrirSesionDataSaneado;

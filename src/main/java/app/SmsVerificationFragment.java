@@ -1,4 +1,7 @@
 package app;
+import o.DigitsChainView;
+import o.BaseFragment;
+import o.CustomTextView;
 
 import o.ResultSource;
 

@@ -1,9 +1,11 @@
 package app;
+import o.AbrirSesionDataIn;
+import o.UseCase;
 
 import o.GoogleApi;
 import o.onActivityStopped;
 
-public class StorageUseCase extends UseCase<StorageModule> {
+public class StorageUseCase extends UseCase<StorageModule, Void> {
     private AbrirSesionDataIn session;
     protected SessionStore status;
 

@@ -1,4 +1,7 @@
 package app;
+import common.CustomButton;
+import o.CustomImageView;
+import o.CustomTextView;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
