@@ -46,7 +46,18 @@ public class JsonConverter {
     /** The adapter the factories after skipPast give for the type (Gson's getDelegateAdapter). */
     public <T> ValueAdapter<T> getNextAdapter(AdapterFactory skipPast, TypeInfo<T> type) {
         TypeAdapterFactory bridge = bridges.get(skipPast);
-        TypeAdapter<T> next = bridge != null ? gson.getDelegateAdapter(bridge, type.token) : gson.getAdapter(type.token);
+        return toValueAdapter(bridge != null ? gson.getDelegateAdapter(bridge, type.token) : gson.getAdapter(type.token));
+    }
+
+    /** The adapter for the type (Gson's getAdapter); the copy's own adapters come back as they are. */
+    public <T> ValueAdapter<T> getAdapter(TypeInfo<T> type) {
+        return toValueAdapter(gson.getAdapter(type.token));
+    }
+
+    private static <T> ValueAdapter<T> toValueAdapter(TypeAdapter<T> next) {
+        if (next instanceof Bridge) {
+            return ((Bridge<T>) next).adapter;
+        }
         return new ValueAdapter<T>() {
             @Override
             public T read(JsonInput in) {
@@ -69,17 +80,26 @@ public class JsonConverter {
     }
 
     private static <T> TypeAdapter<T> toTypeAdapter(ValueAdapter<T> adapter) {
-        return new TypeAdapter<T>() {
-            @Override
-            public void write(JsonWriter out, T value) {
-                adapter.write(new JsonOutput(out), value);
-            }
+        return new Bridge<>(adapter);
+    }
 
-            @Override
-            public T read(JsonReader in) {
-                return adapter.read(new JsonInput(in));
-            }
-        };
+    /** A copy's adapter seen by the real Gson. */
+    private static final class Bridge<T> extends TypeAdapter<T> {
+        final ValueAdapter<T> adapter;
+
+        Bridge(ValueAdapter<T> adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void write(JsonWriter out, T value) {
+            adapter.write(new JsonOutput(out), value);
+        }
+
+        @Override
+        public T read(JsonReader in) {
+            return adapter.read(new JsonInput(in));
+        }
     }
 
     public String toJson(Object src) {

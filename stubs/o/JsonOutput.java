@@ -13,11 +13,27 @@ public final class JsonOutput {
         this.writer = writer;
     }
 
+    private static JsonIOException fail(IOException e) {
+        return new JsonIOException(e);
+    }
+
     public void nullValue() {
-        try {
-            writer.nullValue();
-        } catch (IOException e) {
-            throw new JsonIOException(e);
-        }
+        try { writer.nullValue(); } catch (IOException e) { throw fail(e); }
+    }
+
+    public void beginObject() {
+        try { writer.beginObject(); } catch (IOException e) { throw fail(e); }
+    }
+
+    public void endObject() {
+        try { writer.endObject(); } catch (IOException e) { throw fail(e); }
+    }
+
+    public void name(String name) {
+        try { writer.name(name); } catch (IOException e) { throw fail(e); }
+    }
+
+    public void value(String value) {
+        try { writer.value(value); } catch (IOException e) { throw fail(e); }
     }
 }

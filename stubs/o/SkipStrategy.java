@@ -2,5 +2,7 @@
 package o;
 
 public interface SkipStrategy {
+    boolean shouldSkipField(FieldInfo field);
+
     boolean shouldSkipClass(Class<?> clazz);
 }

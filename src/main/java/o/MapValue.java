@@ -1,7 +1,7 @@
 package o;
 
-public final class MapValue extends ValueNode {
-    public final LinkedValueMap<String, ValueNode> map = new LinkedValueMap<>();
+public final class MapValue extends ElementNode {
+    public final LinkedValueMap<String, ElementNode> map = new LinkedValueMap<>();
 
     /**
      * Equality and hashCode both depend only on the map, keeping them consistent.

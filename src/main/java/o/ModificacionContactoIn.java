@@ -6,5 +6,5 @@ public abstract class ModificacionContactoIn {
      */
     public static ModificacionContactoIn instance;
 
-    public abstract void read(Municipios municipios);
+    public abstract void read(JsonInput municipios);
 }

@@ -8,12 +8,12 @@ public final class ModificacionContactoOut<T> extends ValueAdapter<T> {
     private final ModificacionContactoOut<T>.Placeholder placeholder;
     private final ElementSerializer<T> serializer;
     private final ElementDeserializer<T> deserializer;
-    private final ValueFactory valueFactory;
-    private final TypeToken<T> type;
-    private final ValueAdapterFactory adapterFactory;
+    private final JsonConverter valueFactory;
+    private final TypeInfo<T> type;
+    private final AdapterFactory adapterFactory;
     private ValueAdapter<T> delegate;
 
-    public ModificacionContactoOut(final ElementSerializer<T> serializer, final ElementDeserializer<T> deserializer, final ValueFactory valueFactory, final TypeToken<T> type, final ValueAdapterFactory adapterFactory) {
+    public ModificacionContactoOut(final ElementSerializer<T> serializer, final ElementDeserializer<T> deserializer, final JsonConverter valueFactory, final TypeInfo<T> type, final AdapterFactory adapterFactory) {
         this.placeholder = new Placeholder();
         this.serializer = serializer;
         this.deserializer = deserializer;
@@ -23,7 +23,7 @@ public final class ModificacionContactoOut<T> extends ValueAdapter<T> {
     }
 
     @Override
-    public final T read(final ValueReader reader) {
+    public final T read(final JsonInput reader) {
         // With no deserializer, the delegate does all of the reading.
         if (this.deserializer == null) {
             return this.delegate().read(reader);
@@ -37,7 +37,7 @@ public final class ModificacionContactoOut<T> extends ValueAdapter<T> {
     }
 
     @Override
-    public final void write(final ValueWriter writer, final T t) {
+    public final void write(final JsonOutput writer, final T t) {
         if (this.serializer == null) {
             this.delegate().write(writer, t);
             return;
@@ -58,20 +58,20 @@ public final class ModificacionContactoOut<T> extends ValueAdapter<T> {
         // unsynchronized, so two threads may both look it up.
         ValueAdapter<T> delegate = this.delegate;
         if (delegate == null) {
-            this.delegate = (delegate = this.valueFactory.adapterFor(this.adapterFactory, this.type));
+            this.delegate = (delegate = this.valueFactory.getNextAdapter(this.adapterFactory, this.type));
         }
         return delegate;
     }
 
-    public static final class SingleTypeFactory implements ValueAdapterFactory
+    public static final class SingleTypeFactory implements AdapterFactory
     {
         private final Class<?> rawType;
-        private final TypeToken<?> exactType;
+        private final TypeInfo<?> exactType;
         private final ElementDeserializer<?> deserializer;
         private final boolean matchSubtypes;
         private final ElementSerializer<?> serializer;
 
-        public SingleTypeFactory(final Object o, final TypeToken<?> typeToken, final Class<?> c) {
+        public SingleTypeFactory(final Object o, final TypeInfo<?> typeToken, final Class<?> c) {
             // The same object is cast to both interfaces, so it must implement both or be null.
             this.serializer = (ElementSerializer<?>)o;
             this.deserializer = (ElementDeserializer<?>)o;
@@ -81,7 +81,7 @@ public final class ModificacionContactoOut<T> extends ValueAdapter<T> {
         }
 
         @Override
-        public final <T> ValueAdapter<T> create(final ValueFactory valueFactory, final TypeToken<T> typeToken) {
+        public final <T> ValueAdapter<T> create(final JsonConverter valueFactory, final TypeInfo<T> typeToken) {
             // With an exact type token, only an equal token matches; otherwise any type whose raw
             // type is assignable to rawType matches. Null means this factory does not handle the
             // type.

@@ -9,22 +9,22 @@ import java.util.Map;
  * writes using the value's runtime class.
  */
 public final class ModificacionCorreoFisicoIn extends ValueAdapter<Object> {
-    public static final ValueAdapterFactory FACTORY = new ValueAdapterFactory() {
+    public static final AdapterFactory FACTORY = new AdapterFactory() {
         @Override
-        public final <T> ValueAdapter<T> create(final ValueFactory valueFactory, final TypeToken<T> typeToken) {
+        public final <T> ValueAdapter<T> create(final JsonConverter valueFactory, final TypeInfo<T> typeToken) {
             // Only the exact raw type Object matches; subtypes get null so other factories can
             // handle them.
             return (typeToken.getRawType() == Object.class) ? ((ValueAdapter<T>)new ModificacionCorreoFisicoIn(valueFactory)) : null;
         }
     };
-    private final ValueFactory valueFactory;
+    private final JsonConverter valueFactory;
 
-    ModificacionCorreoFisicoIn(final ValueFactory valueFactory) {
+    ModificacionCorreoFisicoIn(final JsonConverter valueFactory) {
         this.valueFactory = valueFactory;
     }
 
     @Override
-    public final Object read(final ValueReader valueReader) {
+    public final Object read(final JsonInput valueReader) {
         switch (valueReader.peek()) {
             case BEGIN_ARRAY: {
                 final List<Object> list = new ArrayList<Object>();
@@ -69,12 +69,12 @@ public final class ModificacionCorreoFisicoIn extends ValueAdapter<Object> {
     }
 
     @Override
-    public final void write(final ValueWriter valueWriter, final Object o) {
+    public final void write(final JsonOutput valueWriter, final Object o) {
         if (o == null) {
             valueWriter.nullValue();
             return;
         }
-        final ValueAdapter adapter = this.valueFactory.adapterFor(TypeToken.get(o.getClass()));
+        final ValueAdapter adapter = this.valueFactory.getAdapter(TypeInfo.get(o.getClass()));
         // A plain object with no more specific adapter is written as an empty object.
         if (adapter instanceof ModificacionCorreoFisicoIn) {
             valueWriter.beginObject();

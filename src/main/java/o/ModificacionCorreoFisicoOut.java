@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 
 public final class ModificacionCorreoFisicoOut extends ValueAdapter
 {
-    public static final ValueAdapterFactory FACTORY;
+    public static final AdapterFactory FACTORY;
     /**
      * SimpleDateFormat is not thread-safe, so every use is synchronized on this adapter.
      */
@@ -19,7 +19,7 @@ public final class ModificacionCorreoFisicoOut extends ValueAdapter
     }
 
     @Override
-    public final void write(final ValueWriter valueWriter, final Object o) {
+    public final void write(final JsonOutput valueWriter, final Object o) {
         final Time time = (Time)o;
         synchronized (this) {
             valueWriter.value(time == null ? null : this.format.format(time));
@@ -27,11 +27,11 @@ public final class ModificacionCorreoFisicoOut extends ValueAdapter
     }
 
     @Override
-    public final Object read(final ValueReader valueReader) {
+    public final Object read(final JsonInput valueReader) {
         return this.parse(valueReader);
     }
 
-    private Time parse(final ValueReader valueReader) {
+    private Time parse(final JsonInput valueReader) {
         synchronized (this) {
             if (valueReader.peek() == ValueToken.NULL) {
                 valueReader.nextNull();
@@ -48,9 +48,9 @@ public final class ModificacionCorreoFisicoOut extends ValueAdapter
     }
 
     static {
-        FACTORY = new ValueAdapterFactory() {
+        FACTORY = new AdapterFactory() {
             @Override
-            public final <T> ValueAdapter<T> create(final ValueFactory valueFactory, final TypeToken<T> typeToken) {
+            public final <T> ValueAdapter<T> create(final JsonConverter valueFactory, final TypeInfo<T> typeToken) {
                 // Only the exact Time class matches, not its subclasses.
                 return (typeToken.getRawType() == Time.class) ? ((ValueAdapter<T>)new ModificacionCorreoFisicoOut()) : null;
             }

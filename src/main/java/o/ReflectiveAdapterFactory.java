@@ -16,9 +16,9 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
 
     private final HashOut constructors;
     private final FieldNamer fieldNamingPolicy;
-    private final FieldExcluder excluder;
+    private final ExclusionConfig excluder;
 
-    public ReflectiveAdapterFactory(HashOut constructors, FieldNamer fieldNamingPolicy, FieldExcluder excluder, AnnotatedAdapterFactory jsonAdapterAnnotationTypeAdapterFactory) {
+    public ReflectiveAdapterFactory(HashOut constructors, FieldNamer fieldNamingPolicy, ExclusionConfig excluder, AnnotatedAdapterFactory jsonAdapterAnnotationTypeAdapterFactory) {
         this.constructors = constructors;
         this.fieldNamingPolicy = fieldNamingPolicy;
         this.excluder = excluder;
@@ -29,30 +29,30 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
     }
 
     // true when the field takes part in (de)serialization
-    private static boolean excludeField(Field f, boolean serialize, FieldExcluder excluder) {
+    private static boolean excludeField(Field f, boolean serialize, ExclusionConfig excluder) {
         // Any failing check drops the field. A FieldInfo is only built when skip strategies are
         // present.
-        if (excluder.excludesClass(f.getType(), serialize)) {
+        if (excluder.excludeClass(f.getType(), serialize)) {
             return false;
         }
-        if ((excluder.read & f.getModifiers()) != 0) {
+        if ((excluder.modifiers & f.getModifiers()) != 0) {
             return false;
         }
         // When version is -1.0, the SinceVersion and UntilVersion annotations are not consulted.
-        if (excluder.version != -1.0
-                && !excluder.isValidVersion(f.getAnnotation(SinceVersion.class), f.getAnnotation(UntilVersion.class))) {
+        if (excluder.sinceVersion != -1.0
+                && !excluder.isValidSince(f.getAnnotation(SinceVersion.class), f.getAnnotation(UntilVersion.class))) {
             return false;
         }
         if (f.isSynthetic()) {
             return false;
         }
-        if (!excluder.allowInnerClasses && FieldExcluder.isInnerClass(f.getType())) {
+        if (!excluder.serializeInnerClasses && ExclusionConfig.isInnerClass(f.getType())) {
             return false;
         }
-        if (FieldExcluder.isAnonymousOrLocal(f.getType())) {
+        if (ExclusionConfig.isAnonymousOrLocal(f.getType())) {
             return false;
         }
-        List<SkipStrategy> strategies = serialize ? excluder.serializationStrategies : excluder.write;
+        List<SkipStrategy> strategies = serialize ? excluder.serializationStrategies : excluder.deserializationStrategies;
         if (!strategies.isEmpty()) {
             FieldInfo fieldInfo = new FieldInfo(f);
             for (SkipStrategy strategy : strategies) {
@@ -69,13 +69,13 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
      * accepted on read only. Without the annotation, the naming policy decides the single name.
      */
     private List<String> getFieldNames(Field f) {
-        HashIn annotation = f.getAnnotation(HashIn.class);
+        common.JsonField annotation = f.getAnnotation(common.JsonField.class);
         if (annotation == null) {
             return Collections.singletonList(fieldNamingPolicy.nameFor(f));
         }
 
-        String name = annotation.value();
-        String[] alternates = annotation.write();
+        String name = annotation.name();
+        String[] alternates = annotation.alternate();
         if (alternates.length == 0) {
             return Collections.singletonList(name);
         }
@@ -89,7 +89,7 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public <T> ValueAdapter<T> write(JsonContext context, TypeHolder<T> type) {
+    public <T> ValueAdapter<T> create(JsonConverter context, TypeInfo<T> type) {
         Class<? super T> raw = type.getRawType();
 
         if (!Object.class.isAssignableFrom(raw)) {
@@ -100,7 +100,7 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
         return new BoundAdapter<>(municipio, getBoundFields(context, type, raw));
     }
 
-    private Map<String, BoundField> getBoundFields(JsonContext context, TypeHolder<?> type, Class<?> raw) {
+    private Map<String, BoundField> getBoundFields(JsonConverter context, TypeInfo<?> type, Class<?> raw) {
         Map<String, BoundField> result = new LinkedHashMap<>();
         // Interfaces declare no instance fields to bind, so the map stays empty.
         if (raw.isInterface()) {
@@ -125,7 +125,7 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
                 for (int i = 0, size = fieldNames.size(); i < size; ++i) {
                     String name = fieldNames.get(i);
                     if (i != 0) serialize = false; // only serialize the default name
-                    TypeHolder<?> fieldTypeHolder = TypeHolder.get(fieldType);
+                    TypeInfo<?> fieldTypeHolder = TypeInfo.get(fieldType);
                     // isPrimitive is passed as the binding's skipNull flag, so a JSON null never
                     // reaches a primitive field.
                     boolean isPrimitive = PrimitiveTypes.read(fieldTypeHolder.getRawType());
@@ -136,7 +136,7 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
                         mapped = AnnotatedAdapterFactory.read(constructors, context, fieldTypeHolder, annotation);
                     }
                     boolean jsonAdapterPresent = mapped != null;
-                    if (mapped == null) mapped = context.adapterFor(fieldTypeHolder);
+                    if (mapped == null) mapped = context.getAdapter(fieldTypeHolder);
 
                     BoundField boundField = new ReflectiveFieldBinding(name, serialize, deserialize, field,
                             jsonAdapterPresent, mapped, context, fieldTypeHolder, isPrimitive);
@@ -155,7 +155,7 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
             }
             // The superclass is taken in its generic form and resolved against the current type
             // before the next pass.
-            type = TypeHolder.get(
+            type = TypeInfo.get(
                     TypeResolver.read(type.getType(), raw, raw.getGenericSuperclass()));
             raw = type.getRawType();
         }
@@ -173,9 +173,9 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
         }
 
         @Override
-        public T readValue(Municipios in) {
+        public T read(JsonInput in) {
             // A JSON null is consumed and yields null without creating an instance.
-            if (in.peek() == ApisModule.NULL) {
+            if (in.peek() == ValueToken.NULL) {
                 in.nextNull();
                 return null;
             }
@@ -199,14 +199,14 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
-            in.read();
+            in.endObject();
             return instance;
         }
 
         @Override
-        public void writeValue(ValidarEmailIn out, T value) {
+        public void write(JsonOutput out, T value) {
             if (value == null) {
-                out.write();
+                out.nullValue();
                 return;
             }
 
@@ -215,7 +215,7 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
                 // Only fields whose isWritable holds are written, in binding order.
                 for (BoundField boundField : boundFields.values()) {
                     if (boundField.isWritable(value)) {
-                        out.write(boundField.name);
+                        out.name(boundField.name);
                         boundField.writeField(out, value);
                     }
                 }
@@ -238,10 +238,10 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
             this.deserialized = deserialized;
         }
 
-        abstract void writeField(ValidarEmailIn writer, Object source) throws IllegalAccessException;
+        abstract void writeField(JsonOutput writer, Object source) throws IllegalAccessException;
 
         abstract boolean isWritable(Object value) throws IllegalAccessException;
 
-        abstract void readField(Municipios reader, Object target) throws IllegalAccessException;
+        abstract void readField(JsonInput reader, Object target) throws IllegalAccessException;
     }
 }

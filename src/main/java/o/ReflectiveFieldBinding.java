@@ -6,8 +6,8 @@ final class ReflectiveFieldBinding extends ReflectiveAdapterFactory.BoundField {
 
     private boolean hasAnnotatedAdapter;
     private ValueAdapter typeAdapter;
-    private JsonContext context;
-    private TypeHolder fieldType;
+    private JsonConverter context;
+    private TypeInfo fieldType;
     private boolean skipNull;
     private Field field;
 
@@ -17,8 +17,8 @@ final class ReflectiveFieldBinding extends ReflectiveAdapterFactory.BoundField {
                            Field field,
                            boolean hasAnnotatedAdapter,
                            ValueAdapter typeAdapter,
-                           JsonContext context,
-                           TypeHolder fieldType,
+                           JsonConverter context,
+                           TypeInfo fieldType,
                            boolean skipNull) {
         super(name, serialized, deserialized);
         this.field = field;
@@ -30,7 +30,7 @@ final class ReflectiveFieldBinding extends ReflectiveAdapterFactory.BoundField {
     }
 
     @Override
-    final void writeField(ValidarEmailIn out, Object value) throws IllegalAccessException {
+    final void writeField(JsonOutput out, Object value) throws IllegalAccessException {
         Object fieldValue = field.get(value);
         // An adapter from the field annotation is used as is. Otherwise typeAdapter goes to
         // RuntimeTypeAdapter together with the field's declared type.
@@ -38,12 +38,12 @@ final class ReflectiveFieldBinding extends ReflectiveAdapterFactory.BoundField {
                 hasAnnotatedAdapter
                         ? typeAdapter
                         : new RuntimeTypeAdapter(context, typeAdapter, fieldType.getType());
-        t.writeValue(out, fieldValue);
+        t.write(out, fieldValue);
     }
 
     @Override
-    final void readField(Municipios reader, Object target) throws IllegalAccessException {
-        Object fieldValue = typeAdapter.readValue(reader);
+    final void readField(JsonInput reader, Object target) throws IllegalAccessException {
+        Object fieldValue = typeAdapter.read(reader);
         // skipNull holds for primitive fields. Leaving them untouched avoids Field.set rejecting
         // null for a primitive.
         if (fieldValue != null || !skipNull) {

@@ -8,25 +8,25 @@ import java.lang.reflect.TypeVariable;
  * Reading always uses the declared delegate.
  */
 final class RuntimeTypeAdapter<T>
-extends JsonTypeAdapter<T> {
-    private final JsonMapper factory;
-    private final JsonTypeAdapter<T> delegate;
+extends ValueAdapter<T> {
+    private final JsonConverter factory;
+    private final ValueAdapter<T> delegate;
     private final Type type;
 
-    RuntimeTypeAdapter(JsonMapper mapper, JsonTypeAdapter<T> delegate, Type type) {
+    RuntimeTypeAdapter(JsonConverter mapper, ValueAdapter<T> delegate, Type type) {
         this.factory = mapper;
         this.delegate = delegate;
         this.type = type;
     }
 
     @Override
-    public final T fromJson(JsonInput input) {
-        return this.delegate.fromJson(input);
+    public final T read(JsonInput input) {
+        return this.delegate.read(input);
     }
 
     @Override
-    public final void toJson(JsonOutput output, T value) {
-        JsonTypeAdapter adapter = this.delegate;
+    public final void write(JsonOutput output, T value) {
+        ValueAdapter adapter = this.delegate;
         Type runtimeType = this.type;
         // Only Object, a type variable or a plain Class is replaced by value.getClass().
         // Parameterized and array types keep the declared type, and null values always use the
@@ -35,17 +35,17 @@ extends JsonTypeAdapter<T> {
             runtimeType = value.getClass();
         }
         if (runtimeType != this.type) {
-            adapter = this.factory.getAdapter(TypeKey.get(runtimeType));
+            adapter = this.factory.getAdapter(TypeInfo.get(runtimeType));
             // A purely reflective adapter for the runtime type loses to a custom declared adapter
-            if (adapter instanceof ReflectiveAdapterFactory.Adapter) {
-                JsonTypeAdapter<T> declaredAdapter = this.delegate;
+            if (adapter instanceof ReflectiveAdapterFactory.BoundAdapter) {
+                ValueAdapter<T> declaredAdapter = this.delegate;
                 // When both adapters are reflective, the runtime one is kept, so subclass fields
                 // are written.
-                if (!(declaredAdapter instanceof ReflectiveAdapterFactory.Adapter)) {
+                if (!(declaredAdapter instanceof ReflectiveAdapterFactory.BoundAdapter)) {
                     adapter = declaredAdapter;
                 }
             }
         }
-        adapter.toJson(output, value);
+        adapter.write(output, value);
     }
 }
