@@ -3,13 +3,15 @@ package app;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import o.FullLifecycleObserverAdapter;
 import o.RetryPolicy;
 
-public abstract class BaseRequest<T> {
+public abstract class BaseRequest<T> implements Comparable<BaseRequest<T>> {
     public interface Method {
         int GET = 0;
         int POST = 1;
@@ -22,6 +24,12 @@ public abstract class BaseRequest<T> {
     private final Outcome.ErrorListener errorListener;
     private RetryPolicy retryPolicy = new FullLifecycleObserverAdapter();
     private volatile boolean canceled;
+    private o.onInactive requestQueue;
+    private int sequence;
+    private final boolean shouldCache = true;
+    private ResponseCache.Entry cacheEntry;
+    private boolean responseDelivered;
+    private final List<String> markers = new ArrayList<>();
 
     public BaseRequest(int method, String url, Outcome.ErrorListener errorListener) {
         this.method = method;
@@ -97,6 +105,55 @@ public abstract class BaseRequest<T> {
 
     public void deliverError(RequestError error) {
         if (errorListener != null) errorListener.onErrorResponse(error);
+    }
+
+    /** The queue (o.onInactive, the RequestQueue copy) this request was added to. */
+    public void setRequestQueue(o.onInactive requestQueue) {
+        this.requestQueue = requestQueue;
+    }
+
+    public o.onInactive getRequestQueue() {
+        return requestQueue;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    /** Records a step of the request's life (queued, cache hit, network done...). */
+    public synchronized void addMarker(String tag) {
+        markers.add(tag);
+    }
+
+    public boolean shouldCache() {
+        return shouldCache;
+    }
+
+    /** GET requests are cached under their URL, others under method and URL. */
+    public String getCacheKey() {
+        return method == Method.GET ? url : method + "-" + url;
+    }
+
+    public void setCacheEntry(ResponseCache.Entry entry) {
+        this.cacheEntry = entry;
+    }
+
+    public ResponseCache.Entry getCacheEntry() {
+        return cacheEntry;
+    }
+
+    public synchronized void markDelivered() {
+        responseDelivered = true;
+    }
+
+    public synchronized boolean hasHadResponseDelivered() {
+        return responseDelivered;
+    }
+
+    /** Requests leave the queue in the order they were added. */
+    @Override
+    public int compareTo(BaseRequest<T> other) {
+        return Integer.compare(sequence, other.sequence);
     }
 
     @Override

@@ -4,5 +4,5 @@ public interface getValue {
     /**
      * Single abstract method, so implementations can be lambdas.
      */
-    observe convert(removeObserver<?> removeObserver);
+    app.ResponseData convert(app.BaseRequest<?> removeObserver) throws RetryFailure;
 }

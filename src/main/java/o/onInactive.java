@@ -11,10 +11,10 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class onInactive {
-    final Set<removeObserver<?>> currentRequests;
-    private final PriorityBlockingQueue<removeObserver<?>> cacheQueue;
-    private final PriorityBlockingQueue<removeObserver<?>> networkQueue;
-    private final assertMainThread cache;
+    final Set<app.BaseRequest<?>> currentRequests;
+    private final PriorityBlockingQueue<app.BaseRequest<?>> cacheQueue;
+    private final PriorityBlockingQueue<app.BaseRequest<?>> networkQueue;
+    private final app.ResponseCache cache;
     private final getValue network;
     private final addSource delivery;
     private final hasActiveObservers[] networkDispatchers;
@@ -22,7 +22,7 @@ public class onInactive {
     final List<Object> listeners;
     private final AtomicInteger mSequenceGenerator;
 
-    private onInactive(assertMainThread cache, getValue network, int i, addSource delivery) {
+    private onInactive(app.ResponseCache cache, getValue network, int i, addSource delivery) {
         mSequenceGenerator = new AtomicInteger();
         currentRequests = new HashSet<>();
         cacheQueue = new PriorityBlockingQueue<>();
@@ -35,12 +35,12 @@ public class onInactive {
         this.delivery = delivery;
     }
 
-    private onInactive(assertMainThread cache, getValue network, byte b) {
+    private onInactive(app.ResponseCache cache, getValue network, byte b) {
         // The default delivery is built on a Handler for the main looper.
         this(cache, network, 4, new getVersion(new Handler(Looper.getMainLooper())));
     }
 
-    public onInactive(assertMainThread cache, getValue network) {
+    public onInactive(app.ResponseCache cache, getValue network) {
         this(cache, network, (byte) 0);
     }
 
@@ -71,7 +71,7 @@ public class onInactive {
         }
     }
 
-    public final <T> removeObserver<T> add(removeObserver<T> request) {
+    public final <T> app.BaseRequest<T> add(app.BaseRequest<T> request) {
         request.setRequestQueue(this);
         // HashSet is not thread-safe, and other threads may use this set, so access goes through
         // its lock.

@@ -1,6 +1,6 @@
 package o;
 
-public class setValue extends removeSource {
+public class setValue extends RetryFailure {
 
 
   /**
@@ -8,6 +8,6 @@ public class setValue extends removeSource {
    */
   public setValue() {  }
 
-  public setValue(observe internal) { super(internal); }
+  public setValue(app.ResponseData internal) { super(internal); }
   
   }
