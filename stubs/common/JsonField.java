@@ -10,7 +10,4 @@ import java.lang.annotation.Target;
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface JsonField {
     String name();
-
-    // Other names accepted on read (SerializedName.alternate).
-    String[] alternate() default {};
 }

@@ -69,12 +69,12 @@ public final class ReflectiveAdapterFactory implements AdapterFactory {
      * accepted on read only. Without the annotation, the naming policy decides the single name.
      */
     private List<String> getFieldNames(Field f) {
-        common.JsonField annotation = f.getAnnotation(common.JsonField.class);
+        com.google.gson.annotations.SerializedName annotation = f.getAnnotation(com.google.gson.annotations.SerializedName.class);
         if (annotation == null) {
             return Collections.singletonList(fieldNamingPolicy.nameFor(f));
         }
 
-        String name = annotation.name();
+        String name = annotation.value();
         String[] alternates = annotation.alternate();
         if (alternates.length == 0) {
             return Collections.singletonList(name);

@@ -1,13 +1,13 @@
 package com.taltezo.clientes.data.net.models.shoppiday.categories;
 
-import o.HashIn;
+import com.google.gson.annotations.SerializedName;
 
 public class Banner {
 
 	/**
 	 * The annotation value url matches the field name here.
 	 */
-	@HashIn(IconCompatParcelizer = "url")
+	@SerializedName("url")
 	private String url;
 
 	public String getUrl(){

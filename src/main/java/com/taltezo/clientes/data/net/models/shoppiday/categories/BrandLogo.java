@@ -1,13 +1,13 @@
 package com.taltezo.clientes.data.net.models.shoppiday.categories;
 
-import o.HashIn;
+import com.google.gson.annotations.SerializedName;
 
 public class BrandLogo {
 
 	/**
 	 * The annotation holds url, identical to the field name.
 	 */
-	@HashIn(IconCompatParcelizer = "url")
+	@SerializedName("url")
 	private String url;
 
 	public String getUrl(){

@@ -1,13 +1,13 @@
 package com.taltezo.clientes.data.net.models.shoppiday.categories;
 
-import o.HashIn;
+import com.google.gson.annotations.SerializedName;
 
 public class Image {
 
 	/**
 	 * The annotation value url equals the field name.
 	 */
-	@HashIn(IconCompatParcelizer = "url")
+	@SerializedName("url")
 	private String url;
 
 	public String getUrl(){

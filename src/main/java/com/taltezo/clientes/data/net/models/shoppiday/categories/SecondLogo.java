@@ -1,10 +1,10 @@
 package com.taltezo.clientes.data.net.models.shoppiday.categories;
 
-import o.HashIn;
+import com.google.gson.annotations.SerializedName;
 
 public class SecondLogo {
 
-	@HashIn(IconCompatParcelizer = "url")
+	@SerializedName("url")
 	private String url;
 
 	public String getUrl(){

@@ -1,6 +1,6 @@
 package com.taltezo.clientes.data.net.models.shoppiday.categories;
 
-import o.HashIn;
+import com.google.gson.annotations.SerializedName;
 
 public class VoucherBussinesModel {
 
@@ -24,7 +24,7 @@ public class VoucherBussinesModel {
 	 * new is a Java keyword, so the field is named jsonMemberNew while the annotation value keeps
 	 * "new".
 	 */
-	@HashIn(IconCompatParcelizer = "new")
+	@SerializedName("new")
 	private int jsonMemberNew;
 
 	private Logo logo;
