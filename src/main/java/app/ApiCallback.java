@@ -5,8 +5,8 @@ package app;
  */
 public interface ApiCallback<T> {
 
-    void onSuccess(ApiCall<T> call, ApiResponse<T> response);
+    void onSuccess(o.checkState<T> call, o.ApiResponse<T> response);
 
-    void onFailure(ApiCall<T> call, Throwable t);
+    void onFailure(o.checkState<T> call, Throwable t);
 
 }

@@ -4,9 +4,9 @@ public class ParseFailure extends Exception {
     /**
      * Null for all but the first constructor, so callers must check it.
      */
-    public final FailureDetails details;
+    public final app.ResponseData details;
 
-    public ParseFailure(FailureDetails details) {
+    public ParseFailure(app.ResponseData details) {
         this.details = details;
     }
 

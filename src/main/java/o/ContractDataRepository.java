@@ -529,7 +529,7 @@ public final class ContractDataRepository extends setDirection implements setIdP
       return result;
    }
 
-   private static getFechaFinTransaccion toFechaFin(getGetServiceRequestExtraArgs<clearListener> args) {
+   private static getFechaFinTransaccion toFechaFin(getGetServiceRequestExtraArgs<ResponsePayload> args) {
       int next = flowState + 93;
       flowCounter = next % 128;
       getFechaFinTransaccion result;
