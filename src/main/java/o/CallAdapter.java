@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 public interface CallAdapter<R, T> {
     Type responseType();
 
-    T adapt(Call<R> call);
+    T adapt(checkState<R> call);
 
     abstract class Factory {
         public abstract CallAdapter<?, ?> get(Type type);
