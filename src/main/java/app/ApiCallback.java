@@ -7,8 +7,8 @@ import o.ApiResponse;
  */
 public interface ApiCallback<T> {
 
-    void onSuccess(ApiCall<T> call, ApiResponse<T> response);
+    void onSuccess(o.checkState<T> call, o.ApiResponse<T> response);
 
-    void onFailure(ApiCall<T> call, Throwable t);
+    void onFailure(o.checkState<T> call, Throwable t);
 
 }
