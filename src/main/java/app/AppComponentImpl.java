@@ -45,7 +45,7 @@ import o.ScaMovementsComponent;
 import o.TablaBusquedaTarjetas;
 
 // Keeps the shared providers and creates the subcomponents that inject each screen.
-public final class AppComponentImpl implements AppComponent, ReceiptDetailContract {
+public abstract class AppComponentImpl implements AppComponent, ReceiptDetailContract {
     private InstanceProvider<NullCheck.Reader> nullCheckReaderProvider;
     private InstanceProvider<UsernameFieldRegistry> usernameFieldRegistryProvider;
     InstanceProvider<RequestQueueHolder> requestQueueHolderProvider;
@@ -536,11 +536,6 @@ public final class AppComponentImpl implements AppComponent, ReceiptDetailContra
     @Override
     public final CompactResultSubcomponent compactResultSubcomponent() {
         return new CompactResultSubcomponentImpl((byte) 0);
-    }
-
-    @Override
-    public final BajaTarjetaIn bajaTarjetaIn() {
-        return new BajaTarjetaInImpl((byte) 0);
     }
 
     @Override

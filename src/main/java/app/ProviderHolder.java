@@ -8,7 +8,7 @@ import o.BaseImplementation$ApiMethodImpl;
  * Component implementation: holds the dependency providers and the subcomponents
  * that build each screen's view model and inject its members.
  */
-public final class ProviderHolder implements AppComponent {
+public abstract class ProviderHolder extends ScreenInjectorComponent implements AppComponent {
     /**
      * Every inject method reads these providers only when it runs, so all of them must be assigned
      * before the first subcomponent injects anything; an unset one fails there with a

@@ -8,7 +8,7 @@ import o.BaseImplementation$ApiMethodImpl;
 /**
  * Holds the providers of the component and injects view models and helpers into its screens.
  */
-public final class ScreenInjectorComponent implements ReceiptDetailContract {
+public abstract class ScreenInjectorComponent extends AppComponentImpl implements ReceiptDetailContract {
     /**
      * Every provider is read through write() at each injection point rather than once, so all of
      * them must be assigned before the first bind call. A provider still null at that time makes

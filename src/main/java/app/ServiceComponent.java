@@ -23,7 +23,7 @@ import o.R$raw;
 import o.R$xml;
 import o.ReceiptDetailContract;
 
-public final class ServiceComponent implements ReceiptDetailContract {
+public abstract class ServiceComponent extends o.ViewModelComponent implements ReceiptDetailContract {
     private BaseImplementation$ApiMethodImpl<StartService> startProvider;
     BaseImplementation$ApiMethodImpl<PagerService> pagerProvider;
     BaseImplementation$ApiMethodImpl<RetryService> retryProvider;
@@ -64,6 +64,11 @@ public final class ServiceComponent implements ReceiptDetailContract {
      */
     ServiceComponent(Builder builder, byte b) {
         this(builder);
+    }
+
+    /** The root graph (o.DaggerReceiptDetailContract) builds this part from its builder's Context. */
+    protected ServiceComponent(Context context) {
+        this((Builder) new Builder((byte) 0).context(context));
     }
 
     @Override
@@ -118,7 +123,7 @@ public final class ServiceComponent implements ReceiptDetailContract {
 
     @Override
     public final BajaTarjetaIn bajaTarjetaIn() {
-        return new BajaTarjetaInImpl((byte) 0);
+        return ((AppComponentImpl) this).new BajaTarjetaInImpl((byte) 0);
     }
 
     @Override
@@ -246,7 +251,7 @@ public final class ServiceComponent implements ReceiptDetailContract {
                 sb.append(" must be set");
                 throw new IllegalStateException(sb.toString());
             }
-            return new ServiceComponent(this, (byte) 0);
+            return new o.DaggerReceiptDetailContract.Builder((byte) 0).context(this.contextValue).build();
         }
 
         @Override // o.ReceiptDetailContract.Builder

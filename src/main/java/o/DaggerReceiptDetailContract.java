@@ -7,7 +7,7 @@ import java.util.Objects;
 // Dependency-injection component: holds the shared providers and, through its nested injectors,
 // builds the view models of each screen and injects them together with the screen's other
 // dependencies.
-public final class DaggerReceiptDetailContract implements ReceiptDetailContract {
+public final class DaggerReceiptDetailContract extends app.ServiceComponent implements ReceiptDetailContract {
     /**
      * These providers are shared by all nested injectors. Each get() below is a separate request,
      * so two calls return the same object only if the provider itself keeps one instance.
@@ -41,6 +41,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
      */
     @SuppressWarnings("unchecked")
     private DaggerReceiptDetailContract(Builder builder) {
+        super(builder.context);
         BaseImplementation$ApiMethodImpl<setStatus> status = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(setStatus::new);
         BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> logger = app.EventLabelResultSupplier.getInstance();
         BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> userAgent = app.ApiServiceFactory.create();
@@ -459,12 +460,12 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
     /**
      * This builder collects the one required input, a Context, before a component can be created.
      */
-    static final class Builder implements ReceiptDetailContract.Builder {
+    public static final class Builder implements ReceiptDetailContract.Builder {
         Context context;
 
         private Builder() {}
 
-        Builder(byte unused) {
+        public Builder(byte unused) {
             this();
         }
 

@@ -5,7 +5,7 @@ import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import java.util.Objects;
 
 // Injects view models and their collaborators into screens from the component's providers.
-public final class DatosExtractoBinder implements ReceiptDetailContract {
+public abstract class DatosExtractoBinder extends app.ProviderHolder implements ReceiptDetailContract {
     /**
      * Nothing in this class assigns these providers, so they must all be set before any injector
      * runs. Otherwise the first write() on an unset field throws NullPointerException partway

@@ -11,7 +11,7 @@ import java.util.Objects;
  * keeps a reference to this instance and reads these fields on every bind call, not when the
  * binder is built.
  */
-public final class ReceiptDetailBindings implements ReceiptDetailContract {
+public abstract class ReceiptDetailBindings extends DatosExtractoBinder implements ReceiptDetailContract {
    private BaseImplementation$ApiMethodImpl<checkNull.read> tokenProvider;
    BaseImplementation$ApiMethodImpl<shouldCache> cacheProvider;
    BaseImplementation$ApiMethodImpl<getClientUtilsService> clientUtilsProvider;

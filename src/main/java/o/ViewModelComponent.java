@@ -3,7 +3,7 @@ package o;
 import java.util.Objects;
 
 // Injector bindings that create the view models and hand the shared dependencies to each screen.
-public final class ViewModelComponent implements ReceiptDetailContract {
+public abstract class ViewModelComponent extends ReceiptDetailBindings implements ReceiptDetailContract {
    /**
     * These package-private providers are assigned outside this class. Each must be non-null before
     * any binder runs, because every inject calls get() on them without a check.
