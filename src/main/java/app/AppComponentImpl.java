@@ -36,6 +36,7 @@ import o.MoneyTransferComponent;
 import o.NetworkCompleteListener;
 import o.NotificacionToModify;
 import o.NotificationError;
+import o.*;
 import o.ProcessViewModel;
 import o.ReceiptDetailContract;
 import o.ReceiptsDetailActivity;
@@ -49,7 +50,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     private InstanceProvider<NullCheck.Reader> nullCheckReaderProvider;
     private InstanceProvider<UsernameFieldRegistry> usernameFieldRegistryProvider;
     InstanceProvider<RequestQueueHolder> requestQueueHolderProvider;
-    InstanceProvider<StatusSource> statusSourceProvider;
+    InstanceProvider<setStatus> statusSourceProvider;
     private FixedPressedState fixedPressedState;
     InstanceProvider<CachePolicy> cachePolicyProvider;
     InstanceProvider<CordovaTypingHandler> cordovaTypingHandlerProvider;
@@ -72,7 +73,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     InstanceProvider<Object> objectProvider;
     InstanceProvider<ExternalIdentifier> externalIdentifierProvider;
     InstanceProvider<RetryServerErrorsSetting> retryServerErrorsSettingProvider;
-    InstanceProvider<FraudDetectionSdk> fraudDetectionSdkProvider;
+    InstanceProvider<com.welritia.bugfraudsdklib.BugFraudSdk> fraudDetectionSdkProvider;
     InstanceProvider<LocalizarCajerosOut> atmLocatorProvider;
     InstanceProvider<NetworkCompleteListener> networkRequestCompleteListenerProvider;
 
@@ -97,7 +98,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         public final void inject(ChildScreen screen) {
             // A new SchedulerFactory is created for every injection, so no scheduler provider is
             // kept between screens.
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             // Every inject method below follows this order: check the scheduler provider, build
             // the view model, assign it, then inject the remaining screen members.
             if (schedulers != null) {
@@ -127,7 +128,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void inject(PendingDocumentationScreen screen) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             if (schedulers != null) {
                 screen.viewModel = new PendingDocumentationViewModel(schedulers);
                 FragmentInjector.setAnalyticsManager(screen, component.objectProvider.get());
@@ -155,7 +156,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void inject(ElementCountScreen screen) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             if (schedulers != null) {
                 screen.viewModel = new ElementCountViewModel(schedulers);
                 FragmentInjector.setAnalyticsManager(screen, component.objectProvider.get());
@@ -589,11 +590,11 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void inject(AmountSumScreen screen) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             if (schedulers != null) {
                 // The SDK comes from the shared provider, while the data source and use case
                 // wrapping it are new for each injection.
-                FraudDetectionSdk sdk = component.fraudDetectionSdkProvider.get();
+                com.welritia.bugfraudsdklib.BugFraudSdk sdk = component.fraudDetectionSdkProvider.get();
                 FraudDataSource dataSource = new FraudDataSource(sdk);
                 FraudCheckUseCase useCase = new FraudCheckUseCase(dataSource);
                 screen.viewModel = new AmountSumViewModel(schedulers, useCase);
@@ -628,7 +629,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void injectTpinDelivery(TpinDeliveryScreen screen) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             if (schedulers != null) {
                 screen.viewModel = new TpinDeliveryViewModel(schedulers);
                 CCFActivityInjector.setWelritiaManager(screen, component.atmLocatorProvider.get());
@@ -643,7 +644,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void injectPinRequest(PinRequestScreen screen) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             if (schedulers != null) {
                 screen.viewModel = new PinRequestViewModel(schedulers);
                 CCFActivityInjector.setWelritiaManager(screen, component.atmLocatorProvider.get());
@@ -679,14 +680,14 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void inject(ClubCardTermsScreen screen) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             if (schedulers != null) {
-                StatusSource status = AppComponentImpl.this.statusSourceProvider.get();
+                setStatus status = AppComponentImpl.this.statusSourceProvider.get();
                 // The terms data source reads responses through the shared network response
                 // parser.
                 TermsDataSource dataSource = new TermsDataSource(AppComponentImpl.this.networkResponseParserProvider.get());
                 TextStore text = new TextStore(AppComponentImpl.this.cachePolicyProvider.get());
-                StatusSource cardBrandStatus = AppComponentImpl.this.statusSourceProvider.get();
+                setStatus cardBrandStatus = AppComponentImpl.this.statusSourceProvider.get();
                 // This loader gets its own TextStore, built from a separate
                 // cachePolicyProvider.get() call, so it never shares the TextStore passed to
                 // CardBrandRepository below.
@@ -698,7 +699,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
                         new SpinnerEventsHandler(AppComponentImpl.this.cordovaTypingHandlerProvider.get()));
                 AppComponentImpl component = AppComponentImpl.this;
                 // statusSourceProvider.get() is called separately for each consumer in this
-                // method; whether they share one StatusSource depends on that provider.
+                // method; whether they share one setStatus depends on that provider.
                 TokenUseCase token = new TokenUseCase(dataSource, cardBrand, component.statusSourceProvider.get());
                 // The operation id use case tracks its process through the network request
                 // completion listener.
@@ -738,18 +739,18 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
             @Override
             public final void inject(BirthDateScreen screen) {
-                SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerFactory());
+                SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
                 if (schedulers != null) {
                     // StateComponentImpl is nested inside ExpiryDateComponentImpl, so it reaches
                     // the app-level providers through parent.outerComponent() rather than its own
                     // outer instance.
-                    StatusSource status = parent.outerComponent().statusSourceProvider.get();
+                    setStatus status = parent.outerComponent().statusSourceProvider.get();
                     CachePolicy cachePolicy = parent.outerComponent().cachePolicyProvider.get();
                     TextStore text = new TextStore(cachePolicy);
                     // Answers are read through a TextStore built from the cache policy fetched
                     // just above.
                     AnswerSource answers = new AnswerSource(text);
-                    StatusSource validationStatus = parent.outerComponent().statusSourceProvider.get();
+                    setStatus validationStatus = parent.outerComponent().statusSourceProvider.get();
                     // The validation questions get their own status source, fetched separately
                     // from the one passed to the view model.
                     ValidationQuestions validation = new ValidationQuestions(answers, validationStatus);
@@ -839,8 +840,8 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			arg0.viewModel = viewModel;
 			CCFActivityInjector.setWelritiaManager(arg0,
 					localizarMethod.get());
-			// Each bind gives the screen its own ScreenPermissionManager.
-			arg0.permissionManager = new ScreenPermissionManager();
+			// Each bind gives the screen its own PermissionManager.
+			arg0.permissionManager = new PermissionManager();
 
 			CCFActivityInjector.setAnalyticsManager(
 					arg0, objectMethod.get());
@@ -868,7 +869,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 			FragmentInjector.setPermissionManager(
-					arg0, new ScreenPermissionManager());
+					arg0, new PermissionManager());
 		}
 
 	}
@@ -987,7 +988,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			arg0.viewModel = viewModel;
 			CCFActivityInjector.setWelritiaManager(arg0,
 					localizarMethod.get());
-			arg0.permissionManager = new ScreenPermissionManager();
+			arg0.permissionManager = new PermissionManager();
 
 			CCFActivityInjector.setAnalyticsManager(
 					arg0, objectMethod.get());
@@ -1026,7 +1027,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 			FragmentInjector.setPermissionManager(
-					arg0, new ScreenPermissionManager());
+					arg0, new PermissionManager());
 		}
 
 	}
@@ -1066,7 +1067,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 			FragmentInjector.setPermissionManager(
-					arg0, new ScreenPermissionManager());
+					arg0, new PermissionManager());
 		}
 
 	}
@@ -1110,7 +1111,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 			FragmentInjector.setPermissionManager(
-					arg0, new ScreenPermissionManager());
+					arg0, new PermissionManager());
 		}
 
 		/**
@@ -1151,7 +1152,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			FragmentInjector.setAnalyticsManager(arg0,
 					objectMethod.get());
 			FragmentInjector.setPermissionManager(
-					arg0, new ScreenPermissionManager());
+					arg0, new PermissionManager());
 		}
 
 		@Override
@@ -1196,7 +1197,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			arg0.viewModel = viewModel;
 			CCFActivityInjector.setWelritiaManager(arg0,
 					localizarMethod.get());
-			arg0.permissionManager = new ScreenPermissionManager();
+			arg0.permissionManager = new PermissionManager();
 
 			CCFActivityInjector.setAnalyticsManager(
 					arg0, objectMethod.get());
@@ -1631,7 +1632,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             // never shares one between screens. If provideSchedulerProvider returns null,
             // requireNonNull throws a NullPointerException with this message before any field of
             // the screen is set.
-            var1.viewModel = new InfoViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
+            var1.viewModel = new InfoViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"));
             // A view gets only the shared object. It receives no cajeros, location or
             // opening-hours values, unlike the activities below.
             BaseViewInjector.injectShared(var1, AppComponentImpl.this.object.get());
@@ -1646,11 +1647,11 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             // status.get() is called twice here, once for the view model and once for
             // NotificationsUseCase. The two hold the same SessionState only if that provider
             // returns one instance.
-            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), notificationsDependency(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
+            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), notificationsDependency(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            // Each activity gets its own DefaultPermissionManager, so no permission manager is
+            // Each activity gets its own PermissionManager, so no permission manager is
             // shared between screens.
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1666,9 +1667,9 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
          */
         @Override
         public final SplashActivity inject(SplashActivity var1) {
-            var1.viewModel = new SplashViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), new SplashUseCase(new SplashRepository(AppComponentImpl.this.requestQueue.get())), AppComponentImpl.this.marker.get());
+            var1.viewModel = new SplashViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), new SplashUseCase(new SplashRepository(AppComponentImpl.this.requestQueue.get())), AppComponentImpl.this.marker.get());
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1681,9 +1682,9 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void inject(NotificationError var1) {
-            var1.viewModel = new NotificacionToModify(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
+            var1.viewModel = new NotificacionToModify(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"));
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1695,13 +1696,13 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void inject(ConsentActivity var1) {
-            ConsentimientoCliente var2 = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.status.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
+            ConsentimientoCliente var2 = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.status.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
             // The event marker is set on the view model before the view model is assigned to the
             // activity. This way the activity never holds a view model without a marker.
             ConsentViewModelInjector.injectEventMarker(var2, AppComponentImpl.this.marker.get());
             var1.viewModel = var2;
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1711,23 +1712,23 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         public final void inject(ConsentStatusFragment var1) {
             // A fragment gets only the shared object and a new permission manager. The cajeros,
             // location and opening-hours injection applies to activities only.
-            var1.viewModel = new ConsentStatusViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
+            var1.viewModel = new ConsentStatusViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
             FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
-            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(var1, new PermissionManager());
         }
 
         @Override
         public final void inject(ContractFragment var1) {
-            var1.viewModel = new ContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
+            var1.viewModel = new ContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get());
             FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
-            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(var1, new PermissionManager());
         }
 
         @Override
         public final void inject(ConsentTextFragment var1) {
-            var1.viewModel = new ConsentTextViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"));
+            var1.viewModel = new ConsentTextViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"));
             FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
-            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(var1, new PermissionManager());
         }
     }
 
@@ -1739,14 +1740,14 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
          * contract screens each get a separate view model and share no state through it.
          */
         private LoanContractViewModel buildViewModel() {
-            return new LoanContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.marker.get());
+            return new LoanContractViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.marker.get());
         }
 
         @Override
         public final void inject(LoanBalanceActivity var1) {
             var1.viewModel = this.buildViewModel();
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1756,14 +1757,14 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         public final void inject(LoanAmountFragment var1) {
             var1.viewModel = this.buildViewModel();
             FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
-            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(var1, new PermissionManager());
         }
 
         @Override
         public final void inject(ConsultaContratoPrestamoIn var1) {
             var1.viewModel = this.buildViewModel();
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1773,7 +1774,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         public final void inject(ConsultaContratoPrestamoOut var1) {
             var1.viewModel = this.buildViewModel();
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1788,14 +1789,14 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
          * model from a separate call.
          */
         private AmortizationViewModel buildViewModel() {
-            return new AmortizationViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersFactory()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.marker.get());
+            return new AmortizationViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.marker.get());
         }
 
         @Override
         public final void inject(AmortizationActivity var1) {
             var1.viewModel = this.buildViewModel();
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
-            var1.permissionManager = new DefaultPermissionManager();
+            var1.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
             CCFActivityInjector.setTimeoutManager(var1, AppComponentImpl.this.latitude.get());
             CCFActivityInjector.setNotificationManager(var1, AppComponentImpl.this.horario.get());
@@ -1805,7 +1806,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         public final void inject(AmortizationFragment var1) {
             var1.viewModel = this.buildViewModel();
             FragmentInjector.setAnalyticsManager(var1, AppComponentImpl.this.object.get());
-            FragmentInjector.setPermissionManager(var1, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(var1, new PermissionManager());
         }
     }
 }

@@ -1,7 +1,9 @@
 package app;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
+import common.PermissionManager;
 import java.util.Objects;
+import o.*;
 import o.BaseImplementation$ApiMethodImpl;
 
 /**
@@ -17,7 +19,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
      */
     BaseImplementation$ApiMethodImpl<RequestListener> listenerProvider;
     BaseImplementation$ApiMethodImpl<CacheEntryStore> entryProvider;
-    BaseImplementation$ApiMethodImpl<StatusStore> statusProvider;
+    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
     BaseImplementation$ApiMethodImpl<ResponseParser> parserProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
     BaseImplementation$ApiMethodImpl<HorarioSource> horarioProvider;
@@ -52,7 +54,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
         public final void inject(ImporteFijoScreen injectInstance) {
             // A new AppSchedulerProvider is built for each injection, so no two screens are handed
             // the same one here.
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             // Throws NullPointerException with this message if the module method returns null,
             // before any use case or view model is built.
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
@@ -66,16 +68,16 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             // Screens wired through SimpleScreenInjector receive only the object and a permission
             // manager; they get no cajeros, latitude or horario sources.
             SimpleScreenInjector.injectObject(injectInstance, entryOuter.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
 
         @Override
         public final void inject(FidelizaScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // The view model takes this status store, while InfoGeneralUseCase gets its own from a
             // second request.
-            StatusStore status = entryOuter.statusProvider.write();
+            setStatus status = entryOuter.statusProvider.write();
             InfoGeneralUseCase infoGeneral = new InfoGeneralUseCase(new EventRepository(entryOuter.eventProvider.write()),
                     entryOuter.statusProvider.write());
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(entryOuter.listenerProvider.write()));
@@ -85,8 +87,8 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             BaseViewModelInjector.injectMarkerTracker(viewModel, entryOuter.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, entryOuter.cajerosProvider.write());
-            // Each screen gets its own AppPermissionManager; none is shared across screens.
-            injectInstance.permissionManager = new AppPermissionManager();
+            // Each screen gets its own PermissionManager; none is shared across screens.
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, entryOuter.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, entryOuter.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, entryOuter.horarioProvider.write());
@@ -107,7 +109,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(IndicadorTarjetaEmvScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write()));
             // The view model's dependency comes from provideObject(), a separate call from the
@@ -116,12 +118,12 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             // The states use case is backed by the cache entry store; this is the only place
             // entryProvider is read.
             StatesUseCase states = new StatesUseCase(new CCFFrameLayout(outer.entryProvider.write()));
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             IndicadorTarjetaEmvViewModel viewModel = new IndicadorTarjetaEmvViewModel(schedulers, process, dependency, states, status);
             BaseViewModelInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -129,12 +131,12 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(PistaScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // PistaViewModel takes only the schedulers; no store or use case is built for it.
             injectInstance.viewModel = new PistaViewModel(schedulers);
             SimpleScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
     }
 
@@ -152,16 +154,16 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(TipoEstampacionScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             // ProductoUseCase reads through a CacheRepository over the cache store, not through
             // the event source used by most other screens.
             ProductoUseCase producto = new ProductoUseCase(new CacheRepository(outer.cacheProvider.write()));
             injectInstance.viewModel = new TipoEstampacionViewModel(schedulers, status, producto,
                     new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write())));
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -182,14 +184,14 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(FechaEstampacionScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             Object dependency = outer.provideObject();
             MarkerTracker tracker = outer.markerProvider.write();
             injectInstance.viewModel = new FechaEstampacionViewModel(schedulers, dependency, tracker,
                     new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write())));
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -210,9 +212,9 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(PorcentajePagoScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write()));
             // ContratoUseCase wraps a freshly built InfoGeneralUseCase with its own event
             // repository and status request.
@@ -222,7 +224,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             BaseViewModelInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -230,13 +232,13 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(ProductoComercialScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             injectInstance.viewModel = new ProductoComercialViewModel(schedulers, status,
                     new DatosPersonalesUseCase(new EventRepository(outer.eventProvider.write())));
             SimpleScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
     }
 
@@ -254,11 +256,11 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(ListaContratoTarjetas injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             injectInstance.viewModel = new ListaContratoTarjetasViewModel(schedulers, outer.statusProvider.write());
             SimpleScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
     }
 
@@ -274,15 +276,15 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
         @Override
         public final void inject(Operativa injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // Three CacheRepository instances are created, one each for rol, tarjeta and
             // preguntas, each over its own cacheProvider request.
             CacheRepository rolCache = new CacheRepository(ProviderHolder.this.cacheProvider.write());
             CacheRepository tarjetaCache = new CacheRepository(ProviderHolder.this.cacheProvider.write());
-            StatusStore tarjetaStatus = ProviderHolder.this.statusProvider.write();
+            setStatus tarjetaStatus = ProviderHolder.this.statusProvider.write();
             CacheRepository preguntasCache = new CacheRepository(ProviderHolder.this.cacheProvider.write());
-            StatusStore preguntasStatus = ProviderHolder.this.statusProvider.write();
+            setStatus preguntasStatus = ProviderHolder.this.statusProvider.write();
             // Built leaves first: preguntas goes into tarjeta and tarjeta into rol, because each
             // constructor needs the one below it.
             PreguntasUseCase preguntas = new PreguntasUseCase(preguntasCache, preguntasStatus);
@@ -291,13 +293,13 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             RolUseCase rol = new RolUseCase(rolCache, tarjeta);
             // A third status request, separate from the ones given to tarjeta and preguntas; this
             // one goes to the view model.
-            StatusStore status = ProviderHolder.this.statusProvider.write();
+            setStatus status = ProviderHolder.this.statusProvider.write();
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(ProviderHolder.this.listenerProvider.write()));
             OperativaViewModel viewModel = new OperativaViewModel(schedulers, rol, status, process);
             BaseViewModelInjector.injectMarkerTracker(viewModel, ProviderHolder.this.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, ProviderHolder.this.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, ProviderHolder.this.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, ProviderHolder.this.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, ProviderHolder.this.horarioProvider.write());
@@ -332,11 +334,11 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
 
             @Override
             public final void inject(SaldoAnteriorScreen holder) {
-                SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+                SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
                 Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
                 holder.viewModel = new SaldoAnteriorViewModel(schedulers);
                 SimpleScreenInjector.injectObject(holder, tarjetasModule.outer().objectProvider.write());
-                SimpleScreenInjector.injectPermissionManager(holder, new AppPermissionManager());
+                SimpleScreenInjector.injectPermissionManager(holder, new PermissionManager());
             }
 
             /**
@@ -366,11 +368,11 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
          */
         @Override
         public final void inject(BannersPrestamosScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             injectInstance.viewModel = new BannersPrestamosViewModel(schedulers);
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());

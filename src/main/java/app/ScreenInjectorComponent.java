@@ -2,7 +2,9 @@ package app;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import com.taltezo.clientes.feature.authentication.fingerprintLogin.FingerprintLoginActivity;
+import common.PermissionManager;
 import java.util.Objects;
+import o.*;
 import o.BaseImplementation$ApiMethodImpl;
 
 /**
@@ -16,7 +18,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
      */
     private BaseImplementation$ApiMethodImpl<ContextHolder> contextProvider;
     BaseImplementation$ApiMethodImpl<RequestListener> requestListenerProvider;
-    BaseImplementation$ApiMethodImpl<StatusHolder> statusProvider;
+    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
     BaseImplementation$ApiMethodImpl<CacheHolder> cacheProvider;
     BaseImplementation$ApiMethodImpl<CacheEntryHolder> cacheEntryProvider;
     BaseImplementation$ApiMethodImpl<UtilsHolder> mediaDescriptionHelper;
@@ -55,7 +57,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bindFinanciacion(FinanciacionResult fraccionamientosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             // A null scheduler fails here, before any field of the screen is assigned, so a failed
             // bind leaves the screen untouched.
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
@@ -89,7 +91,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bind(FingerprintLoginActivity repriceableQuotationSummaryFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // getTitle() is called separately here and again for fingerprintManager below, so the
             // two receive whatever each call returns.
@@ -122,7 +124,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bindMonitorio(MonitorioRequest monitorioCuotasFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             ExtractoInfo extracto = new ExtractoInfo(provideSchedulerWrapper, this.outer.statusProvider.write(), new InfoGeneral(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationId(new ProcessViewModel(this.outer.requestListenerProvider.write())));
             // The view model is finished before it is assigned, so the screen never holds one that
@@ -138,7 +140,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bindComisiones(ComisionesResult resultadosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // Only the scheduler and status are passed; this screen gets no cajeros, latitude or
             // volume injection.
@@ -149,7 +151,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bindSaldo(SaldoResult cargosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // Both the CuadroAmortizacion and the InfoGeneral wrapper ask mediaDescriptionHelper
             // separately, so they may receive different instances.
@@ -175,7 +177,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bindContrato(ContratoRequest contratoFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             ImporteRecibo recibo = new ImporteRecibo(provideSchedulerWrapper, this.outer.statusProvider.write(), new ConsultarExtracto(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationId(new ProcessViewModel(this.outer.requestListenerProvider.write())));
             // As in bindMonitorio, the sequence is injected before the view model reaches the
@@ -191,7 +193,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bindImporteMonitorio(ImporteMonitorioResult nominalPendienteFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             nominalPendienteFragment.viewModel = new NominalPendiente(provideSchedulerWrapper, this.outer.statusProvider.write());
             FillColorUtils.injectCache(nominalPendienteFragment, this.outer.objectProvider.write());
@@ -200,7 +202,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
         @Override
         public final void bindExtracto(ExtractoRequest resultadosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // Only one SelectionWrapper-based helper is passed, unlike bindSaldo, which builds
             // two.

@@ -7,6 +7,7 @@ import com.taltezo.clientes.manager.fingerprint.di.FingerPrintManagerModule;
 
 import java.util.Objects;
 
+import o.*;
 import o.Api$SimpleClient;
 import o.BaseImplementation$ApiMethodImpl;
 import o.ConsultaModalidadPagoOut;

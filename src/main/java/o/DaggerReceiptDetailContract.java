@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import common.PermissionManager;
+
 import java.util.Objects;
 
 // Dependency-injection component: holds the shared providers and, through its nested injectors,
@@ -71,6 +73,18 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         this.typingEventProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideTypingEventHandler(sessionApis.write()));
         this.networkResponseProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideResponseParser(sessionApis.write()));
         this.shouldRetryServerErrorsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryChecker(sessionApis.write()));
+    }
+
+    /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
+    @Override
+    public final ApplicationInjector injector() {
+        return Objects::requireNonNull;
+    }
+
+    /** The build's environment name (EnvironmentConfig) is the id that MainApplication hands to the hidden logger. */
+    @Override
+    public final LoggerConfig loggerConfig() {
+        return EnvironmentConfig::getEnvironmentName;
     }
 
     /** DoubleCheck.provider under the field type of this component. */
@@ -179,9 +193,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             ViewModelMembersInjector.injectMarkerTracker(beneficiario, outer.markerProvider.get());
             boton.viewModel = beneficiario;
             ScreenMembersInjector.injectDependency(boton, outer.localizarCajerosProvider.get());
-            // Each screen gets its own new DefaultPermissionManager; none is shared between
+            // Each screen gets its own new PermissionManager; none is shared between
             // screens.
-            boton.permissionManager = new DefaultPermissionManager();
+            boton.permissionManager = new PermissionManager();
             ScreenMembersInjector.injectObjectDependency(boton, outer.objectProvider.get());
             ScreenMembersInjector.injectDependency(boton, outer.swLatitudeProvider.get());
             ScreenMembersInjector.injectHorarioApertura(boton, outer.horarioAperturaProvider.get());
@@ -208,7 +222,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
                     new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
             ScreenMembersInjector.injectDependency(beneficiario,
                     outer.localizarCajerosProvider.get());
-            beneficiario.permissionManager = new DefaultPermissionManager();
+            beneficiario.permissionManager = new PermissionManager();
             ScreenMembersInjector.injectObjectDependency(beneficiario,
                     outer.objectProvider.get());
             ScreenMembersInjector.injectDependency(beneficiario,
@@ -264,7 +278,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             tarjeta.viewModel = alta;
             ScreenMembersInjector.injectDependency(tarjeta,
                     outer.localizarCajerosProvider.get());
-            tarjeta.permissionManager = new DefaultPermissionManager();
+            tarjeta.permissionManager = new PermissionManager();
             ScreenMembersInjector.injectObjectDependency(tarjeta,
                     outer.objectProvider.get());
             ScreenMembersInjector.injectDependency(tarjeta, outer.swLatitudeProvider.get());
@@ -300,7 +314,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             producto.viewModel = out;
             ScreenMembersInjector.injectDependency(producto,
                     outer.localizarCajerosProvider.get());
-            producto.permissionManager = new DefaultPermissionManager();
+            producto.permissionManager = new PermissionManager();
             ScreenMembersInjector.injectObjectDependency(producto,
                     outer.objectProvider.get());
             ScreenMembersInjector.injectDependency(producto,
@@ -325,7 +339,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             // This screen type receives its permission manager through PermissionMembersInjector
             // rather than a direct field write. Both arguments must be non-null for the screen to
             // be fully set up.
-            PermissionMembersInjector.injectPermissionManager(tarjeta, new DefaultPermissionManager());
+            PermissionMembersInjector.injectPermissionManager(tarjeta, new PermissionManager());
         }
 
         @Override
@@ -337,7 +351,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             beneficiario.viewModel = new EnroladoViewModel(color2, manager.statusProvider.get());
             PermissionMembersInjector.injectObjectDependency(beneficiario,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(beneficiario, new DefaultPermissionManager());
+            PermissionMembersInjector.injectPermissionManager(beneficiario, new PermissionManager());
         }
     }
 
@@ -363,7 +377,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             porcentaje.viewModel = new DisponibleViewModel(color2, manager.statusProvider.get());
             PermissionMembersInjector.injectObjectDependency(porcentaje,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(porcentaje, new DefaultPermissionManager());
+            PermissionMembersInjector.injectPermissionManager(porcentaje, new PermissionManager());
         }
     }
 
@@ -394,7 +408,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             seguridad.viewModel = efectivo;
             ScreenMembersInjector.injectDependency(seguridad,
                     outer.localizarCajerosProvider.get());
-            seguridad.permissionManager = new DefaultPermissionManager();
+            seguridad.permissionManager = new PermissionManager();
             ScreenMembersInjector.injectObjectDependency(seguridad,
                     outer.objectProvider.get());
             ScreenMembersInjector.injectDependency(seguridad,
@@ -432,7 +446,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             disponible.viewModel = out;
             ScreenMembersInjector.injectDependency(disponible,
                     outer.localizarCajerosProvider.get());
-            disponible.permissionManager = new DefaultPermissionManager();
+            disponible.permissionManager = new PermissionManager();
             ScreenMembersInjector.injectObjectDependency(disponible,
                     outer.objectProvider.get());
             ScreenMembersInjector.injectDependency(disponible,
@@ -453,7 +467,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
                     new CambiarTpinIn(new CCFConstraintLayout(outer.networkResponseProvider.get())));
             PermissionMembersInjector.injectObjectDependency(out,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(out, new DefaultPermissionManager());
+            PermissionMembersInjector.injectPermissionManager(out, new PermissionManager());
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.PermissionManager;
+
 import java.util.Objects;
 
 // Injector bindings that create the view models and hand the shared dependencies to each screen.
@@ -9,7 +11,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
     * any binder runs, because every inject calls get() on them without a check.
     */
    InstanceProvider<RequestCompleteHandler> listenerProvider;
-   InstanceProvider<StatusManager> statusProvider;
+   InstanceProvider<setStatus> statusProvider;
    InstanceProvider<CacheDecider> cacheProvider;
    InstanceProvider<CacheEntryStore> cacheEntryProvider;
    InstanceProvider<ClientUtilsService> clientUtilsProvider;
@@ -51,7 +53,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          // new SchedulersProviderModule is built on every injection, and the same pattern repeats
          // in every inject method below.
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
-         StatusManager status = this.outer.statusProvider.get();
+         setStatus status = this.outer.statusProvider.get();
          // ClientUtilsRepository wraps the provider's service, and a new one is created for this
          // fragment alone.
          ConsultarExtractoUseCase consultarExtracto = new ConsultarExtractoUseCase(new ClientUtilsRepository(this.outer.clientUtilsProvider.get()));
@@ -66,9 +68,9 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          ViewModelInjector.injectMarkerTracker(viewModel, this.outer.markerProvider.get());
          fragment.viewModel = viewModel;
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         // Each fragment gets its own PermissionManagerImpl, and no instance is shared across
+         // Each fragment gets its own PermissionManager, and no instance is shared across
          // screens.
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -82,19 +84,19 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          // Dialog screens get only the object and the permission manager. They do not get the
          // cajeros, latitude or opening-hours members that the base fragments receive.
          DialogScreenInjector.injectObject(fragment, this.outer.objectProvider.get());
-         DialogScreenInjector.injectPermissionManager(fragment, new PermissionManagerImpl());
+         DialogScreenInjector.injectPermissionManager(fragment, new PermissionManager());
       }
 
       @Override
       public final void inject(RevolvingFueraImporteReciboFragment fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
-         StatusManager status = this.outer.statusProvider.get();
+         setStatus status = this.outer.statusProvider.get();
          // ModClaveAccesoUseCase gets its own ClientUtilsRepository, separate from any other
          // screen's.
          fragment.viewModel = new RevolvingFueraInteresesComisionesViewModel(schedulers, status,
                new ModClaveAccesoUseCase(new ClientUtilsRepository(this.outer.clientUtilsProvider.get())));
          DialogScreenInjector.injectObject(fragment, this.outer.objectProvider.get());
-         DialogScreenInjector.injectPermissionManager(fragment, new PermissionManagerImpl());
+         DialogScreenInjector.injectPermissionManager(fragment, new PermissionManager());
       }
    }
 
@@ -115,18 +117,18 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       @Override
       public final void inject(RevolvingFueraSaldoMesAnteriorFragment fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
-         StatusManager status = this.outer.statusProvider.get();
+         setStatus status = this.outer.statusProvider.get();
          ServerErrorRetryPolicy retryPolicy = this.outer.retryProvider.get();
          // The repository wraps the retry policy fetched just above and is not reused outside this
          // call.
          RetryPolicyRepository retryRepository = new RetryPolicyRepository(retryPolicy);
          // This is a second get() rather than a reuse of status. The use case and the view model
-         // share one StatusManager only if the provider hands back the same instance each time.
-         StatusManager tarjetaStatus = this.outer.statusProvider.get();
+         // share one setStatus only if the provider hands back the same instance each time.
+         setStatus tarjetaStatus = this.outer.statusProvider.get();
          NumeroTarjetaUseCase numeroTarjeta = new NumeroTarjetaUseCase(retryRepository, tarjetaStatus);
          fragment.viewModel = new RevolvingImpagadosViewModel(schedulers, status, numeroTarjeta);
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -135,7 +137,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
 
    /**
     * Binds the current-month balance screen. RolUseCase takes only the repository, with no
-    * StatusManager.
+    * setStatus.
     */
    final class SaldoMesActualBinder implements SaldoComplementoInjector {
       private ViewModelComponent outer = ViewModelComponent.this;
@@ -150,13 +152,13 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       @Override
       public final void inject(SaldoMesActualFragment fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
-         StatusManager status = this.outer.statusProvider.get();
+         setStatus status = this.outer.statusProvider.get();
          ServerErrorRetryPolicy retryPolicy = this.outer.retryProvider.get();
          RetryPolicyRepository retryRepository = new RetryPolicyRepository(retryPolicy);
          RolUseCase rol = new RolUseCase(retryRepository);
          fragment.viewModel = new SaldoMesAnteriorViewModel(schedulers, status, rol);
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -184,16 +186,16 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          // binder.
          ProcessViewModel processViewModel = new ProcessViewModel(listener);
          OperationIdUseCase operationId = new OperationIdUseCase(processViewModel);
-         StatusManager status = this.outer.statusProvider.get();
+         setStatus status = this.outer.statusProvider.get();
          ServerErrorRetryPolicy retryPolicy = this.outer.retryProvider.get();
          RetryPolicyRepository retryRepository = new RetryPolicyRepository(retryPolicy);
-         // As in the other binders, the use case fetches its StatusManager separately from the
+         // As in the other binders, the use case fetches its setStatus separately from the
          // view model. The two match only when the provider returns a single instance.
-         StatusManager contratoStatus = this.outer.statusProvider.get();
+         setStatus contratoStatus = this.outer.statusProvider.get();
          IndicadorTitularContratoUseCase indicadorTitular = new IndicadorTitularContratoUseCase(retryRepository, contratoStatus);
          datos.viewModel = new TotalIngresosReciboViewModel(schedulers, operationId, status, indicadorTitular);
          BaseFragmentInjector.injectCajeros(datos, this.outer.cajerosProvider.get());
-         datos.permissionManager = new PermissionManagerImpl();
+         datos.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(datos, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(datos, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(datos, this.outer.horarioAperturaProvider.get());
@@ -220,7 +222,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          ConsultaNuevaVersionAppIn nuevaVersion = new ConsultaNuevaVersionAppIn(new SequenceRepository(this.outer.sequenceProvider.get()));
          fragment.viewModel = new PdfViewModel(schedulers, nuevaVersion, this.outer.statusProvider.get());
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -246,7 +248,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          // This view model takes schedulers alone, with no status or use case.
          fragment.viewModel = new NumeroRegistrosViewModel(schedulers);
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -257,7 +259,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          fragment.viewModel = new EscenarioViewModel(schedulers);
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -268,7 +270,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          fragment.viewModel = new ConsultaOperativasClienteOut(schedulers);
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -318,7 +320,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          MarkerTracker marker = this.outer.markerProvider.get();
          fragment.viewModel = new ApoderadoViewModel(schedulers, marker, this.outer.statusProvider.get());
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -342,7 +344,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       public final void inject(OperativaFragment fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          OperationIdUseCase operationId = new OperationIdUseCase(new ProcessViewModel(this.outer.listenerProvider.get()));
-         // A new TypingEventRepository is built for each use case. Its StatusManager comes from
+         // A new TypingEventRepository is built for each use case. Its setStatus comes from
          // its own get() call.
          InfoGeneralUseCase infoGeneral = new InfoGeneralUseCase(new TypingEventRepository(this.outer.typingEventProvider.get()),
                this.outer.statusProvider.get());
@@ -352,7 +354,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          ViewModelInjector.injectMarkerTracker(viewModel, this.outer.markerProvider.get());
          fragment.viewModel = viewModel;
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
-         fragment.permissionManager = new PermissionManagerImpl();
+         fragment.permissionManager = new PermissionManager();
          BaseFragmentInjector.injectObject(fragment, this.outer.objectProvider.get());
          BaseFragmentInjector.injectLatitude(fragment, this.outer.latitudeProvider.get());
          BaseFragmentInjector.injectHorarioApertura(fragment, this.outer.horarioAperturaProvider.get());
@@ -362,7 +364,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       public final void inject(RolContactoFragment fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          // The use case and the view model each call statusProvider.get(), so they share a
-         // StatusManager only if the provider returns the same instance.
+         // setStatus only if the provider returns the same instance.
          ConsProximoReciboUseCase proximoRecibo = new ConsProximoReciboUseCase(new TypingEventRepository(this.outer.typingEventProvider.get()),
                this.outer.statusProvider.get());
          fragment.viewModel = new IdentificadorContactoViewModel(schedulers, proximoRecibo,
@@ -370,7 +372,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          // Like the other dialog screens, this one gets only the object and the permission
          // manager.
          DialogScreenInjector.injectObject(fragment, this.outer.objectProvider.get());
-         DialogScreenInjector.injectPermissionManager(fragment, new PermissionManagerImpl());
+         DialogScreenInjector.injectPermissionManager(fragment, new PermissionManager());
       }
    }
 }
