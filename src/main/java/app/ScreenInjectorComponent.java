@@ -211,4 +211,8 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             FillColorUtils.injectPermissions(resultadosFragment, new PermissionManager());
         }
     }
+
+    // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+    @Override public final FraccionadoCargosCallback R() { return new FraccionadoViewBinder((byte) 0); }
+    @Override public final ImporteComisionAperturaCallback ImmLeaksCleaner() { return new ActivityBinder((byte) 0); }
 }

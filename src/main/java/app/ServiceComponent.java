@@ -434,4 +434,6 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
             DialogMembers.injectHelper(elementScreen, new DialogHelper());
         }
     }
+
+    @Override public final BajaTarjetaIn onStart() { return bajaTarjetaIn(); }
 }

@@ -507,4 +507,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             return this;
         }
     }
+
+    // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+    @Override public final BusquedaTarjetasOutTTabla ParcelableVolumeInfo() { return new BusquedaTarjetasOutTTablaImpl((byte) 0); }
+    @Override public final ConsultaContratoTarjetaOut getOnBackPressedDispatcher() { return new ConsultaContratoTarjetaOutImpl((byte) 0); }
 }

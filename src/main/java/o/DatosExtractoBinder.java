@@ -443,4 +443,17 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             }
         }
     }
+
+    // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+    @Override public final ConsultaRecibosContratoOut legalInfoComponent() { return new SituacionReciboInjector((byte) 0); }
+    @Override public final ConsultaRecibosContratoOut R$style() { return new SituacionReciboInjector((byte) 0); }
+    @Override public final getFraccionadoImporteReciboEmitido Keep() { return new SituacionContratoInjector((byte) 0); }
+    @Override public final setOnScrollListener R$anim() { return new PreserveFocusAfterLayoutInjector((byte) 0); }
+    @Override public final getTablaRecibos R$layout() { return new ConsultaRecibosContratoInInjector((byte) 0); }
+    @Override public final setClipToPadding R$styleable() { return new ScrollToInjector((byte) 0); }
+    @Override public final isModalidadPagoPorDefecto getMenuInflater() { return new ImporteModalidadPagoInjector((byte) 0); }
+    @Override public final ModificacionDiaPagoContratoOut invalidateOptionsMenu() { return new NumeroDiasInjector((byte) 0); }
+    @Override public final setCodigoBanco onConfigurationChanged() { return new SucursalInjector((byte) 0); }
+    @Override public final getRevolvente onCreateSupportNavigateUpTaskStack() { return new DiasAjusteInjector((byte) 0); }
+    @Override public final getTextoPresentacion performMenuItemShortcut() { return new FinanciacionTarifaInjector((byte) 0); }
 }

@@ -318,4 +318,14 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
          return viewModel;
       }
    }
+
+   // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+   @Override public final getDisponibleRetenido ComponentActivity$2() { return new DisponibleRetenidoBinder((byte) 0); }
+   @Override public final getNumeroElementosTotales addContentView() { return new NumeroElementosBinder((byte) 0); }
+   @Override public final getEnvioSMSTitularesTarjeta closeOptionsMenu() { return new EnvioSmsBinder((byte) 0); }
+   @Override public final getContratosAbiertos dispatchKeyEvent() { return new ContratosAbiertosBinder((byte) 0); }
+   @Override public final hasNestedScrollingParent onCreate() { return new LayoutBinder((byte) 0); }
+   @Override public final getMaxFlingVelocity onRetainCustomNonConfigurationInstance() { return new FactoryInjector((byte) 0); }
+   @Override public final getCodigoSucursal onRetainNonConfigurationInstance() { return new CodigoSucursalBinder((byte) 0); }
+   @Override public final getDivisa onSaveInstanceState() { return new DivisaBinder((byte) 0); }
 }

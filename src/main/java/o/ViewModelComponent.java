@@ -375,4 +375,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
          DialogScreenInjector.injectPermissionManager(fragment, new PermissionManager());
       }
    }
+
+   // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+   @Override public final ConsultaModalidadPagoOut R$integer() { return new ExtractosBinder((byte) 0); }
 }

@@ -12,7 +12,7 @@ public interface dispatchContentChangedIfNecessary {
 
     getRevolvingSaldoMesActual ComponentActivity$3();
 
-    setImporteComisionApertura ImmLeaksCleaner();
+    app.ImporteComisionAperturaCallback ImmLeaksCleaner();
 
     getFraccionadoImporteReciboEmitido Keep();
 
@@ -45,7 +45,7 @@ public interface dispatchContentChangedIfNecessary {
     /**
      * R and the R$ methods are ordinary accessors, since Java allows $ in identifiers.
      */
-    getFraccionadoCargosMes R();
+    app.FraccionadoCargosCallback R();
 
     setOnScrollListener R$anim();
 
@@ -145,7 +145,7 @@ public interface dispatchContentChangedIfNecessary {
 
     getDivisa onSaveInstanceState();
 
-    BajaTarjetaIn onStart();
+    app.BajaTarjetaIn onStart();
 
     getImporteTotalSeguroCobrar onStop();
 
