@@ -328,4 +328,5 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
    @Override public final getMaxFlingVelocity onRetainCustomNonConfigurationInstance() { return new FactoryInjector((byte) 0); }
    @Override public final getCodigoSucursal onRetainNonConfigurationInstance() { return new CodigoSucursalBinder((byte) 0); }
    @Override public final getDivisa onSaveInstanceState() { return new DivisaBinder((byte) 0); }
+   @Override public final getHistorificado R$bool() { return new HistorificadoBinder((byte) 0); }
 }

@@ -378,4 +378,10 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
 
    // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
    @Override public final ConsultaModalidadPagoOut R$integer() { return new ExtractosBinder((byte) 0); }
+   @Override public final RevolvingSaldoMesActualInjector ComponentActivity$3() { return new SaldoMesAnteriorBinder((byte) 0); }
+   @Override public final SaldoComplementoInjector R$color() { return new SaldoMesActualBinder((byte) 0); }
+   @Override public final DescripcionSeguroInjector OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() { return new DatosExtractoBinder((byte) 0); }
+   @Override public final FechaDesdeInjector R$dimen() { return new FechaDesdeBinder((byte) 0); }
+   @Override public final BeneficiarioInjector R$drawable() { return new ApoderadoBinder((byte) 0); }
+   @Override public final RequiereScaInjector R$string() { return new TitularBinder((byte) 0); }
 }

@@ -10,7 +10,7 @@ public interface dispatchContentChangedIfNecessary {
      */
     getDisponibleRetenido ComponentActivity$2();
 
-    getRevolvingSaldoMesActual ComponentActivity$3();
+    RevolvingSaldoMesActualInjector ComponentActivity$3();
 
     app.ImporteComisionAperturaCallback ImmLeaksCleaner();
 
@@ -34,7 +34,7 @@ public interface dispatchContentChangedIfNecessary {
 
     setBusquedaTarjetasOutTTabla MediaSessionCompat$Token();
 
-    getDescripcionSeguro OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+    DescripcionSeguroInjector OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
 
     BusquedaTarjetasOutTTabla ParcelableVolumeInfo();
 
@@ -51,13 +51,13 @@ public interface dispatchContentChangedIfNecessary {
 
     FraccionamientoOut R$attr();
 
-    isHistorificado R$bool();
+    getHistorificado R$bool();
 
-    getSaldoComplemento R$color();
+    SaldoComplementoInjector R$color();
 
-    getFechaDesde R$dimen();
+    FechaDesdeInjector R$dimen();
 
-    getBeneficiario R$drawable();
+    BeneficiarioInjector R$drawable();
 
     requestLayout R$id();
 
@@ -67,7 +67,7 @@ public interface dispatchContentChangedIfNecessary {
 
     getTablaRecibos R$layout();
 
-    getRequiereSca R$string();
+    RequiereScaInjector R$string();
 
     ConsultaRecibosContratoOut R$style();
 

@@ -1,0 +1,6 @@
+package o;
+
+/** Screen injector of the app graph, served by ViewModelComponent.ListenerBinder. */
+public interface TouchListenerInjector {
+    void inject(TouchListenerFragment fragment);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Screen injector of the app graph, served by ReceiptDetailBindings.LayoutBinder. */
+public interface hasNestedScrollingParent {
+    void bind(getPreserveFocusAfterLayout viewModel);
+}
