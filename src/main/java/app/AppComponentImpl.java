@@ -52,13 +52,13 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     InstanceProvider<RequestQueueHolder> requestQueueHolderProvider;
     InstanceProvider<setStatus> statusSourceProvider;
     private FixedPressedState fixedPressedState;
-    InstanceProvider<CachePolicy> cachePolicyProvider;
-    InstanceProvider<CordovaTypingHandler> cordovaTypingHandlerProvider;
-    InstanceProvider<NetworkResponseParser> networkResponseParserProvider;
-    InstanceProvider<TouchEventRecorder> touchEventRecorderProvider;
+    InstanceProvider<ShouldCacheFlag> cachePolicyProvider;
+    InstanceProvider<TypingEventHandler> cordovaTypingHandlerProvider;
+    InstanceProvider<ResponseParser> networkResponseParserProvider;
+    InstanceProvider<TouchEventApi> touchEventRecorderProvider;
     private ErrorStateHolder errorStateHolder;
     InstanceProvider<DebugValues> debugValuesProvider;
-    InstanceProvider<ServerErrorRetryPolicy> serverErrorRetryPolicyProvider;
+    InstanceProvider<RetryChecker> serverErrorRetryPolicyProvider;
     private InstanceProvider<Context> contextProvider;
     InstanceProvider<MarkerLog> markerLogProvider;
     InstanceProvider<ResponseDelivery> responseDeliveryProvider;
@@ -72,7 +72,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
      */
     InstanceProvider<Object> objectProvider;
     InstanceProvider<ExternalIdentifier> externalIdentifierProvider;
-    InstanceProvider<RetryServerErrorsSetting> retryServerErrorsSettingProvider;
+    InstanceProvider<RetryServerErrorsSetter> retryServerErrorsSettingProvider;
     InstanceProvider<com.welritia.bugfraudsdklib.BugFraudSdk> fraudDetectionSdkProvider;
     InstanceProvider<LocalizarCajerosOut> atmLocatorProvider;
     InstanceProvider<NetworkCompleteListener> networkRequestCompleteListenerProvider;
@@ -745,7 +745,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
                     // the app-level providers through parent.outerComponent() rather than its own
                     // outer instance.
                     setStatus status = parent.outerComponent().statusSourceProvider.get();
-                    CachePolicy cachePolicy = parent.outerComponent().cachePolicyProvider.get();
+                    ShouldCacheFlag cachePolicy = parent.outerComponent().cachePolicyProvider.get();
                     TextStore text = new TextStore(cachePolicy);
                     // Answers are read through a TextStore built from the cache policy fetched
                     // just above.
@@ -1604,7 +1604,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
      * Every injection reads these providers with get(). Whether repeated calls return one instance
      * is up to each provider, not this class.
      */
-    ValueProvider<CachePolicy> shouldCache;
+    ValueProvider<ShouldCacheFlag> shouldCache;
     ValueProvider<LocalizarCajerosOut> cajeros;
     ValueProvider<LocationSource> latitude;
     ValueProvider<Object> object;

@@ -18,7 +18,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
      * return the same instance is up to the provider.
      */
     BaseImplementation$ApiMethodImpl<RequestListener> listenerProvider;
-    BaseImplementation$ApiMethodImpl<CacheEntryStore> entryProvider;
+    BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
     BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
     BaseImplementation$ApiMethodImpl<ResponseParser> parserProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;

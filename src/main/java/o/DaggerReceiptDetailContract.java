@@ -15,13 +15,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
      * so two calls return the same object only if the provider itself keeps one instance.
      */
     InstanceProvider<RequestQueueHolder> requestQueueProvider;
-    InstanceProvider<NetworkRequestListener> networkListenerProvider;
+    InstanceProvider<NetworkCompleteListener> networkListenerProvider;
     InstanceProvider<setStatus> statusProvider;
-    InstanceProvider<CacheRepository> shouldCacheProvider;
-    InstanceProvider<CacheEntryRepository> cacheEntryProvider;
+    InstanceProvider<ShouldCacheFlag> shouldCacheProvider;
+    InstanceProvider<CacheEntry> cacheEntryProvider;
     InstanceProvider<TypingEventHandler> typingEventProvider;
-    InstanceProvider<NetworkResponseRepository> networkResponseProvider;
-    InstanceProvider<DebugValuesRepository> debugValuesProvider;
+    InstanceProvider<ResponseParser> networkResponseProvider;
+    InstanceProvider<DebugValues> debugValuesProvider;
     InstanceProvider<MarkerTracker> markerProvider;
     InstanceProvider<ScaleRepository> scaleProvider;
     InstanceProvider<SinSobreRepository> sinSobreProvider;
@@ -29,7 +29,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<HorarioAperturaRepository> horarioAperturaProvider;
     InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
     InstanceProvider<Object> objectProvider;
-    InstanceProvider<RetryPolicyRepository> shouldRetryServerErrorsProvider;
+    InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);

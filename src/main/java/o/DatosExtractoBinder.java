@@ -11,22 +11,22 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
      * runs. Otherwise the first write() on an unset field throws NullPointerException partway
      * through, and the screen is left with only some of its fields set.
      */
-    BaseImplementation$ApiMethodImpl<setNetworkRequestCompleteListener> listenerProvider;
+    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
     BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
-    BaseImplementation$ApiMethodImpl<shouldCache> cacheProvider;
-    BaseImplementation$ApiMethodImpl<setCacheEntry> entryProvider;
-    BaseImplementation$ApiMethodImpl<getClientUtilsService> serviceProvider;
-    BaseImplementation$ApiMethodImpl<handleCordovaTypingEvent> eventProvider;
-    BaseImplementation$ApiMethodImpl<parseNetworkResponse> parseProvider;
-    BaseImplementation$ApiMethodImpl<recordTouchEvent> touchEventProvider;
-    BaseImplementation$ApiMethodImpl<getDebugValues> debugValuesProvider;
+    BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
+    BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
+    BaseImplementation$ApiMethodImpl<ClientUtilsService> serviceProvider;
+    BaseImplementation$ApiMethodImpl<TypingEventHandler> eventProvider;
+    BaseImplementation$ApiMethodImpl<ResponseParser> parseProvider;
+    BaseImplementation$ApiMethodImpl<TouchEventApi> touchEventProvider;
+    BaseImplementation$ApiMethodImpl<DebugValues> debugValuesProvider;
     BaseImplementation$ApiMethodImpl<addMarker> markerProvider;
     BaseImplementation$ApiMethodImpl<deliverResponse> responseProvider;
     BaseImplementation$ApiMethodImpl<getSwLatitude> latitudeProvider;
     BaseImplementation$ApiMethodImpl<setHorarioApertura> horarioProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> localizarProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
-    BaseImplementation$ApiMethodImpl<setShouldRetryServerErrors> retryProvider;
+    BaseImplementation$ApiMethodImpl<RetryServerErrorsSetter> retryProvider;
 
     /**
      * Inner class that fills a setSituacionContrato screen. It needs the enclosing binder for its
@@ -235,9 +235,9 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
-            recordTouchEvent touchEvent = owner.touchEventProvider.write();
-            getDebugValues debugValues = owner.debugValuesProvider.write();
-            setCacheEntry entry = owner.entryProvider.write();
+            TouchEventApi touchEvent = owner.touchEventProvider.write();
+            DebugValues debugValues = owner.debugValuesProvider.write();
+            CacheEntry entry = owner.entryProvider.write();
             setOnItemSelectedEvenIfUnchangedListener listener = new setOnItemSelectedEvenIfUnchangedListener(touchEvent,
                     debugValues, entry);
             getMovimientos movimientos = new getMovimientos(listener);
@@ -315,7 +315,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             setStatus fillColor = owner.statusProvider.write();
             // The client utils service is wrapped twice, first in setSelection and then in
             // getModFechaPago, before it reaches the view model.
-            getClientUtilsService clientValidations = owner.serviceProvider.write();
+            ClientUtilsService clientValidations = owner.serviceProvider.write();
             setSelection validations = new setSelection(clientValidations);
             owner.statusProvider.write();
             getModFechaPago validateText = new getModFechaPago(validations);

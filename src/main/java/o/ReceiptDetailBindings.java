@@ -13,29 +13,29 @@ import java.util.Objects;
  */
 public abstract class ReceiptDetailBindings extends DatosExtractoBinder implements ReceiptDetailContract {
    private BaseImplementation$ApiMethodImpl<checkNull.read> tokenProvider;
-   BaseImplementation$ApiMethodImpl<shouldCache> cacheProvider;
-   BaseImplementation$ApiMethodImpl<getClientUtilsService> clientUtilsProvider;
+   BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
+   BaseImplementation$ApiMethodImpl<ClientUtilsService> clientUtilsProvider;
    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> localizarProvider;
    private Context appContext;
    BaseImplementation$ApiMethodImpl<getSwLatitude> latitudeProvider;
    BaseImplementation$ApiMethodImpl<Object> objectProvider;
    BaseImplementation$ApiMethodImpl<setHorarioApertura> horarioProvider;
-   BaseImplementation$ApiMethodImpl<shouldRetryServerErrors> retryProvider;
-   BaseImplementation$ApiMethodImpl<recordTouchEvent> touchEventProvider;
-   BaseImplementation$ApiMethodImpl<setNetworkRequestCompleteListener> listenerProvider;
-   BaseImplementation$ApiMethodImpl<parseNetworkResponse> responseProvider;
-   BaseImplementation$ApiMethodImpl<handleCordovaTypingEvent> typingEventProvider;
+   BaseImplementation$ApiMethodImpl<RetryChecker> retryProvider;
+   BaseImplementation$ApiMethodImpl<TouchEventApi> touchEventProvider;
+   BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
+   BaseImplementation$ApiMethodImpl<ResponseParser> responseProvider;
+   BaseImplementation$ApiMethodImpl<TypingEventHandler> typingEventProvider;
    BaseImplementation$ApiMethodImpl<addMarker> markerProvider;
 
    BaseImplementation$ApiMethodImpl<getSinSobre> sobreProvider;
    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
    private BaseImplementation$ApiMethodImpl<setShouldCache> cachePolicyProvider;
-   BaseImplementation$ApiMethodImpl<setCacheEntry> entryProvider;
-   BaseImplementation$ApiMethodImpl<getExternalIdentifier> externalIdProvider;
+   BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
+   BaseImplementation$ApiMethodImpl<ExternalIdentifier> externalIdProvider;
    private BaseImplementation$ApiMethodImpl<registerUsernameField> userProvider;
-   BaseImplementation$ApiMethodImpl<setShouldRetryServerErrors> retryErrorsProvider;
+   BaseImplementation$ApiMethodImpl<RetryServerErrorsSetter> retryErrorsProvider;
    private BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> sessionProvider;
-   BaseImplementation$ApiMethodImpl<getDebugValues> debugValuesProvider;
+   BaseImplementation$ApiMethodImpl<DebugValues> debugValuesProvider;
    private BaseImplementation$ApiMethodImpl<Context> contextProvider;
 
    final class ScrollStateBinder implements onRestoreInstanceState {

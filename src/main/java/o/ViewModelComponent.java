@@ -10,20 +10,20 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
     * These package-private providers are assigned outside this class. Each must be non-null before
     * any binder runs, because every inject calls get() on them without a check.
     */
-   InstanceProvider<RequestCompleteHandler> listenerProvider;
+   InstanceProvider<NetworkCompleteListener> listenerProvider;
    InstanceProvider<setStatus> statusProvider;
-   InstanceProvider<CacheDecider> cacheProvider;
-   InstanceProvider<CacheEntryStore> cacheEntryProvider;
+   InstanceProvider<ShouldCacheFlag> cacheProvider;
+   InstanceProvider<CacheEntry> cacheEntryProvider;
    InstanceProvider<ClientUtilsService> clientUtilsProvider;
    InstanceProvider<TypingEventHandler> typingEventProvider;
-   InstanceProvider<NetworkResponseParser> networkResponseProvider;
-   InstanceProvider<SequenceSource> sequenceProvider;
+   InstanceProvider<ResponseParser> networkResponseProvider;
+   InstanceProvider<SequenceProvider> sequenceProvider;
    InstanceProvider<MarkerTracker> markerProvider;
    InstanceProvider<SwLatitudeSource> latitudeProvider;
    InstanceProvider<HorarioAperturaSource> horarioAperturaProvider;
    InstanceProvider<LocalizarCajerosOut> cajerosProvider;
    InstanceProvider<Object> objectProvider;
-   InstanceProvider<ServerErrorRetryPolicy> retryProvider;
+   InstanceProvider<RetryChecker> retryProvider;
 
    /**
     * Binds the revolving screens. Each call builds fresh repositories and use cases, so none are
@@ -118,7 +118,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       public final void inject(RevolvingFueraSaldoMesAnteriorFragment fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          setStatus status = this.outer.statusProvider.get();
-         ServerErrorRetryPolicy retryPolicy = this.outer.retryProvider.get();
+         RetryChecker retryPolicy = this.outer.retryProvider.get();
          // The repository wraps the retry policy fetched just above and is not reused outside this
          // call.
          RetryPolicyRepository retryRepository = new RetryPolicyRepository(retryPolicy);
@@ -153,7 +153,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       public final void inject(SaldoMesActualFragment fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          setStatus status = this.outer.statusProvider.get();
-         ServerErrorRetryPolicy retryPolicy = this.outer.retryProvider.get();
+         RetryChecker retryPolicy = this.outer.retryProvider.get();
          RetryPolicyRepository retryRepository = new RetryPolicyRepository(retryPolicy);
          RolUseCase rol = new RolUseCase(retryRepository);
          fragment.viewModel = new SaldoMesAnteriorViewModel(schedulers, status, rol);
@@ -181,13 +181,13 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       @Override
       public final void inject(ConsultaExtractoAbiertoTarjetaOutTablaDatos datos) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
-         RequestCompleteHandler listener = this.outer.listenerProvider.get();
+         NetworkCompleteListener listener = this.outer.listenerProvider.get();
          // The handler is wrapped so the operation-id use case can be built, as in the revolving
          // binder.
          ProcessViewModel processViewModel = new ProcessViewModel(listener);
          OperationIdUseCase operationId = new OperationIdUseCase(processViewModel);
          setStatus status = this.outer.statusProvider.get();
-         ServerErrorRetryPolicy retryPolicy = this.outer.retryProvider.get();
+         RetryChecker retryPolicy = this.outer.retryProvider.get();
          RetryPolicyRepository retryRepository = new RetryPolicyRepository(retryPolicy);
          // As in the other binders, the use case fetches its setStatus separately from the
          // view model. The two match only when the provider returns a single instance.
