@@ -60,7 +60,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     InstanceProvider<DebugValues> debugValuesProvider;
     InstanceProvider<RetryChecker> serverErrorRetryPolicyProvider;
     private InstanceProvider<Context> contextProvider;
-    InstanceProvider<MarkerLog> markerLogProvider;
+    InstanceProvider<MarkerTracker> markerLogProvider;
     InstanceProvider<ResponseDelivery> responseDeliveryProvider;
     InstanceProvider<ScaleSetting> scaleSettingProvider;
     private Context context;
@@ -1606,10 +1606,10 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
      */
     ValueProvider<ShouldCacheFlag> shouldCache;
     ValueProvider<LocalizarCajerosOut> cajeros;
-    ValueProvider<LocationSource> latitude;
+    ValueProvider<SouthWestLatitude> latitude;
     ValueProvider<Object> object;
     ValueProvider<SplashApi> requestQueue;
-    ValueProvider<EventMarker> marker;
+    ValueProvider<MarkerTracker> marker;
     ValueProvider<SessionState> status;
     ValueProvider<CacheStore> cacheEntry;
     ValueProvider<ProcessApi> networkListener;
@@ -1617,7 +1617,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     ValueProvider<ResponseParser> parseNetwork;
     ValueProvider<ConsentApi> retryErrors;
     ValueProvider<RetryPolicy> shouldRetry;
-    ValueProvider<OpeningHoursSource> horario;
+    ValueProvider<OpeningHours> horario;
 
     /**
      * The private constructor means only AppComponentImpl can create these injectors. Each one

@@ -17,16 +17,16 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
      * NullPointerException. Each write() call is a separate request, and whether repeated calls
      * return the same instance is up to the provider.
      */
-    BaseImplementation$ApiMethodImpl<RequestListener> listenerProvider;
+    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
     BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
     BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
     BaseImplementation$ApiMethodImpl<ResponseParser> parserProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
-    BaseImplementation$ApiMethodImpl<HorarioSource> horarioProvider;
+    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
     BaseImplementation$ApiMethodImpl<CacheStore> cacheProvider;
     BaseImplementation$ApiMethodImpl<EventSource> eventProvider;
     BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
-    BaseImplementation$ApiMethodImpl<LatitudeSource> latitudeProvider;
+    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
     BaseImplementation$ApiMethodImpl<RetryPolicy> retryProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
 

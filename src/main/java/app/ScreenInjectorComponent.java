@@ -17,24 +17,24 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
      * the bind throw NullPointerException partway through.
      */
     private BaseImplementation$ApiMethodImpl<ContextHolder> contextProvider;
-    BaseImplementation$ApiMethodImpl<RequestListener> requestListenerProvider;
+    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> requestListenerProvider;
     BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
-    BaseImplementation$ApiMethodImpl<CacheHolder> cacheProvider;
-    BaseImplementation$ApiMethodImpl<CacheEntryHolder> cacheEntryProvider;
+    BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
+    BaseImplementation$ApiMethodImpl<CacheEntry> cacheEntryProvider;
     BaseImplementation$ApiMethodImpl<UtilsHolder> mediaDescriptionHelper;
-    BaseImplementation$ApiMethodImpl<TypingHolder> typingProvider;
-    BaseImplementation$ApiMethodImpl<ResponseHolder> responseProvider;
-    BaseImplementation$ApiMethodImpl<SequenceHolder> sequenceProvider;
-    BaseImplementation$ApiMethodImpl<TouchHolder> touchProvider;
+    BaseImplementation$ApiMethodImpl<TypingEventHandler> typingProvider;
+    BaseImplementation$ApiMethodImpl<ResponseDelivery> responseProvider;
+    BaseImplementation$ApiMethodImpl<SequenceProvider> sequenceProvider;
+    BaseImplementation$ApiMethodImpl<TouchEventApi> touchProvider;
     private ErrorState errorState;
-    BaseImplementation$ApiMethodImpl<DebugHolder> debugProvider;
-    BaseImplementation$ApiMethodImpl<MarkerHolder> markerProvider;
-    BaseImplementation$ApiMethodImpl<DeliveryHolder> deliveryProvider;
-    BaseImplementation$ApiMethodImpl<ScaleHolder> scaleProvider;
-    BaseImplementation$ApiMethodImpl<SobreHolder> sobreProvider;
-    BaseImplementation$ApiMethodImpl<LatitudeHolder> latitudeProvider;
-    BaseImplementation$ApiMethodImpl<HorarioHolder> horarioProvider;
-    BaseImplementation$ApiMethodImpl<CajerosHolder> cajerosProvider;
+    BaseImplementation$ApiMethodImpl<DebugValues> debugProvider;
+    BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
+    BaseImplementation$ApiMethodImpl<ResponseDelivery> deliveryProvider;
+    BaseImplementation$ApiMethodImpl<ScaleSetting> scaleProvider;
+    BaseImplementation$ApiMethodImpl<NoEnvelopeOption> sobreProvider;
+    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
+    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
+    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
     BaseImplementation$ApiMethodImpl<RetryHolder> retryProvider;
 

@@ -55,7 +55,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     BaseImplementation$ApiMethodImpl<TipoCentroSource> tipoCentroProvider;
     BaseImplementation$ApiMethodImpl<ServicioSource> servicioProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> establecimientosProvider;
-    BaseImplementation$ApiMethodImpl<Object> objectProvider;
+    protected BaseImplementation$ApiMethodImpl<Object> objectProvider;
     BaseImplementation$ApiMethodImpl<XmlService> xmlProvider;
     BaseImplementation$ApiMethodImpl<UniqueIdService> uniqueIdProvider;
     private Context appContext;

@@ -4,9 +4,9 @@ package o;
  * Callbacks for a selected beneficiary, product or card.
  */
 public interface BusquedaTarjetasOutTTabla {
-   void onBeneficiario(BeneficiarySelection beneficiary);
+   void inject(CodigoBeneficiarioScreen screen);
 
-   void onProducto(ProductSelection product);
+   void inject(IdProductoScreen screen);
 
-   void onTarjeta(ModifcarControlUsoTarjetaIn$ModificaOpTarjeta card);
+   void inject(ModifcarControlUsoTarjetaIn$ModificaOpTarjeta screen);
 }

@@ -1,5 +1,5 @@
 package o;
 
 public interface ConsultaContratoTarjetaOut {
-    BeneficiaryInfo transform(BeneficiaryInfo beneficiaryInfo);
+    SegundoApellidoScreen inject(SegundoApellidoScreen screen);
 }

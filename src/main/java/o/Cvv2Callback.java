@@ -4,7 +4,7 @@ package o;
  * Two separate notifications: whether CVV2 is available, and the result of sending it.
  */
 public interface Cvv2Callback {
-   void onAvailable(Cvv2Availability availability);
+   void inject(EnvioCvvScreen screen);
 
-   void onSent(EnvioCvv2Out result);
+   void inject(EnvioCvv2Out screen);
 }

@@ -23,10 +23,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<ResponseParser> networkResponseProvider;
     InstanceProvider<DebugValues> debugValuesProvider;
     InstanceProvider<MarkerTracker> markerProvider;
-    InstanceProvider<ScaleRepository> scaleProvider;
-    InstanceProvider<SinSobreRepository> sinSobreProvider;
-    InstanceProvider<SwLatitudeRepository> swLatitudeProvider;
-    InstanceProvider<HorarioAperturaRepository> horarioAperturaProvider;
+    InstanceProvider<ScaleSetting> scaleProvider;
+    InstanceProvider<NoEnvelopeOption> sinSobreProvider;
+    InstanceProvider<SouthWestLatitude> swLatitudeProvider;
+    InstanceProvider<OpeningHours> horarioAperturaProvider;
     InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
     InstanceProvider<Object> objectProvider;
     InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
@@ -73,6 +73,25 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         this.typingEventProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideTypingEventHandler(sessionApis.write()));
         this.networkResponseProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideResponseParser(sessionApis.write()));
         this.shouldRetryServerErrorsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryChecker(sessionApis.write()));
+        this.localizarCajerosProvider = this::localizarCajerosOut;
+        this.objectProvider = super.objectProvider::write;
+        // The o pieces' injectors read their own provider fields: they get this graph's bindings.
+        InstanceProvider<ClientUtilsService> clientUtils = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientUtilsService(sessionApis.write()));
+        InstanceProvider<RetryServerErrorsSetter> retrySetter = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryServerErrorsSetter(sessionApis.write()));
+        InstanceProvider<TouchEventApi> touch = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideTouchEventApi(externalApis.write()));
+        ViewModelComponent vm = this;
+        vm.listenerProvider = networkListenerProvider; vm.statusProvider = statusProvider; vm.cacheProvider = shouldCacheProvider; vm.cacheEntryProvider = cacheEntryProvider;
+        vm.clientUtilsProvider = clientUtils; vm.typingEventProvider = typingEventProvider; vm.networkResponseProvider = networkResponseProvider; vm.retryProvider = shouldRetryServerErrorsProvider;
+        vm.sequenceProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideSequence(sessionApis.write())); vm.cajerosProvider = localizarCajerosProvider; vm.objectProvider = objectProvider;
+        ReceiptDetailBindings rb = this;
+        rb.statusProvider = status; rb.cacheProvider = shouldCacheProvider; rb.entryProvider = cacheEntryProvider; rb.clientUtilsProvider = clientUtils; rb.listenerProvider = networkListenerProvider;
+        rb.responseProvider = networkResponseProvider; rb.typingEventProvider = typingEventProvider; rb.retryProvider = shouldRetryServerErrorsProvider; rb.retryErrorsProvider = retrySetter;
+        rb.touchEventProvider = touch; rb.debugValuesProvider = debugValuesProvider; rb.localizarProvider = localizarCajerosProvider; rb.objectProvider = super.objectProvider;
+        rb.externalIdProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideExternalIdentifier(sessionApis.write()));
+        DatosExtractoBinder db = this;
+        db.statusProvider = status; db.cacheProvider = shouldCacheProvider; db.entryProvider = cacheEntryProvider; db.serviceProvider = clientUtils; db.listenerProvider = networkListenerProvider;
+        db.parseProvider = networkResponseProvider; db.eventProvider = typingEventProvider; db.retryProvider = retrySetter; db.touchEventProvider = touch;
+        db.debugValuesProvider = debugValuesProvider; db.localizarProvider = localizarCajerosProvider; db.objectProvider = super.objectProvider;
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */

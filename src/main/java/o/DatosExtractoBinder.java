@@ -20,10 +20,10 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
     BaseImplementation$ApiMethodImpl<ResponseParser> parseProvider;
     BaseImplementation$ApiMethodImpl<TouchEventApi> touchEventProvider;
     BaseImplementation$ApiMethodImpl<DebugValues> debugValuesProvider;
-    BaseImplementation$ApiMethodImpl<addMarker> markerProvider;
-    BaseImplementation$ApiMethodImpl<deliverResponse> responseProvider;
-    BaseImplementation$ApiMethodImpl<getSwLatitude> latitudeProvider;
-    BaseImplementation$ApiMethodImpl<setHorarioApertura> horarioProvider;
+    BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
+    BaseImplementation$ApiMethodImpl<ResponseDelivery> responseProvider;
+    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
+    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> localizarProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
     BaseImplementation$ApiMethodImpl<RetryServerErrorsSetter> retryProvider;
@@ -83,7 +83,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
-            deliverResponse getRecibos = owner.responseProvider.write();
+            ResponseDelivery getRecibos = owner.responseProvider.write();
             owner.localizarProvider.write();
             setRecycledViewPool storeState = new setRecycledViewPool(startProvider, getRecibos);
             start.viewModel = storeState;

@@ -8,7 +8,7 @@ public final class ModifcarControlUsoTarjetaIn$ModificaOpTarjeta extends getStro
 
     @Override
     public final void IconCompatParcelizer(Object o) {
-        ((BusquedaTarjetasOutTTabla)o).read(this);
+        ((BusquedaTarjetasOutTTabla)o).inject(this);
     }
 
     @Override

@@ -17,17 +17,17 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
    BaseImplementation$ApiMethodImpl<ClientUtilsService> clientUtilsProvider;
    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> localizarProvider;
    private Context appContext;
-   BaseImplementation$ApiMethodImpl<getSwLatitude> latitudeProvider;
+   BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
    BaseImplementation$ApiMethodImpl<Object> objectProvider;
-   BaseImplementation$ApiMethodImpl<setHorarioApertura> horarioProvider;
+   BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
    BaseImplementation$ApiMethodImpl<RetryChecker> retryProvider;
    BaseImplementation$ApiMethodImpl<TouchEventApi> touchEventProvider;
    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
    BaseImplementation$ApiMethodImpl<ResponseParser> responseProvider;
    BaseImplementation$ApiMethodImpl<TypingEventHandler> typingEventProvider;
-   BaseImplementation$ApiMethodImpl<addMarker> markerProvider;
+   BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
 
-   BaseImplementation$ApiMethodImpl<getSinSobre> sobreProvider;
+   BaseImplementation$ApiMethodImpl<NoEnvelopeOption> sobreProvider;
    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
    private BaseImplementation$ApiMethodImpl<setShouldCache> cachePolicyProvider;
    BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;

@@ -19,8 +19,8 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
    InstanceProvider<ResponseParser> networkResponseProvider;
    InstanceProvider<SequenceProvider> sequenceProvider;
    InstanceProvider<MarkerTracker> markerProvider;
-   InstanceProvider<SwLatitudeSource> latitudeProvider;
-   InstanceProvider<HorarioAperturaSource> horarioAperturaProvider;
+   InstanceProvider<SouthWestLatitude> latitudeProvider;
+   InstanceProvider<OpeningHours> horarioAperturaProvider;
    InstanceProvider<LocalizarCajerosOut> cajerosProvider;
    InstanceProvider<Object> objectProvider;
    InstanceProvider<RetryChecker> retryProvider;
@@ -243,7 +243,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       }
 
       @Override
-      public final void inject(ConsultaExtractosDisponiblesTarjetaOut fragment) {
+      public final void attachTo(ConsultaExtractosDisponiblesTarjetaOut fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          // This view model takes schedulers alone, with no status or use case.
          fragment.viewModel = new NumeroRegistrosViewModel(schedulers);
@@ -255,7 +255,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       }
 
       @Override
-      public final void inject(PorcentajeFragment fragment) {
+      public final void attachTo(getPorcentaje fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          fragment.viewModel = new EscenarioViewModel(schedulers);
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
@@ -266,7 +266,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       }
 
       @Override
-      public final void inject(TablaModalidadesPagoFragment fragment) {
+      public final void attachTo(getTablaModalidadesPago fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          fragment.viewModel = new ConsultaOperativasClienteOut(schedulers);
          BaseFragmentInjector.injectCajeros(fragment, this.outer.cajerosProvider.get());
