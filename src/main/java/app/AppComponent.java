@@ -251,7 +251,7 @@ public interface AppComponent {
 
     o.CardPresenter cardPresenter();
 
-    o.CardRestrictionsInjector cardRestrictionsViewModel();
+    o.Cvv2Callback cardRestrictionsViewModel();
 
     CardSliderVisitor cardSliderViewModel();
 
@@ -279,7 +279,7 @@ public interface AppComponent {
 
     o.FraccionamientoOut fingerprintEnrollmentComponent();
 
-    common.FingerprintLoginComponent fingerprintLoginComponent();
+    ImporteComisionAperturaCallback fingerprintLoginComponent();
 
 
     FractionationPresenter fractionationPresenter();

@@ -1809,4 +1809,6 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             FragmentInjector.setPermissionManager(var1, new PermissionManager());
         }
     }
+    @Override public final MoneyTransferComponent getResources() { return new ItemBloqueoMasivoTarjetaSubcomponentImpl((byte) 0); }
+    @Override public final NotificationsComponent onSupportNavigateUp() { return notificationsComponent(); }
 }

@@ -215,4 +215,5 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
     // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
     @Override public final FraccionadoCargosCallback R() { return new FraccionadoViewBinder((byte) 0); }
     @Override public final ImporteComisionAperturaCallback ImmLeaksCleaner() { return new ActivityBinder((byte) 0); }
+    @Override public final ImporteComisionAperturaCallback fingerprintLoginComponent() { return new ActivityBinder((byte) 0); }
 }

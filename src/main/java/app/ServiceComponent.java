@@ -436,4 +436,8 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     }
 
     @Override public final BajaTarjetaIn onStart() { return bajaTarjetaIn(); }
+    @Override public final LocalizarCajerosOut MediaSessionCompat$ResultReceiverWrapper() { return localizarCajerosOut(); }
+    @Override public final VerificaSCAIn MediaDescriptionCompat() { return verificaSCAIn(); }
+    @Override public final FraccionamientoOut R$attr() { return fraccionamientoOut(); }
+    @Override public final FraccionamientoOut fingerprintEnrollmentComponent() { return fraccionamientoOut(); }
 }

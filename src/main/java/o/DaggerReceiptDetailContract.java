@@ -106,6 +106,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return EnvironmentConfig::getEnvironmentName;
     }
 
+    @Override public final Cvv2Callback cardRestrictionsViewModel() { return new Cvv2CallbackImpl((byte) 0); }
+    @Override public final setStatus onPostCreate() { return statusProvider.get(); }
+    @Override public final SchedulerProvider schedulerProvider() { return new SchedulerSource(); }
+
     /** DoubleCheck.provider under the field type of this component. */
     private static <T> InstanceProvider<T> single(BaseImplementation$ApiMethodImpl<T> delegate) {
         BaseImplementation$ApiMethodImpl<T> once = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(delegate);

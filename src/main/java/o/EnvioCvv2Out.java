@@ -12,7 +12,7 @@ public final class EnvioCvv2Out extends BaseViewModelFragment {
 
     @Override
     public final void inject(Object component) {
-        ((CardRestrictionsInjector) component).inject(this);
+        ((Cvv2Callback) component).inject(this);
     }
 
     @Override

@@ -99,7 +99,7 @@ public interface dispatchContentChangedIfNecessary {
 
     ConsultaContratoTarjetaOut getOnBackPressedDispatcher();
 
-    getModificaOpTarjeta getResources();
+    MoneyTransferComponent getResources();
 
     setMaximo getSavedStateRegistry();
 
@@ -155,7 +155,7 @@ public interface dispatchContentChangedIfNecessary {
 
     getIdModeloContrato onSupportContentChanged();
 
-    getCodPersona onSupportNavigateUp();
+    app.NotificationsComponent onSupportNavigateUp();
 
     getTextoPresentacion performMenuItemShortcut();
 

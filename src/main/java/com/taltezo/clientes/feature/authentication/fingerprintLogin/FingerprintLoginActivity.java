@@ -23,7 +23,7 @@ import common.DeviceVerificationActivity;
 import common.FingerprintAuth;
 import common.FingerprintCrypto;
 import common.FingerprintEvent;
-import common.FingerprintLoginComponent;
+import app.ImporteComisionAperturaCallback;
 import common.FingerprintLoginViewModel;
 import common.Injected;
 import common.KeyStoreManager;
@@ -72,7 +72,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
 
     @Override
     public final void inject(Object component) {
-        ((FingerprintLoginComponent) component).inject(this);
+        ((ImporteComisionAperturaCallback) component).bind(this);
     }
 
     @Override
