@@ -160,7 +160,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             // holds both once inject returns.
             params.viewModel = new ScrollOffsetViewModel(color2, pending, status,
                     manager.sinSobreProvider.get());
-            SessionMembersInjector.injectObjectDependency(params, outer.objectProvider.get());
+            FragmentInjector.setAnalyticsManager(params, outer.objectProvider.get());
         }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
             helper.viewModel = new AutofillViewModel(color2);
-            BasicMembersInjector.injectObjectDependency(helper, outer.objectProvider.get());
+            FragmentInjector.setAnalyticsManager(helper, outer.objectProvider.get());
         }
     }
 
@@ -215,13 +215,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             // screen never holds a view model without one.
             ViewModelMembersInjector.injectMarkerTracker(beneficiario, outer.markerProvider.get());
             boton.viewModel = beneficiario;
-            ScreenMembersInjector.injectDependency(boton, outer.localizarCajerosProvider.get());
+            CCFActivityInjector.setWelritiaManager(boton, outer.localizarCajerosProvider.get());
             // Each screen gets its own new PermissionManager; none is shared between
             // screens.
             boton.permissionManager = new PermissionManager();
-            ScreenMembersInjector.injectObjectDependency(boton, outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(boton, outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(boton, outer.horarioAperturaProvider.get());
+            CCFActivityInjector.setAnalyticsManager(boton, outer.objectProvider.get());
+            CCFActivityInjector.setTimeoutManager(boton, outer.swLatitudeProvider.get());
+            CCFActivityInjector.setNotificationManager(boton, outer.horarioAperturaProvider.get());
         }
     }
 
@@ -243,14 +243,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
                     new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
-            ScreenMembersInjector.injectDependency(beneficiario,
+            CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();
-            ScreenMembersInjector.injectObjectDependency(beneficiario,
+            CCFActivityInjector.setAnalyticsManager(beneficiario,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(beneficiario,
+            CCFActivityInjector.setTimeoutManager(beneficiario,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(beneficiario,
+            CCFActivityInjector.setNotificationManager(beneficiario,
                     outer.horarioAperturaProvider.get());
             return beneficiario;
         }
@@ -271,7 +271,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
             screen.viewModel = new FocusStateViewModel(color2);
-            BasicMembersInjector.injectObjectDependency(screen, outer.objectProvider.get());
+            FragmentInjector.setAnalyticsManager(screen, outer.objectProvider.get());
         }
     }
 
@@ -299,13 +299,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             FechaAltaViewModel alta = new FechaAltaViewModel(color2, status, id1, antiguo);
             ViewModelMembersInjector.injectMarkerTracker(alta, outer.markerProvider.get());
             tarjeta.viewModel = alta;
-            ScreenMembersInjector.injectDependency(tarjeta,
+            CCFActivityInjector.setWelritiaManager(tarjeta,
                     outer.localizarCajerosProvider.get());
             tarjeta.permissionManager = new PermissionManager();
-            ScreenMembersInjector.injectObjectDependency(tarjeta,
+            CCFActivityInjector.setAnalyticsManager(tarjeta,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(tarjeta, outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(tarjeta,
+            CCFActivityInjector.setTimeoutManager(tarjeta, outer.swLatitudeProvider.get());
+            CCFActivityInjector.setNotificationManager(tarjeta,
                     outer.horarioAperturaProvider.get());
         }
     }
@@ -335,14 +335,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             ViewModelMembersInjector.injectMarkerTracker(out,
                     outer.markerProvider.get());
             producto.viewModel = out;
-            ScreenMembersInjector.injectDependency(producto,
+            CCFActivityInjector.setWelritiaManager(producto,
                     outer.localizarCajerosProvider.get());
             producto.permissionManager = new PermissionManager();
-            ScreenMembersInjector.injectObjectDependency(producto,
+            CCFActivityInjector.setAnalyticsManager(producto,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(producto,
+            CCFActivityInjector.setTimeoutManager(producto,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(producto,
+            CCFActivityInjector.setNotificationManager(producto,
                     outer.horarioAperturaProvider.get());
         }
 
@@ -357,12 +357,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulerProvider color2 = (SchedulerProvider) color1;
             DaggerReceiptDetailContract manager = outer;
             tarjeta.viewModel = new CodigoViewModel(color2, manager.statusProvider.get());
-            PermissionMembersInjector.injectObjectDependency(tarjeta,
+            FragmentInjector.setAnalyticsManager(tarjeta,
                     outer.objectProvider.get());
             // This screen type receives its permission manager through PermissionMembersInjector
             // rather than a direct field write. Both arguments must be non-null for the screen to
             // be fully set up.
-            PermissionMembersInjector.injectPermissionManager(tarjeta, new PermissionManager());
+            FragmentInjector.setPermissionManager(tarjeta, new PermissionManager());
         }
 
         @Override
@@ -372,9 +372,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulerProvider color2 = (SchedulerProvider) color1;
             DaggerReceiptDetailContract manager = outer;
             beneficiario.viewModel = new EnroladoViewModel(color2, manager.statusProvider.get());
-            PermissionMembersInjector.injectObjectDependency(beneficiario,
+            FragmentInjector.setAnalyticsManager(beneficiario,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(beneficiario, new PermissionManager());
+            FragmentInjector.setPermissionManager(beneficiario, new PermissionManager());
         }
     }
 
@@ -398,9 +398,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulerProvider color2 = (SchedulerProvider) color1;
             DaggerReceiptDetailContract manager = outer;
             porcentaje.viewModel = new DisponibleViewModel(color2, manager.statusProvider.get());
-            PermissionMembersInjector.injectObjectDependency(porcentaje,
+            FragmentInjector.setAnalyticsManager(porcentaje,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(porcentaje, new PermissionManager());
+            FragmentInjector.setPermissionManager(porcentaje, new PermissionManager());
         }
     }
 
@@ -429,14 +429,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             ViewModelMembersInjector.injectMarkerTracker(efectivo,
                     outer.markerProvider.get());
             seguridad.viewModel = efectivo;
-            ScreenMembersInjector.injectDependency(seguridad,
+            CCFActivityInjector.setWelritiaManager(seguridad,
                     outer.localizarCajerosProvider.get());
             seguridad.permissionManager = new PermissionManager();
-            ScreenMembersInjector.injectObjectDependency(seguridad,
+            CCFActivityInjector.setAnalyticsManager(seguridad,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(seguridad,
+            CCFActivityInjector.setTimeoutManager(seguridad,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(seguridad,
+            CCFActivityInjector.setNotificationManager(seguridad,
                     outer.horarioAperturaProvider.get());
         }
     }
@@ -467,14 +467,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             ViewModelMembersInjector.injectMarkerTracker(out,
                     outer.markerProvider.get());
             disponible.viewModel = out;
-            ScreenMembersInjector.injectDependency(disponible,
+            CCFActivityInjector.setWelritiaManager(disponible,
                     outer.localizarCajerosProvider.get());
             disponible.permissionManager = new PermissionManager();
-            ScreenMembersInjector.injectObjectDependency(disponible,
+            CCFActivityInjector.setAnalyticsManager(disponible,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(disponible,
+            CCFActivityInjector.setTimeoutManager(disponible,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(disponible,
+            CCFActivityInjector.setNotificationManager(disponible,
                     outer.horarioAperturaProvider.get());
         }
 
@@ -488,9 +488,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             // of this class.
             out.viewModel = new CanalViewModel(color2, status,
                     new CambiarTpinIn(new CCFConstraintLayout(outer.networkResponseProvider.get())));
-            PermissionMembersInjector.injectObjectDependency(out,
+            FragmentInjector.setAnalyticsManager(out,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(out, new PermissionManager());
+            FragmentInjector.setPermissionManager(out, new PermissionManager());
         }
     }
 
