@@ -252,7 +252,7 @@ public interface AppComponent {
 
     o.CardPresenter cardPresenter();
 
-    o.CardRestrictionsInjector cardRestrictionsViewModel();
+    o.Cvv2Callback cardRestrictionsViewModel();
 
     CardSliderVisitor cardSliderViewModel();
 
@@ -280,7 +280,7 @@ public interface AppComponent {
 
     o.FraccionamientoOut fingerprintEnrollmentComponent();
 
-    common.FingerprintLoginComponent fingerprintLoginComponent();
+    ImporteComisionAperturaCallback fingerprintLoginComponent();
 
 
     FractionationPresenter fractionationPresenter();

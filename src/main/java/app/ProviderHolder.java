@@ -8,30 +8,32 @@ import o.RetryPolicy;
 import o.SchedulerProvider;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
+import common.PermissionManager;
 import java.util.Objects;
+import o.*;
 import o.BaseImplementation$ApiMethodImpl;
 
 /**
  * Component implementation: holds the dependency providers and the subcomponents
  * that build each screen's view model and inject its members.
  */
-public final class ProviderHolder implements AppComponent {
+public abstract class ProviderHolder extends ScreenInjectorComponent implements AppComponent {
     /**
      * Every inject method reads these providers only when it runs, so all of them must be assigned
      * before the first subcomponent injects anything; an unset one fails there with a
      * NullPointerException. Each write() call is a separate request, and whether repeated calls
      * return the same instance is up to the provider.
      */
-    BaseImplementation$ApiMethodImpl<RequestListener> listenerProvider;
-    BaseImplementation$ApiMethodImpl<CacheEntryStore> entryProvider;
-    BaseImplementation$ApiMethodImpl<StatusStore> statusProvider;
+    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
+    BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
+    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
     BaseImplementation$ApiMethodImpl<ResponseParser> parserProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
-    BaseImplementation$ApiMethodImpl<HorarioSource> horarioProvider;
+    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
     BaseImplementation$ApiMethodImpl<CacheStore> cacheProvider;
     BaseImplementation$ApiMethodImpl<EventSource> eventProvider;
     BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
-    BaseImplementation$ApiMethodImpl<LatitudeSource> latitudeProvider;
+    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
     BaseImplementation$ApiMethodImpl<RetryPolicy> retryProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
 
@@ -59,7 +61,7 @@ public final class ProviderHolder implements AppComponent {
         public final void inject(ImporteFijoScreen injectInstance) {
             // A new AppSchedulerProvider is built for each injection, so no two screens are handed
             // the same one here.
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             // Throws NullPointerException with this message if the module method returns null,
             // before any use case or view model is built.
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
@@ -73,16 +75,16 @@ public final class ProviderHolder implements AppComponent {
             // Screens wired through SimpleScreenInjector receive only the object and a permission
             // manager; they get no cajeros, latitude or horario sources.
             SimpleScreenInjector.injectObject(injectInstance, entryOuter.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
 
         @Override
         public final void inject(FidelizaScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // The view model takes this status store, while InfoGeneralUseCase gets its own from a
             // second request.
-            StatusStore status = entryOuter.statusProvider.write();
+            setStatus status = entryOuter.statusProvider.write();
             InfoGeneralUseCase infoGeneral = new InfoGeneralUseCase(new EventRepository(entryOuter.eventProvider.write()),
                     entryOuter.statusProvider.write());
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(entryOuter.listenerProvider.write()));
@@ -92,8 +94,8 @@ public final class ProviderHolder implements AppComponent {
             BaseViewModelInjector.injectMarkerTracker(viewModel, entryOuter.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, entryOuter.cajerosProvider.write());
-            // Each screen gets its own AppPermissionManager; none is shared across screens.
-            injectInstance.permissionManager = new AppPermissionManager();
+            // Each screen gets its own PermissionManager; none is shared across screens.
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, entryOuter.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, entryOuter.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, entryOuter.horarioProvider.write());
@@ -114,7 +116,7 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(IndicadorTarjetaEmvScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write()));
             // The view model's dependency comes from provideObject(), a separate call from the
@@ -123,12 +125,12 @@ public final class ProviderHolder implements AppComponent {
             // The states use case is backed by the cache entry store; this is the only place
             // entryProvider is read.
             StatesUseCase states = new StatesUseCase(new CCFFrameLayout(outer.entryProvider.write()));
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             IndicadorTarjetaEmvViewModel viewModel = new IndicadorTarjetaEmvViewModel(schedulers, process, dependency, states, status);
             BaseViewModelInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -136,12 +138,12 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(PistaScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // PistaViewModel takes only the schedulers; no store or use case is built for it.
             injectInstance.viewModel = new PistaViewModel(schedulers);
             SimpleScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
     }
 
@@ -159,16 +161,16 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(TipoEstampacionScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             // ProductoUseCase reads through a CacheRepository over the cache store, not through
             // the event source used by most other screens.
             ProductoUseCase producto = new ProductoUseCase(new CacheRepository(outer.cacheProvider.write()));
             injectInstance.viewModel = new TipoEstampacionViewModel(schedulers, status, producto,
                     new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write())));
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -189,14 +191,14 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(FechaEstampacionScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             Object dependency = outer.provideObject();
             MarkerTracker tracker = outer.markerProvider.write();
             injectInstance.viewModel = new FechaEstampacionViewModel(schedulers, dependency, tracker,
                     new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write())));
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -217,9 +219,9 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(PorcentajePagoScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write()));
             // ContratoUseCase wraps a freshly built InfoGeneralUseCase with its own event
             // repository and status request.
@@ -229,7 +231,7 @@ public final class ProviderHolder implements AppComponent {
             BaseViewModelInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
@@ -237,13 +239,13 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(ProductoComercialScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            StatusStore status = outer.statusProvider.write();
+            setStatus status = outer.statusProvider.write();
             injectInstance.viewModel = new ProductoComercialViewModel(schedulers, status,
                     new DatosPersonalesUseCase(new EventRepository(outer.eventProvider.write())));
             SimpleScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
     }
 
@@ -261,11 +263,11 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(ListaContratoTarjetas injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             injectInstance.viewModel = new ListaContratoTarjetasViewModel(schedulers, outer.statusProvider.write());
             SimpleScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
-            SimpleScreenInjector.injectPermissionManager(injectInstance, new AppPermissionManager());
+            SimpleScreenInjector.injectPermissionManager(injectInstance, new PermissionManager());
         }
     }
 
@@ -281,15 +283,15 @@ public final class ProviderHolder implements AppComponent {
 
         @Override
         public final void inject(Operativa injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // Three CacheRepository instances are created, one each for rol, tarjeta and
             // preguntas, each over its own cacheProvider request.
             CacheRepository rolCache = new CacheRepository(ProviderHolder.this.cacheProvider.write());
             CacheRepository tarjetaCache = new CacheRepository(ProviderHolder.this.cacheProvider.write());
-            StatusStore tarjetaStatus = ProviderHolder.this.statusProvider.write();
+            setStatus tarjetaStatus = ProviderHolder.this.statusProvider.write();
             CacheRepository preguntasCache = new CacheRepository(ProviderHolder.this.cacheProvider.write());
-            StatusStore preguntasStatus = ProviderHolder.this.statusProvider.write();
+            setStatus preguntasStatus = ProviderHolder.this.statusProvider.write();
             // Built leaves first: preguntas goes into tarjeta and tarjeta into rol, because each
             // constructor needs the one below it.
             PreguntasUseCase preguntas = new PreguntasUseCase(preguntasCache, preguntasStatus);
@@ -298,13 +300,13 @@ public final class ProviderHolder implements AppComponent {
             RolUseCase rol = new RolUseCase(rolCache, tarjeta);
             // A third status request, separate from the ones given to tarjeta and preguntas; this
             // one goes to the view model.
-            StatusStore status = ProviderHolder.this.statusProvider.write();
+            setStatus status = ProviderHolder.this.statusProvider.write();
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(ProviderHolder.this.listenerProvider.write()));
             OperativaViewModel viewModel = new OperativaViewModel(schedulers, rol, status, process);
             BaseViewModelInjector.injectMarkerTracker(viewModel, ProviderHolder.this.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, ProviderHolder.this.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, ProviderHolder.this.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, ProviderHolder.this.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, ProviderHolder.this.horarioProvider.write());
@@ -339,11 +341,11 @@ public final class ProviderHolder implements AppComponent {
 
             @Override
             public final void inject(SaldoAnteriorScreen holder) {
-                SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+                SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
                 Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
                 holder.viewModel = new SaldoAnteriorViewModel(schedulers);
                 SimpleScreenInjector.injectObject(holder, tarjetasModule.outer().objectProvider.write());
-                SimpleScreenInjector.injectPermissionManager(holder, new AppPermissionManager());
+                SimpleScreenInjector.injectPermissionManager(holder, new PermissionManager());
             }
 
             /**
@@ -373,11 +375,11 @@ public final class ProviderHolder implements AppComponent {
          */
         @Override
         public final void inject(BannersPrestamosScreen injectInstance) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new AppSchedulerProvider());
+            SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             injectInstance.viewModel = new BannersPrestamosViewModel(schedulers);
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
-            injectInstance.permissionManager = new AppPermissionManager();
+            injectInstance.permissionManager = new PermissionManager();
             BaseScreenInjector.injectObject(injectInstance, outer.objectProvider.write());
             BaseScreenInjector.injectLatitudeSource(injectInstance, outer.latitudeProvider.write());
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());

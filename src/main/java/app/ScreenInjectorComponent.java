@@ -6,37 +6,39 @@ import o.ReceiptDetailContract;
 
 import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import com.taltezo.clientes.feature.authentication.fingerprintLogin.FingerprintLoginActivity;
+import common.PermissionManager;
 import java.util.Objects;
+import o.*;
 import o.BaseImplementation$ApiMethodImpl;
 
 /**
  * Holds the providers of the component and injects view models and helpers into its screens.
  */
-public final class ScreenInjectorComponent implements ReceiptDetailContract {
+public abstract class ScreenInjectorComponent extends AppComponentImpl implements ReceiptDetailContract {
     /**
      * Every provider is read through write() at each injection point rather than once, so all of
      * them must be assigned before the first bind call. A provider still null at that time makes
      * the bind throw NullPointerException partway through.
      */
     private BaseImplementation$ApiMethodImpl<ContextHolder> contextProvider;
-    BaseImplementation$ApiMethodImpl<RequestListener> requestListenerProvider;
-    BaseImplementation$ApiMethodImpl<StatusHolder> statusProvider;
-    BaseImplementation$ApiMethodImpl<CacheHolder> cacheProvider;
-    BaseImplementation$ApiMethodImpl<CacheEntryHolder> cacheEntryProvider;
+    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> requestListenerProvider;
+    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
+    BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
+    BaseImplementation$ApiMethodImpl<CacheEntry> cacheEntryProvider;
     BaseImplementation$ApiMethodImpl<UtilsHolder> mediaDescriptionHelper;
-    BaseImplementation$ApiMethodImpl<TypingHolder> typingProvider;
-    BaseImplementation$ApiMethodImpl<ResponseHolder> responseProvider;
-    BaseImplementation$ApiMethodImpl<SequenceHolder> sequenceProvider;
-    BaseImplementation$ApiMethodImpl<TouchHolder> touchProvider;
+    BaseImplementation$ApiMethodImpl<TypingEventHandler> typingProvider;
+    BaseImplementation$ApiMethodImpl<ResponseDelivery> responseProvider;
+    BaseImplementation$ApiMethodImpl<SequenceProvider> sequenceProvider;
+    BaseImplementation$ApiMethodImpl<TouchEventApi> touchProvider;
     private ErrorState errorState;
-    BaseImplementation$ApiMethodImpl<DebugHolder> debugProvider;
-    BaseImplementation$ApiMethodImpl<MarkerHolder> markerProvider;
-    BaseImplementation$ApiMethodImpl<DeliveryHolder> deliveryProvider;
-    BaseImplementation$ApiMethodImpl<ScaleHolder> scaleProvider;
-    BaseImplementation$ApiMethodImpl<SobreHolder> sobreProvider;
-    BaseImplementation$ApiMethodImpl<LatitudeHolder> latitudeProvider;
-    BaseImplementation$ApiMethodImpl<HorarioHolder> horarioProvider;
-    BaseImplementation$ApiMethodImpl<CajerosHolder> cajerosProvider;
+    BaseImplementation$ApiMethodImpl<DebugValues> debugProvider;
+    BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
+    BaseImplementation$ApiMethodImpl<ResponseDelivery> deliveryProvider;
+    BaseImplementation$ApiMethodImpl<ScaleSetting> scaleProvider;
+    BaseImplementation$ApiMethodImpl<NoEnvelopeOption> sobreProvider;
+    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
+    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
+    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
     BaseImplementation$ApiMethodImpl<RetryHolder> retryProvider;
 
@@ -59,7 +61,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bindFinanciacion(FinanciacionResult fraccionamientosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             // A null scheduler fails here, before any field of the screen is assigned, so a failed
             // bind leaves the screen untouched.
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
@@ -93,7 +95,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bind(FingerprintLoginActivity repriceableQuotationSummaryFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // getTitle() is called separately here and again for fingerprintManager below, so the
             // two receive whatever each call returns.
@@ -126,7 +128,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bindMonitorio(MonitorioRequest monitorioCuotasFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             ExtractoInfo extracto = new ExtractoInfo(provideSchedulerWrapper, this.outer.statusProvider.write(), new InfoGeneral(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationId(new ProcessViewModel(this.outer.requestListenerProvider.write())));
             // The view model is finished before it is assigned, so the screen never holds one that
@@ -142,7 +144,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bindComisiones(ComisionesResult resultadosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // Only the scheduler and status are passed; this screen gets no cajeros, latitude or
             // volume injection.
@@ -153,7 +155,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bindSaldo(SaldoResult cargosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // Both the CuadroAmortizacion and the InfoGeneral wrapper ask mediaDescriptionHelper
             // separately, so they may receive different instances.
@@ -179,7 +181,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bindContrato(ContratoRequest contratoFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             ImporteRecibo recibo = new ImporteRecibo(provideSchedulerWrapper, this.outer.statusProvider.write(), new ConsultarExtracto(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationId(new ProcessViewModel(this.outer.requestListenerProvider.write())));
             // As in bindMonitorio, the sequence is injected before the view model reaches the
@@ -195,7 +197,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bindImporteMonitorio(ImporteMonitorioResult nominalPendienteFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             nominalPendienteFragment.viewModel = new NominalPendiente(provideSchedulerWrapper, this.outer.statusProvider.write());
             FillColorUtils.injectCache(nominalPendienteFragment, this.outer.objectProvider.write());
@@ -204,7 +206,7 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
 
         @Override
         public final void bindExtracto(ExtractoRequest resultadosFragment) {
-            AppScheduler provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerRequest());
+            Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // Only one SelectionWrapper-based helper is passed, unlike bindSaldo, which builds
             // two.
@@ -213,4 +215,9 @@ public final class ScreenInjectorComponent implements ReceiptDetailContract {
             FillColorUtils.injectPermissions(resultadosFragment, new PermissionManager());
         }
     }
+
+    // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+    @Override public final FraccionadoCargosCallback R() { return new FraccionadoViewBinder((byte) 0); }
+    @Override public final ImporteComisionAperturaCallback ImmLeaksCleaner() { return new ActivityBinder((byte) 0); }
+    @Override public final ImporteComisionAperturaCallback fingerprintLoginComponent() { return new ActivityBinder((byte) 0); }
 }

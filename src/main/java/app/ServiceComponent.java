@@ -13,6 +13,7 @@ import com.taltezo.clientes.manager.fingerprint.di.FingerPrintManagerModule;
 
 import java.util.Objects;
 
+import o.*;
 import o.Api$SimpleClient;
 import o.BaseImplementation$ApiMethodImpl;
 import o.ConsultaModalidadPagoOut;
@@ -29,7 +30,7 @@ import o.R$raw;
 import o.R$xml;
 import o.ReceiptDetailContract;
 
-public final class ServiceComponent implements ReceiptDetailContract {
+public abstract class ServiceComponent extends o.ViewModelComponent implements ReceiptDetailContract {
     private BaseImplementation$ApiMethodImpl<StartService> startProvider;
     BaseImplementation$ApiMethodImpl<PagerService> pagerProvider;
     BaseImplementation$ApiMethodImpl<RetryService> retryProvider;
@@ -60,7 +61,7 @@ public final class ServiceComponent implements ReceiptDetailContract {
     BaseImplementation$ApiMethodImpl<TipoCentroSource> tipoCentroProvider;
     BaseImplementation$ApiMethodImpl<ServicioSource> servicioProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> establecimientosProvider;
-    BaseImplementation$ApiMethodImpl<Object> objectProvider;
+    protected BaseImplementation$ApiMethodImpl<Object> objectProvider;
     BaseImplementation$ApiMethodImpl<XmlService> xmlProvider;
     BaseImplementation$ApiMethodImpl<UniqueIdService> uniqueIdProvider;
     private Context appContext;
@@ -70,6 +71,11 @@ public final class ServiceComponent implements ReceiptDetailContract {
      */
     ServiceComponent(Builder builder, byte b) {
         this(builder);
+    }
+
+    /** The root graph (o.DaggerReceiptDetailContract) builds this part from its builder's Context. */
+    protected ServiceComponent(Context context) {
+        this((Builder) new Builder((byte) 0).context(context));
     }
 
     @Override
@@ -124,7 +130,7 @@ public final class ServiceComponent implements ReceiptDetailContract {
 
     @Override
     public final BajaTarjetaIn bajaTarjetaIn() {
-        return new BajaTarjetaInImpl((byte) 0);
+        return ((AppComponentImpl) this).new BajaTarjetaInImpl((byte) 0);
     }
 
     @Override
@@ -252,7 +258,7 @@ public final class ServiceComponent implements ReceiptDetailContract {
                 sb.append(" must be set");
                 throw new IllegalStateException(sb.toString());
             }
-            return new ServiceComponent(this, (byte) 0);
+            return new o.DaggerReceiptDetailContract.Builder((byte) 0).context(this.contextValue).build();
         }
 
         @Override // o.ReceiptDetailContract.Builder
@@ -434,4 +440,10 @@ public final class ServiceComponent implements ReceiptDetailContract {
             DialogMembers.injectHelper(elementScreen, new DialogHelper());
         }
     }
+
+    @Override public final BajaTarjetaIn onStart() { return bajaTarjetaIn(); }
+    @Override public final LocalizarCajerosOut MediaSessionCompat$ResultReceiverWrapper() { return localizarCajerosOut(); }
+    @Override public final VerificaSCAIn MediaDescriptionCompat() { return verificaSCAIn(); }
+    @Override public final FraccionamientoOut R$attr() { return fraccionamientoOut(); }
+    @Override public final FraccionamientoOut fingerprintEnrollmentComponent() { return fraccionamientoOut(); }
 }

@@ -2,32 +2,34 @@ package o;
 
 import android.content.Context;
 
+import common.PermissionManager;
+
 import java.util.Objects;
 
 // Dependency-injection component: holds the shared providers and, through its nested injectors,
 // builds the view models of each screen and injects them together with the screen's other
 // dependencies.
-public final class DaggerReceiptDetailContract implements ReceiptDetailContract {
+public final class DaggerReceiptDetailContract extends app.ServiceComponent implements ReceiptDetailContract {
     /**
      * These providers are shared by all nested injectors. Each get() below is a separate request,
      * so two calls return the same object only if the provider itself keeps one instance.
      */
     InstanceProvider<RequestQueueHolder> requestQueueProvider;
-    InstanceProvider<NetworkRequestListener> networkListenerProvider;
+    InstanceProvider<NetworkCompleteListener> networkListenerProvider;
     InstanceProvider<setStatus> statusProvider;
-    InstanceProvider<CacheRepository> shouldCacheProvider;
-    InstanceProvider<CacheEntryRepository> cacheEntryProvider;
+    InstanceProvider<ShouldCacheFlag> shouldCacheProvider;
+    InstanceProvider<CacheEntry> cacheEntryProvider;
     InstanceProvider<TypingEventHandler> typingEventProvider;
-    InstanceProvider<NetworkResponseRepository> networkResponseProvider;
-    InstanceProvider<DebugValuesRepository> debugValuesProvider;
+    InstanceProvider<ResponseParser> networkResponseProvider;
+    InstanceProvider<DebugValues> debugValuesProvider;
     InstanceProvider<MarkerTracker> markerProvider;
-    InstanceProvider<ScaleRepository> scaleProvider;
-    InstanceProvider<SinSobreRepository> sinSobreProvider;
-    InstanceProvider<SwLatitudeRepository> swLatitudeProvider;
-    InstanceProvider<HorarioAperturaRepository> horarioAperturaProvider;
+    InstanceProvider<ScaleSetting> scaleProvider;
+    InstanceProvider<NoEnvelopeOption> sinSobreProvider;
+    InstanceProvider<SouthWestLatitude> swLatitudeProvider;
+    InstanceProvider<OpeningHours> horarioAperturaProvider;
     InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
     InstanceProvider<Object> objectProvider;
-    InstanceProvider<RetryPolicyRepository> shouldRetryServerErrorsProvider;
+    InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);
@@ -41,6 +43,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
      */
     @SuppressWarnings("unchecked")
     private DaggerReceiptDetailContract(Builder builder) {
+        super(builder.context);
         BaseImplementation$ApiMethodImpl<setStatus> status = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(setStatus::new);
         BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> logger = app.EventLabelResultSupplier.getInstance();
         BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> userAgent = app.ApiServiceFactory.create();
@@ -70,7 +73,42 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
         this.typingEventProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideTypingEventHandler(sessionApis.write()));
         this.networkResponseProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideResponseParser(sessionApis.write()));
         this.shouldRetryServerErrorsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryChecker(sessionApis.write()));
+        this.localizarCajerosProvider = this::localizarCajerosOut;
+        this.objectProvider = super.objectProvider::write;
+        // The o pieces' injectors read their own provider fields: they get this graph's bindings.
+        InstanceProvider<ClientUtilsService> clientUtils = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientUtilsService(sessionApis.write()));
+        InstanceProvider<RetryServerErrorsSetter> retrySetter = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryServerErrorsSetter(sessionApis.write()));
+        InstanceProvider<TouchEventApi> touch = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideTouchEventApi(externalApis.write()));
+        ViewModelComponent vm = this;
+        vm.listenerProvider = networkListenerProvider; vm.statusProvider = statusProvider; vm.cacheProvider = shouldCacheProvider; vm.cacheEntryProvider = cacheEntryProvider;
+        vm.clientUtilsProvider = clientUtils; vm.typingEventProvider = typingEventProvider; vm.networkResponseProvider = networkResponseProvider; vm.retryProvider = shouldRetryServerErrorsProvider;
+        vm.sequenceProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideSequence(sessionApis.write())); vm.cajerosProvider = localizarCajerosProvider; vm.objectProvider = objectProvider;
+        ReceiptDetailBindings rb = this;
+        rb.statusProvider = status; rb.cacheProvider = shouldCacheProvider; rb.entryProvider = cacheEntryProvider; rb.clientUtilsProvider = clientUtils; rb.listenerProvider = networkListenerProvider;
+        rb.responseProvider = networkResponseProvider; rb.typingEventProvider = typingEventProvider; rb.retryProvider = shouldRetryServerErrorsProvider; rb.retryErrorsProvider = retrySetter;
+        rb.touchEventProvider = touch; rb.debugValuesProvider = debugValuesProvider; rb.localizarProvider = localizarCajerosProvider; rb.objectProvider = super.objectProvider;
+        rb.externalIdProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideExternalIdentifier(sessionApis.write()));
+        DatosExtractoBinder db = this;
+        db.statusProvider = status; db.cacheProvider = shouldCacheProvider; db.entryProvider = cacheEntryProvider; db.serviceProvider = clientUtils; db.listenerProvider = networkListenerProvider;
+        db.parseProvider = networkResponseProvider; db.eventProvider = typingEventProvider; db.retryProvider = retrySetter; db.touchEventProvider = touch;
+        db.debugValuesProvider = debugValuesProvider; db.localizarProvider = localizarCajerosProvider; db.objectProvider = super.objectProvider;
     }
+
+    /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
+    @Override
+    public final ApplicationInjector injector() {
+        return Objects::requireNonNull;
+    }
+
+    /** The build's environment name (EnvironmentConfig) is the id that MainApplication hands to the hidden logger. */
+    @Override
+    public final LoggerConfig loggerConfig() {
+        return EnvironmentConfig::getEnvironmentName;
+    }
+
+    @Override public final Cvv2Callback cardRestrictionsViewModel() { return new Cvv2CallbackImpl((byte) 0); }
+    @Override public final setStatus onPostCreate() { return statusProvider.get(); }
+    @Override public final SchedulerProvider schedulerProvider() { return new SchedulerSource(); }
 
     /** DoubleCheck.provider under the field type of this component. */
     private static <T> InstanceProvider<T> single(BaseImplementation$ApiMethodImpl<T> delegate) {
@@ -122,7 +160,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             // holds both once inject returns.
             params.viewModel = new ScrollOffsetViewModel(color2, pending, status,
                     manager.sinSobreProvider.get());
-            SessionMembersInjector.injectObjectDependency(params, outer.objectProvider.get());
+            FragmentInjector.setAnalyticsManager(params, outer.objectProvider.get());
         }
     }
 
@@ -145,7 +183,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
             helper.viewModel = new AutofillViewModel(color2);
-            BasicMembersInjector.injectObjectDependency(helper, outer.objectProvider.get());
+            FragmentInjector.setAnalyticsManager(helper, outer.objectProvider.get());
         }
     }
 
@@ -177,13 +215,13 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             // screen never holds a view model without one.
             ViewModelMembersInjector.injectMarkerTracker(beneficiario, outer.markerProvider.get());
             boton.viewModel = beneficiario;
-            ScreenMembersInjector.injectDependency(boton, outer.localizarCajerosProvider.get());
-            // Each screen gets its own new DefaultPermissionManager; none is shared between
+            CCFActivityInjector.setWelritiaManager(boton, outer.localizarCajerosProvider.get());
+            // Each screen gets its own new PermissionManager; none is shared between
             // screens.
-            boton.permissionManager = new DefaultPermissionManager();
-            ScreenMembersInjector.injectObjectDependency(boton, outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(boton, outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(boton, outer.horarioAperturaProvider.get());
+            boton.permissionManager = new PermissionManager();
+            CCFActivityInjector.setAnalyticsManager(boton, outer.objectProvider.get());
+            CCFActivityInjector.setTimeoutManager(boton, outer.swLatitudeProvider.get());
+            CCFActivityInjector.setNotificationManager(boton, outer.horarioAperturaProvider.get());
         }
     }
 
@@ -205,14 +243,14 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
                     new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
-            ScreenMembersInjector.injectDependency(beneficiario,
+            CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
-            beneficiario.permissionManager = new DefaultPermissionManager();
-            ScreenMembersInjector.injectObjectDependency(beneficiario,
+            beneficiario.permissionManager = new PermissionManager();
+            CCFActivityInjector.setAnalyticsManager(beneficiario,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(beneficiario,
+            CCFActivityInjector.setTimeoutManager(beneficiario,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(beneficiario,
+            CCFActivityInjector.setNotificationManager(beneficiario,
                     outer.horarioAperturaProvider.get());
             return beneficiario;
         }
@@ -233,7 +271,7 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;
             screen.viewModel = new FocusStateViewModel(color2);
-            BasicMembersInjector.injectObjectDependency(screen, outer.objectProvider.get());
+            FragmentInjector.setAnalyticsManager(screen, outer.objectProvider.get());
         }
     }
 
@@ -261,13 +299,13 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             FechaAltaViewModel alta = new FechaAltaViewModel(color2, status, id1, antiguo);
             ViewModelMembersInjector.injectMarkerTracker(alta, outer.markerProvider.get());
             tarjeta.viewModel = alta;
-            ScreenMembersInjector.injectDependency(tarjeta,
+            CCFActivityInjector.setWelritiaManager(tarjeta,
                     outer.localizarCajerosProvider.get());
-            tarjeta.permissionManager = new DefaultPermissionManager();
-            ScreenMembersInjector.injectObjectDependency(tarjeta,
+            tarjeta.permissionManager = new PermissionManager();
+            CCFActivityInjector.setAnalyticsManager(tarjeta,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(tarjeta, outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(tarjeta,
+            CCFActivityInjector.setTimeoutManager(tarjeta, outer.swLatitudeProvider.get());
+            CCFActivityInjector.setNotificationManager(tarjeta,
                     outer.horarioAperturaProvider.get());
         }
     }
@@ -297,14 +335,14 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             ViewModelMembersInjector.injectMarkerTracker(out,
                     outer.markerProvider.get());
             producto.viewModel = out;
-            ScreenMembersInjector.injectDependency(producto,
+            CCFActivityInjector.setWelritiaManager(producto,
                     outer.localizarCajerosProvider.get());
-            producto.permissionManager = new DefaultPermissionManager();
-            ScreenMembersInjector.injectObjectDependency(producto,
+            producto.permissionManager = new PermissionManager();
+            CCFActivityInjector.setAnalyticsManager(producto,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(producto,
+            CCFActivityInjector.setTimeoutManager(producto,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(producto,
+            CCFActivityInjector.setNotificationManager(producto,
                     outer.horarioAperturaProvider.get());
         }
 
@@ -319,12 +357,12 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color2 = (SchedulerProvider) color1;
             DaggerReceiptDetailContract manager = outer;
             tarjeta.viewModel = new CodigoViewModel(color2, manager.statusProvider.get());
-            PermissionMembersInjector.injectObjectDependency(tarjeta,
+            FragmentInjector.setAnalyticsManager(tarjeta,
                     outer.objectProvider.get());
             // This screen type receives its permission manager through PermissionMembersInjector
             // rather than a direct field write. Both arguments must be non-null for the screen to
             // be fully set up.
-            PermissionMembersInjector.injectPermissionManager(tarjeta, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(tarjeta, new PermissionManager());
         }
 
         @Override
@@ -334,9 +372,9 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color2 = (SchedulerProvider) color1;
             DaggerReceiptDetailContract manager = outer;
             beneficiario.viewModel = new EnroladoViewModel(color2, manager.statusProvider.get());
-            PermissionMembersInjector.injectObjectDependency(beneficiario,
+            FragmentInjector.setAnalyticsManager(beneficiario,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(beneficiario, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(beneficiario, new PermissionManager());
         }
     }
 
@@ -360,9 +398,9 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             SchedulerProvider color2 = (SchedulerProvider) color1;
             DaggerReceiptDetailContract manager = outer;
             porcentaje.viewModel = new DisponibleViewModel(color2, manager.statusProvider.get());
-            PermissionMembersInjector.injectObjectDependency(porcentaje,
+            FragmentInjector.setAnalyticsManager(porcentaje,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(porcentaje, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(porcentaje, new PermissionManager());
         }
     }
 
@@ -391,14 +429,14 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             ViewModelMembersInjector.injectMarkerTracker(efectivo,
                     outer.markerProvider.get());
             seguridad.viewModel = efectivo;
-            ScreenMembersInjector.injectDependency(seguridad,
+            CCFActivityInjector.setWelritiaManager(seguridad,
                     outer.localizarCajerosProvider.get());
-            seguridad.permissionManager = new DefaultPermissionManager();
-            ScreenMembersInjector.injectObjectDependency(seguridad,
+            seguridad.permissionManager = new PermissionManager();
+            CCFActivityInjector.setAnalyticsManager(seguridad,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(seguridad,
+            CCFActivityInjector.setTimeoutManager(seguridad,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(seguridad,
+            CCFActivityInjector.setNotificationManager(seguridad,
                     outer.horarioAperturaProvider.get());
         }
     }
@@ -429,14 +467,14 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             ViewModelMembersInjector.injectMarkerTracker(out,
                     outer.markerProvider.get());
             disponible.viewModel = out;
-            ScreenMembersInjector.injectDependency(disponible,
+            CCFActivityInjector.setWelritiaManager(disponible,
                     outer.localizarCajerosProvider.get());
-            disponible.permissionManager = new DefaultPermissionManager();
-            ScreenMembersInjector.injectObjectDependency(disponible,
+            disponible.permissionManager = new PermissionManager();
+            CCFActivityInjector.setAnalyticsManager(disponible,
                     outer.objectProvider.get());
-            ScreenMembersInjector.injectDependency(disponible,
+            CCFActivityInjector.setTimeoutManager(disponible,
                     outer.swLatitudeProvider.get());
-            ScreenMembersInjector.injectHorarioApertura(disponible,
+            CCFActivityInjector.setNotificationManager(disponible,
                     outer.horarioAperturaProvider.get());
         }
 
@@ -450,21 +488,21 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             // of this class.
             out.viewModel = new CanalViewModel(color2, status,
                     new CambiarTpinIn(new CCFConstraintLayout(outer.networkResponseProvider.get())));
-            PermissionMembersInjector.injectObjectDependency(out,
+            FragmentInjector.setAnalyticsManager(out,
                     outer.objectProvider.get());
-            PermissionMembersInjector.injectPermissionManager(out, new DefaultPermissionManager());
+            FragmentInjector.setPermissionManager(out, new PermissionManager());
         }
     }
 
     /**
      * This builder collects the one required input, a Context, before a component can be created.
      */
-    static final class Builder implements ReceiptDetailContract.Builder {
+    public static final class Builder implements ReceiptDetailContract.Builder {
         Context context;
 
         private Builder() {}
 
-        Builder(byte unused) {
+        public Builder(byte unused) {
             this();
         }
 
@@ -492,4 +530,8 @@ public final class DaggerReceiptDetailContract implements ReceiptDetailContract 
             return this;
         }
     }
+
+    // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+    @Override public final BusquedaTarjetasOutTTabla ParcelableVolumeInfo() { return new BusquedaTarjetasOutTTablaImpl((byte) 0); }
+    @Override public final ConsultaContratoTarjetaOut getOnBackPressedDispatcher() { return new ConsultaContratoTarjetaOutImpl((byte) 0); }
 }

@@ -5,28 +5,28 @@ import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
 import java.util.Objects;
 
 // Injects view models and their collaborators into screens from the component's providers.
-public final class DatosExtractoBinder implements ReceiptDetailContract {
+public abstract class DatosExtractoBinder extends app.ProviderHolder implements ReceiptDetailContract {
     /**
      * Nothing in this class assigns these providers, so they must all be set before any injector
      * runs. Otherwise the first write() on an unset field throws NullPointerException partway
      * through, and the screen is left with only some of its fields set.
      */
-    BaseImplementation$ApiMethodImpl<setNetworkRequestCompleteListener> listenerProvider;
+    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
     BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
-    BaseImplementation$ApiMethodImpl<shouldCache> cacheProvider;
-    BaseImplementation$ApiMethodImpl<setCacheEntry> entryProvider;
-    BaseImplementation$ApiMethodImpl<getClientUtilsService> serviceProvider;
-    BaseImplementation$ApiMethodImpl<handleCordovaTypingEvent> eventProvider;
-    BaseImplementation$ApiMethodImpl<parseNetworkResponse> parseProvider;
-    BaseImplementation$ApiMethodImpl<recordTouchEvent> touchEventProvider;
-    BaseImplementation$ApiMethodImpl<getDebugValues> debugValuesProvider;
-    BaseImplementation$ApiMethodImpl<addMarker> markerProvider;
-    BaseImplementation$ApiMethodImpl<deliverResponse> responseProvider;
-    BaseImplementation$ApiMethodImpl<getSwLatitude> latitudeProvider;
-    BaseImplementation$ApiMethodImpl<setHorarioApertura> horarioProvider;
+    BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
+    BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
+    BaseImplementation$ApiMethodImpl<ClientUtilsService> serviceProvider;
+    BaseImplementation$ApiMethodImpl<TypingEventHandler> eventProvider;
+    BaseImplementation$ApiMethodImpl<ResponseParser> parseProvider;
+    BaseImplementation$ApiMethodImpl<TouchEventApi> touchEventProvider;
+    BaseImplementation$ApiMethodImpl<DebugValues> debugValuesProvider;
+    BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
+    BaseImplementation$ApiMethodImpl<ResponseDelivery> responseProvider;
+    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
+    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> localizarProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
-    BaseImplementation$ApiMethodImpl<setShouldRetryServerErrors> retryProvider;
+    BaseImplementation$ApiMethodImpl<RetryServerErrorsSetter> retryProvider;
 
     /**
      * Inner class that fills a setSituacionContrato screen. It needs the enclosing binder for its
@@ -83,7 +83,7 @@ public final class DatosExtractoBinder implements ReceiptDetailContract {
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
-            deliverResponse getRecibos = owner.responseProvider.write();
+            ResponseDelivery getRecibos = owner.responseProvider.write();
             owner.localizarProvider.write();
             setRecycledViewPool storeState = new setRecycledViewPool(startProvider, getRecibos);
             start.viewModel = storeState;
@@ -235,9 +235,9 @@ public final class DatosExtractoBinder implements ReceiptDetailContract {
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
-            recordTouchEvent touchEvent = owner.touchEventProvider.write();
-            getDebugValues debugValues = owner.debugValuesProvider.write();
-            setCacheEntry entry = owner.entryProvider.write();
+            TouchEventApi touchEvent = owner.touchEventProvider.write();
+            DebugValues debugValues = owner.debugValuesProvider.write();
+            CacheEntry entry = owner.entryProvider.write();
             setOnItemSelectedEvenIfUnchangedListener listener = new setOnItemSelectedEvenIfUnchangedListener(touchEvent,
                     debugValues, entry);
             getMovimientos movimientos = new getMovimientos(listener);
@@ -315,7 +315,7 @@ public final class DatosExtractoBinder implements ReceiptDetailContract {
             setStatus fillColor = owner.statusProvider.write();
             // The client utils service is wrapped twice, first in setSelection and then in
             // getModFechaPago, before it reaches the view model.
-            getClientUtilsService clientValidations = owner.serviceProvider.write();
+            ClientUtilsService clientValidations = owner.serviceProvider.write();
             setSelection validations = new setSelection(clientValidations);
             owner.statusProvider.write();
             getModFechaPago validateText = new getModFechaPago(validations);
@@ -443,4 +443,17 @@ public final class DatosExtractoBinder implements ReceiptDetailContract {
             }
         }
     }
+
+    // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+    @Override public final ConsultaRecibosContratoOut legalInfoComponent() { return new SituacionReciboInjector((byte) 0); }
+    @Override public final ConsultaRecibosContratoOut R$style() { return new SituacionReciboInjector((byte) 0); }
+    @Override public final getFraccionadoImporteReciboEmitido Keep() { return new SituacionContratoInjector((byte) 0); }
+    @Override public final setOnScrollListener R$anim() { return new PreserveFocusAfterLayoutInjector((byte) 0); }
+    @Override public final getTablaRecibos R$layout() { return new ConsultaRecibosContratoInInjector((byte) 0); }
+    @Override public final setClipToPadding R$styleable() { return new ScrollToInjector((byte) 0); }
+    @Override public final isModalidadPagoPorDefecto getMenuInflater() { return new ImporteModalidadPagoInjector((byte) 0); }
+    @Override public final ModificacionDiaPagoContratoOut invalidateOptionsMenu() { return new NumeroDiasInjector((byte) 0); }
+    @Override public final setCodigoBanco onConfigurationChanged() { return new SucursalInjector((byte) 0); }
+    @Override public final getRevolvente onCreateSupportNavigateUpTaskStack() { return new DiasAjusteInjector((byte) 0); }
+    @Override public final getTextoPresentacion performMenuItemShortcut() { return new FinanciacionTarifaInjector((byte) 0); }
 }

@@ -11,31 +11,31 @@ import java.util.Objects;
  * keeps a reference to this instance and reads these fields on every bind call, not when the
  * binder is built.
  */
-public final class ReceiptDetailBindings implements ReceiptDetailContract {
+public abstract class ReceiptDetailBindings extends DatosExtractoBinder implements ReceiptDetailContract {
    private BaseImplementation$ApiMethodImpl<checkNull.read> tokenProvider;
-   BaseImplementation$ApiMethodImpl<shouldCache> cacheProvider;
-   BaseImplementation$ApiMethodImpl<getClientUtilsService> clientUtilsProvider;
+   BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
+   BaseImplementation$ApiMethodImpl<ClientUtilsService> clientUtilsProvider;
    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> localizarProvider;
    private Context appContext;
-   BaseImplementation$ApiMethodImpl<getSwLatitude> latitudeProvider;
+   BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
    BaseImplementation$ApiMethodImpl<Object> objectProvider;
-   BaseImplementation$ApiMethodImpl<setHorarioApertura> horarioProvider;
-   BaseImplementation$ApiMethodImpl<shouldRetryServerErrors> retryProvider;
-   BaseImplementation$ApiMethodImpl<recordTouchEvent> touchEventProvider;
-   BaseImplementation$ApiMethodImpl<setNetworkRequestCompleteListener> listenerProvider;
-   BaseImplementation$ApiMethodImpl<parseNetworkResponse> responseProvider;
-   BaseImplementation$ApiMethodImpl<handleCordovaTypingEvent> typingEventProvider;
-   BaseImplementation$ApiMethodImpl<addMarker> markerProvider;
+   BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
+   BaseImplementation$ApiMethodImpl<RetryChecker> retryProvider;
+   BaseImplementation$ApiMethodImpl<TouchEventApi> touchEventProvider;
+   BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
+   BaseImplementation$ApiMethodImpl<ResponseParser> responseProvider;
+   BaseImplementation$ApiMethodImpl<TypingEventHandler> typingEventProvider;
+   BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
 
-   BaseImplementation$ApiMethodImpl<getSinSobre> sobreProvider;
+   BaseImplementation$ApiMethodImpl<NoEnvelopeOption> sobreProvider;
    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
    private BaseImplementation$ApiMethodImpl<setShouldCache> cachePolicyProvider;
-   BaseImplementation$ApiMethodImpl<setCacheEntry> entryProvider;
-   BaseImplementation$ApiMethodImpl<getExternalIdentifier> externalIdProvider;
+   BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
+   BaseImplementation$ApiMethodImpl<ExternalIdentifier> externalIdProvider;
    private BaseImplementation$ApiMethodImpl<registerUsernameField> userProvider;
-   BaseImplementation$ApiMethodImpl<setShouldRetryServerErrors> retryErrorsProvider;
+   BaseImplementation$ApiMethodImpl<RetryServerErrorsSetter> retryErrorsProvider;
    private BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> sessionProvider;
-   BaseImplementation$ApiMethodImpl<getDebugValues> debugValuesProvider;
+   BaseImplementation$ApiMethodImpl<DebugValues> debugValuesProvider;
    private BaseImplementation$ApiMethodImpl<Context> contextProvider;
 
    final class ScrollStateBinder implements onRestoreInstanceState {
@@ -318,4 +318,15 @@ public final class ReceiptDetailBindings implements ReceiptDetailContract {
          return viewModel;
       }
    }
+
+   // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
+   @Override public final getDisponibleRetenido ComponentActivity$2() { return new DisponibleRetenidoBinder((byte) 0); }
+   @Override public final getNumeroElementosTotales addContentView() { return new NumeroElementosBinder((byte) 0); }
+   @Override public final getEnvioSMSTitularesTarjeta closeOptionsMenu() { return new EnvioSmsBinder((byte) 0); }
+   @Override public final getContratosAbiertos dispatchKeyEvent() { return new ContratosAbiertosBinder((byte) 0); }
+   @Override public final hasNestedScrollingParent onCreate() { return new LayoutBinder((byte) 0); }
+   @Override public final getMaxFlingVelocity onRetainCustomNonConfigurationInstance() { return new FactoryInjector((byte) 0); }
+   @Override public final getCodigoSucursal onRetainNonConfigurationInstance() { return new CodigoSucursalBinder((byte) 0); }
+   @Override public final getDivisa onSaveInstanceState() { return new DivisaBinder((byte) 0); }
+   @Override public final getHistorificado R$bool() { return new HistorificadoBinder((byte) 0); }
 }

@@ -10,9 +10,9 @@ public interface dispatchContentChangedIfNecessary {
      */
     getDisponibleRetenido ComponentActivity$2();
 
-    getRevolvingSaldoMesActual ComponentActivity$3();
+    RevolvingSaldoMesActualInjector ComponentActivity$3();
 
-    setImporteComisionApertura ImmLeaksCleaner();
+    app.ImporteComisionAperturaCallback ImmLeaksCleaner();
 
     getFraccionadoImporteReciboEmitido Keep();
 
@@ -34,7 +34,7 @@ public interface dispatchContentChangedIfNecessary {
 
     setBusquedaTarjetasOutTTabla MediaSessionCompat$Token();
 
-    getDescripcionSeguro OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+    DescripcionSeguroInjector OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
 
     BusquedaTarjetasOutTTabla ParcelableVolumeInfo();
 
@@ -45,19 +45,19 @@ public interface dispatchContentChangedIfNecessary {
     /**
      * R and the R$ methods are ordinary accessors, since Java allows $ in identifiers.
      */
-    getFraccionadoCargosMes R();
+    app.FraccionadoCargosCallback R();
 
     setOnScrollListener R$anim();
 
     FraccionamientoOut R$attr();
 
-    isHistorificado R$bool();
+    getHistorificado R$bool();
 
-    getSaldoComplemento R$color();
+    SaldoComplementoInjector R$color();
 
-    getFechaDesde R$dimen();
+    FechaDesdeInjector R$dimen();
 
-    getBeneficiario R$drawable();
+    BeneficiarioInjector R$drawable();
 
     requestLayout R$id();
 
@@ -67,7 +67,7 @@ public interface dispatchContentChangedIfNecessary {
 
     getTablaRecibos R$layout();
 
-    getRequiereSca R$string();
+    RequiereScaInjector R$string();
 
     ConsultaRecibosContratoOut R$style();
 
@@ -99,7 +99,7 @@ public interface dispatchContentChangedIfNecessary {
 
     ConsultaContratoTarjetaOut getOnBackPressedDispatcher();
 
-    getModificaOpTarjeta getResources();
+    MoneyTransferComponent getResources();
 
     setMaximo getSavedStateRegistry();
 
@@ -145,7 +145,7 @@ public interface dispatchContentChangedIfNecessary {
 
     getDivisa onSaveInstanceState();
 
-    BajaTarjetaIn onStart();
+    app.BajaTarjetaIn onStart();
 
     getImporteTotalSeguroCobrar onStop();
 
@@ -155,7 +155,7 @@ public interface dispatchContentChangedIfNecessary {
 
     getIdModeloContrato onSupportContentChanged();
 
-    getCodPersona onSupportNavigateUp();
+    app.NotificationsComponent onSupportNavigateUp();
 
     getTextoPresentacion performMenuItemShortcut();
 
