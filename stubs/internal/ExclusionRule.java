@@ -3,4 +3,9 @@ package internal;
 
 public interface ExclusionRule extends o.SkipStrategy {
     boolean shouldSkipField(FieldDescriptor attributes);
+
+    @Override
+    default boolean shouldSkipField(o.FieldInfo field) {
+        return shouldSkipField(new FieldDescriptor(field.field));
+    }
 }
