@@ -19,7 +19,7 @@ public abstract class BatchResultToken {
     protected abstract void RemoteActionCompatParcelizer(Observer observer);
 
     /** subscribe(CompletableObserver) */
-    public final void subscribe(Observer observer) {
+    public final void IconCompatParcelizer(Observer observer) {
         Objects.requireNonNull(observer, "observer is null");
         try {
             RemoteActionCompatParcelizer(observer);
@@ -101,7 +101,7 @@ public abstract class BatchResultToken {
         return new BatchResultToken() {
             @Override
             protected void RemoteActionCompatParcelizer(Observer downstream) {
-                source.subscribe(new Observer() {
+                source.IconCompatParcelizer(new Observer() {
                     private getApi upstream;
 
                     @Override
@@ -175,7 +175,7 @@ public abstract class BatchResultToken {
         Objects.requireNonNull(onError, "onError is null");
         Objects.requireNonNull(onComplete, "onComplete is null");
         CallbackObserver observer = new CallbackObserver(onComplete, onError);
-        subscribe(observer);
+        IconCompatParcelizer(observer);
         return observer;
     }
 

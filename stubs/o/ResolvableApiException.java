@@ -34,7 +34,7 @@ public class ResolvableApiException<T> extends BatchResultToken {
                 if (current.get() == blockingConnect.DISPOSED) {
                     return;
                 }
-                next.subscribe(new Observer() {
+                next.IconCompatParcelizer(new Observer() {
                     @Override
                     public void onSubscribe(getApi d) {
                         blockingConnect.read(current, d);

@@ -14,7 +14,7 @@ public final class addApiIfAvailable extends BatchResultToken {
 
     @Override
     protected void RemoteActionCompatParcelizer(Observer observer) {
-        source.subscribe(new ObserveOnObserver(observer, scheduler));
+        source.IconCompatParcelizer(new ObserveOnObserver(observer, scheduler));
     }
 
     static final class ObserveOnObserver extends AtomicReference<getApi> implements Observer, getApi, Runnable {

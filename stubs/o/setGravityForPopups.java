@@ -16,7 +16,7 @@ public final class setGravityForPopups extends BatchResultToken {
     protected void RemoteActionCompatParcelizer(Observer observer) {
         SubscribeOnObserver parent = new SubscribeOnObserver(observer);
         observer.onSubscribe(parent);
-        blockingConnect.read(parent.task, scheduler.read(() -> source.subscribe(parent)));
+        blockingConnect.read(parent.task, scheduler.read(() -> source.IconCompatParcelizer(parent)));
     }
 
     static final class SubscribeOnObserver extends AtomicReference<getApi> implements Observer, getApi {
