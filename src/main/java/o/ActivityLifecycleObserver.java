@@ -42,7 +42,7 @@ public abstract class ActivityLifecycleObserver<T, R> implements Observer<T>, Qu
      * For failures raised by subclasses. Upstream is cancelled before downstream hears the error.
      */
     protected final void fail(Throwable t) {
-        ErrorReporter.throwIfFatal(t);
+        ErrorReporter.onError(t);
         upstream.cancel();
         if (done) {
             UndeliverableErrors.onError(t);

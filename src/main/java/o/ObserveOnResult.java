@@ -193,7 +193,7 @@ public final class ObserveOnResult<T> extends PendingResult<T, T> {
                         item = items.IconCompatParcelizer();
                         empty = item == null;
                     } catch (Throwable failure) {
-                        ErrorReporter.throwIfFatal(failure);
+                        ErrorReporter.onError(failure);
                         cancelled = true;
                         upstream.RemoteActionCompatParcelizer();
                         items.MediaBrowserCompat$CustomActionResultReceiver();

@@ -34,7 +34,7 @@ final class TaskSubscriber<T>
     }
     catch (Throwable t)
     {
-      ErrorReporter.throwIfFatal(t);
+      ErrorReporter.report(t);
       if (terminated)
       {
         UndeliverableErrors.handle(t);
@@ -48,7 +48,7 @@ final class TaskSubscriber<T>
         }
         catch (Throwable inner)
         {
-          ErrorReporter.throwIfFatal(inner);
+          ErrorReporter.report(inner);
           CompositeException composite = new CompositeException(new Throwable[] { t, inner });
 
           UndeliverableErrors.handle(composite);
