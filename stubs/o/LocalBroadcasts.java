@@ -36,6 +36,11 @@ public class LocalBroadcasts {
         }
     }
 
+    /** Registers the receiver with no filter: it gets every intent broadcast in this process. */
+    public void register(BroadcastReceiver receiver) {
+        registerReceiver(receiver, null);
+    }
+
     public void unregisterReceiver(BroadcastReceiver receiver) {
         synchronized (receivers) {
             receivers.removeIf(entry -> entry[0] == receiver);
@@ -48,7 +53,7 @@ public class LocalBroadcasts {
         synchronized (receivers) {
             for (Object[] entry : receivers) {
                 IntentFilter filter = (IntentFilter) entry[1];
-                if (filter.match(intent.getAction(), intent.resolveTypeIfNeeded(appContext.getContentResolver()),
+                if (filter == null || filter.match(intent.getAction(), intent.resolveTypeIfNeeded(appContext.getContentResolver()),
                         intent.getScheme(), intent.getData(), intent.getCategories(), "LocalBroadcasts") >= 0) {
                     matched.add((BroadcastReceiver) entry[0]);
                 }
