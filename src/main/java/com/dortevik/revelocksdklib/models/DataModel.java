@@ -100,7 +100,7 @@ public class DataModel implements JsonBody {
         // A null row is ignored. Otherwise rows and counts each grow by one, so their indexes stay
         // aligned for keepLastRows and append.
         if (row != null) {
-            rows.add(row.getTotalSize());
+            rows.add(row.getValues());
             counts.add(row.getTotalCount());
         }
     }
