@@ -56,7 +56,7 @@ class OrientationCollector extends SensorCollector {
                     orientationDegrees[1],
                     orientationDegrees[2]
             };
-            eventBuffer.add(sample);
+            buffer.add(sample);
         }
     }
 

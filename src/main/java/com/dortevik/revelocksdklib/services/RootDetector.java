@@ -870,7 +870,7 @@ class RootDetector {
         branchState = i % 128;
         int i2 = i % 2;
         try {
-            this.nativeChecker.setLogDebugMessages(Logger.isWarnEnabled());
+            this.nativeChecker.setLogDebugMessages(Logger2.isWarnEnabled());
             return true;
         } catch (UnsatisfiedLinkError unused) {
             return false;
@@ -904,7 +904,7 @@ class RootDetector {
             strArr[i4] = blockedPackages[i4] + "su";
         }
         try {
-            this.nativeChecker.setLogDebugMessages(Logger.isWarnEnabled());
+            this.nativeChecker.setLogDebugMessages(Logger2.isWarnEnabled());
             // Any positive count from checkForPath counts as found.
             if (this.nativeChecker.checkForPath(strArr) > 0) {
                 found = true;
@@ -963,7 +963,7 @@ class RootDetector {
             boolean z = false;
             while (true) {
                 if (!it.hasNext()) {
-                    if (Logger.isWarnEnabled()) {
+                    if (Logger2.isWarnEnabled()) {
                         int i3 = branchState + 63;
                         branchCounter = i3 % 128;
                         int i4 = i3 % 2;

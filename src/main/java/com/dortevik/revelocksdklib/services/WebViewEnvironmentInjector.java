@@ -59,7 +59,7 @@ public class WebViewEnvironmentInjector implements SessionProvider.SessionListen
 	public boolean start()
 	{
 		registerLayoutListener();
-		this.session.a(this);
+		this.session.addSessionListener(this);
 		return true;
 	}
 
@@ -75,7 +75,7 @@ public class WebViewEnvironmentInjector implements SessionProvider.SessionListen
 				this.layoutListener = null;
 			}
 		}
-		this.session.b(this);
+		this.session.removeSessionListener(this);
 		return true;
 	}
 
