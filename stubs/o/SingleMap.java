@@ -1,8 +1,8 @@
 // Stand-in for RxJava 2's SingleMap under its real name; the work is in onSuccess.
 package o;
 
-public final class SingleMap<T, R> extends onSuccess<T, R> {
+public final class SingleMap<T, R> extends Single<R> {
     public SingleMap(doRegisterEventListener<? extends T> source, setLooper<? super T, ? extends R> mapper) {
-        super(source, mapper);
+        super(new onSuccess<T, R>(source, mapper));
     }
 }

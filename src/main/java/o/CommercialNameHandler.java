@@ -18,24 +18,24 @@ extends AmortizacionViewModel {
         AsyncSource scheduleSource = repository.service.requestSchedule(repository.customerId, contractNumber, repository.productId, Boolean.FALSE, reference);
         AmortizacionMapper mapper = new AmortizacionMapper(repository);
         Objects.requireNonNull(mapper, "mapper is null");
-        AsyncResult schedule = new MappedResult<>(scheduleSource, mapper);
+        Completion schedule = new FlatMappedCompletion<>(scheduleSource, mapper);
         // When a global onAssembly hook is installed, each assembled result passes through it. A
         // null hook leaves the result unchanged.
         HookFunction scheduleHook = UndeliverableErrors.onAssembly;
         if (scheduleHook != null) {
-            schedule = (AsyncResult) UndeliverableErrors.apply(scheduleHook, schedule);
+            schedule = (Completion) UndeliverableErrors.apply(scheduleHook, schedule);
         }
         AsyncSource ratesSource = repository.loadRates();
-        AsyncResult rates = new WrappedResult<>(ratesSource);
+        Completion rates = new WrappedResult<>(ratesSource);
         HookFunction ratesHook = UndeliverableErrors.onAssembly;
         if (ratesHook != null) {
-            rates = (AsyncResult) UndeliverableErrors.apply(ratesHook, rates);
+            rates = (Completion) UndeliverableErrors.apply(ratesHook, rates);
         }
         Objects.requireNonNull(rates, "next is null");
         // The schedule is the first source and rates the next one.
-        AsyncResult combined = new ChainedResult(schedule, rates);
+        Completion combined = new ChainedResult(schedule, rates);
         HookFunction combinedHook = UndeliverableErrors.onAssembly;
-        this.subscribe(combinedHook != null ? (AsyncResult) UndeliverableErrors.apply(combinedHook, combined) : combined,
+        this.subscribe(combinedHook != null ? (Completion) UndeliverableErrors.apply(combinedHook, combined) : combined,
                 new CommercialNameSuccessCallback(this), new CommercialNameErrorCallback(this), new CommercialNameFinishCallback(this));
     }
 

@@ -8,10 +8,10 @@ public final class UnpaidReceiptsPresenter extends BaseReceiptsPresenter {
         AsyncSource source = apiServices.receipts.request(getReference(), Boolean.TRUE, null);
         ResultMapper mapper = ResultMapper.INSTANCE;
         Objects.requireNonNull(mapper, "mapper is null");
-        AsyncResult result = new MappedAsyncResult<>(source, mapper);
+        Completion result = new MappedAsyncResult<>(source, mapper);
         AssemblyHook hook = AsyncHooks.onAssembly;
         // Lets a registered assembly hook wrap the mapped result
-        subscribe(hook != null ? (AsyncResult) AsyncHooks.apply(hook, result) : result, () -> {
+        subscribe(hook != null ? (Completion) AsyncHooks.apply(hook, result) : result, () -> {
             // Runs before the Loaded event, so data handling completes before observers are
             // notified.
             onDataLoaded();
