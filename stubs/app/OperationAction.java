@@ -1,5 +1,5 @@
-// Stand-in for RxJava 2's functions.Action (another name in the app package); the type is o.CompletionAction.
+// Stand-in for RxJava 2's functions.Action (another name in the app package); the type is ActionCallback.
 package app;
 
-public interface OperationAction extends o.CompletionAction {
+public interface OperationAction extends ActionCallback {
 }

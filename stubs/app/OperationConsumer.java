@@ -1,5 +1,5 @@
-// Stand-in for RxJava 2's functions.Consumer (another name in the app package); the type is o.ValueConsumer.
+// Stand-in for RxJava 2's functions.Consumer (another name in the app package); the type is ValueConsumer.
 package app;
 
-public interface OperationConsumer<T> extends o.ValueConsumer<T> {
+public interface OperationConsumer<T> extends ValueConsumer<T> {
 }

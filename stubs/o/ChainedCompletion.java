@@ -6,7 +6,7 @@ public class ChainedCompletion extends Completion {
         super(andThen(source, next));
     }
 
-    static BatchResultToken andThen(BatchResultToken source, BatchResultToken next) {
+    public static BatchResultToken andThen(BatchResultToken source, BatchResultToken next) {
         java.util.Objects.requireNonNull(next, "next is null");
         return new BatchResultToken() {
             @Override

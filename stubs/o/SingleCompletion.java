@@ -6,7 +6,7 @@ public class SingleCompletion<T> extends Completion {
         super(fromSingle(single));
     }
 
-    static <T> BatchResultToken fromSingle(doRegisterEventListener<T> single) {
+    public static <T> BatchResultToken fromSingle(doRegisterEventListener<T> single) {
         java.util.Objects.requireNonNull(single, "single is null");
         return new BatchResultToken() {
             @Override

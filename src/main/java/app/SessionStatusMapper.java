@@ -1,5 +1,7 @@
 package app;
 
+import o.Completion;
+
 public final class SessionStatusMapper implements Mapper {
     public static final SessionStatusMapper INSTANCE = new SessionStatusMapper();
 

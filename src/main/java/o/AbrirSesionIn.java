@@ -94,7 +94,7 @@ public class AbrirSesionIn extends BaseActivity {
         GoogleApi source = repository.client.service.getReceipts(validacion.endpoint, validacion.payload, validacion.query, validacion.extras);
         ReceiptsResponseMapper mapper = new ReceiptsResponseMapper(repository, request);
         Objects.requireNonNull(mapper, "mapper is null");
-        GoogleApi mapped = new PendingResults$zac<>(source, mapper);
+        GoogleApi mapped = new onSuccess<>(source, mapper);
         // Passes the source through the global assembly hook, if one is installed
         AssemblyHook hook = AssemblyHooks.onAssembly;
         receiptsViewModel.load(hook != null ? (GoogleApi) AssemblyHooks.apply(hook, mapped) : mapped, new ReceiptObserver(receiptsViewModel, loadAll));

@@ -32,7 +32,7 @@ public final class CrearClaveDataOut implements setLooper {
         // Always passes, since the mapper was just created. The check throws NullPointerException
         // only for a null mapper.
         Objects.requireNonNull(mapper, "mapper is null");
-        GoogleApi mapped = new PendingResults$zac<>(source, mapper);
+        GoogleApi mapped = new onSuccess<>(source, mapper);
         // The global hook is read again before each wrap. When it is null, the stage is used
         // unwrapped.
         setLooper looper = UndeliverableErrors.PlaybackStateCompat$CustomAction;

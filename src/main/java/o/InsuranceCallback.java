@@ -7,7 +7,7 @@ public final class InsuranceCallback implements ResultConsumer {
     private FractionationPresenter presenter;
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         this.presenter.postState(new FractionationState.Loading());
     }
 

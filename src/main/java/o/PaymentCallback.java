@@ -4,7 +4,7 @@ public final class PaymentCallback implements ResultConsumer {
     private FractionationPresenter presenter;
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         FractionationPresenter fractionationPresenter = this.presenter;
         FeeTable feeTable = (FeeTable) result;
         // An empty table posts Empty and returns, so Loaded always carries at least one fee for

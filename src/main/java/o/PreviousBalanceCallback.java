@@ -8,7 +8,7 @@ public final class PreviousBalanceCallback implements ResultConsumer {
     private FractionationPresenter presenter;
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         FractionationPresenter fractionationPresenter = this.presenter;
         FractionationData fractionationData = (FractionationData) result;
         // The session is updated before either state is posted.
