@@ -35,6 +35,48 @@ public class Completion extends BatchResultToken {
         return of(read(action));
     }
 
+    /** create(CompletableOnSubscribe): the source reports through an emitter that ignores anything after the first end or a dispose. */
+    public static Completion create(CommonStatusCodes source) {
+        java.util.Objects.requireNonNull(source, "source is null");
+        return new Completion(new BatchResultToken() {
+            @Override
+            protected void RemoteActionCompatParcelizer(Observer observer) {
+                final class Emitter extends java.util.concurrent.atomic.AtomicReference<getApi> implements BatchResult, getApi {
+                    @Override
+                    public void onSuccess() {
+                        if (getAndSet(blockingConnect.DISPOSED) != blockingConnect.DISPOSED) {
+                            observer.onComplete();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        if (error == null) {
+                            error = new NullPointerException("onError called with null.");
+                        }
+                        if (getAndSet(blockingConnect.DISPOSED) != blockingConnect.DISPOSED) {
+                            observer.onError(error);
+                        } else {
+                            setTitleOptional$2.write(error);
+                        }
+                    }
+
+                    @Override
+                    public void RemoteActionCompatParcelizer() {
+                        blockingConnect.write((java.util.concurrent.atomic.AtomicReference<getApi>) this);
+                    }
+                }
+                Emitter emitter = new Emitter();
+                observer.onSubscribe(emitter);
+                try {
+                    source.read(emitter);
+                } catch (Throwable t) {
+                    emitter.onError(t);
+                }
+            }
+        });
+    }
+
     /** doOnLifecycle(onSubscribe, onError, onComplete, onTerminate, onAfterTerminate, onDispose) */
     public final Completion withLifecycle(GoogleApiActivity<? super getApi> onSubscribe, GoogleApiActivity<? super Throwable> onError,
             registerListener onComplete, registerListener onTerminate, registerListener onAfterTerminate, registerListener onDispose) {

@@ -12,26 +12,14 @@ public class EmptyCallbacks {
     }
 
     /** The one empty action and consumer, under every name of those two types. */
-    public static final class Empty implements SimpleAction, app.ActionCallback, app.OperationAction,
-            ResultConsumer<Object>, app.ValueConsumer<Object>, app.OperationConsumer<Object>, Callback<Object> {
+    public static final class Empty implements SimpleAction, app.OperationAction,
+            ResultConsumer<Object>, app.OperationConsumer<Object> {
         @Override
         public void run() {
         }
 
         @Override
         public void accept(Object value) {
-        }
-
-        @Override
-        public void onError(Throwable th) {
-        }
-
-        @Override
-        public void onResult(getApi response) {
-        }
-
-        @Override
-        public void onResult(Object value) {
         }
 
         @Override

@@ -255,8 +255,8 @@ public final class CancelBalancePresenter extends BaseScreen {
             Envelope envelope = this.envelope;
             AsyncOperation operation = AsyncOperation.create(new ProvinceRequest(envelope));
             SimpleAction refreshAction = () -> envelope.refresh();
-            Callback emptyCallback = Callbacks.empty();
-            Callback emptyCallback1 = Callbacks.empty();
+            ValueConsumer emptyCallback = Callbacks.empty();
+            ValueConsumer emptyCallback1 = Callbacks.empty();
             SimpleAction noOp = Callbacks.NO_OP;
             // envelope.refresh() fills the third lifecycle slot; every other slot is empty or a
             // no-op, and so is the completion action.
