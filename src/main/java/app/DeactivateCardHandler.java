@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.BatchResult;
 
 import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.RespDesactivarTarjetaHce;
 import es.lorlavan.movilidad.hcems.interfaces.uil.responseInterfaces.InterfaceRespDesactivarTarjetaHce;

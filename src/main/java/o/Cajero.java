@@ -1,6 +1,6 @@
 package o;
 
-public final class Cajero implements GoogleApiActivity {
+public final class Cajero implements ValueConsumer {
 
     private SinSobre sinSobre;
 

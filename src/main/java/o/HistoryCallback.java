@@ -13,7 +13,7 @@ public final class HistoryCallback implements GoogleApiActivity {
      * Ignores the result and only triggers a history update.
      */
     @Override
-    public final void onResult(final Object it) {
+    public final void read(final Object it) {
         HistoryHelper.update();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class getFechaFallidaInicial implements GoogleApiActivity {
+public final class getFechaFallidaInicial implements ValueConsumer {
     private getImporteCuotaSeguro cuotaSeguro;
 
     @Override
