@@ -22,22 +22,7 @@ public class ChainedCompletion extends Completion {
 
                     @Override
                     public void onComplete() {
-                        next.IconCompatParcelizer(new Observer() {
-                            @Override
-                            public void onSubscribe(getApi d) {
-                                blockingConnect.read(current, d);
-                            }
-
-                            @Override
-                            public void onComplete() {
-                                observer.onComplete();
-                            }
-
-                            @Override
-                            public void onError(Throwable e) {
-                                observer.onError(e);
-                            }
-                        });
+                        next.IconCompatParcelizer(new ResolvableApiException.NextObserver(current, observer));
                     }
 
                     @Override

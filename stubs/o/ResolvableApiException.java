@@ -34,22 +34,7 @@ public class ResolvableApiException<T> extends BatchResultToken {
                 if (current.get() == blockingConnect.DISPOSED) {
                     return;
                 }
-                next.IconCompatParcelizer(new Observer() {
-                    @Override
-                    public void onSubscribe(getApi d) {
-                        blockingConnect.read(current, d);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        observer.onComplete();
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        observer.onError(e);
-                    }
-                });
+                next.IconCompatParcelizer(new NextObserver(current, observer));
             }
 
             @Override
@@ -57,5 +42,31 @@ public class ResolvableApiException<T> extends BatchResultToken {
                 observer.onError(error);
             }
         });
+    }
+
+    /** Forwards the end of the next completable downstream; its disposable replaces the one in current. */
+    static final class NextObserver implements Observer {
+        private final getAllClients current;
+        private final Observer downstream;
+
+        NextObserver(getAllClients current, Observer downstream) {
+            this.current = current;
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(getApi d) {
+            blockingConnect.read(current, d);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
     }
 }
