@@ -3,11 +3,12 @@ package o;
 
 import java.util.Objects;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class PendingResults$zac<T, R> extends GoogleApi<R> {
     private final doRegisterEventListener<? extends T> source;
-    private final setLooper<? super T, ? extends doRegisterEventListener<? extends R>> mapper;
+    private final setLooper<? super T, ? extends doRegisterEventListener> mapper;
 
-    public PendingResults$zac(doRegisterEventListener<? extends T> source, setLooper<? super T, ? extends doRegisterEventListener<? extends R>> mapper) {
+    public PendingResults$zac(doRegisterEventListener<? extends T> source, setLooper<? super T, ? extends doRegisterEventListener> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -27,7 +28,7 @@ public class PendingResults$zac<T, R> extends GoogleApi<R> {
             public void MediaBrowserCompat$CustomActionResultReceiver(T value) {
                 doRegisterEventListener<? extends R> next;
                 try {
-                    next = Objects.requireNonNull(mapper.MediaBrowserCompat$CustomActionResultReceiver(value), "The single returned by the mapper is null");
+                    next = (doRegisterEventListener<? extends R>) Objects.requireNonNull(mapper.MediaBrowserCompat$CustomActionResultReceiver(value), "The single returned by the mapper is null");
                 } catch (Throwable t) {
                     observer.MediaBrowserCompat$CustomActionResultReceiver(t);
                     return;
