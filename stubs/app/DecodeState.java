@@ -1,0 +1,9 @@
+// Stand-in for hidden code: a decoder's state holder; holds no key, table or data.
+package app;
+
+public final class DecodeState {
+    public static int current;
+    public static int index;
+    public static Object lock = new Object();
+    public static int rotation;
+}

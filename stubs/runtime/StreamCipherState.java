@@ -1,0 +1,8 @@
+// Stand-in for hidden code: a decoder's state holder; holds no key, table or data.
+package runtime;
+
+public final class StreamCipherState {
+    public static char current;
+    public static int index;
+    public static Object lock = new Object();
+}

@@ -1,0 +1,7 @@
+// Stand-in for hidden code: a decoder's state holder; holds no key, table or data.
+package support;
+
+public final class XorCipherState {
+    public static Object lock = new Object();
+    public static int position;
+}
