@@ -1,0 +1,8 @@
+// Stand-in for hidden code: a decoder's state holder; holds no key, table or data.
+package decoding;
+
+public final class StringDecoder {
+    public static final Object lock = new Object();
+    public static int position;
+    public static int step;
+}
