@@ -2,6 +2,8 @@ package es.lorlavan.movilidad.hcems.wcm;
 
 import android.content.Context;
 
+import es.lorlavan.movilidad.hcems.card.SessionReporter;
+import es.lorlavan.movilidad.hcems.csm.data.ConstantsHCE;
 import es.lorlavan.movilidad.hcems.dao.model.Wallet;
 import es.lorlavan.movilidad.hcems.interfaces.uil.inputDtos.InicializacionDto;
 import es.lorlavan.movilidad.hcems.interfaces.uil.inputDtos.LoginDto;
@@ -14,6 +16,7 @@ import es.lorlavan.movilidad.hcems.interfaces.wcm.holders.StringFlagHolder;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.StatusListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmRequestException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmTimeoutException;
+import es.lorlavan.movilidad.hcems.uil.HceManager;
 import es.lorlavan.movilidad.hcems.wcm.cipher.LibraryLoader;
 
 import java.sql.SQLException;
@@ -68,8 +71,10 @@ public final class ServiceClient {
                 failure[0] = error.getStatusCode();
             }
         };
+        SessionReporter report = new SessionReporter(context, dto.getIdUsuario(), WcmManager.getInstance().getIdDispositivo(context),
+                HceManager.getEntorno(context) == ConstantsHCE.INTEGRACION_CPD1 ? 1 : 2);
         Boolean loaded = new LibraryLoader().loadLibrary(WcmManager.getInstance().ssm(context), dto.getIdUsuario(),
-                dto.getOtp(), context, status, () -> { });
+                dto.getOtp(), context, status, report::reportSuccess);
         if (!Boolean.TRUE.equals(loaded) || failure[0] != 0) {
             listener.loginKo(new RespLogin(failure[0] != 0 ? failure[0] : WcmStatusCodes.WCM_GENERIC_ERROR));
             return;
