@@ -25,13 +25,11 @@ import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 import es.lorlavan.movilidad.hcems.interfaces.payload.BaseResult;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.holders.CardListHolder;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.FocusListener;
-import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.StatusListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.listeners.UpdateListener;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.model.TarjetaDto;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmAuthException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmDataException;
 import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmNetworkException;
-import es.lorlavan.movilidad.hcems.interfaces.wcm.results.WcmTimeoutException;
 import es.lorlavan.movilidad.hcems.ssm.DefaultSSM;
 import es.lorlavan.movilidad.hcems.wcm.HceCardSetup;
 import es.lorlavan.movilidad.hcems.wcm.LoginCallbacks;
@@ -145,7 +143,7 @@ public final class HceManager {
             }
             final int[] failure = {0};
             Boolean ok = new WalletActivator().activate(ssm(context), dto.getIdUsuario(), dto.getOtp(),
-                    getIdDispositivo(context), dto.getActivationCode(), context, failureListener(failure));
+                    getIdDispositivo(context), dto.getActivationCode(), context, ServiceClient.failureRecorder(failure));
             if (Boolean.TRUE.equals(ok) && failure[0] == 0) {
                 main.post(() -> listener.activacionLibreriaOk(new RespActivacionLibreria()));
             } else {
@@ -153,20 +151,6 @@ public final class HceManager {
                 main.post(() -> listener.activacionLibreriaKo(new RespActivacionLibreria(code)));
             }
         });
-    }
-
-    private static StatusListener failureListener(int[] failure) {
-        return new StatusListener() {
-            @Override
-            public void cancel() {
-                failure[0] = WcmStatusCodes.OPERATION_CANCELED;
-            }
-
-            @Override
-            public void onStatus(WcmTimeoutException error) {
-                failure[0] = error.getStatusCode();
-            }
-        };
     }
 
     /** Asks the server, through the secure module, for the activation code of the user's device. */

@@ -32,6 +32,21 @@ public final class ServiceClient {
         return instance;
     }
 
+    /** A status listener that keeps the failure it is told of in failure[0] (a cancel counts as OPERATION_CANCELED). */
+    public static StatusListener failureRecorder(final int[] failure) {
+        return new StatusListener() {
+            @Override
+            public void cancel() {
+                failure[0] = WcmStatusCodes.OPERATION_CANCELED;
+            }
+
+            @Override
+            public void onStatus(WcmTimeoutException error) {
+                failure[0] = error.getStatusCode();
+            }
+        };
+    }
+
     /** Reads the device id from the secure module and makes sure the user's wallet row exists. */
     public void inicializacion(InicializacionDto dto, InterfaceRespInicializacion listener) {
         WcmManager manager = WcmManager.getInstance();
@@ -60,17 +75,7 @@ public final class ServiceClient {
     public void login(final LoginDto dto, final InterfaceRespLogin listener) {
         final Context context = dto.getContext();
         final int[] failure = {0};
-        StatusListener status = new StatusListener() {
-            @Override
-            public void cancel() {
-                failure[0] = WcmStatusCodes.OPERATION_CANCELED;
-            }
-
-            @Override
-            public void onStatus(WcmTimeoutException error) {
-                failure[0] = error.getStatusCode();
-            }
-        };
+        StatusListener status = failureRecorder(failure);
         SessionReporter report = new SessionReporter(context, dto.getIdUsuario(), WcmManager.getInstance().getIdDispositivo(context),
                 HceManager.getEntorno(context) == ConstantsHCE.INTEGRACION_CPD1 ? 1 : 2);
         Boolean loaded = new LibraryLoader().loadLibrary(WcmManager.getInstance().ssm(context), dto.getIdUsuario(),
