@@ -1,9 +1,14 @@
 package es.lorlavan.movilidad.hcems.uil;
 
 import android.content.Context;
+import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import es.lorlavan.library.BuildConfig;
 import es.lorlavan.mobile.nfccontroller.NfcController;
@@ -133,24 +138,71 @@ public final class HceManager {
                 dto.getContext(), new LoginCallbacks(listener)));
     }
 
-    /** Activates the user's wallet with the one-time password and the activation code. */
+    /**
+     * Activates the user's wallet with the one-time password and the activation code; without a code,
+     * the code is asked for in a dialog made of the given layout and strings.
+     */
     public void activarLibreria(ActivacionLibreriaDto dto, InterfaceRespActivacionLibreria listener) {
         Context context = dto.getContext();
-        run(context, () -> {
-            if (dto.getIdUsuario() == null || dto.getOtp() == null || dto.getActivationCode() == null) {
-                main.post(() -> listener.activacionLibreriaKo(new RespActivacionLibreria(WcmStatusCodes.INVALID_INPUT_DATA)));
-                return;
+        if (dto.getActivationCode() == null && dto.getAc_layout() != -1) {
+            main.post(() -> askActivationCode(dto, new InterfaceAcDialog() {
+                @Override
+                public void acceptAcInput(String ac) {
+                    run(context, () -> activate(dto, ac, listener));
+                }
+
+                @Override
+                public void cancelAcInput() {
+                    listener.activacionLibreriaKo(new RespActivacionLibreria(WcmStatusCodes.OPERATION_CANCELED));
+                }
+            }));
+            return;
+        }
+        run(context, () -> activate(dto, dto.getActivationCode(), listener));
+    }
+
+    private static void askActivationCode(ActivacionLibreriaDto dto, InterfaceAcDialog answer) {
+        View view = LayoutInflater.from(dto.getContext()).inflate(dto.getAc_layout(), null);
+        EditText field = firstEditText(view);
+        new AlertDialog.Builder(dto.getContext())
+                .setMessage(dto.getAc())
+                .setView(view)
+                .setCancelable(false)
+                .setNegativeButton(dto.getCancel(), (dialog, which) -> answer.cancelAcInput())
+                .setPositiveButton(dto.getOk(), (dialog, which) -> answer.acceptAcInput(field == null ? null : field.getText().toString()))
+                .show();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
-            final int[] failure = {0};
-            Boolean ok = new WalletActivator().activate(ssm(context), dto.getIdUsuario(), dto.getOtp(),
-                    getIdDispositivo(context), dto.getActivationCode(), context, ServiceClient.failureRecorder(failure));
-            if (Boolean.TRUE.equals(ok) && failure[0] == 0) {
-                main.post(() -> listener.activacionLibreriaOk(new RespActivacionLibreria()));
-            } else {
-                int code = failure[0] != 0 ? failure[0] : WcmStatusCodes.WCM_GENERIC_ERROR;
-                main.post(() -> listener.activacionLibreriaKo(new RespActivacionLibreria(code)));
-            }
-        });
+        }
+        return null;
+    }
+
+    private void activate(ActivacionLibreriaDto dto, String activationCode, InterfaceRespActivacionLibreria listener) {
+        Context context = dto.getContext();
+        if (dto.getIdUsuario() == null || dto.getOtp() == null || activationCode == null || activationCode.isEmpty()) {
+            main.post(() -> listener.activacionLibreriaKo(new RespActivacionLibreria(WcmStatusCodes.INVALID_INPUT_DATA)));
+            return;
+        }
+        final int[] failure = {0};
+        Boolean ok = new WalletActivator().activate(ssm(context), dto.getIdUsuario(), dto.getOtp(),
+                getIdDispositivo(context), activationCode, context, ServiceClient.failureRecorder(failure));
+        if (Boolean.TRUE.equals(ok) && failure[0] == 0) {
+            main.post(() -> listener.activacionLibreriaOk(new RespActivacionLibreria()));
+        } else {
+            int code = failure[0] != 0 ? failure[0] : WcmStatusCodes.WCM_GENERIC_ERROR;
+            main.post(() -> listener.activacionLibreriaKo(new RespActivacionLibreria(code)));
+        }
     }
 
     /** Asks the server, through the secure module, for the activation code of the user's device. */
