@@ -1,4 +1,5 @@
 package app;
+import common.CustomTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;

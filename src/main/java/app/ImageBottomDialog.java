@@ -1,4 +1,7 @@
 package app;
+import common.CustomImageView;
+import common.CustomButton;
+import common.CustomTextView;
 
 import android.view.View;
 import android.widget.ImageView;

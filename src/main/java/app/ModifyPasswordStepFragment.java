@@ -1,4 +1,5 @@
 package app;
+import common.CustomTextView;
 
 import o.MainApplication;
 

@@ -1,4 +1,6 @@
 package app;
+import common.CustomImageView;
+import common.CustomTextView;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,4 +1,5 @@
 package app;
+import common.CustomTextView;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;

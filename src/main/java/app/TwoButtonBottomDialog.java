@@ -1,4 +1,7 @@
 package app;
+import common.CustomImageView;
+import common.CustomButton;
+import common.CustomTextView;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;

@@ -1,4 +1,5 @@
 package o;
+import common.CustomTextView;
 
 import android.os.Bundle;
 import android.text.Editable;

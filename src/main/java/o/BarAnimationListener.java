@@ -1,4 +1,5 @@
 package o;
+import common.CustomImageView;
 
 import android.view.View;
 import android.view.animation.Animation;

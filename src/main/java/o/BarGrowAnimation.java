@@ -1,4 +1,5 @@
 package o;
+import common.CustomImageView;
 
 import android.view.ViewGroup;
 import android.view.animation.Animation;

@@ -1,4 +1,6 @@
 package o;
+import common.CustomButton;
+import common.CustomTextView;
 
 import android.content.Context;
 import android.graphics.Typeface;

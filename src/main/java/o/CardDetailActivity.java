@@ -1,4 +1,5 @@
 package o;
+import common.CustomTextView;
 
 import android.animation.ObjectAnimator;
 import android.content.ClipData;

@@ -1,4 +1,6 @@
 package o;
+import common.CustomImageView;
+import common.CustomTextView;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,4 +1,5 @@
 package o;
+import common.CustomTextView;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

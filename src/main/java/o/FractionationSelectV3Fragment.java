@@ -1,4 +1,5 @@
 package o;
+import common.CustomTextView;
 
 import android.app.Activity;
 import android.view.View;

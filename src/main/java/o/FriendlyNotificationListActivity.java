@@ -1,4 +1,5 @@
 package o;
+import common.CustomTextView;
 
 import android.content.Intent;
 import android.view.View;

@@ -1,4 +1,6 @@
 package o;
+import common.CustomImageView;
+import common.CustomTextView;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -1,4 +1,7 @@
 package o;
+import common.CustomImageView;
+import common.CustomButton;
+import common.CustomTextView;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

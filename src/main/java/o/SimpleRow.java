@@ -1,4 +1,5 @@
 package o;
+import common.CustomTextView;
 
 import android.content.Context;
 import android.content.res.TypedArray;

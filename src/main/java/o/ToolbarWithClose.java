@@ -1,4 +1,5 @@
 package o;
+import common.CustomImageView;
 
 import android.content.Context;
 import android.util.AttributeSet;

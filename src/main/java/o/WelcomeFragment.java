@@ -1,4 +1,6 @@
 package o;
+import common.CustomImageView;
+import common.CustomTextView;
 
 import android.app.Activity;
 import android.content.Context;
