@@ -1,8 +1,8 @@
 package app;
 import o.MainApplication;
-import o.CustomTextView;
 
 import o.ResultSource;
+import common.CustomTextView;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,5 +1,5 @@
 package app;
-import o.CustomImageView;
+import common.CustomImageView;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,7 +1,7 @@
 package app;
-import o.CustomTextView;
 
 import o.ResultSource;
+import common.CustomTextView;
 
 import o.MainApplication;
 

@@ -1,8 +1,8 @@
 package app;
 import o.BaseFragment;
-import o.CustomTextView;
 
 import o.ResultSource;
+import common.CustomTextView;
 
 import o.MainApplication;
 

@@ -1,9 +1,9 @@
 package app;
 import o.CustomToolbar;
 import o.BaseActivity;
-import o.CustomTextView;
 
 import o.ResultSource;
+import common.CustomTextView;
 
 import o.MainApplication;
 

@@ -1,5 +1,5 @@
 package app;
-import o.CustomTextView;
+import common.CustomTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;

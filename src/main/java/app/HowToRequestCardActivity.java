@@ -1,6 +1,6 @@
 package app;
 import o.BaseActivity;
-import o.CustomTextView;
+import common.CustomTextView;
 
 import o.MainApplication;
 

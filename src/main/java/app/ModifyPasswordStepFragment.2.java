@@ -1,6 +1,6 @@
 package app;
 import o.BaseFragment;
-import o.CustomTextView;
+import common.CustomTextView;
 
 import android.app.Activity;
 import android.text.Editable;

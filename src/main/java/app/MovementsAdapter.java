@@ -1,6 +1,6 @@
 package app;
-import o.CustomImageView;
-import o.CustomTextView;
+import common.CustomImageView;
+import common.CustomTextView;
 
 import android.content.Context;
 import android.view.LayoutInflater;

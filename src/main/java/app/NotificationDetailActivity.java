@@ -2,9 +2,9 @@ package app;
 import o.CustomToolbar;
 import o.MainApplication;
 import o.BaseActivity;
-import o.CustomTextView;
 
 import o.ResultSource;
+import common.CustomTextView;
 
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,9 +1,9 @@
 package app;
 import o.MainApplication;
 import o.BaseFragment;
-import o.CustomTextView;
 
 import o.ResultSource;
+import common.CustomTextView;
 
 import android.os.Bundle;
 import android.view.View;

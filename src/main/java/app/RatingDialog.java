@@ -1,6 +1,6 @@
 package app;
 
-import o.CustomTextView;
+import common.CustomTextView;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

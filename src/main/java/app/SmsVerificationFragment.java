@@ -1,9 +1,9 @@
 package app;
 import o.DigitsChainView;
 import o.BaseFragment;
-import o.CustomTextView;
 
 import o.ResultSource;
+import common.CustomTextView;
 
 import o.MainApplication;
 

@@ -1,7 +1,7 @@
 package app;
 import common.CustomButton;
-import o.CustomImageView;
-import o.CustomTextView;
+import common.CustomImageView;
+import common.CustomTextView;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;

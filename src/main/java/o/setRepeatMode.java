@@ -1,5 +1,6 @@
 package o;
 
+import common.CustomTextView;
 import android.content.Context;
 import android.util.AttributeSet;
 

@@ -1,12 +1,12 @@
-package o;
+package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * The app's TextView: setCustomText takes either a plain string or a string resource id, and a
- * null or empty text leaves the view empty.
+ * The app's text view: setCustomText takes a text or a string resource id; a null or empty
+ * text leaves the view empty.
  */
 public class CustomTextView extends TextView {
     /** The colour (as "#RRGGBB") the text's links are drawn in; the app's brand blue by default. */
@@ -24,11 +24,11 @@ public class CustomTextView extends TextView {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setCustomText(String text) {
+    public void setCustomText(CharSequence text) {
         setText(text == null ? "" : text);
     }
 
     public void setCustomText(int resId) {
-        setText(resId == 0 ? "" : getContext().getString(resId));
+        setText(resId == 0 ? "" : getContext().getText(resId));
     }
 }

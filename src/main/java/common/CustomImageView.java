@@ -1,11 +1,12 @@
-package o;
+package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's ImageView, used wherever a screen binds an icon or picture. */
+/** The app's image view, as the layouts and screens name it. */
 public class CustomImageView extends ImageView {
+
     public CustomImageView(Context context) {
         super(context);
     }
