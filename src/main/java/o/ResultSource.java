@@ -60,4 +60,28 @@ public interface ResultSource {
     }
     final class Success implements ResultSource {
     }
+    final class NoConnection implements ResultSource {
+    }
+    final class Offline implements ResultSource {
+    }
+    final class SessionExpired implements ResultSource {
+    }
+    final class Generic implements ResultSource {
+    }
+    final class Maintenance implements ResultSource {
+    }
+    final class CodeError implements ResultSource {
+        public final String code;
+        public CodeError(String code) {
+            this.code = code;
+        }
+    }
+    final class ApiError implements ResultSource {
+        public final ApiException error;
+        public final String code;
+        public ApiError(ApiException error) {
+            this.error = error;
+            this.code = error.code;
+        }
+    }
 }
