@@ -10,6 +10,7 @@ public class Contract {
     public double creditLimit;
     public double balance;
     public int alertCount;
+    public o.ContractStatus status;
     public Options options = new Options();
 
     public static final class Options {

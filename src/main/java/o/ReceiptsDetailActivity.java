@@ -4,6 +4,8 @@ import common.CustomButton;
 import common.CustomTextView;
 
 import android.content.ActivityNotFoundException;
+import app.Contract;
+import app.PaymentMethodActivity;
 import app.ReceiptStatus;
 import android.content.Context;
 import android.content.Intent;
@@ -299,7 +301,7 @@ public class ReceiptsDetailActivity extends BaseActivity
         super.initViews();
 
         // The toolbar title is cleared because the receipt title is shown in titleView.
-        getToolbar().setTitle("");
+        ((android.widget.Toolbar) getToolbar()).setTitle("");
 
         if (getSupportActionBar() != null)
         {
