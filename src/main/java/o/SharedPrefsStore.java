@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * PreferenceStore over one SharedPreferences file opened in private mode. Every key comes from
  * PrefsKeys.key.
  */
-public final class SharedPrefsStore implements PreferenceStore {
+public final class SharedPrefsStore implements PreferenceStore, MarkerTracker {
 
     private SharedPreferences preferences;
 
