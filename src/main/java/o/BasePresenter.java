@@ -30,12 +30,12 @@ public abstract class BasePresenter extends BaseViewModel {
 
     /** Runs the call; its value goes to onSuccess, its error to onError with no callback. */
     public final void subscribe(GoogleApi source, ResultConsumer onSuccess) {
-        addDisposable(applySchedulers(source).write(onSuccess::onResult, error -> route((Throwable) error, null)));
+        addDisposable(applySchedulers(source).write(onSuccess, error -> route((Throwable) error, null)));
     }
 
     /** As subscribe(source, onSuccess), telling onStart first. */
     public final void subscribe(GoogleApi source, ResultConsumer onStart, ResultConsumer onSuccess) {
-        onStart.onResult(source);
+        onStart.accept(source);
         subscribe(source, onSuccess);
     }
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * PreferenceStore over one SharedPreferences file opened in private mode. Every key comes from
  * PrefsKeys.key.
  */
-public final class SharedPrefsStore implements PreferenceStore, MarkerTracker {
+public final class SharedPrefsStore implements PreferenceStore, addMarker {
 
     private SharedPreferences preferences;
 

@@ -1,0 +1,5 @@
+package o;
+
+/** MarkerTracker (the preference store) under the name some view models take it by. */
+public interface addMarker extends MarkerTracker {
+}
