@@ -77,7 +77,7 @@ public final class FractionationSelectFragment extends BaseFragment {
             String amount = loaded.amount;
             FeeTable fees = loaded.fees;
             if (getActivity() instanceof CCFActivity) {
-                ((CCFActivity) getActivity()).minute();
+                ((CCFActivity) getActivity()).hideLoading();
             }
             titleView.setCustomText(String.format(getString(R.string.fractionation_select_title), MoneyFormatter.format(amount)));
             // The bound is fees.count, not the list size, so the list must hold at least count

@@ -2,6 +2,7 @@ package o;
 import common.CustomTextView;
 
 import android.app.Activity;
+import app.DashPagerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -44,7 +45,7 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
 
     @Override
     public final Object createComponent() {
-        HostActivity activity = getActivity();
+        Activity activity = getActivity();
         // Throws NullPointerException when the fragment is not attached to an activity, rather
         // than failing later inside Injector.
         Objects.requireNonNull(activity);
@@ -291,7 +292,7 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
         // One dash per page of three options
         if (options.size() > 3) {
             int size = options.size() / 3;
-            this.dashPager.setup(size + 1, false, false);
+            this.dashPager.setDashes(size + 1, false, false);
             this.dashPager.setVisibility(View.VISIBLE);
         } else {
             this.dashPager.setVisibility(View.GONE);
@@ -315,7 +316,7 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
                     if (page < (options.size() / 3) + 1) {
                         DashPagerView pager = fragment.dashPager;
                         // All dashes are cleared first, so only one dash is marked.
-                        for (int index = 0; index < pager.dashContainer.getChildCount(); index++) {
+                        for (int index = 0; index < pager.container.getChildCount(); index++) {
                             pager.setDashSelected(index, false);
                         }
                         pager.setDashSelected(page, true);

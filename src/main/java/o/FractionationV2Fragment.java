@@ -2,6 +2,7 @@ package o;
 import common.CustomTextView;
 
 import android.app.Activity;
+import app.DashPagerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -73,7 +74,7 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 
 	@Override
 	public void inject(Object component) {
-		((FractionationViewModel) component).inject(this);
+		((FractionationComponent) component).inject(this);
 	}
 
 	public FractionationV2Fragment(String key) {
@@ -122,7 +123,7 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 
 	@Override
 	public Object createComponent() {
-		HostActivity activity = getActivity();
+		Activity activity = getActivity();
 		// Throws NullPointerException when the fragment has no activity, before the Injector
 		// lookup.
 		Objects.requireNonNull(activity);
@@ -264,7 +265,7 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 			}
 		} else if (event instanceof FractionationEvents.OptionsLoaded) {
 			if (getActivity() instanceof CCFActivity) {
-				((CCFActivity) getActivity()).hideProgressBar();
+				((CCFActivity) getActivity()).hideLoading();
 			}
 
 			FractionationOptions mortgageFinancingType = ((FractionationEvents.OptionsLoaded) event).options;
@@ -374,7 +375,7 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 		if (data.size() > 3) {
 
 			int totalSlots = (data.size() / 3);
-			dashPager.setup(totalSlots + 1, false, false);
+			dashPager.setDashes(totalSlots + 1, false, false);
 			dashPager.setVisibility(View.VISIBLE);
 		}
 
@@ -401,7 +402,7 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 						// Keeps the index below the dash count passed to setup.
 						if (newPagerPosition < (data.size() / 3) + 1) {
 							// Clears every dash so that only one ends up selected.
-							for (int i = 0; i < dashPager.dashContainer.getChildCount(); i++) {
+							for (int i = 0; i < dashPager.container.getChildCount(); i++) {
 								dashPager.setDashSelected(i, false);
 							}
 							dashPager.setDashSelected(newPagerPosition, true);
