@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.HeaderDataOut;
+
 import android.graphics.Color;
 
 import com.taltezo.clientes.data.net.models.contract.ConsultaContratoTarjetaIn;
@@ -389,7 +391,7 @@ public final class ContractDataRepository extends setDirection implements setIdP
       int next = flowCounter + 49;
       flowState = next % 128;
       int parity = next % 2;
-      List<setIdUnico> list = getMethod.read(out);
+      List<setIdUnico> list = getMethod.toSetIdUnico(out);
       int after = flowState + 35;
       flowCounter = after % 128;
       if (after % 2 == 0) {
@@ -419,7 +421,7 @@ public final class ContractDataRepository extends setDirection implements setIdP
       int next = flowState + 11;
       flowCounter = next % 128;
       boolean even = next % 2 == 0;
-      HeaderDataOut header = getUrl.read(out);
+      HeaderDataOut header = getUrl.toHeaderDataOut(out);
       if (even) {
          int quotient = 63 / 0;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.HeaderDataOut;
+
 import com.taltezo.clientes.data.net.models.contract.ModificacionDiaPagoContratoOut;
 
 public final class getUrl {

@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.HeaderDataOut;
+
 import java.util.Date;
 import java.util.List;
 
