@@ -1,43 +1,17 @@
 package o;
 
 import android.content.res.Resources;
-import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.text.TextPaint;
-import android.text.style.MetricAffectingSpan;
 
-/** A span that draws its text in a given typeface (a font of the app's assets). */
-public class CustomTypefaceSpan extends MetricAffectingSpan {
-    private final Typeface typeface;
+import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
 
+/** A span that draws its text in a given typeface (a font of the app's assets); Calligraphy's span does the work. */
+public class CustomTypefaceSpan extends CalligraphyTypefaceSpan {
     public CustomTypefaceSpan(Typeface typeface) {
-        this.typeface = typeface;
+        super(typeface);
     }
 
     public CustomTypefaceSpan(String family, Typeface typeface, Resources resources) {
-        this(typeface);
-    }
-
-    @Override
-    public void updateDrawState(TextPaint paint) {
-        apply(paint);
-    }
-
-    @Override
-    public void updateMeasureState(TextPaint paint) {
-        apply(paint);
-    }
-
-    private void apply(Paint paint) {
-        Typeface old = paint.getTypeface();
-        int oldStyle = old == null ? 0 : old.getStyle();
-        int fake = oldStyle & ~typeface.getStyle();
-        if ((fake & Typeface.BOLD) != 0) {
-            paint.setFakeBoldText(true);
-        }
-        if ((fake & Typeface.ITALIC) != 0) {
-            paint.setTextSkewX(-0.25f);
-        }
-        paint.setTypeface(typeface);
+        super(typeface);
     }
 }
