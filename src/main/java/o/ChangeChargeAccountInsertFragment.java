@@ -14,7 +14,7 @@ public final class ChangeChargeAccountInsertFragment extends BaseProcessFragment
      * Static accessor that ChargeAccountTextWatcher uses to reach the view model.
      */
     static BaseViewModel getViewModel(ChangeChargeAccountInsertFragment fragment) {
-        return fragment.viewModel;
+        return (BaseViewModel) fragment.viewModel;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ChangeChargeAccountInsertFragment extends BaseProcessFragment
         ChangeChargeAccountViewModel accountViewModel = (ChangeChargeAccountViewModel) this.viewModel;
         String number = accountViewModel.accountStore.getCurrentAccount().number;
         // The old account is shown as the prefix for the number followed by the number itself.
-        String account = new StringBuilder().append(IbanUtils.prefixFor(number)).append(number).toString();
+        String account = new StringBuilder().append(AccountHelper.getPrefix(number)).append(number).toString();
         accountViewModel.post(new ChargeAccountEvent.CurrentAccountLoaded(account));
     }
 

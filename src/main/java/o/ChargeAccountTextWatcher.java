@@ -53,14 +53,14 @@ final class ChargeAccountTextWatcher implements TextWatcher {
                 // must equal prefixFor(account), ignoring case.
                 String account = value.substring(4, 24);
                 String prefix = value.substring(0, 4);
-                if (ChangeChargeAccountViewModel.hasAccountFormat(account) && prefix.equalsIgnoreCase(IbanUtils.prefixFor(account))) {
+                if (ChangeChargeAccountViewModel.hasAccountFormat(account) && prefix.equalsIgnoreCase(AccountHelper.getPrefix(account))) {
                     accountViewModel.accountStore.setNewAccount(account);
                     accountViewModel.post(new ChargeAccountEvent.NewAccountValid());
                 } else {
                     accountViewModel.post(new ChargeAccountEvent.NewAccountInvalid());
                 }
             } else if (ChangeChargeAccountViewModel.hasAccountFormat(value)) {
-                if (IbanUtils.isValidAccount(value)) {
+                if (AccountHelper.isValidAccount(value)) {
                     accountViewModel.accountStore.setNewAccount(value);
                     accountViewModel.post(new ChargeAccountEvent.NewAccountValid());
                 } else {

@@ -26,7 +26,7 @@ public class InputFieldView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         hintView = new TextView(context);
-        editText = new EditText(context);
+        editText = createEditText(context);
         errorView = new TextView(context);
         errorView.setTextColor(ERROR_COLOR);
         errorView.setVisibility(GONE);
@@ -35,6 +35,11 @@ public class InputFieldView extends LinearLayout {
         addView(errorView);
         editText.setOnEditorActionListener((view, actionId, event) ->
                 actionListener != null && actionListener.onEditorAction(view, actionId, event));
+    }
+
+    /** The box of the field; a subclass may give its own kind. */
+    protected EditText createEditText(Context context) {
+        return new EditText(context);
     }
 
     public EditText getEditText() {
