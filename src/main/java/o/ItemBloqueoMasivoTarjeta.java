@@ -84,7 +84,7 @@ public final class ItemBloqueoMasivoTarjeta extends BaseFragment {
                     AppLogger.debug(new StringBuilder("Cambio detectado: ").append(editable.toString()).toString());
                     // Every change posts its own callback 100 ms later, including the re-entrant
                     // one from setText.
-                    new Handler().postDelayed(new ListaBloqueoMasivoTarjeta(this), 100);
+                    new Handler().postDelayed(new ListaBloqueoMasivoTarjeta(ItemBloqueoMasivoTarjeta.this), 100);
                 }
             });
             amountEditText.requestFocus();
