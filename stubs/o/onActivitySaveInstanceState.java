@@ -29,4 +29,20 @@ public class onActivitySaveInstanceState<T> {
         subscribers.add(onNext);
         return () -> subscribers.remove(onNext);
     }
+
+    /** subscribe(onNext, onError, onComplete, onSubscribe): an error thrown by onNext ends the subscription and goes to onError; a relay never completes. */
+    public final getApi subscribe(GoogleApiActivity<? super T> onNext, GoogleApiActivity<? super Throwable> onError,
+                                  registerListener onComplete, GoogleApiActivity<? super getApi> onSubscribe) {
+        getApi[] self = new getApi[1];
+        self[0] = subscribe(value -> {
+            try {
+                onNext.read(value);
+            } catch (Throwable t) {
+                self[0].RemoteActionCompatParcelizer();
+                onError.read(t);
+            }
+        });
+        onSubscribe.read(self[0]);
+        return self[0];
+    }
 }

@@ -155,6 +155,11 @@ public abstract class BaseViewModel {
         disposables.RemoteActionCompatParcelizer();
     }
 
+    /** A child screen's states (a fragment's view model) are rendered by this view model too. */
+    public final void attachChildState(onActivitySaveInstanceState<ResultSource> childState) {
+        disposables.IconCompatParcelizer(childState.subscribe(this::render));
+    }
+
     /**
      * The source is wrapped with the io scheduler first, and that result is then wrapped with
      * main. Keep this order. Each scheduler is null-checked, and each wrapper passes through the

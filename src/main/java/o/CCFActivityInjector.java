@@ -2,7 +2,7 @@ package o;
 
 import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
-import common.BaseViewModel;
+import o.BaseViewModel;
 import common.PushNotificationHandler;
 import common.TimeoutManager;
 

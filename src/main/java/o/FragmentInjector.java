@@ -2,7 +2,7 @@ package o;
 
 import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 
-import common.BaseViewModel;
+import o.BaseViewModel;
 import common.PermissionManager;
 
 public final class FragmentInjector<Component, VM extends BaseViewModel> {

@@ -21,6 +21,7 @@ public class MainApplication extends Application {
     Handler handler;
     public Boolean initialized;
     public ReceiptDetailContract appComponent;
+    public common.SessionData session;
 
     public MainApplication()
     {

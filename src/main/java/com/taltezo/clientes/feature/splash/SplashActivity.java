@@ -14,7 +14,7 @@ import com.taltezo.clientes.R;
 import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
 import common.AppConstants;
-import common.BaseViewModel;
+import o.BaseViewModel;
 import common.ClassLoaderHelper;
 import common.ErrorActivity;
 import common.HomeActivity;

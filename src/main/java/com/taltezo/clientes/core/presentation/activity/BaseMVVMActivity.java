@@ -3,7 +3,7 @@ package com.taltezo.clientes.core.presentation.activity;
 import android.os.Bundle;
 
 import common.AppLogger;
-import common.BaseViewModel;
+import o.BaseViewModel;
 import common.DisposableBag;
 import common.Inject;
 import o.ResultSource;
@@ -47,7 +47,7 @@ public abstract class BaseMVVMActivity<Component, VM extends BaseViewModel> exte
         AppLogger.forTag("LifeCycle-Activity").info("onCleanResources:[%s]", getClass().getSimpleName());
         disposables.clear();
         if(viewModel != null){
-            viewModel.onCleared();
+            viewModel.clearSubscriptions();
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class BaseMVVMActivity<Component, VM extends BaseViewModel> exte
             AppLogger.forTag("LifeCycle-Activity").info("bind:[%s] with viewModel:[%s]", getClass().getSimpleName(),viewModel.getClass().getSimpleName());
             // The subscription is kept in the bag so cleanResources() disposes it. Render errors
             // are logged, not rethrown.
-            disposables.add(viewModel.viewState
+            disposables.add(viewModel.stateRelay
                     .subscribe(this::render,
                             e -> AppLogger.forTag("LifeCycle-Activity").error(e,"error render:[%s] with viewModel:[%s]", getClass().getSimpleName(),viewModel.getClass().getSimpleName()),
                             ViewStateCallbacks.onComplete,

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import common.AppDialog;
 import common.AppLogger;
 import common.BaseContextWrapper;
-import common.BaseViewModel;
+import o.BaseViewModel;
 import common.ContextPayload;
 import o.CountdownTextTimer;
 import common.CustomButton;
@@ -37,7 +37,6 @@ import common.DialogController;
 import common.DismissActionListener;
 import common.DismissDialogClickListener;
 import common.ErrorView;
-import common.FraudSessionTracker;
 import common.Injected;
 import common.LoadingOverlay;
 import common.LoadingView;
@@ -47,12 +46,12 @@ import common.MessageBarLayout;
 import common.PermissionCallbacks;
 import common.PermissionManager;
 import common.PushNotificationHandler;
+import o.LocalizarCajerosOut;
 import o.ReflectionLoader;
 import common.RelaunchActivity;
 import o.SessionExtender;
 import common.SessionRestartActivity;
 import common.SessionUser;
-import common.ThemeColors;
 import common.TimeoutDialogBuilder;
 import common.TimeoutManager;
 import common.ViewState;
@@ -67,7 +66,7 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
     @Injected
     public Object analyticsManager;
     @Injected
-    public FraudSessionTracker welritiaManager;
+    public LocalizarCajerosOut welritiaManager;
     private ErrorView errorView;
     @Injected
     public PushNotificationHandler notificationManager;
@@ -248,7 +247,7 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
                 }
                 // Runs only when the tracker was injected. onStop stops tracking under the same
                 // conditions.
-                this.welritiaManager.startTracking(this, trackingId, trackingName);
+                this.welritiaManager.read(this, trackingId, trackingName);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -328,7 +327,7 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
                     }
                     throw e;
                 }
-                this.welritiaManager.stopTracking(trackingId, trackingName);
+                this.welritiaManager.showMessage(trackingId, trackingName);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -410,7 +409,7 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
             String message = getString(R.string.timeout_dialog_message);
             String actionText = getString(R.string.action_continue);
             View.OnClickListener listener = clickedView -> {
-                ((SessionExtender) this.viewModel).extendSession();
+                ((SessionExtender) this.viewModel).keepSessionAlive();
                 this.timeoutManager.reset();
             };
             AppDialog dialog = builder.create();
@@ -589,7 +588,7 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
 
     protected final void setupStatusBar() {
         if (Build.VERSION.SDK_INT >= 21) {
-            getWindow().setStatusBarColor(ThemeColors.getColor(this, R.color.colorPrimaryVariant));
+            getWindow().setStatusBarColor(getColor(R.color.colorPrimaryVariant));
             // Below API 23 the primary colour set above is replaced by a fixed colour. From API 23
             // up, a UI visibility flag is OR'd in, which keeps the flags already set.
             if (Build.VERSION.SDK_INT < 23) {

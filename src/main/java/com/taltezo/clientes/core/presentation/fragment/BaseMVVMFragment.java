@@ -3,7 +3,7 @@ package com.taltezo.clientes.core.presentation.fragment;
 import com.taltezo.clientes.core.presentation.activity.BaseMVVMActivity;
 
 import common.AppLogger;
-import common.BaseViewModel;
+import o.BaseViewModel;
 import common.DisposableBag;
 import o.ErrorReporter;
 import common.Inject;
@@ -57,7 +57,7 @@ public abstract class BaseMVVMFragment<Component, VM extends BaseViewModel> exte
         // destroyed.
         disposables.clear();
         if(viewModel != null){
-            viewModel.onCleared();
+            viewModel.clearSubscriptions();
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseMVVMFragment<Component, VM extends BaseViewModel> exte
     public void bind(Component component) {
         if(viewModel != null){
             AppLogger.forTag("LifeCycle-Fragment").info("bind:[%s] with viewModel:[%s]", getClass().getSimpleName(),viewModel.getClass().getSimpleName());
-            disposables.add(viewModel.viewState
+            disposables.add(viewModel.stateRelay
                     .subscribe(this::render,
                             e -> AppLogger.forTag("LifeCycle-Fragment").error(e,"error render:[%s] with viewModel:[%s]", getClass().getSimpleName(),viewModel.getClass().getSimpleName()),
                             ViewStateCallbacks.onComplete,
@@ -81,7 +81,7 @@ public abstract class BaseMVVMFragment<Component, VM extends BaseViewModel> exte
                     ErrorReporter.describe(getClass(),2),
                     viewModel.getClass().getSimpleName());
             BaseMVVMActivity activity = (BaseMVVMActivity)getActivity();
-            ViewState<ResultSource> state = viewModel.viewState;
+            o.onActivitySaveInstanceState<ResultSource> state = viewModel.stateRelay;
             AppLogger.forTag("LifeCycle-Activity").info("childBind:[%s] attach child viewState:[%s] on viewModel:[%s]",
                     activity.getClass().getSimpleName(),
                     ErrorReporter.describe(state.getClass(),1),

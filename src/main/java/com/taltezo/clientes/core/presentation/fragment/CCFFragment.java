@@ -7,7 +7,7 @@ import android.widget.EditText;
 import java.util.Arrays;
 
 import common.AppLogger;
-import common.BaseViewModel;
+import o.BaseViewModel;
 import common.Inject;
 import common.PermissionCallback;
 import common.PermissionManager;

@@ -55,7 +55,7 @@ public abstract class BaseMVVMConstraintLayout<Component, VM extends BaseViewMod
     // Each bind adds one subscription; render gets every emitted ResultSource and stream errors
     // are only logged.
     if (viewModel != null) {
-      disposables.add(viewModel.stream.subscribe(this::render,
+      disposables.add(viewModel.stateRelay.subscribe(this::render,
           error -> Logger.tag("LifeCycle-Component")
               .e(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(), viewModel.getClass().getSimpleName()),
           Functions.ON_NEXT,
@@ -83,7 +83,7 @@ public abstract class BaseMVVMConstraintLayout<Component, VM extends BaseViewMod
 
     if (viewModel != null) {
       // Runs on every detach, not only on final teardown.
-      viewModel.onCleared();
+      viewModel.clearSubscriptions();
     }
   }
 

@@ -58,7 +58,7 @@ public abstract class BaseMVVMFrameLayout<Component, VM extends BaseViewModel>
     // Each bind adds one subscription; render gets every emitted ResultSource and stream errors
     // are only logged.
     if (viewModel != null) {
-      disposables.add(viewModel.stream.subscribe(this::render,
+      disposables.add(viewModel.stateRelay.subscribe(this::render,
           error -> Logger.tag("LifeCycle-Component")
               .e(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(),
                   viewModel.getClass().getSimpleName()),
@@ -83,7 +83,7 @@ public abstract class BaseMVVMFrameLayout<Component, VM extends BaseViewModel>
 
     if (viewModel != null) {
       // Runs on every detach, not only on final teardown.
-      viewModel.onCleared();
+      viewModel.clearSubscriptions();
     }
   }
 

@@ -1,0 +1,5 @@
+package common;
+
+/** The fragments' name for PermissionCallbacks. */
+public interface PermissionCallback extends PermissionCallbacks {
+}
