@@ -179,6 +179,11 @@ public abstract class BatchResultToken {
         return observer;
     }
 
+    /** subscribe(onComplete, onError) under its plain name. */
+    public final getApi subscribe(registerListener onComplete, GoogleApiActivity<? super Throwable> onError) {
+        return MediaBrowserCompat$CustomActionResultReceiver(onComplete, onError);
+    }
+
     static final class CallbackObserver extends AtomicReference<getApi> implements Observer, getApi {
         private final registerListener onComplete;
         private final GoogleApiActivity<? super Throwable> onError;

@@ -1,6 +1,7 @@
 package common;
 
 import o.MainApplication;
+import o.ResultSource;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -82,7 +83,7 @@ public class HorizontalMenuView extends CCFFrameLayout {
     }
 
     @Override
-    public final void onResult(ResultSource resultSource) {
+    public final void render(ResultSource resultSource) {
     }
 
     @Override

@@ -54,6 +54,10 @@ public abstract class BaseViewModel {
         render(state);
     }
 
+    public final void emit(ResultSource state) {
+        render(state);
+    }
+
     /**
      * Each emitted state goes through dispatchState. Errors from the source go to a StateObserver
      * that is given both this view model and the source.

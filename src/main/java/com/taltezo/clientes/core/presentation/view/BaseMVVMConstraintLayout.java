@@ -47,17 +47,17 @@ public abstract class BaseMVVMConstraintLayout<Component, VM extends BaseViewMod
   @Override
   public final void bind(Component component) {
     Logger.tag("LifeCycle-Component")
-        .d("onInject:[%s] with component:[%s]", getClass().getSimpleName(),
+        .debug("onInject:[%s] with component:[%s]", getClass().getSimpleName(),
             component.getClass().getSimpleName());
     Logger.tag("LifeCycle-Component")
-        .d("bind:[%s] with viewModel:[%s]",  getClass().getSimpleName(), viewModel.getClass().getSimpleName());
+        .debug("bind:[%s] with viewModel:[%s]",  getClass().getSimpleName(), viewModel.getClass().getSimpleName());
 
     // Each bind adds one subscription; render gets every emitted ResultSource and stream errors
     // are only logged.
     if (viewModel != null) {
       disposables.add(viewModel.stateRelay.subscribe(this::render,
           error -> Logger.tag("LifeCycle-Component")
-              .e(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(), viewModel.getClass().getSimpleName()),
+              .error(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(), viewModel.getClass().getSimpleName()),
           Functions.ON_NEXT,
           Functions.emptyAction()));
     }
@@ -67,16 +67,16 @@ public abstract class BaseMVVMConstraintLayout<Component, VM extends BaseViewMod
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
     Logger.tag("LifeCycle-Component")
-        .d("onAttachedToWindow:[%s]", getClass().getSimpleName());
+        .debug("onAttachedToWindow:[%s]", getClass().getSimpleName());
   }
 
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     Logger.tag("LifeCycle-Component")
-        .d("onDetachedFromWindow:[%s]", getClass().getSimpleName());
+        .debug("onDetachedFromWindow:[%s]", getClass().getSimpleName());
     Logger.tag("LifeCycle-Component")
-        .d("unbind:[%s]", getClass().getSimpleName());
+        .debug("unbind:[%s]", getClass().getSimpleName());
     // Drops the stream subscriptions before the view model is cleared, so render is not reached
     // after detach.
     disposables.clear();

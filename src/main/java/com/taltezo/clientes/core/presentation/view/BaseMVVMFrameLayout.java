@@ -49,10 +49,10 @@ public abstract class BaseMVVMFrameLayout<Component, VM extends BaseViewModel>
   @Override
   public final void bind(Component component) {
     Logger.tag("LifeCycle-Component")
-        .d("onInject:[%s] with component:[%s]", getClass().getSimpleName(),
+        .debug("onInject:[%s] with component:[%s]", getClass().getSimpleName(),
             component.getClass().getSimpleName());
     Logger.tag("LifeCycle-Component")
-        .d("bind:[%s] with viewModel:[%s]", getClass().getSimpleName(),
+        .debug("bind:[%s] with viewModel:[%s]", getClass().getSimpleName(),
             viewModel.getClass().getSimpleName());
 
     // Each bind adds one subscription; render gets every emitted ResultSource and stream errors
@@ -60,7 +60,7 @@ public abstract class BaseMVVMFrameLayout<Component, VM extends BaseViewModel>
     if (viewModel != null) {
       disposables.add(viewModel.stateRelay.subscribe(this::render,
           error -> Logger.tag("LifeCycle-Component")
-              .e(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(),
+              .error(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(),
                   viewModel.getClass().getSimpleName()),
           Functions.ON_NEXT, Functions.emptyAction()));
     }
@@ -69,14 +69,14 @@ public abstract class BaseMVVMFrameLayout<Component, VM extends BaseViewModel>
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    Logger.tag("LifeCycle-Component").d("onAttachedToWindow:[%s]", getClass().getSimpleName());
+    Logger.tag("LifeCycle-Component").debug("onAttachedToWindow:[%s]", getClass().getSimpleName());
   }
 
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    Logger.tag("LifeCycle-Component").d("onDetachedFromWindow:[%s]", getClass().getSimpleName());
-    Logger.tag("LifeCycle-Component").d("unbind:[%s]", getClass().getSimpleName());
+    Logger.tag("LifeCycle-Component").debug("onDetachedFromWindow:[%s]", getClass().getSimpleName());
+    Logger.tag("LifeCycle-Component").debug("unbind:[%s]", getClass().getSimpleName());
     // Drops the stream subscriptions before the view model is cleared, so render is not reached
     // after detach.
     disposables.clear();

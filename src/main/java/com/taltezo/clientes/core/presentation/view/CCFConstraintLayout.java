@@ -34,6 +34,6 @@ public abstract class CCFConstraintLayout<Component, VM extends BaseViewModel>
    */
   @Override
   public final void renderFallback() {
-    Logger.tag("LifeCycle-Component").w("fallback:[%s]", getClass().getSimpleName());
+    Logger.tag("LifeCycle-Component").warn("fallback:[%s]", getClass().getSimpleName());
   }
 }

@@ -33,6 +33,6 @@ public abstract class CCFFrameLayout<Component, VM extends BaseViewModel>
    */
   @Override
   public final void renderFallback() {
-    Logger.tag("LifeCycle-Component").w("fallback:[%s]", getClass().getSimpleName());
+    Logger.tag("LifeCycle-Component").warn("fallback:[%s]", getClass().getSimpleName());
   }
 }

@@ -1,0 +1,6 @@
+package common;
+
+/** Subcomponent that injects the horizontal tab menu. */
+public interface HorizontalMenuComponent {
+    void inject(HorizontalMenuView view);
+}

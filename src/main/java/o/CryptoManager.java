@@ -1,0 +1,5 @@
+package o;
+
+/** Encrypts what the app keeps in its local storage. */
+public interface CryptoManager {
+}
