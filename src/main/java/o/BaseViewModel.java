@@ -58,6 +58,20 @@ public abstract class BaseViewModel {
         render(state);
     }
 
+    public final void postResult(ResultSource state) {
+        render(state);
+    }
+
+    /** Runs the source on the schedulers: its value goes to onSuccess, a failure to onError(t, null). */
+    public final <T> void subscribe(GoogleApi<T> source, GoogleApiActivity<? super T> onSuccess) {
+        disposables.IconCompatParcelizer(applySchedulers(source).write(onSuccess, t -> onError(t, null)));
+    }
+
+    /** A failed subscribe: handled as handleError does; view models add their own step after it. */
+    public void onError(Throwable t, ErrorContext context) {
+        handleError(t, context);
+    }
+
     /**
      * Each emitted state goes through dispatchState. Errors from the source go to a StateObserver
      * that is given both this view model and the source.
@@ -335,5 +349,9 @@ public abstract class BaseViewModel {
      */
     public interface ErrorListener {
         void onError(String code, String type, String message);
+    }
+
+    /** Where a failed subscribe's error goes instead of being rendered (none: rendered). */
+    public interface ErrorContext extends ErrorListener {
     }
 }

@@ -19,6 +19,9 @@ public interface ResultSource {
     }
     final class Cancelled implements ResultSource {
     }
+    /** A step finished; the screen goes on. */
+    final class Done implements ResultSource {
+    }
     final class Result implements ResultSource {
     }
     /** An event for the fraud-detection tracker: its name and data. */
