@@ -239,7 +239,7 @@ public abstract class BaseSessionState implements SessionState {
     public final String getHeaderValue() {
         // Gives an empty string rather than null when no header is set.
         if (this.header != null) {
-            return this.header.value;
+            return this.header.eighth;
         }
         return "";
     }
