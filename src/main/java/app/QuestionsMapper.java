@@ -14,7 +14,7 @@ public final class QuestionsMapper implements Mapper {
     }
 
     @Override // app.Mapper
-    public final Object map(Object obj) {
-        return ProcessViewModel.mapQuestions((ObtenerBateriaPreguntasOut) obj);
+    public final Object apply(Object obj) {
+        return ProcessViewModel.convert((ObtenerBateriaPreguntasOut) obj);
     }
 }

@@ -13,7 +13,7 @@ public final class ReceiptsMapper implements Mapper {
     }
 
     @Override // app.Mapper
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         return ContractReceipts.fromResponse((ConsultaRecibosContratoOut) obj);
     }
 }

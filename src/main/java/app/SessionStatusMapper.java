@@ -13,7 +13,7 @@ public final class SessionStatusMapper implements Mapper {
      * "0".equals(null) is false.
      */
     @Override // app.Mapper
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         StatusResponse status = (StatusResponse) obj;
         // any code other than "0" is reported as an error
         return !"0".equals(status.code) ? Completion.error(new ServiceException("OpenSessionHCE", status.code)) : Completion.complete();
