@@ -1,5 +1,7 @@
 package app;
 
+import o.NotificationItem;
+
 /** A friendly-notification item: a PDF document or a text communication. */
 public final class Document {
     public final DocumentType type;
@@ -9,12 +11,15 @@ public final class Document {
     /** True when the item has a file to download. */
     public final boolean fileAvailable;
     public final boolean alreadyRead;
+    /** The mailbox notification this item shows (its id and state go back to the server). */
+    public final NotificationItem item;
 
-    public Document(DocumentType type, String reference, String text, boolean fileAvailable, boolean alreadyRead) {
+    public Document(DocumentType type, String reference, String text, boolean fileAvailable, boolean alreadyRead, NotificationItem item) {
         this.type = type;
         this.reference = reference;
         this.text = text;
         this.fileAvailable = fileAvailable;
         this.alreadyRead = alreadyRead;
+        this.item = item;
     }
 }

@@ -67,6 +67,12 @@ public abstract class BaseViewModel {
         disposables.IconCompatParcelizer(applySchedulers(source).write(onSuccess, t -> onError(t, null)));
     }
 
+    /** As subscribe(source, onSuccess), telling onStart when it starts and routing errors to onError. */
+    public final <T> void subscribe(GoogleApi<T> source, GoogleApiActivity<? super T> onSuccess,
+                                    GoogleApiActivity<getApi> onStart, ErrorListener onError) {
+        subscribeObservable(source, onStart, (GoogleApiActivity<T>) onSuccess, onError);
+    }
+
     /** A failed subscribe: handled as handleError does; view models add their own step after it. */
     public void onError(Throwable t, ErrorContext context) {
         handleError(t, context);
