@@ -20,10 +20,6 @@ public abstract class BasePresenter extends BaseViewModel {
         super(schedulers);
     }
 
-    public final void emit(ResultSource state) {
-        render(state);
-    }
-
     public final void postState(ResultSource state) {
         render(state);
     }

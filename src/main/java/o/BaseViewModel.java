@@ -63,8 +63,8 @@ public abstract class BaseViewModel {
     }
 
     /** Runs the source on the schedulers: its value goes to onSuccess, a failure to onError(t, null). */
-    public final <T> void subscribe(GoogleApi<T> source, GoogleApiActivity<? super T> onSuccess) {
-        disposables.IconCompatParcelizer(applySchedulers(source).write(onSuccess, t -> onError(t, null)));
+    public final void subscribe(GoogleApi source, GoogleApiActivity onSuccess) {
+        disposables.IconCompatParcelizer(applySchedulers(source).write(onSuccess, t -> onError((Throwable) t, null)));
     }
 
     /** As subscribe(source, onSuccess), telling onStart when it starts and routing errors to onError. */
