@@ -48,6 +48,7 @@ public final class getLocalStartServiceAction implements Injector {
                     default: return service.getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
                 }
             }
+            if (method.isDefault()) return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
             ServiceMethod serviceMethod = serviceMethods.computeIfAbsent(method, ServiceMethod::new);
             return serviceMethod.adapter.write(new HttpCall<>(serviceMethod, args == null ? new Object[0] : args));
         });

@@ -1,4 +1,5 @@
 package app;
+import o.StorageModule;
 import o.PresenterContext;
 import o.SessionExtender;
 import o.PreferenceStore;

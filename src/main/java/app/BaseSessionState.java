@@ -1,4 +1,5 @@
 package app;
+import o.StorageModule;
 import o.NewHeaderDataIn;
 import o.Product;
 import o.PreferenceStore;

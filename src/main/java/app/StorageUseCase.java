@@ -1,4 +1,5 @@
 package app;
+import o.StorageModule;
 import o.AbrirSesionDataIn;
 import o.UseCase;
 

@@ -32,10 +32,10 @@ import java.util.Objects;
  * result through the global hook if one is installed.
  */
 public final class CCFConstraintLayout extends BaseRepository implements CardRepository {
-   private CardApi service;
+   private ResponseParser service;
 
    @Injectable
-   public CCFConstraintLayout(CardApi service) {
+   public CCFConstraintLayout(ResponseParser service) {
       this.service = service;
    }
 

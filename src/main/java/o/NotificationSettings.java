@@ -1,0 +1,5 @@
+package o;
+
+/** The notification choices that CardApi.updateNotifications sends for the user's cards; the code sets none of its fields. */
+public class NotificationSettings {
+}

@@ -1,0 +1,36 @@
+package o;
+
+import com.taltezo.clientes.data.net.models.card.ActivacionTarjetaIn;
+import com.taltezo.clientes.data.net.models.card.ActivacionTarjetaOut;
+import com.taltezo.clientes.data.net.models.card.BloqueoMasivoTarjetaIn;
+import com.taltezo.clientes.data.net.models.card.BloqueoMasivoTarjetaOut;
+import com.taltezo.clientes.data.net.models.card.ConsultaPinDataIn;
+import com.taltezo.clientes.data.net.models.card.ConsultaPinDataOut;
+import com.taltezo.clientes.data.net.models.card.ControlUsoTarjetaIn;
+import com.taltezo.clientes.data.net.models.card.DisposicionEfectivoIn;
+import com.taltezo.clientes.data.net.models.card.DisposicionEfectivoOut;
+import com.taltezo.clientes.data.net.models.card.EnvioCvv2In;
+import com.taltezo.clientes.data.net.models.card.EnvioCvv2Out;
+import com.taltezo.clientes.data.net.models.card.ModifcarControlUsoTarjetaIn;
+import com.taltezo.clientes.data.net.models.card.ModificarControlUsoTarjetaOut;
+
+/**
+ * Card operations service (the "session" chain's card API) that the card repository
+ * (CCFConstraintLayout) calls. The code names no paths for these requests, and no reply type for
+ * the usage-control query, whose reply the repository's mapper reads.
+ */
+public interface ResponseParser {
+    GoogleApi<ActivacionTarjetaOut> activateCard(ActivacionTarjetaIn in);
+
+    GoogleApi<BloqueoMasivoTarjetaOut> blockCards(BloqueoMasivoTarjetaIn in);
+
+    GoogleApi<DisposicionEfectivoOut> withdrawCash(DisposicionEfectivoIn in);
+
+    GoogleApi<EnvioCvv2Out> sendCvv2(EnvioCvv2In in);
+
+    GoogleApi<Object> getUsageControl(ControlUsoTarjetaIn in);
+
+    GoogleApi<ModificarControlUsoTarjetaOut> updateUsageControl(ModifcarControlUsoTarjetaIn in);
+
+    GoogleApi<ConsultaPinDataOut> getPinData(ConsultaPinDataIn in);
+}
