@@ -1,0 +1,6 @@
+package app;
+
+/** Subcomponent that injects AtmLocatorActivity (the graph's atmLocatorViewModel()). */
+public interface AtmLocatorComponent {
+    void inject(AtmLocatorActivity target);
+}

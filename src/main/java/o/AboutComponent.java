@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects AboutActivity (the graph's aboutComponent()). */
+public interface AboutComponent {
+    void inject(AboutActivity target);
+}

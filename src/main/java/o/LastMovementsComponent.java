@@ -1,0 +1,6 @@
+package o;
+
+/** Subcomponent that injects LastMovementsView (the graph's lastMovementsComponent()). */
+public interface LastMovementsComponent {
+    void inject(LastMovementsView target);
+}
