@@ -1,4 +1,5 @@
 package app;
+import o.ServiceException;
 import o.AbrirSesionDataOut;
 import o.BasePresenter;
 import o.PresenterContext;

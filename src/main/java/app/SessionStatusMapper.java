@@ -1,4 +1,5 @@
 package app;
+import o.ServiceException;
 
 import o.Completion;
 

@@ -12,15 +12,7 @@ public class SdkDebugValues {
         this.company = company;
     }
 
-    public String getCompany() {
-        return company;
-    }
-
     public synchronized void updateEventSent(String eventType) {
         eventsSent.merge(eventType, 1, Integer::sum);
-    }
-
-    public synchronized Map<String, Integer> getEventsSent() {
-        return new LinkedHashMap<>(eventsSent);
     }
 }
