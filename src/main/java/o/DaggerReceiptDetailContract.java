@@ -109,6 +109,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final Cvv2Callback cardRestrictionsViewModel() { return new Cvv2CallbackImpl((byte) 0); }
     @Override public final setStatus onPostCreate() { return statusProvider.get(); }
     @Override public final SchedulerProvider schedulerProvider() { return new SchedulerSource(); }
+    /** The graph's ApiService binding is the "external" chain's NetworkCompleteListener. */
+    @Override public final ApiService apiService() { return networkListenerProvider.get(); }
 
     /** DoubleCheck.provider under the field type of this component. */
     private static <T> InstanceProvider<T> single(BaseImplementation$ApiMethodImpl<T> delegate) {

@@ -1,18 +1,5 @@
 package o;
 
-import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
-
-import common.PermissionManager;
-
-/** The fragment members injector under the name the screen components call; FragmentInjector sets the fields. */
-public final class DialogScreenInjector {
-    private DialogScreenInjector() {}
-
-    public static void injectObject(CCFFragment<?, ?> screen, Object analyticsManager) {
-        FragmentInjector.setAnalyticsManager(screen, analyticsManager);
-    }
-
-    public static void injectPermissionManager(CCFFragment<?, ?> screen, PermissionManager permissionManager) {
-        FragmentInjector.setPermissionManager(screen, permissionManager);
-    }
+/** The same fragment members injector under the name the dialog screens' binders call. */
+public final class DialogScreenInjector extends SimpleScreenInjector {
 }

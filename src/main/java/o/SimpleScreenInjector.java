@@ -5,9 +5,7 @@ import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 import common.PermissionManager;
 
 /** The fragment members injector under the name the screen components call; FragmentInjector sets the fields. */
-public final class SimpleScreenInjector {
-    private SimpleScreenInjector() {}
-
+public class SimpleScreenInjector {
     public static void injectObject(CCFFragment<?, ?> screen, Object analyticsManager) {
         FragmentInjector.setAnalyticsManager(screen, analyticsManager);
     }

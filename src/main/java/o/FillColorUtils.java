@@ -1,0 +1,18 @@
+package o;
+
+import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
+
+import common.PermissionManager;
+
+/** The fragment members injector under the name the screen components call; FragmentInjector sets the fields. */
+public final class FillColorUtils {
+    private FillColorUtils() {}
+
+    public static void injectCache(CCFFragment<?, ?> screen, Object analyticsManager) {
+        FragmentInjector.setAnalyticsManager(screen, analyticsManager);
+    }
+
+    public static void injectPermissions(CCFFragment<?, ?> screen, PermissionManager permissionManager) {
+        FragmentInjector.setPermissionManager(screen, permissionManager);
+    }
+}
