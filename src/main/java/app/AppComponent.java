@@ -285,6 +285,8 @@ public interface AppComponent {
 
     FractionationPresenter fractionationPresenter();
 
+    FractionationConfirmComponent fractionationConfirmComponent();
+
     o.GdprComponent gdprComponent();
 
     FingerprintComponent getFingerprintModule();

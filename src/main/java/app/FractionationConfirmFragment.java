@@ -85,17 +85,17 @@ public final class FractionationConfirmFragment extends BaseViewModelFragment {
     @Override
     public final void loadData() {
         FractionationConfirmViewModel viewModel = (FractionationConfirmViewModel) this.viewModel;
-        String fee = viewModel.parameterHolder.getParameters().fee;
-        String monthlyPayment = viewModel.parameterHolder.getParameters().monthlyPayment;
-        String totalAmountToPay = viewModel.parameterHolder.getParameters().totalAmountToPay;
-        int numberMonths = viewModel.parameterHolder.getParameters().numberMonths;
-        String aprBeforeAdvancePayment = viewModel.parameterHolder.getParameters().aprBeforeAdvancePayment;
-        String aprAfterAdvancePayment = viewModel.parameterHolder.getParameters().aprAfterAdvancePayment;
-        ParameterHolder parameterSetter = viewModel.parameterHolder;
+        String fee = viewModel.status.getSelectedFee().firstFee;
+        String monthlyPayment = viewModel.status.getSelectedFee().otherFee;
+        String totalAmountToPay = viewModel.status.getSelectedFee().lastFee;
+        int numberMonths = viewModel.status.getSelectedFee().numberPeriods;
+        String aprBeforeAdvancePayment = viewModel.status.getSelectedFee().tin;
+        String aprAfterAdvancePayment = viewModel.status.getSelectedFee().tae;
+        FractionationSession parameterSetter = viewModel.status;
 
         // Arguments are passed by position, so their order must match the Summary constructor. The
         // months value becomes text here and is parsed back in onResult.
-        FractionationConfirmState.Summary contractResult = new FractionationConfirmState.Summary(fee, monthlyPayment, totalAmountToPay, String.valueOf(numberMonths), aprBeforeAdvancePayment, aprAfterAdvancePayment, parameterSetter.getParameters().totalOwedAmount);
+        FractionationConfirmState.Summary contractResult = new FractionationConfirmState.Summary(fee, monthlyPayment, totalAmountToPay, String.valueOf(numberMonths), aprBeforeAdvancePayment, aprAfterAdvancePayment, parameterSetter.getSelectedFee().totalOwed);
         viewModel.postResult(contractResult);
     }
 
