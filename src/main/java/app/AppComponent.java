@@ -287,6 +287,8 @@ public interface AppComponent {
 
     FractionationConfirmComponent fractionationConfirmComponent();
 
+    StatementComponent statementComponent();
+
     o.GdprComponent gdprComponent();
 
     FingerprintComponent getFingerprintModule();

@@ -10,16 +10,16 @@ import o.getStrokeColor;
 public final class OpenStatementClickListener implements View.OnClickListener
 {
     private StatementActivity activity;
-    private DocumentItem tiempoInactividad;
+    private Document tiempoInactividad;
     
     @Override
     public final void onClick(final View view) {
         final StatementActivity activity = this.activity;
-        final DocumentItem tiempoInactividad = this.tiempoInactividad;
+        final Document tiempoInactividad = this.tiempoInactividad;
         // The status is updated only when the item is not completed yet, so repeated taps do not
         // send it again.
-        if (!tiempoInactividad.completed) {
-            ((StatementViewModel)activity.viewModel).updateStatus(tiempoInactividad, DocumentStatus.FINISHED);
+        if (!tiempoInactividad.alreadyRead) {
+            ((StatementViewModel)activity.viewModel).updateStatus(tiempoInactividad, ReadStatus.FINISHED);
         }
         // Always opens the same fixed cache path, so the file has to be in place before the tap.
         final File file = new File(activity.getCacheDir(), "/tmpstatement.pdf");
@@ -31,7 +31,7 @@ public final class OpenStatementClickListener implements View.OnClickListener
         activity.startActivity(Intent.createChooser(intent, ""));
     }
 
-    public OpenStatementClickListener(StatementActivity activity, DocumentItem tiempoInactividad) {
+    public OpenStatementClickListener(StatementActivity activity, Document tiempoInactividad) {
         this.activity = activity;
         this.tiempoInactividad = tiempoInactividad;
     }

@@ -9,6 +9,7 @@ import com.taltezo.clientes.data.net.models.ListHeaderDataOut;
 import o.NewHeaderDataIn;
 import o.PreferenceStore;
 import o.Product;
+import o.StorageModule;
 
 /**
  * What the open session keeps between screens: header data, customer, products and accounts (and

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.File;
+import java.util.Collections;
 
 import o.BaseViewModel;
 import o.GoogleApiActivity;
@@ -12,17 +13,22 @@ import o.setLooper;
 
 /**
  * The statement screen's view model: downloads the selected document's PDF into a file (the
- * screen opens it from there) and posts StatementResult.Ready once it is saved.
+ * screen opens it from there), posts StatementResult.Ready once it is saved, and sends the
+ * document's read state when the user opens it.
  */
 public final class StatementViewModel extends BaseViewModel {
     final StatementStore store = new StatementStore();
-    private final SessionStore session;
+    final SessionStore session;
     private final NotificationsRepository repository;
+    private final UpdateDocumentStatusUseCase updateStatusUseCase;
 
-    public StatementViewModel(SchedulerProvider schedulers, SessionStore session, NotificationsRepository repository) {
+    @InjectConstructor
+    public StatementViewModel(SchedulerProvider schedulers, SessionStore session, NotificationsRepository repository,
+                              UpdateDocumentStatusUseCase updateStatusUseCase) {
         super(schedulers);
         this.session = session;
         this.repository = repository;
+        this.updateStatusUseCase = updateStatusUseCase;
     }
 
     /** Fetches the PDF of the document picked in the list and saves it to file. */
@@ -32,6 +38,14 @@ public final class StatementViewModel extends BaseViewModel {
         StatementLoadedConsumer onLoaded = new StatementLoadedConsumer(this);
         subscribe(new MappedResult<>(this.repository.getPdf(this.session.getSelectedDocument().reference), toResponse),
                 (GoogleApiActivity<Object>) onLoaded::accept);
+    }
+
+    /** Sends the document's new read state; the session's list follows once the server took it. */
+    public final void updateStatus(Document document, ReadStatus status) {
+        DocumentStatusParams params = new DocumentStatusParams(Collections.singletonList(document), status);
+        UpdateDocumentStatusUseCase useCase = this.updateStatusUseCase;
+        subscribe(new DoOnSuccessOperation<>(useCase.repository.updateStatus(params.documents, params.status),
+                new StatusUpdatedConsumer(useCase, params)), StatusUpdateCallback.INSTANCE);
     }
 
     /** Hook run when a document's read status was sent; the screen needs nothing more. */
