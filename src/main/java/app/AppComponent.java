@@ -285,6 +285,10 @@ public interface AppComponent {
 
     FractionationPresenter fractionationPresenter();
 
+    FractionationConfirmComponent fractionationConfirmComponent();
+
+    StatementComponent statementComponent();
+
     o.GdprComponent gdprComponent();
 
     FingerprintComponent getFingerprintModule();

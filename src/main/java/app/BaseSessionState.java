@@ -1,4 +1,5 @@
 package app;
+import o.StorageModule;
 import o.NewHeaderDataIn;
 import o.Product;
 import o.PreferenceStore;
@@ -239,7 +240,7 @@ public abstract class BaseSessionState implements SessionState {
     public final String getHeaderValue() {
         // Gives an empty string rather than null when no header is set.
         if (this.header != null) {
-            return this.header.value;
+            return this.header.eighth;
         }
         return "";
     }

@@ -54,6 +54,30 @@ public abstract class BaseViewModel {
         render(state);
     }
 
+    public final void emit(ResultSource state) {
+        render(state);
+    }
+
+    public final void postResult(ResultSource state) {
+        render(state);
+    }
+
+    /** Runs the source on the schedulers: its value goes to onSuccess, a failure to onError(t, null). */
+    public final void subscribe(GoogleApi source, GoogleApiActivity onSuccess) {
+        disposables.IconCompatParcelizer(applySchedulers(source).write(onSuccess, t -> onError((Throwable) t, null)));
+    }
+
+    /** As subscribe(source, onSuccess), telling onStart when it starts and routing errors to onError. */
+    public final <T> void subscribe(GoogleApi<T> source, GoogleApiActivity<? super T> onSuccess,
+                                    GoogleApiActivity<getApi> onStart, ErrorListener onError) {
+        subscribeObservable(source, onStart, (GoogleApiActivity<T>) onSuccess, onError);
+    }
+
+    /** A failed subscribe: handled as handleError does; view models add their own step after it. */
+    public void onError(Throwable t, ErrorContext context) {
+        handleError(t, context);
+    }
+
     /**
      * Each emitted state goes through dispatchState. Errors from the source go to a StateObserver
      * that is given both this view model and the source.
@@ -153,6 +177,11 @@ public abstract class BaseViewModel {
         // This ends every subscription added through this class in one call.
         setClientSessionId.IconCompatParcelizer("LifeCycle-ViewModel").MediaBrowserCompat$CustomActionResultReceiver("Dispose ViewModel:[%s]", this.getClass().getSimpleName());
         disposables.RemoteActionCompatParcelizer();
+    }
+
+    /** A child screen's states (a fragment's view model) are rendered by this view model too. */
+    public final void attachChildState(onActivitySaveInstanceState<ResultSource> childState) {
+        disposables.IconCompatParcelizer(childState.subscribe(this::render));
     }
 
     /**
@@ -326,5 +355,9 @@ public abstract class BaseViewModel {
      */
     public interface ErrorListener {
         void onError(String code, String type, String message);
+    }
+
+    /** Where a failed subscribe's error goes instead of being rendered (none: rendered). */
+    public interface ErrorContext extends ErrorListener {
     }
 }
