@@ -5,18 +5,8 @@ import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 import common.PushNotificationHandler;
 import common.TimeoutManager;
 
-/** The screen members injector under the name the screen components call; CCFActivityInjector sets the fields. */
-public final class BaseFragmentInjector {
-    private BaseFragmentInjector() {}
-
-    public static void injectCajeros(CCFActivity<?, ?> screen, LocalizarCajerosOut tracker) {
-        CCFActivityInjector.setWelritiaManager(screen, tracker);
-    }
-
-    public static void injectObject(CCFActivity<?, ?> screen, Object analyticsManager) {
-        CCFActivityInjector.setAnalyticsManager(screen, analyticsManager);
-    }
-
+/** The same screen members injector under the name the fragment binders call, with their names for two setters. */
+public class BaseFragmentInjector extends BaseScreenInjector {
     public static void injectLatitude(CCFActivity<?, ?> screen, TimeoutManager timeoutManager) {
         CCFActivityInjector.setTimeoutManager(screen, timeoutManager);
     }

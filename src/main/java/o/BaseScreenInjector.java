@@ -6,9 +6,7 @@ import common.PushNotificationHandler;
 import common.TimeoutManager;
 
 /** The screen members injector under the name the screen components call; CCFActivityInjector sets the fields. */
-public final class BaseScreenInjector {
-    private BaseScreenInjector() {}
-
+public class BaseScreenInjector {
     public static void injectCajeros(CCFActivity<?, ?> screen, LocalizarCajerosOut tracker) {
         CCFActivityInjector.setWelritiaManager(screen, tracker);
     }

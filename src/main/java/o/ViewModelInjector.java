@@ -3,22 +3,11 @@ package o;
 import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
 import common.PushNotificationHandler;
-import common.TimeoutManager;
 
-/** The screen members injector under the name the screen components call; CCFActivityInjector sets the fields. */
-public final class ViewModelInjector {
-    private ViewModelInjector() {}
-
-    public static void injectCajeros(CCFActivity<?, ?> screen, LocalizarCajerosOut tracker) {
-        CCFActivityInjector.setWelritiaManager(screen, tracker);
-    }
-
+/** The same screen members injector under the name the fraction screens' binders call, with their names for two setters. */
+public final class ViewModelInjector extends BaseFragmentInjector {
     public static void injectMetadata(CCFActivity<?, ?> screen, Object analyticsManager) {
         CCFActivityInjector.setAnalyticsManager(screen, analyticsManager);
-    }
-
-    public static void injectLatitude(CCFActivity<?, ?> screen, TimeoutManager timeoutManager) {
-        CCFActivityInjector.setTimeoutManager(screen, timeoutManager);
     }
 
     public static void injectVolume(CCFActivity<?, ?> screen, PushNotificationHandler notificationManager) {
