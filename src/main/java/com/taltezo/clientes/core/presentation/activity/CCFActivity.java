@@ -54,7 +54,9 @@ import common.SessionRestartActivity;
 import common.SessionUser;
 import common.TimeoutDialogBuilder;
 import common.TimeoutManager;
+import common.ViewEvent;
 import common.ViewState;
+import o.ResultSource;
 
 public abstract class CCFActivity<Component, VM extends BaseViewModel> extends BaseMVVMActivity<Component, VM> implements PermissionCallbacks, TimeoutManager.Listener {
     /**
@@ -193,6 +195,24 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /** The base states and events of every screen; a screen with states of its own overrides this. */
+    @Override
+    public void render(ResultSource state) {
+        if (state instanceof ViewEvent) {
+            onEvent((ViewEvent) state);
+        } else if (state instanceof ViewState) {
+            onViewState((ViewState) state);
+        } else if (state instanceof ResultSource.Loading) {
+            onViewState(new ViewState.Loading());
+        } else if (state instanceof ResultSource.NoConnection || state instanceof ResultSource.Offline) {
+            onViewState(new ViewState.ConnectionError());
+        } else if (state instanceof ResultSource.SessionExpired) {
+            onViewState(new ViewState.SessionExpired());
+        } else if (state instanceof ResultSource.Generic) {
+            onViewState(new ViewState.UnexpectedError());
         }
     }
 
