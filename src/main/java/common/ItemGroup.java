@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the given list itself, not a copy; later changes show here.
  */
-public final class ItemGroup extends ListItem {
+public final class ItemGroup implements o.ListItem {
     public String name;
 
     public List<GroupedItem> items;

@@ -2,12 +2,14 @@ package common;
 
 import android.view.View;
 
+import app.ClickTarget;
+
 public final class TargetClickListener implements View.OnClickListener {
     private ClickTarget target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.target.onTargetClick();
+        this.target.onTargetClicked();
     }
 
     public TargetClickListener(ClickTarget clickTarget) {

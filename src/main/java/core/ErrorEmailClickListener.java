@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ExpandableListView;
 import com.taltezo.clientes.R;
+import common.ErrorView;
 import java.lang.reflect.Method;
 
 public final class ErrorEmailClickListener implements View.OnClickListener {

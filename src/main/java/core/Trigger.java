@@ -1,0 +1,6 @@
+package core;
+
+/** Something that runs once it is fired. */
+public interface Trigger {
+    void fire();
+}
