@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.taltezo.clientes.R;
+import o.ActionButton;
 
 public class FilterReceiptsView extends PanelView {
     private ActionButton applyButton;
