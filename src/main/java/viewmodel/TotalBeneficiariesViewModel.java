@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** What a benefits screen shows for one total beneficiaries answer (its mapper reads the answer); the built app kept no field in it. */
+public final class TotalBeneficiariesViewModel {
+}
