@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import app.ProductItem;
+
 /**
  * Mutable holder pairing the item list with its result message.
  */

@@ -1,0 +1,5 @@
+package o;
+
+/** The message a product list reply comes with (o.Product keeps it beside the items). */
+public final class ResultMessage {
+}
