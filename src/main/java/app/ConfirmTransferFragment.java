@@ -2,6 +2,7 @@ package app;
 import o.BaseFragment;
 
 import o.ResultSource;
+import o.ScreenEvents;
 import common.CustomTextView;
 
 import o.MainApplication;

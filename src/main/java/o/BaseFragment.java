@@ -76,6 +76,7 @@ public abstract class BaseFragment<P, L> extends Fragment {
         }
         render();
         loadData();
+        requestData();
         onScreenStarted();
     }
 
@@ -96,6 +97,7 @@ public abstract class BaseFragment<P, L> extends Fragment {
     public void deliverState(ResultSource state) {
         onEvent(state);
         onResult(state);
+        handleResult(state);
         showState(state);
         if (state instanceof FragmentStateAdapter$2) {
             render((FragmentStateAdapter$2) state);
@@ -128,11 +130,13 @@ public abstract class BaseFragment<P, L> extends Fragment {
     public void bindViewModel() { }
     public void render() { }
     public void loadData() { }
+    public void requestData() { }
     public void onScreenStarted() { }
 
     // State hooks.
     public void onEvent(ResultSource event) { }
     public void onResult(ResultSource result) { }
+    public void handleResult(ResultSource result) { }
     public void showState(ResultSource state) { }
     public void render(FragmentStateAdapter$2 state) { }
     public void accept(Object visitor) { }
