@@ -49,14 +49,14 @@ public class ContractInformationActivity extends BaseActivity {
             intent.addFlags(268435456);
             startActivity(intent);
         } else if (resultSource instanceof ContractInformationEvent.ModifyPaymentDay) {
-            intent = new Intent(getApplicationContext(), ModifyPaymentActivity.class);
+            intent = new Intent(getApplicationContext(), o.ModifyPaymentOptionActivity.class);
             // Option 2 opens the payment-day flow and option 1 the payment-mode flow, both on the
             // same screen.
             intent.putExtra("modifyPaymentOption", 2);
             intent.addFlags(268435456);
             startActivity(intent);
         } else if (resultSource instanceof ContractInformationEvent.ModifyPayment) {
-            intent = new Intent(getApplicationContext(), ModifyPaymentActivity.class);
+            intent = new Intent(getApplicationContext(), o.ModifyPaymentOptionActivity.class);
             intent.putExtra("modifyPaymentOption", 1);
             intent.addFlags(268435456);
             startActivity(intent);
