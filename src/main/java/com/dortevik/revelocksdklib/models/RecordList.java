@@ -15,6 +15,11 @@ public class RecordList {
         return this;
     }
 
+    public RecordList addNull() {
+        values.add(null);
+        return this;
+    }
+
     public List<Object> getValues() {
         return values;
     }

@@ -106,7 +106,7 @@ class ClipboardTracker implements ClipboardManager.OnPrimaryClipChangedListener,
 				CharSequence mClipData = clipdata.getItemAt(0).getText(); // nosonar
 
 				ClipboardEvent event = new ClipboardEvent();
-				event.a(Long.valueOf(now), String.valueOf(hashedClipDataText), mType, mLabel, session.d());
+				event.a(Long.valueOf(now), String.valueOf(hashedClipDataText), mType, mLabel, session.getSessionId());
 				eventSink.a(event);
 			}
 		}

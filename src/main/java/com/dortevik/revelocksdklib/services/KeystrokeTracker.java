@@ -351,7 +351,7 @@ class KeystrokeTracker implements GlobalTouchService.TouchListener, LocationProv
 				state.copyEvents,
 				state.pasteEvents,
 				state.bulkInsert,
-				session.d());
+				session.getSessionId());
 		eventSink.a(batch);
 		sendSafely(batch, fieldId);
 	}

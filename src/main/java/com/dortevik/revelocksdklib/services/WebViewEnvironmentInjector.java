@@ -98,7 +98,7 @@ public class WebViewEnvironmentInjector implements SessionProvider.SessionListen
 				};
 				treeObserver.addOnGlobalLayoutListener(layoutListener);
 			} else {
-				scheduler.a(100L, new Runnable()
+				scheduler.postDelayed(100L, new Runnable()
 				{
 					@Override
 					public void run() 
@@ -134,7 +134,7 @@ public class WebViewEnvironmentInjector implements SessionProvider.SessionListen
 
 		if (!injectIntoWebViews(activity))
 		{
-			scheduler.b(() ->
+			scheduler.post(() ->
 			{
 				retryInjection(delayMs, retries, activity);
 			});
@@ -247,7 +247,7 @@ public class WebViewEnvironmentInjector implements SessionProvider.SessionListen
 	public String getEnvironment() throws JSONException 
 	{
 		return new JSONObject()
-				.put("sid", this.session.e())
+				.put("sid", this.session.getSessionId())
 				.put("fp", this.fingerprintProvider.getAndroidId())
 				.put("userAgent", System.getProperty("http.agent"))
 				.put("language", this.screenInfo.getLocale())
