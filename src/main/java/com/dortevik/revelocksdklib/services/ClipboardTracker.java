@@ -107,7 +107,7 @@ class ClipboardTracker implements ClipboardManager.OnPrimaryClipChangedListener,
 
 				ClipboardEvent event = new ClipboardEvent();
 				event.a(Long.valueOf(now), String.valueOf(hashedClipDataText), mType, mLabel, session.getSessionId());
-				eventSink.a(event);
+				eventSink.offer(event);
 			}
 		}
 		catch (Exception ex)

@@ -95,11 +95,11 @@ class EventQueue {
                 log.log("Preparing send task");
                 sendIfReady();
                 if (stopped == false) {
-                    handlerProvider.getHandler().postDelayed(sendTask, serverConfig.getActiveDefenseIntervalMillis());
+                    handlerProvider.getHandler().postDelayed(sendTask, serverConfig.getActiveDefenseInterval());
                 }
             }
         };
-        handlerProvider.getHandler().postDelayed(sendTask, serverConfig.getActiveDefenseIntervalMillis());
+        handlerProvider.getHandler().postDelayed(sendTask, serverConfig.getActiveDefenseInterval());
     }
 
     public void stop() {

@@ -352,7 +352,7 @@ class KeystrokeTracker implements GlobalTouchService.TouchListener, LocationProv
 				state.pasteEvents,
 				state.bulkInsert,
 				session.getSessionId());
-		eventSink.a(batch);
+		eventSink.offer(batch);
 		sendSafely(batch, fieldId);
 	}
 

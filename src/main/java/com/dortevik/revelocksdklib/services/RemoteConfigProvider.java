@@ -1,0 +1,19 @@
+package com.dortevik.revelocksdklib.services;
+
+/**
+ * A service that must reach the server before the SDK runs: the remote config loads it, the clock syncs with it.
+ * Each provider implements one of the two forms; the other hands on to it.
+ */
+public interface RemoteConfigProvider {
+    interface ConfigCallback {
+        void onConfigReady();
+    }
+
+    default void requestSync(ConfigCallback callback) {
+        loadConfig(callback::onConfigReady);
+    }
+
+    default void loadConfig(com.dortevik.revelocksdklib.services.ConfigCallback callback) {
+        requestSync(callback::onConfigLoaded);
+    }
+}
