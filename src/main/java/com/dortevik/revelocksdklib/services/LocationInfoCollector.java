@@ -234,12 +234,12 @@ class LocationInfoCollector implements LocationProvider {
     /**
      * Lists bonded devices, not scanned ones. A denied permission gives an empty or partial list.
      */
-    public List<NetworkStatus.BluetoothDevice2> getNearbyDevices() {
-        List<NetworkStatus.BluetoothDevice2> devices = new ArrayList<>();
+    public List<NetworkStatus.BluetoothDevice> getNearbyDevices() {
+        List<NetworkStatus.BluetoothDevice> devices = new ArrayList<>();
         try {
             for (BluetoothWrapper.BluetoothDeviceWrapper btDevice
                     : (Set<BluetoothWrapper.BluetoothDeviceWrapper>) bluetoothSource.getBondedDevices()) {
-                devices.add(new NetworkStatus.BluetoothDevice2(
+                devices.add(new NetworkStatus.BluetoothDevice(
                         btDevice.getName(),
                         btDevice.getAddress()
                 ));
