@@ -402,7 +402,7 @@ public class RemoteConfigManager implements RemoteConfigProvider {
 
         // This is reached once per load, on success or on final failure, so the listener fires
         // whether or not a config arrived.
-        listener.onConfigLoaded();
+        listener.onConfigReady();
     }
 
     /**
@@ -449,7 +449,7 @@ public class RemoteConfigManager implements RemoteConfigProvider {
             fetchRemoteConfig(listener);
         }
         else {
-            listener.onConfigLoaded();
+            listener.onConfigReady();
         }
     }
 

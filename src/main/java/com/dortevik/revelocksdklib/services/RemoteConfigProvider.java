@@ -10,10 +10,10 @@ public interface RemoteConfigProvider {
     }
 
     default void requestSync(ConfigCallback callback) {
-        loadConfig(callback::onConfigReady);
+        loadConfig(callback);
     }
 
-    default void loadConfig(com.dortevik.revelocksdklib.services.ConfigCallback callback) {
-        requestSync(callback::onConfigLoaded);
+    default void loadConfig(ConfigCallback callback) {
+        requestSync(callback);
     }
 }
