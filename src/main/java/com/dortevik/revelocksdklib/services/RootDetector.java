@@ -520,7 +520,7 @@ class RootDetector {
                 if (fields.length >= 4) {
                     String mountPoint = fields[1];
                     String options = fields[3];
-                    for (String path : RemoteConfigManager.getTouchKey()) {
+                    for (String path : RemoteConfigManager.getTouchKeys()) {
                         // Both the path and the "rw" option are compared case-insensitively.
                         if (mountPoint.equalsIgnoreCase(path)) {
                             for (String option : options.split(",")) {
