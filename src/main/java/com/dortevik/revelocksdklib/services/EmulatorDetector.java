@@ -25,7 +25,7 @@ class EmulatorDetector {
     private static final String primaryChromeOsFeature = RemoteConfigManager.getSensitiveNames();
     private static final String secondaryChromeOsFeature = RemoteConfigManager.getAppId();
     private static final String chromeOsPropertyPrefix = RemoteConfigManager.getClipboardKey();
-    private static final String chromeOsPropertyKey = RemoteConfigManager.getChromeOsPropertyKey();
+    private static final String chromeOsPropertyKey = RemoteConfigManager.getTouchKey();
     private static final String[] qemuPropertyKeys = RemoteConfigManager.getKeyloggerApps();
     private static final String[] emulatorHardwareKeys = RemoteConfigManager.getOverlayApps();
     private static final String[] emulatorPlatformKeys = RemoteConfigManager.getSensorKey();
@@ -37,7 +37,7 @@ class EmulatorDetector {
     private final String intelVendorMarker = RemoteConfigManager.getAccessibilityKey();
     private final String amdVendorMarker = RemoteConfigManager.getAppIdKey();
     private final String modelNameMarker1 = RemoteConfigManager.getUserAgentName();
-    private final String modelNameMarker2 = RemoteConfigManager.getDebugKey();
+    private final String modelNameMarker2 = RemoteConfigManager.getOverlayKey();
     private final String cpuFlagMarker1 = RemoteConfigManager.getRootKey();
     private final String cpuFlagMarker2 = RemoteConfigManager.getReleaseKey();
     private final String cpuFlagMarker3 = RemoteConfigManager.getDebugFlagKey();
@@ -207,7 +207,7 @@ class EmulatorDetector {
             else if (isChromeOs())
                 return false;
             else
-                return trustPolicy.evaluate(chromeOsDetector.getDeviceData());
+                return trustPolicy.evaluate(chromeOsDetector.getDeviceName());
         } catch (ExecutionException | InterruptedException e) {
             return false;
         }
