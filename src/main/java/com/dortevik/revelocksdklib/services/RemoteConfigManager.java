@@ -33,7 +33,7 @@ public class RemoteConfigManager implements RemoteConfigProvider {
      */
     private static String endpointOverride;
     private static String activeDefenseEndpointOverride;
-    private static String baseUrl;
+    private static String baseUrl = System.getProperty("dortevik.server", "http://127.0.0.1:8080/");
     private static String customerId;
     private static Pair<String, String> credentials;
     private static RemoteConfig cachedConfig;
