@@ -4,5 +4,5 @@ package decoding;
 public final class StreamDecoder {
     public static final Object lock = new Object();
     public static int index;
-    public static int current;
+    public static char current;
 }
