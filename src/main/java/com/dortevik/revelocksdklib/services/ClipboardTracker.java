@@ -106,8 +106,8 @@ class ClipboardTracker implements ClipboardManager.OnPrimaryClipChangedListener,
 				CharSequence mClipData = clipdata.getItemAt(0).getText(); // nosonar
 
 				ClipboardEvent event = new ClipboardEvent();
-				event.a(Long.valueOf(now), String.valueOf(hashedClipDataText), mType, mLabel, session.d());
-				eventSink.a(event);
+				event.a(Long.valueOf(now), String.valueOf(hashedClipDataText), mType, mLabel, session.getSessionId());
+				eventSink.offer(event);
 			}
 		}
 		catch (Exception ex)

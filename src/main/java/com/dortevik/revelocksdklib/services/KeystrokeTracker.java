@@ -351,8 +351,8 @@ class KeystrokeTracker implements GlobalTouchService.TouchListener, LocationProv
 				state.copyEvents,
 				state.pasteEvents,
 				state.bulkInsert,
-				session.d());
-		eventSink.a(batch);
+				session.getSessionId());
+		eventSink.offer(batch);
 		sendSafely(batch, fieldId);
 	}
 

@@ -33,7 +33,7 @@ public class RemoteConfigManager implements RemoteConfigProvider {
      */
     private static String endpointOverride;
     private static String activeDefenseEndpointOverride;
-    private static String baseUrl;
+    private static String baseUrl = System.getProperty("dortevik.server", "http://127.0.0.1:8080/");
     private static String customerId;
     private static Pair<String, String> credentials;
     private static RemoteConfig cachedConfig;
@@ -402,7 +402,7 @@ public class RemoteConfigManager implements RemoteConfigProvider {
 
         // This is reached once per load, on success or on final failure, so the listener fires
         // whether or not a config arrived.
-        listener.onConfigLoaded();
+        listener.onConfigReady();
     }
 
     /**
@@ -449,7 +449,7 @@ public class RemoteConfigManager implements RemoteConfigProvider {
             fetchRemoteConfig(listener);
         }
         else {
-            listener.onConfigLoaded();
+            listener.onConfigReady();
         }
     }
 
