@@ -1,0 +1,146 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import o.BaseGmsClient$LegacyClientCallbackAdapter;
+import o.BaseGmsClient$SignOutCallbacks;
+import o.OkHttpClientBuilder;
+import o.ResultSource;
+import o.ScalarConverterFactory;
+import o.SchedulerSource;
+import o.asGoogleApiClient;
+import o.getDir2_CP;
+import o.getListenerKey;
+import o.getLocalStartServiceAction;
+import o.onActivityPaused;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The instalment-plan screen's view model asks a loopback server for a movement's plans and renders the answer. */
+@RunWith(RobolectricTestRunner.class)
+public class FractionationFeesViewModelTest {
+    private HttpServer server;
+    private final AtomicInteger status = new AtomicInteger(200);
+    private final AtomicReference<String> reply = new AtomicReference<>();
+    private final AtomicReference<String> request = new AtomicReference<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            request.set(exchange.getRequestURI().getPath() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = reply.get().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status.get(), body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private List<ResultSource> request() throws Exception {
+        getLocalStartServiceAction.RemoteActionCompatParcelizer builder = new getLocalStartServiceAction.RemoteActionCompatParcelizer()
+                .write(getListenerKey.MediaBrowserCompat$CustomActionResultReceiver("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+        builder.MediaBrowserCompat$CustomActionResultReceiver = new OkHttpClientBuilder().withDefaults().build();
+        builder.IconCompatParcelizer.add(new ScalarConverterFactory<>());
+        builder.IconCompatParcelizer.add(new BaseGmsClient$LegacyClientCallbackAdapter(new getDir2_CP()));
+        builder.read.add(new BaseGmsClient$SignOutCallbacks(onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver(), false));
+        MovementsService service = builder.read().read(MovementsService.class);
+        SchedulerSource schedulers = new SchedulerSource();
+        CoreDependencies dependencies = new CoreDependencies() {
+            public asGoogleApiClient io() { return schedulers.io(); }
+            public asGoogleApiClient main() { return schedulers.main(); }
+        };
+        FractionationSession session = new FractionationSession();
+        session.setMovement(new Movement("N", "LIBROS", "20240315", "10:00", 300, "M77", "P5", 1));
+        session.setOperationData(new FractionationSession.OperationData("C9"));
+        BaseRepository.setLanguage("es");
+        FractionationFeesViewModel viewModel = new FractionationFeesViewModel(dependencies, session,
+                new FeesUseCase(new FeesApi(new MovementsRepositoryImpl(service))));
+        List<ResultSource> states = new CopyOnWriteArrayList<>();
+        viewModel.stateRelay.subscribe(states::add);
+
+        viewModel.requestOperation();
+        long end = System.currentTimeMillis() + 10000;
+        while (states.isEmpty() || !(states.get(states.size() - 1) instanceof FeesState)) {
+            assertTrue("no state within 10 s", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return states;
+    }
+
+    @Test
+    public void plansArriveAsFeeCards() throws Exception {
+        reply.set("{\"codigoRetorno\":\"0\",\"NumeroElementos\":2,\"TablaDePlazos\":["
+                + "{\"Plazo\":\"6\",\"Tarifa\":\"3001\",\"Cuota\":51.2,\"PrimeraCuota\":51.2,\"Tin\":7.5,\"Tae\":7.76},"
+                + "{\"Plazo\":\"12\",\"Tarifa\":\"3010\",\"Cuota\":26.1,\"Carencia\":1}]}");
+        List<ResultSource> states = request();
+
+        String[] sent = request.get().split(" ", 2);
+        assertEquals("/cpc/v1.0/crm365/tarjetas/fraccionamiento/plazos/v3", sent[0]);
+        JsonObject in = JsonParser.parseString(sent[1]).getAsJsonObject();
+        assertEquals("OPE", in.get("Operativa").getAsString());
+        assertEquals("C9", in.get("NumeroContrato").getAsString());
+        assertEquals("M77", in.get("NumeroOperacion").getAsString());
+        assertEquals("P5", in.get("Marca").getAsString());
+        assertEquals(1, states.size());
+        List<FractionationFees.Fee> fees = ((FeesState.FeesLoaded) states.get(0)).fees.fees;
+        assertEquals(2, fees.size());
+        assertEquals("3001", fees.get(0).typeCode);
+        assertEquals(7.76, fees.get(0).tae, 0.0);
+        assertEquals(26.1, fees.get(1).feeAmount, 0.0);
+        assertEquals(1, fees.get(1).carencia);
+        assertEquals(0.0, fees.get(1).tin, 0.0);
+    }
+
+    /** An empty table is NoFees; a 401 whose body says the session ended is SessionExpired, any other failure Generic, each then LoadFailed. */
+    @Test
+    public void emptyAndFailedAnswers() throws Exception {
+        reply.set("{\"codigoRetorno\":\"0\",\"NumeroElementos\":0,\"TablaDePlazos\":[]}");
+        List<ResultSource> states = request();
+        assertEquals(1, states.size());
+        assertTrue(states.get(0) instanceof FeesState.NoFees);
+
+        status.set(401);
+        reply.set("{\"descripcionError\":\"sesion caducada\"}");
+        states = request();
+        assertEquals(2, states.size());
+        assertTrue(states.get(0) instanceof ResultSource.SessionExpired);
+        assertTrue(states.get(1) instanceof FeesState.LoadFailed);
+
+        status.set(500);
+        reply.set("{\"descripcionError\":\"caida\"}");
+        states = request();
+        assertEquals(2, states.size());
+        assertTrue(states.get(0) instanceof ResultSource.Generic);
+        assertTrue(states.get(1) instanceof FeesState.LoadFailed);
+    }
+}
