@@ -278,12 +278,13 @@ public class RecyclerView extends ViewGroup {
             }
             holder.owner = this;
             holder.position = position;
+            // bound before it is added, as RecyclerView does: a bind sees the row as its own root
+            adapter.onBindViewHolder(holder, position);
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
             LayoutParams rlp = lp instanceof LayoutParams ? (LayoutParams) lp
                     : lp != null ? new LayoutParams(lp) : (LayoutParams) generateDefaultLayoutParams();
             rlp.holder = holder;
             addView(holder.itemView, -1, rlp);
-            adapter.onBindViewHolder(holder, position);
         }
         dataChanged = false;
     }
