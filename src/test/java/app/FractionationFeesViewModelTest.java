@@ -8,26 +8,13 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
-import o.BaseGmsClient$LegacyClientCallbackAdapter;
-import o.BaseGmsClient$SignOutCallbacks;
-import o.OkHttpClientBuilder;
 import o.ResultSource;
-import o.ScalarConverterFactory;
 import o.SchedulerSource;
 import o.asGoogleApiClient;
-import o.getDir2_CP;
-import o.getListenerKey;
-import o.getLocalStartServiceAction;
 import o.onActivityPaused;
 
 import org.junit.After;
@@ -39,40 +26,20 @@ import org.robolectric.RobolectricTestRunner;
 /** The instalment-plan screen's view model asks a loopback server for a movement's plans and renders the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class FractionationFeesViewModelTest {
-    private HttpServer server;
-    private final AtomicInteger status = new AtomicInteger(200);
-    private final AtomicReference<String> reply = new AtomicReference<>();
-    private final AtomicReference<String> request = new AtomicReference<>();
+    private LoopbackApi api;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            request.set(exchange.getRequestURI().getPath() + " "
-                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] body = reply.get().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(status.get(), body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        api = new LoopbackApi(null);
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        api.close();
     }
 
     private List<ResultSource> request() throws Exception {
-        getLocalStartServiceAction.RemoteActionCompatParcelizer builder = new getLocalStartServiceAction.RemoteActionCompatParcelizer()
-                .write(getListenerKey.MediaBrowserCompat$CustomActionResultReceiver("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
-        builder.MediaBrowserCompat$CustomActionResultReceiver = new OkHttpClientBuilder().withDefaults().build();
-        builder.IconCompatParcelizer.add(new ScalarConverterFactory<>());
-        builder.IconCompatParcelizer.add(new BaseGmsClient$LegacyClientCallbackAdapter(new getDir2_CP()));
-        builder.read.add(new BaseGmsClient$SignOutCallbacks(onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver(), false));
-        MovementsService service = builder.read().read(MovementsService.class);
+        MovementsService service = api.injector(onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver()).read(MovementsService.class);
         SchedulerSource schedulers = new SchedulerSource();
         CoreDependencies dependencies = new CoreDependencies() {
             public asGoogleApiClient io() { return schedulers.io(); }
@@ -99,14 +66,13 @@ public class FractionationFeesViewModelTest {
 
     @Test
     public void plansArriveAsFeeCards() throws Exception {
-        reply.set("{\"codigoRetorno\":\"0\",\"NumeroElementos\":2,\"TablaDePlazos\":["
+        api.reply = "{\"codigoRetorno\":\"0\",\"NumeroElementos\":2,\"TablaDePlazos\":["
                 + "{\"Plazo\":\"6\",\"Tarifa\":\"3001\",\"Cuota\":51.2,\"PrimeraCuota\":51.2,\"Tin\":7.5,\"Tae\":7.76},"
-                + "{\"Plazo\":\"12\",\"Tarifa\":\"3010\",\"Cuota\":26.1,\"Carencia\":1}]}");
+                + "{\"Plazo\":\"12\",\"Tarifa\":\"3010\",\"Cuota\":26.1,\"Carencia\":1}]}";
         List<ResultSource> states = request();
 
-        String[] sent = request.get().split(" ", 2);
-        assertEquals("/cpc/v1.0/crm365/tarjetas/fraccionamiento/plazos/v3", sent[0]);
-        JsonObject in = JsonParser.parseString(sent[1]).getAsJsonObject();
+        assertEquals("POST /cpc/v1.0/crm365/tarjetas/fraccionamiento/plazos/v3", api.requestLine);
+        JsonObject in = JsonParser.parseString(api.requestBody).getAsJsonObject();
         assertEquals("OPE", in.get("Operativa").getAsString());
         assertEquals("C9", in.get("NumeroContrato").getAsString());
         assertEquals("M77", in.get("NumeroOperacion").getAsString());
@@ -124,23 +90,21 @@ public class FractionationFeesViewModelTest {
     /** An empty table is NoFees; a 401 whose body says the session ended is SessionExpired, any other failure Generic, each then LoadFailed. */
     @Test
     public void emptyAndFailedAnswers() throws Exception {
-        reply.set("{\"codigoRetorno\":\"0\",\"NumeroElementos\":0,\"TablaDePlazos\":[]}");
+        api.reply = "{\"codigoRetorno\":\"0\",\"NumeroElementos\":0,\"TablaDePlazos\":[]}";
         List<ResultSource> states = request();
         assertEquals(1, states.size());
         assertTrue(states.get(0) instanceof FeesState.NoFees);
 
-        status.set(401);
-        reply.set("{\"descripcionError\":\"sesion caducada\"}");
-        states = request();
-        assertEquals(2, states.size());
-        assertTrue(states.get(0) instanceof ResultSource.SessionExpired);
-        assertTrue(states.get(1) instanceof FeesState.LoadFailed);
+        assertFailure(401, "{\"descripcionError\":\"sesion caducada\"}", ResultSource.SessionExpired.class);
+        assertFailure(500, "{\"descripcionError\":\"caida\"}", ResultSource.Generic.class);
+    }
 
-        status.set(500);
-        reply.set("{\"descripcionError\":\"caida\"}");
-        states = request();
+    private void assertFailure(int status, String body, Class<? extends ResultSource> shown) throws Exception {
+        api.status = status;
+        api.reply = body;
+        List<ResultSource> states = request();
         assertEquals(2, states.size());
-        assertTrue(states.get(0) instanceof ResultSource.Generic);
+        assertEquals(shown, states.get(0).getClass());
         assertTrue(states.get(1) instanceof FeesState.LoadFailed);
     }
 }

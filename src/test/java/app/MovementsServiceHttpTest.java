@@ -6,23 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import o.BaseGmsClient$LegacyClientCallbackAdapter;
-import o.BaseGmsClient$SignOutCallbacks;
 import o.Injector;
-import o.OkHttpClientBuilder;
-import o.ScalarConverterFactory;
-import o.getDir2_CP;
-import o.getListenerKey;
-import o.getLocalStartServiceAction;
 import o.onActivityPaused;
 
 import org.junit.After;
@@ -34,45 +23,24 @@ import org.robolectric.RobolectricTestRunner;
 /** The movements request goes over HTTP to a loopback server and its reply comes back parsed. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsServiceHttpTest {
-    private HttpServer server;
-    private final AtomicReference<String> requestLine = new AtomicReference<>();
-    private final AtomicReference<String> requestType = new AtomicReference<>();
-    private final AtomicReference<String> requestBody = new AtomicReference<>();
+    private LoopbackApi api;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requestLine.set(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-            requestType.set(exchange.getRequestHeaders().getFirst("Content-Type"));
-            requestBody.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = ("{\"codigoRetorno\":\"0\",\"ClavePaginacion\":\"K2\",\"NumeroRegistros\":2,"
-                    + "\"Tabla\":[{\"Descripcion\":\"CAFE\",\"ImporteOperacion\":3.5},"
-                    + "{\"Descripcion\":\"LIBROS\",\"ImporteOperacion\":21.9}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
+        api = new LoopbackApi("{\"codigoRetorno\":\"0\",\"ClavePaginacion\":\"K2\",\"NumeroRegistros\":2,"
+                + "\"Tabla\":[{\"Descripcion\":\"CAFE\",\"ImporteOperacion\":3.5},"
+                + "{\"Descripcion\":\"LIBROS\",\"ImporteOperacion\":21.9}]}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        api.close();
     }
 
     @Test
     public void movementsRequestRoundTrip() throws Exception {
-        // assembled as BaseNetworkModule assembles its "session" instance, with the loopback server as base URL
-        getLocalStartServiceAction.RemoteActionCompatParcelizer builder = new getLocalStartServiceAction.RemoteActionCompatParcelizer()
-                .write(getListenerKey.MediaBrowserCompat$CustomActionResultReceiver("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
-        builder.MediaBrowserCompat$CustomActionResultReceiver = new OkHttpClientBuilder().withDefaults().build();
-        builder.IconCompatParcelizer.add(new ScalarConverterFactory<>());
-        builder.IconCompatParcelizer.add(new BaseGmsClient$LegacyClientCallbackAdapter(new getDir2_CP()));
-        builder.read.add(new BaseGmsClient$SignOutCallbacks(onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver(), false));
-        Injector injector = builder.read();
+        // the "session" instance, calls subscribed on io
+        Injector injector = api.injector(onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver());
         MovementsService service = injector.read(MovementsService.class);
         BaseRepository.setLanguage("es");
 
@@ -84,9 +52,9 @@ public class MovementsServiceHttpTest {
         assertTrue("no reply within 10 s", done.await(10, TimeUnit.SECONDS));
 
         assertNull(error.get());
-        assertEquals("POST /cpc/v1.0/crm365/tarjetas/movimientos/consulta", requestLine.get());
-        assertTrue(requestType.get(), requestType.get().startsWith("application/json"));
-        JsonObject sent = JsonParser.parseString(requestBody.get()).getAsJsonObject();
+        assertEquals("POST /cpc/v1.0/crm365/tarjetas/movimientos/consulta", api.requestLine);
+        assertTrue(api.requestType, api.requestType.startsWith("application/json"));
+        JsonObject sent = JsonParser.parseString(api.requestBody).getAsJsonObject();
         assertEquals("01/01/2024", sent.get("FechaInicio").getAsString());
         assertEquals("C9", sent.get("NumeroContrato").getAsString());
         assertEquals("", sent.get("NumeroTarjeta").getAsString());

@@ -3,26 +3,17 @@ package com.taltezo.clientes.data.net.rest.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.LoopbackApi;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 import com.taltezo.clientes.data.net.models.access.ObtenerBateriaPreguntasIn;
 import com.taltezo.clientes.data.net.models.access.ObtenerBateriaPreguntasOut;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
-import o.BaseGmsClient$LegacyClientCallbackAdapter;
-import o.BaseGmsClient$SignOutCallbacks;
 import o.NetworkCompleteListener;
-import o.OkHttpClientBuilder;
 import o.RxCallAdapterFactory;
-import o.ScalarConverterFactory;
-import o.getDir2_CP;
-import o.getListenerKey;
-import o.getLocalStartServiceAction;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,41 +24,22 @@ import org.robolectric.RobolectricTestRunner;
 /** The security-questions request of the graph's ApiService goes to a loopback server and comes back parsed. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsRequestHttpTest {
-    private HttpServer server;
-    private final AtomicReference<String> requestLine = new AtomicReference<>();
-    private final AtomicReference<String> requestBody = new AtomicReference<>();
+    private LoopbackApi api;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requestLine.set(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-            requestBody.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = "{\"TipoUsuario\":\"TIT\",\"Preguntas\":[]}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
+        api = new LoopbackApi("{\"TipoUsuario\":\"TIT\",\"Preguntas\":[]}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        api.close();
     }
 
     @Test
     public void questionsRequestRoundTrip() {
         // the "external" chain's instance as BaseNetworkModule assembles it, calls bound to no scheduler
-        getLocalStartServiceAction.RemoteActionCompatParcelizer builder = new getLocalStartServiceAction.RemoteActionCompatParcelizer()
-                .write(getListenerKey.MediaBrowserCompat$CustomActionResultReceiver("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
-        builder.MediaBrowserCompat$CustomActionResultReceiver = new OkHttpClientBuilder().withDefaults().build();
-        builder.IconCompatParcelizer.add(new ScalarConverterFactory<>());
-        builder.IconCompatParcelizer.add(new BaseGmsClient$LegacyClientCallbackAdapter(new getDir2_CP()));
-        builder.read.add(new BaseGmsClient$SignOutCallbacks(null, false));
-        NetworkCompleteListener service = ApisModule.provideNetworkCompleteListener(new RxCallAdapterFactory(builder.read()));
+        NetworkCompleteListener service = ApisModule.provideNetworkCompleteListener(new RxCallAdapterFactory(api.injector(null)));
 
         AtomicReference<ObtenerBateriaPreguntasOut> result = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
@@ -75,8 +47,8 @@ public class QuestionsRequestHttpTest {
                 .write(result::set, error::set);
 
         assertNull(error.get());
-        assertEquals("POST /cpc/v1.0/crm365/clientes/preguntas", requestLine.get());
-        JsonObject sent = JsonParser.parseString(requestBody.get()).getAsJsonObject();
+        assertEquals("POST /cpc/v1.0/crm365/clientes/preguntas", api.requestLine);
+        JsonObject sent = JsonParser.parseString(api.requestBody).getAsJsonObject();
         assertEquals("TIT", sent.get("TipoUsuario").getAsString());
         assertEquals("APP", sent.get("IdAplicacion").getAsString());
         assertEquals("TIT", result.get().getTipoUsuario());
