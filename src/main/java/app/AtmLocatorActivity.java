@@ -47,12 +47,12 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
     GoogleMap googleMap;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void inject(Object o) {
         ((AtmLocatorComponent) o).inject(this);
     }
 
     @Override
-    public final void bindViews() {
+    public final void setupView() {
         findViewById(com.taltezo.clientes.R.id.atm_locator_close)
                 .setOnClickListener(view -> onBackPressed());
 
@@ -72,7 +72,7 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
     }
 
     @Override
-    public final Enum resolveEnumColor() throws IllegalAccessException, NoSuchFieldException {
+    public final Enum getColorEnum() throws IllegalAccessException, NoSuchFieldException {
         return (Enum) ((Class) ClassResolver.resolve(Color.alpha(0) + 23,
                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 160 - TextUtils.lastIndexOf("", '0', 0, 0)))
                 .getField("MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver").get(null);
@@ -184,8 +184,8 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
     }
 
     @Override
-    public final void onEvent(ResultSource resultSource) {
-        super.onEvent(resultSource);
+    public final void render(ResultSource resultSource) {
+        super.render(resultSource);
 
         if (resultSource instanceof AtmLocatorEvents.AtmsLoaded) {
             for (AtmLocation atm : ((AtmLocatorEvents.AtmsLoaded) resultSource).atms) {
@@ -260,41 +260,33 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
     }
 
     @Override
-    public final void onPermissionGranted(String[] permissions) {
-        super.onPermissionGranted(permissions);
+    public final void onPermissionsGranted(String[] permissions) {
+        super.onPermissionsGranted(permissions);
         // Every permission outcome creates the map view. The denied outcomes also hide loading and
         // show a message.
         initMapView();
     }
 
     @Override
-    public final void onPermissionDenied(String[] permissions) {
-        super.onPermissionDenied(permissions);
+    public final void onPermissionsDenied(String[] permissions) {
+        super.onPermissionsDenied(permissions);
         initMapView();
         hideLoading();
-        String string = getString(com.taltezo.clientes.R.string.atm_locator_permission_denied);
-        MessageBar.make((ViewGroup) findViewById(android.R.id.content),
-                string,
-                -2)
-                .show();
+        showMessage(com.taltezo.clientes.R.string.atm_locator_permission_denied);
     }
 
     @Override
-    public final void onPermissionPermanentlyDenied(String[] permissions) {
-        super.onPermissionPermanentlyDenied(permissions);
+    public final void onPermissionsBlocked(String[] permissions) {
+        super.onPermissionsBlocked(permissions);
         initMapView();
         hideLoading();
 
-        String string = getString(com.taltezo.clientes.R.string.atm_locator_permission_denied);
-        MessageBar.make((ViewGroup) findViewById(android.R.id.content),
-                string,
-                -2)
-                .show();
+        showMessage(com.taltezo.clientes.R.string.atm_locator_permission_denied);
     }
 
     @Override
-    public final void onPermissionRationale(String[] permissions) {
-        super.onPermissionRationale(permissions);
+    public final void onPermissionsNotNeeded(String[] permissions) {
+        super.onPermissionsNotNeeded(permissions);
         initMapView();
     }
 
@@ -343,12 +335,12 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
     }
 
     @Override
-    public final Object createViewModel() {
+    public final Object createComponent() {
         return MainApplication.from(this).appComponent.atmLocatorViewModel();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return com.taltezo.clientes.R.layout.activity_atmlocator;
     }
 

@@ -9,12 +9,12 @@ public abstract class BaseCcfActivity extends CCFActivity {
      * given.
      */
     @Override
-    protected final Object provideDependency() {
+    public final Object createComponent() {
         return new Object();
     }
 
     @Override
-    protected final void inject(Object dependency) {
+    public final void inject(Object dependency) {
     	
 	}
 }

@@ -1,18 +1,16 @@
 package app;
 
-import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
 /**
  * Activity with a null view model, layout id 0, and empty rendering and setup.
  */
-public class BlankActivity extends CCFActivity {
-    @Override
+public class BlankActivity extends BaseCcfActivity {
     public final Object createViewModel() {
         return null;
     }
 
     @Override
-    public final void render(Object state) {
+    public final void render(o.ResultSource state) {
     }
 
     @Override
@@ -21,10 +19,10 @@ public class BlankActivity extends CCFActivity {
     }
 
     @Override
-    public final void initObservers() {
+    public final void setupViewModel() {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupView() {
     }
 }

@@ -23,6 +23,6 @@ public class StorageUseCase extends UseCase<StorageModule, Void> {
     public GoogleApi<StorageModule> createCall() {
         StorageRequest codigoHeaderRequest = new StorageRequest(this.status.getAccount(), this.status.getCard());
         AbrirSesionDataIn dataIn = this.session;
-        return dataIn.request(codigoHeaderRequest);
+        return dataIn.buildStorage(new o.EntryQuery(codigoHeaderRequest.codigo));
     }
 }
