@@ -1,6 +1,7 @@
 package app;
 import o.MainApplication;
 import o.BaseFragment;
+import o.InfoDialog;
 
 import o.ResultSource;
 import common.CustomTextView;
@@ -108,7 +109,7 @@ public final class PercentageFragment extends BaseFragment {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void inject(Object obj) {
         ((PercentageVisitor) obj).visit(this);
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/** A card is a plastic (physical) card or a digital one in the wallet. */
+public enum CardFormat {
+    PHYSICAL,
+    DIGITAL
+}
