@@ -55,7 +55,10 @@ public abstract class ProcessViewModel extends SessionExtender {
     localStorageManager.putBoolean(StorageKeys.SCA_FIRST_TIME, false);
   }
 
-  protected abstract StatusResult.Request request();
+  /** The status request of the process; processes without one keep null, and check() then does nothing. */
+  protected StatusResult.Request request() {
+    return null;
+  }
 
   // Moves to the next page; after the last one either finishes or reports the blocked/expired state.
   public final void next() {
@@ -65,7 +68,7 @@ public abstract class ProcessViewModel extends SessionExtender {
       attempt++;
       emit(new Events.Page(attempt));
     } else if (blocked && pendingToken != null || expired && pendingToken != null || (!expired && !blocked)) {
-      dispatchToken(pendingToken);
+      submit(pendingToken);
       emit(new Events.Done());
     } else if (blocked) {
       attempt++;
@@ -76,5 +79,6 @@ public abstract class ProcessViewModel extends SessionExtender {
     }
   }
 
-  protected abstract void dispatchToken(String token);
+  /** Sends the process's operation with the code (token) the user confirmed it with. */
+  public abstract void submit(String token);
 }
