@@ -20,6 +20,80 @@ public interface AppComponent {
         String getId();
     }
 
+    // Values ServiceComponent provides that no caller reads a member of.
+    interface Selector {}
+    interface ServicioSource {}
+
+    // Subcomponents the graph creates that no screen asks for: they inject nothing.
+    interface AdvanceFeesComponent {}
+    interface AmortizacionComponent {}
+    interface ApplicantIdComponent {}
+    interface BankCodeComponent {}
+    interface BeneficiaryComponent {}
+    interface BeneficiarySecondSurnameComponent {}
+    interface BeneficiaryTypeComponent {}
+    interface BlockCardComponent {}
+    interface BranchCodeComponent {}
+    interface CardContractQueryComponent {}
+    interface CardOperationChangeComponent {}
+    interface CardSearchTableComponent {}
+    interface CardSearchTableUpdateComponent {}
+    interface ContractModelComponent {}
+    interface ContratosAbiertosComponent {}
+    interface Cvv2Component {}
+    interface DefaultPaymentModeComponent {}
+    interface DescripcionLargaComponent {}
+    interface DisponibleRetenidoComponent {}
+    interface DivisaComponent {}
+    interface EnrollmentComponent {}
+    interface EstablecimientoComponent {}
+    interface FechaDesdeComponent {}
+    interface FechaEmisionComponent {}
+    interface FirstUseDateComponent {}
+    interface FlingVelocityComponent {}
+    interface FocusedViewComponent {}
+    interface HistorificadoCheckComponent {}
+    interface HistoryComponent {}
+    interface HorizontalScrollComponent {}
+    interface ImporteComisionAperturaComponent {}
+    interface ImporteCondonadoGastosDevolucionComponent {}
+    interface ImporteTotalSeguroCobrarComponent {}
+    interface InstanceStateComponent {}
+    interface InsuranceDescriptionComponent {}
+    interface IssuedReceiptInstallmentComponent {}
+    interface ItemAnimationComponent {}
+    interface LateRateComponent {}
+    interface LayoutRequestComponent {}
+    interface LimitComponent {}
+    interface ListaFuncionalidadesComponent {}
+    interface MaximumComponent {}
+    interface MenuSelectionComponent {}
+    interface MinimumFeeComponent {}
+    interface MonthlyInstallmentChargesComponent {}
+    interface NestedRecyclerComponent {}
+    interface NumeroCuotaComponent {}
+    interface OtpComponent {}
+    interface PaddingClipComponent {}
+    interface PaymentDayChangeComponent {}
+    interface PaymentModeDescriptionComponent {}
+    interface PendingLateInterestComponent {}
+    interface PersonCodeComponent {}
+    interface PrescriptorComponent {}
+    interface PresentationTextComponent {}
+    interface ProductListComponent {}
+    interface RenewalBonusComponent {}
+    interface RevolvingComponent {}
+    interface RevolvingCurrentBalanceComponent {}
+    interface RevolvingInsuranceComponent {}
+    interface ScaRequirementComponent {}
+    interface ScenarioComponent {}
+    interface ScrollListenerComponent {}
+    interface SupplementBalanceComponent {}
+    interface SurnameParticleComponent {}
+    interface TablaRecibosComponent {}
+    interface UrlDescargaComponent {}
+    interface UserCodeComponent {}
+
     PrescriptorComponent prescriptorComponent();
 
     ExpiryDateComponent expiryDateComponent();

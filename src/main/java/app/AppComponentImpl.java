@@ -791,7 +791,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 	DependencyProvider<ProductRepository> sequenceMethod;
 	DependencyProvider<DeviceRepository> touchEventMethod;
 	DependencyProvider<SessionRepository> debugValuesMethod;
-	DependencyProvider<EventTracker> markerMethod;
+	DependencyProvider<MarkerTracker> markerMethod;
 	DependencyProvider<OperationsRepository> responseHolderMethod;
 	DependencyProvider<AppNavigator> sobreMethod;
 	DependencyProvider<ConfigurationProvider> latitudeMethod;
@@ -917,7 +917,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 			ResourceProvider presenter = statusMethod
 					.get();
-			EventTracker eventDispatcher = markerMethod
+			MarkerTracker eventDispatcher = markerMethod
 					.get();
 			OperationsRepository interactor = responseHolderMethod
 					.get();
@@ -1065,7 +1065,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			// result is not used
 			objectMethod.get();
 
-			EventTracker eventDispatcher = markerMethod.get();
+			MarkerTracker eventDispatcher = markerMethod.get();
 			DeferredOperationsViewModel viewModel = new DeferredOperationsViewModel(mv, dynamicTable, navigationUtils, eventDispatcher);
 
 			arg0.viewModel = viewModel;
@@ -1816,4 +1816,57 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     }
     @Override public final MoneyTransferComponent getResources() { return new ItemBloqueoMasivoTarjetaSubcomponentImpl((byte) 0); }
     @Override public final NotificationsComponent onSupportNavigateUp() { return notificationsComponent(); }
+
+    // Subcomponents that no screen asks for (AppComponent declares them empty): nothing to inject.
+    final class AdvanceFeesComponentImpl implements AdvanceFeesComponent { AdvanceFeesComponentImpl(byte b) {} }
+    final class ApplicantIdComponentImpl implements ApplicantIdComponent { ApplicantIdComponentImpl(byte b) {} }
+    final class BankCodeComponentImpl implements BankCodeComponent { BankCodeComponentImpl(byte b) {} }
+    final class BeneficiaryComponentImpl implements BeneficiaryComponent { BeneficiaryComponentImpl(byte b) {} }
+    final class BeneficiarySecondSurnameComponentImpl implements BeneficiarySecondSurnameComponent { BeneficiarySecondSurnameComponentImpl(byte b) {} }
+    final class BeneficiaryTypeComponentImpl implements BeneficiaryTypeComponent { BeneficiaryTypeComponentImpl(byte b) {} }
+    final class BlockCardComponentImpl implements BlockCardComponent { BlockCardComponentImpl(byte b) {} }
+    final class BranchCodeComponentImpl implements BranchCodeComponent { BranchCodeComponentImpl(byte b) {} }
+    final class CardContractQueryComponentImpl implements CardContractQueryComponent { CardContractQueryComponentImpl(byte b) {} }
+    final class CardOperationChangeComponentImpl implements CardOperationChangeComponent { CardOperationChangeComponentImpl(byte b) {} }
+    final class CardSearchTableComponentImpl implements CardSearchTableComponent { CardSearchTableComponentImpl(byte b) {} }
+    final class CardSearchTableUpdateComponentImpl implements CardSearchTableUpdateComponent { CardSearchTableUpdateComponentImpl(byte b) {} }
+    final class ContractModelComponentImpl implements ContractModelComponent { ContractModelComponentImpl(byte b) {} }
+    final class Cvv2ComponentImpl implements Cvv2Component { Cvv2ComponentImpl(byte b) {} }
+    final class DefaultPaymentModeComponentImpl implements DefaultPaymentModeComponent { DefaultPaymentModeComponentImpl(byte b) {} }
+    final class EnrollmentComponentImpl implements EnrollmentComponent { EnrollmentComponentImpl(byte b) {} }
+    final class FirstUseDateComponentImpl implements FirstUseDateComponent { FirstUseDateComponentImpl(byte b) {} }
+    final class FlingVelocityComponentImpl implements FlingVelocityComponent { FlingVelocityComponentImpl(byte b) {} }
+    final class FocusedViewComponentImpl implements FocusedViewComponent { FocusedViewComponentImpl(byte b) {} }
+    final class HistoryComponentImpl implements HistoryComponent { HistoryComponentImpl(byte b) {} }
+    final class HorizontalScrollComponentImpl implements HorizontalScrollComponent { HorizontalScrollComponentImpl(byte b) {} }
+    final class InstanceStateComponentImpl implements InstanceStateComponent { InstanceStateComponentImpl(byte b) {} }
+    final class InsuranceDescriptionComponentImpl implements InsuranceDescriptionComponent { InsuranceDescriptionComponentImpl(byte b) {} }
+    final class IssuedReceiptInstallmentComponentImpl implements IssuedReceiptInstallmentComponent { IssuedReceiptInstallmentComponentImpl(byte b) {} }
+    final class ItemAnimationComponentImpl implements ItemAnimationComponent { ItemAnimationComponentImpl(byte b) {} }
+    final class LateRateComponentImpl implements LateRateComponent { LateRateComponentImpl(byte b) {} }
+    final class LayoutRequestComponentImpl implements LayoutRequestComponent { LayoutRequestComponentImpl(byte b) {} }
+    final class LimitComponentImpl implements LimitComponent { LimitComponentImpl(byte b) {} }
+    final class MaximumComponentImpl implements MaximumComponent { MaximumComponentImpl(byte b) {} }
+    final class MenuSelectionComponentImpl implements MenuSelectionComponent { MenuSelectionComponentImpl(byte b) {} }
+    final class MinimumFeeComponentImpl implements MinimumFeeComponent { MinimumFeeComponentImpl(byte b) {} }
+    final class MonthlyInstallmentChargesComponentImpl implements MonthlyInstallmentChargesComponent { MonthlyInstallmentChargesComponentImpl(byte b) {} }
+    final class NestedRecyclerComponentImpl implements NestedRecyclerComponent { NestedRecyclerComponentImpl(byte b) {} }
+    final class OtpComponentImpl implements OtpComponent { OtpComponentImpl(byte b) {} }
+    final class PaddingClipComponentImpl implements PaddingClipComponent { PaddingClipComponentImpl(byte b) {} }
+    final class PaymentDayChangeComponentImpl implements PaymentDayChangeComponent { PaymentDayChangeComponentImpl(byte b) {} }
+    final class PaymentModeDescriptionComponentImpl implements PaymentModeDescriptionComponent { PaymentModeDescriptionComponentImpl(byte b) {} }
+    final class PendingLateInterestComponentImpl implements PendingLateInterestComponent { PendingLateInterestComponentImpl(byte b) {} }
+    final class PersonCodeComponentImpl implements PersonCodeComponent { PersonCodeComponentImpl(byte b) {} }
+    final class PrescriptorComponentImpl implements PrescriptorComponent { PrescriptorComponentImpl(byte b) {} }
+    final class PresentationTextComponentImpl implements PresentationTextComponent { PresentationTextComponentImpl(byte b) {} }
+    final class ProductListComponentImpl implements ProductListComponent { ProductListComponentImpl(byte b) {} }
+    final class RenewalBonusComponentImpl implements RenewalBonusComponent { RenewalBonusComponentImpl(byte b) {} }
+    final class RevolvingComponentImpl implements RevolvingComponent { RevolvingComponentImpl(byte b) {} }
+    final class RevolvingCurrentBalanceComponentImpl implements RevolvingCurrentBalanceComponent { RevolvingCurrentBalanceComponentImpl(byte b) {} }
+    final class RevolvingInsuranceComponentImpl implements RevolvingInsuranceComponent { RevolvingInsuranceComponentImpl(byte b) {} }
+    final class ScaRequirementComponentImpl implements ScaRequirementComponent { ScaRequirementComponentImpl(byte b) {} }
+    final class ScenarioComponentImpl implements ScenarioComponent { ScenarioComponentImpl(byte b) {} }
+    final class SupplementBalanceComponentImpl implements SupplementBalanceComponent { SupplementBalanceComponentImpl(byte b) {} }
+    final class SurnameParticleComponentImpl implements SurnameParticleComponent { SurnameParticleComponentImpl(byte b) {} }
+    final class UserCodeComponentImpl implements UserCodeComponent { UserCodeComponentImpl(byte b) {} }
 }

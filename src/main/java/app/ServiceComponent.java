@@ -446,4 +446,23 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     @Override public final VerificaSCAIn MediaDescriptionCompat() { return verificaSCAIn(); }
     @Override public final FraccionamientoOut R$attr() { return fraccionamientoOut(); }
     @Override public final FraccionamientoOut fingerprintEnrollmentComponent() { return fraccionamientoOut(); }
+
+    // Subcomponents that no screen asks for (AppComponent declares them empty): nothing to inject.
+    final class AmortizacionComponentImpl implements AmortizacionComponent { AmortizacionComponentImpl(byte b) {} }
+    final class ContratosAbiertosComponentImpl implements ContratosAbiertosComponent { ContratosAbiertosComponentImpl(byte b) {} }
+    final class DescripcionLargaComponentImpl implements DescripcionLargaComponent { DescripcionLargaComponentImpl(byte b) {} }
+    final class DisponibleRetenidoComponentImpl implements DisponibleRetenidoComponent { DisponibleRetenidoComponentImpl(byte b) {} }
+    final class DivisaComponentImpl implements DivisaComponent { DivisaComponentImpl(byte b) {} }
+    final class EstablecimientoComponentImpl implements EstablecimientoComponent { EstablecimientoComponentImpl(byte b) {} }
+    final class FechaDesdeComponentImpl implements FechaDesdeComponent { FechaDesdeComponentImpl(byte b) {} }
+    final class FechaEmisionComponentImpl implements FechaEmisionComponent { FechaEmisionComponentImpl(byte b) {} }
+    final class HistorificadoCheckComponentImpl implements HistorificadoCheckComponent { HistorificadoCheckComponentImpl(byte b) {} }
+    final class ImporteComisionAperturaComponentImpl implements ImporteComisionAperturaComponent { ImporteComisionAperturaComponentImpl(byte b) {} }
+    final class ImporteCondonadoGastosDevolucionComponentImpl implements ImporteCondonadoGastosDevolucionComponent { ImporteCondonadoGastosDevolucionComponentImpl(byte b) {} }
+    final class ImporteTotalSeguroCobrarComponentImpl implements ImporteTotalSeguroCobrarComponent { ImporteTotalSeguroCobrarComponentImpl(byte b) {} }
+    final class ListaFuncionalidadesComponentImpl implements ListaFuncionalidadesComponent { ListaFuncionalidadesComponentImpl(byte b) {} }
+    final class NumeroCuotaComponentImpl implements NumeroCuotaComponent { NumeroCuotaComponentImpl(byte b) {} }
+    final class ScrollListenerComponentImpl implements ScrollListenerComponent { ScrollListenerComponentImpl(byte b) {} }
+    final class TablaRecibosComponentImpl implements TablaRecibosComponent { TablaRecibosComponentImpl(byte b) {} }
+    final class UrlDescargaComponentImpl implements UrlDescargaComponent { UrlDescargaComponentImpl(byte b) {} }
 }

@@ -17,14 +17,14 @@ public interface ReceiptDetailContract extends dispatchContentChangedIfNecessary
         ReceiptDetailContract build();
     }
 
-    SessionStore sessionStore();
+    app.SessionStore sessionStore();
 
     SchedulerProvider schedulerProvider();
 
     ApiService apiService();
 
-    PreferencesStore preferencesStore();
+    PreferenceStore preferencesStore();
 
-    EventTracker eventTracker();
+    MarkerTracker eventTracker();
 
 }
