@@ -30,6 +30,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
     InstanceProvider<Object> objectProvider;
     InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
+    /** What the open session holds between screens: one per graph. */
+    private final app.SessionStore sessionStore = new app.SessionStore();
+    /** What the open session holds for the screens that change the e-mail, the charge account and an instalment plan: one each per graph. */
+    private final ModifyEmailViewModel.EmailData emailData = new ModifyEmailViewModel.EmailData();
+    private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
+    private final app.FractionationSession fractionationSession = new app.FractionationSession();
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);
@@ -92,6 +98,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         db.statusProvider = status; db.cacheProvider = shouldCacheProvider; db.entryProvider = cacheEntryProvider; db.serviceProvider = clientUtils; db.listenerProvider = networkListenerProvider;
         db.parseProvider = networkResponseProvider; db.eventProvider = typingEventProvider; db.retryProvider = retrySetter; db.touchEventProvider = touch;
         db.debugValuesProvider = debugValuesProvider; db.localizarProvider = localizarCajerosProvider; db.objectProvider = super.objectProvider;
+        // The marker tracker is the app's preferences: one SharedPrefsStore over the builder's Context for the whole graph.
+        BaseImplementation$ApiMethodImpl<MarkerTracker> marker = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> new SharedPrefsStore(builder.context));
+        this.markerProvider = marker::write; rb.markerProvider = marker; db.markerProvider = marker;
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
@@ -109,6 +118,23 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final Cvv2Callback cardRestrictionsViewModel() { return new Cvv2CallbackImpl((byte) 0); }
     @Override public final setStatus onPostCreate() { return statusProvider.get(); }
     @Override public final SchedulerProvider schedulerProvider() { return new SchedulerSource(); }
+    @Override public final app.SessionStore sessionStore() { return sessionStore; }
+    @Override public final PreferenceStore preferencesStore() { return markerProvider.get(); }
+    @Override public final MarkerTracker eventTracker() { return markerProvider.get(); }
+    @Override public final ModifyEmailComponent modifyEmailComponent() {
+        return fragment -> fragment.viewModel = new ModifyEmailViewModel(schedulerProvider(), emailData);
+    }
+    @Override public final ChargeAccountComponent chargeAccountComponent() {
+        return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
+    }
+    @Override public final app.FractionationConfirmComponent fractionationConfirmComponent() {
+        SchedulerProvider schedulers = schedulerProvider();
+        app.CoreDependencies dependencies = new app.CoreDependencies() {
+            @Override public asGoogleApiClient io() { return schedulers.io(); }
+            @Override public asGoogleApiClient main() { return schedulers.main(); }
+        };
+        return fragment -> fragment.viewModel = new app.FractionationConfirmViewModel(dependencies, fractionationSession);
+    }
     /** The graph's ApiService binding is the "external" chain's NetworkCompleteListener. */
     @Override public final ApiService apiService() { return networkListenerProvider.get(); }
 
