@@ -124,6 +124,19 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final ModifyEmailComponent modifyEmailComponent() {
         return fragment -> fragment.viewModel = new ModifyEmailViewModel(schedulerProvider(), emailData);
     }
+    @Override public final LoginFieldsInjector loginFieldsInjector() {
+        return layout -> {
+            layout.viewModel = new LoginFieldsViewModel(schedulerProvider(), markerProvider.get());
+            layout.analyticsManager = objectProvider.get();
+        };
+    }
+    @Override public final common.HorizontalMenuComponent horizontalMenuComponent() {
+        return view -> view.analyticsManager = objectProvider.get();
+    }
+    /** The card detail screen's presenter works on the card services of the session chain. */
+    @Override public final CardPresenter cardPresenter() {
+        return new CardPresenter(new CCFConstraintLayout(networkResponseProvider.get()));
+    }
     @Override public final ChargeAccountComponent chargeAccountComponent() {
         return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
     }
