@@ -91,7 +91,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             FidelizaViewModel viewModel = new FidelizaViewModel(schedulers, status, infoGeneral, process);
             // The marker tracker is set on the view model before the view model is assigned, so
             // the screen never holds a view model without its tracker.
-            BaseViewModelInjector.injectMarkerTracker(viewModel, entryOuter.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(viewModel, entryOuter.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, entryOuter.cajerosProvider.write());
             // Each screen gets its own PermissionManager; none is shared across screens.
@@ -127,7 +127,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             StatesUseCase states = new StatesUseCase(new CCFFrameLayout(outer.entryProvider.write()));
             setStatus status = outer.statusProvider.write();
             IndicadorTarjetaEmvViewModel viewModel = new IndicadorTarjetaEmvViewModel(schedulers, process, dependency, states, status);
-            BaseViewModelInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
             injectInstance.permissionManager = new PermissionManager();
@@ -228,7 +228,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             ContratoUseCase contrato = new ContratoUseCase(new InfoGeneralUseCase(new EventRepository(outer.eventProvider.write()),
                     outer.statusProvider.write()));
             PorcentajePagoViewModel viewModel = new PorcentajePagoViewModel(schedulers, status, process, contrato);
-            BaseViewModelInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(viewModel, outer.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, outer.cajerosProvider.write());
             injectInstance.permissionManager = new PermissionManager();
@@ -303,7 +303,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             setStatus status = ProviderHolder.this.statusProvider.write();
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(ProviderHolder.this.listenerProvider.write()));
             OperativaViewModel viewModel = new OperativaViewModel(schedulers, rol, status, process);
-            BaseViewModelInjector.injectMarkerTracker(viewModel, ProviderHolder.this.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(viewModel, ProviderHolder.this.markerProvider.write());
             injectInstance.viewModel = viewModel;
             BaseScreenInjector.injectCajeros(injectInstance, ProviderHolder.this.cajerosProvider.write());
             injectInstance.permissionManager = new PermissionManager();

@@ -121,7 +121,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             getAnularCambioDia getModalidadPago = new getAnularCambioDia(startProvider, getContratoSeleccionado, fillColor, studyProvider);
             // The marker provider's value is applied to the view model before the screen receives
             // it. The screen therefore never holds a view model that has not had this step.
-            setPageMargin.RemoteActionCompatParcelizer(getModalidadPago, owner.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(getModalidadPago, owner.markerProvider.write());
             moduleName.viewModel = getModalidadPago;
             isUpdated.RemoteActionCompatParcelizer(moduleName, owner.localizarProvider.write());
             moduleName.permissionManager = new setProvincia();
@@ -153,7 +153,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             setStatus fillColor = owner.statusProvider.write();
             getOperationId studyProvider = new getOperationId(new ProcessViewModel(owner.listenerProvider.write()));
             getFechaPropuesta getTelefonosPara = new getFechaPropuesta(startProvider, getContratoSeleccionado, fillColor, studyProvider);
-            setPageMargin.RemoteActionCompatParcelizer(getTelefonosPara, owner.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(getTelefonosPara, owner.markerProvider.write());
             start.viewModel = getTelefonosPara;
             isUpdated.RemoteActionCompatParcelizer(start, owner.localizarProvider.write());
             start.permissionManager = new setProvincia();
@@ -288,7 +288,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             // The fourth argument is a fresh statusProvider.write() call, not the fillColor or
             // fillColor2 values above.
             getPorcentajeModalidadPago getRespuestaCSSelected = new getPorcentajeModalidadPago(startProvider, getRiesgo, feedbackStudyProvider, owner.statusProvider.write());
-            setPageMargin.RemoteActionCompatParcelizer(getRespuestaCSSelected, owner.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(getRespuestaCSSelected, owner.markerProvider.write());
             moduleName.viewModel = getRespuestaCSSelected;
             isUpdated.RemoteActionCompatParcelizer(moduleName, owner.localizarProvider.write());
             moduleName.permissionManager = new setProvincia();
@@ -378,7 +378,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             ProcessViewModel processViewModel = new ProcessViewModel(owner.listenerProvider.write());
             getOperationId getTokenFlash = new getOperationId(processViewModel);
             setDigitoControl outSepaObj = new setDigitoControl(startProvider, getResponse, fillColor3, getTokenFlash);
-            setPageMargin.RemoteActionCompatParcelizer(outSepaObj, owner.markerProvider.write());
+            ViewModelMembersInjector.injectMarkerTracker(outSepaObj, owner.markerProvider.write());
             saveInstanceState.viewModel = outSepaObj;
             isUpdated.RemoteActionCompatParcelizer(saveInstanceState, owner.localizarProvider.write());
             saveInstanceState.permissionManager = new setProvincia();

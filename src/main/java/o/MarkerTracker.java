@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The graph's "marker" dependency: the app's preference store under the name the components
+ * The graph's "marker" dependency: the app's preference store (its LocalStorage) under the name the components
  * provide it by (the view models keep it as their preferences, e.g. PersonCodeViewModel.marker).
  */
-public interface MarkerTracker extends PreferenceStore {
+public interface MarkerTracker extends LocalStorage {
 }

@@ -236,7 +236,7 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
          getSituacionContrato model = new getSituacionContrato(schedulers, this.outer.statusProvider.write(), this.outer.sobreProvider.write(), new getObtenerBateriaPreguntasOutPregunta(new getMarcaTarjeta(new setText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new setObtenerBateriaPreguntasOutPregunta(new setText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new setSpinnerEventsListener(this.outer.typingEventProvider.write())), this.outer.sobreProvider.write(), this.outer.statusProvider.write()), new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())));
          // The marker is set on the new model before the model is stored in viewModel.viewModel,
          // so the view model is only given a model that already has its marker.
-         setPageMargin.RemoteActionCompatParcelizer(model, this.outer.markerProvider.write());
+         ViewModelMembersInjector.injectMarkerTracker(model, this.outer.markerProvider.write());
          viewModel.viewModel = model;
          isUpdated.RemoteActionCompatParcelizer(viewModel, this.outer.localizarProvider.write());
          viewModel.permissionManager = new setProvincia();
@@ -277,7 +277,7 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
          Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
          getImporteCuotaSeguro model = new getImporteCuotaSeguro(schedulers, new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())), this.outer.statusProvider.write(), new MenuHam(new setSelection(this.outer.clientUtilsProvider.write())));
          // As above, the marker goes onto the model before the view model receives it.
-         setPageMargin.RemoteActionCompatParcelizer(model, this.outer.markerProvider.write());
+         ViewModelMembersInjector.injectMarkerTracker(model, this.outer.markerProvider.write());
          viewModel.viewModel = model;
          isUpdated.RemoteActionCompatParcelizer(viewModel, this.outer.localizarProvider.write());
          viewModel.permissionManager = new setProvincia();
@@ -307,7 +307,7 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
          getCodigoPersona model = new getCodigoPersona(schedulers, new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())), new getStatus(new ProcessViewModel(this.outer.listenerProvider.write())), this.outer.getOwnerState(), this.outer.markerProvider.write());
          // As above, the marker is set before the model is assigned. This is in addition to the
          // marker already passed to the constructor.
-         setPageMargin.RemoteActionCompatParcelizer(model, this.outer.markerProvider.write());
+         ViewModelMembersInjector.injectMarkerTracker(model, this.outer.markerProvider.write());
          viewModel.viewModel = model;
          isUpdated.RemoteActionCompatParcelizer(viewModel, this.outer.localizarProvider.write());
          viewModel.permissionManager = new setProvincia();
