@@ -1141,6 +1141,15 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			return marcaTarjeta;
 		}
 
+		/** The block-card selection reads the same card view model as the card screen, built the same way. */
+		@Override
+		public final void IconCompatParcelizer(BlockCardSelectFragment arg0) {
+			SchedulerProvider mv = Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersConfig()), "Cannot return null from a non-@Nullable @Provides method");
+			ContractUseCases useCases = new ContractUseCases(new ReceiptUseCase(new ContractUseCase(eventMethod.get()), statusMethod.get()),
+					new ContractChangeUseCase(new ContractUseCase(eventMethod.get())), statusMethod.get());
+			arg0.viewModel = new ActivacionTarjetaOut(mv, statusMethod.get(), useCases);
+		}
+
 		@Override
 		public final void bindActivacion(ActivacionTarjetaIn arg0) {
 			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
