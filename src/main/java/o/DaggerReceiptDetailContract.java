@@ -32,6 +32,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
     /** What the open session holds between screens: one per graph. */
     private final app.SessionStore sessionStore = new app.SessionStore();
+    InstanceProvider<FriendlyApiService> friendlyApiProvider;
     /** What the open session holds for the screens that change the e-mail, the charge account and an instalment plan: one each per graph. */
     private final ModifyEmailViewModel.EmailData emailData = new ModifyEmailViewModel.EmailData();
     private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
@@ -101,6 +102,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         // The marker tracker is the app's preferences: one SharedPrefsStore over the builder's Context for the whole graph.
         BaseImplementation$ApiMethodImpl<MarkerTracker> marker = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> new SharedPrefsStore(builder.context));
         this.markerProvider = marker::write; rb.markerProvider = marker; db.markerProvider = marker;
+        this.friendlyApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideFriendlyApiService(sessionApis.write()));
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
@@ -136,6 +138,22 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     /** The card detail screen's presenter works on the card services of the session chain. */
     @Override public final CardPresenter cardPresenter() {
         return new CardPresenter(new CCFConstraintLayout(networkResponseProvider.get()));
+    }
+    /** The statement and document screens read the picked document from the session and its PDF and read state from the notifications service. */
+    @Override public final app.StatementComponent statementComponent() {
+        return activity -> activity.viewModel = new app.StatementViewModel(schedulerProvider(), sessionStore,
+                new NotificationsRepositoryImpl(friendlyApiProvider.get()), updateDocumentStatus());
+    }
+    @Override public final app.DocumentDetailComponent documentDetailComponent() {
+        SchedulerProvider schedulers = schedulerProvider();
+        ViewModelDependencies dependencies = new ViewModelDependencies() {
+            @Override public asGoogleApiClient io() { return schedulers.io(); }
+            @Override public asGoogleApiClient main() { return schedulers.main(); }
+        };
+        return activity -> activity.viewModel = new app.DocumentDetailViewModel(dependencies, sessionStore, updateDocumentStatus());
+    }
+    private app.UpdateDocumentStatusUseCase updateDocumentStatus() {
+        return new app.UpdateDocumentStatusUseCase(new app.DocumentsRepository(new NotificationsRepositoryImpl(friendlyApiProvider.get())), sessionStore);
     }
     @Override public final ChargeAccountComponent chargeAccountComponent() {
         return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);

@@ -101,6 +101,11 @@ public class ApisModule {
     }
 
     @Provides
+    public static o.FriendlyApiService provideFriendlyApiService(@Named("session") Injector injector) {
+        return injector.read(o.FriendlyApiService.class);
+    }
+
+    @Provides
     public static ErrorParser provideErrorParser(@Named("session") Injector injector) {
         return injector.read(ErrorParser.class);
     }
