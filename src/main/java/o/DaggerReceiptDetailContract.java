@@ -33,6 +33,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     /** What the open session holds between screens: one per graph. */
     private final app.SessionStore sessionStore = new app.SessionStore();
     InstanceProvider<FriendlyApiService> friendlyApiProvider;
+    InstanceProvider<ClientesApi> clientesApiProvider;
     /** What the open session holds for the screens that change the e-mail, the charge account and an instalment plan: one each per graph. */
     private final ModifyEmailViewModel.EmailData emailData = new ModifyEmailViewModel.EmailData();
     private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
@@ -103,6 +104,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         BaseImplementation$ApiMethodImpl<MarkerTracker> marker = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> new SharedPrefsStore(builder.context));
         this.markerProvider = marker::write; rb.markerProvider = marker; db.markerProvider = marker;
         this.friendlyApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideFriendlyApiService(sessionApis.write()));
+        this.clientesApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientesApi(sessionApis.write()));
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
@@ -154,6 +156,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     private app.UpdateDocumentStatusUseCase updateDocumentStatus() {
         return new app.UpdateDocumentStatusUseCase(new app.DocumentsRepository(new NotificationsRepositoryImpl(friendlyApiProvider.get())), sessionStore);
+    }
+    @Override public final app.LanguageChangeComponent languageChangeComponent() {
+        return fragment -> fragment.viewModel = new app.LanguageChangeViewModel(schedulerProvider(), sessionStore,
+                new app.GetLanguageUseCase(clientesApiProvider.get()), markerProvider.get());
     }
     @Override public final ChargeAccountComponent chargeAccountComponent() {
         return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);

@@ -106,6 +106,11 @@ public class ApisModule {
     }
 
     @Provides
+    public static o.ClientesApi provideClientesApi(@Named("session") Injector injector) {
+        return injector.read(o.ClientesApi.class);
+    }
+
+    @Provides
     public static ErrorParser provideErrorParser(@Named("session") Injector injector) {
         return injector.read(ErrorParser.class);
     }
