@@ -32,6 +32,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
     /** What the open session holds between screens: one per graph. */
     private final app.SessionStore sessionStore = new app.SessionStore();
+    /** One inactivity count and one push-message handler for the whole app. */
+    private final common.TimeoutManager timeoutManager = new common.TimeoutManager();
+    private final common.PushNotificationHandler notificationHandler = new common.PushNotificationHandler();
     InstanceProvider<FriendlyApiService> friendlyApiProvider;
     InstanceProvider<ClientesApi> clientesApiProvider;
     /** What the open session holds for the screens that change the e-mail, the charge account and an instalment plan: one each per graph. */
@@ -161,6 +164,23 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return fragment -> fragment.viewModel = new app.LanguageChangeViewModel(schedulerProvider(), sessionStore,
                 new app.GetLanguageUseCase(clientesApiProvider.get()), markerProvider.get());
     }
+    /** The members every secure screen (CCFActivity) takes from the graph; screens with no view model of their own need no more. */
+    private void injectScreen(com.taltezo.clientes.core.presentation.activity.CCFActivity<?, ?> activity) {
+        activity.welritiaManager = localizarCajerosOut();
+        activity.permissionManager = new PermissionManager();
+        activity.analyticsManager = objectProvider.get();
+        activity.timeoutManager = timeoutManager;
+        activity.notificationManager = notificationHandler;
+    }
+    @Override public final NoCardFoundInjector createNoCardFoundComponent() { return this::injectScreen; }
+    @Override public final app.FingerprintComponent getFingerprintModule() { return this::injectScreen; }
+    @Override public final WelcomeVisitor createSubcomponent() {
+        return fragment -> {
+            fragment.analyticsManager = objectProvider.get();
+            fragment.permissionManager = new PermissionManager();
+        };
+    }
+    @Override public final DigitalComponent digitalComponent() { return view -> view.analyticsManager = objectProvider.get(); }
     @Override public final ChargeAccountComponent chargeAccountComponent() {
         return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
     }
