@@ -52,16 +52,12 @@ import o.TablaBusquedaTarjetas;
 
 // Keeps the shared providers and creates the subcomponents that inject each screen.
 public abstract class AppComponentImpl implements AppComponent, ReceiptDetailContract {
-    private InstanceProvider<NullCheck.Reader> nullCheckReaderProvider;
-    private InstanceProvider<UsernameFieldRegistry> usernameFieldRegistryProvider;
     InstanceProvider<RequestQueueHolder> requestQueueHolderProvider;
     InstanceProvider<setStatus> statusSourceProvider;
-    private FixedPressedState fixedPressedState;
     InstanceProvider<ShouldCacheFlag> cachePolicyProvider;
     InstanceProvider<TypingEventHandler> cordovaTypingHandlerProvider;
     InstanceProvider<ResponseParser> networkResponseParserProvider;
     InstanceProvider<TouchEventApi> touchEventRecorderProvider;
-    private ErrorStateHolder errorStateHolder;
     InstanceProvider<DebugValues> debugValuesProvider;
     InstanceProvider<RetryChecker> serverErrorRetryPolicyProvider;
     private InstanceProvider<Context> contextProvider;
