@@ -37,6 +37,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final common.PushNotificationHandler notificationHandler = new common.PushNotificationHandler();
     InstanceProvider<FriendlyApiService> friendlyApiProvider;
     InstanceProvider<ClientesApi> clientesApiProvider;
+    InstanceProvider<app.MovementsService> movementsProvider;
+    /** The session and user the instalment screens work with: one per graph. */
+    private final SessionHolder sessionHolder = new SessionHolder();
     /** What the open session holds for the screens that change the e-mail, the charge account and an instalment plan: one each per graph. */
     private final ModifyEmailViewModel.EmailData emailData = new ModifyEmailViewModel.EmailData();
     private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
@@ -108,6 +111,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         this.markerProvider = marker::write; rb.markerProvider = marker; db.markerProvider = marker;
         this.friendlyApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideFriendlyApiService(sessionApis.write()));
         this.clientesApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientesApi(sessionApis.write()));
+        this.movementsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideMovementsService(sessionApis.write()));
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
@@ -181,6 +185,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         };
     }
     @Override public final DigitalComponent digitalComponent() { return view -> view.analyticsManager = objectProvider.get(); }
+    @Override public final FractionationPresenter fractionationPresenter() {
+        return new FractionationPresenter(schedulerProvider(), sessionHolder,
+                new FeeCalculator(new app.MovementsRepositoryImpl(movementsProvider.get())), new GeneralInfoService(movementsProvider.get()));
+    }
     @Override public final ChargeAccountComponent chargeAccountComponent() {
         return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
     }

@@ -111,6 +111,11 @@ public class ApisModule {
     }
 
     @Provides
+    public static app.MovementsService provideMovementsService(@Named("session") Injector injector) {
+        return injector.read(app.MovementsService.class);
+    }
+
+    @Provides
     public static ErrorParser provideErrorParser(@Named("session") Injector injector) {
         return injector.read(ErrorParser.class);
     }
