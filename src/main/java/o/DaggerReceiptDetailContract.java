@@ -30,6 +30,20 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
     InstanceProvider<Object> objectProvider;
     InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
+    /** What the open session holds between screens: one per graph. */
+    private final app.SessionStore sessionStore = new app.SessionStore();
+    /** One inactivity count and one push-message handler for the whole app. */
+    private final common.TimeoutManager timeoutManager = new common.TimeoutManager();
+    private final common.PushNotificationHandler notificationHandler = new common.PushNotificationHandler();
+    InstanceProvider<FriendlyApiService> friendlyApiProvider;
+    InstanceProvider<ClientesApi> clientesApiProvider;
+    InstanceProvider<app.MovementsService> movementsProvider;
+    /** The session and user the instalment screens work with: one per graph. */
+    private final SessionHolder sessionHolder = new SessionHolder();
+    /** What the open session holds for the screens that change the e-mail, the charge account and an instalment plan: one each per graph. */
+    private final ModifyEmailViewModel.EmailData emailData = new ModifyEmailViewModel.EmailData();
+    private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
+    private final app.FractionationSession fractionationSession = new app.FractionationSession();
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);
@@ -92,6 +106,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         db.statusProvider = status; db.cacheProvider = shouldCacheProvider; db.entryProvider = cacheEntryProvider; db.serviceProvider = clientUtils; db.listenerProvider = networkListenerProvider;
         db.parseProvider = networkResponseProvider; db.eventProvider = typingEventProvider; db.retryProvider = retrySetter; db.touchEventProvider = touch;
         db.debugValuesProvider = debugValuesProvider; db.localizarProvider = localizarCajerosProvider; db.objectProvider = super.objectProvider;
+        // The marker tracker is the app's preferences: one SharedPrefsStore over the builder's Context for the whole graph.
+        BaseImplementation$ApiMethodImpl<MarkerTracker> marker = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> new SharedPrefsStore(builder.context));
+        this.markerProvider = marker::write; rb.markerProvider = marker; db.markerProvider = marker;
+        this.friendlyApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideFriendlyApiService(sessionApis.write()));
+        this.clientesApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientesApi(sessionApis.write()));
+        this.movementsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideMovementsService(sessionApis.write()));
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
@@ -109,6 +129,77 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final Cvv2Callback cardRestrictionsViewModel() { return new Cvv2CallbackImpl((byte) 0); }
     @Override public final setStatus onPostCreate() { return statusProvider.get(); }
     @Override public final SchedulerProvider schedulerProvider() { return new SchedulerSource(); }
+    @Override public final app.SessionStore sessionStore() { return sessionStore; }
+    @Override public final PreferenceStore preferencesStore() { return markerProvider.get(); }
+    @Override public final MarkerTracker eventTracker() { return markerProvider.get(); }
+    @Override public final ModifyEmailComponent modifyEmailComponent() {
+        return fragment -> fragment.viewModel = new ModifyEmailViewModel(schedulerProvider(), emailData);
+    }
+    @Override public final LoginFieldsInjector loginFieldsInjector() {
+        return layout -> {
+            layout.viewModel = new LoginFieldsViewModel(schedulerProvider(), markerProvider.get());
+            layout.analyticsManager = objectProvider.get();
+        };
+    }
+    @Override public final common.HorizontalMenuComponent horizontalMenuComponent() {
+        return view -> view.analyticsManager = objectProvider.get();
+    }
+    /** The card detail screen's presenter works on the card services of the session chain. */
+    @Override public final CardPresenter cardPresenter() {
+        return new CardPresenter(new CCFConstraintLayout(networkResponseProvider.get()));
+    }
+    /** The statement and document screens read the picked document from the session and its PDF and read state from the notifications service. */
+    @Override public final app.StatementComponent statementComponent() {
+        return activity -> activity.viewModel = new app.StatementViewModel(schedulerProvider(), sessionStore,
+                new NotificationsRepositoryImpl(friendlyApiProvider.get()), updateDocumentStatus());
+    }
+    @Override public final app.DocumentDetailComponent documentDetailComponent() {
+        SchedulerProvider schedulers = schedulerProvider();
+        ViewModelDependencies dependencies = new ViewModelDependencies() {
+            @Override public asGoogleApiClient io() { return schedulers.io(); }
+            @Override public asGoogleApiClient main() { return schedulers.main(); }
+        };
+        return activity -> activity.viewModel = new app.DocumentDetailViewModel(dependencies, sessionStore, updateDocumentStatus());
+    }
+    private app.UpdateDocumentStatusUseCase updateDocumentStatus() {
+        return new app.UpdateDocumentStatusUseCase(new app.DocumentsRepository(new NotificationsRepositoryImpl(friendlyApiProvider.get())), sessionStore);
+    }
+    @Override public final app.LanguageChangeComponent languageChangeComponent() {
+        return fragment -> fragment.viewModel = new app.LanguageChangeViewModel(schedulerProvider(), sessionStore,
+                new app.GetLanguageUseCase(clientesApiProvider.get()), markerProvider.get());
+    }
+    /** The members every secure screen (CCFActivity) takes from the graph; screens with no view model of their own need no more. */
+    private void injectScreen(com.taltezo.clientes.core.presentation.activity.CCFActivity<?, ?> activity) {
+        activity.welritiaManager = localizarCajerosOut();
+        activity.permissionManager = new PermissionManager();
+        activity.analyticsManager = objectProvider.get();
+        activity.timeoutManager = timeoutManager;
+        activity.notificationManager = notificationHandler;
+    }
+    @Override public final NoCardFoundInjector createNoCardFoundComponent() { return this::injectScreen; }
+    @Override public final app.FingerprintComponent getFingerprintModule() { return this::injectScreen; }
+    @Override public final WelcomeVisitor createSubcomponent() {
+        return fragment -> {
+            fragment.analyticsManager = objectProvider.get();
+            fragment.permissionManager = new PermissionManager();
+        };
+    }
+    @Override public final DigitalComponent digitalComponent() { return view -> view.analyticsManager = objectProvider.get(); }
+    @Override public final FractionationPresenter fractionationPresenter() {
+        return new FractionationPresenter(schedulerProvider(), sessionHolder,
+                new FeeCalculator(new app.MovementsRepositoryImpl(movementsProvider.get())), new GeneralInfoService(movementsProvider.get()));
+    }
+    @Override public final ChargeAccountComponent chargeAccountComponent() {
+        return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
+    }
+    @Override public final app.FractionationConfirmComponent fractionationConfirmComponent() {
+        SchedulerProvider schedulers = schedulerProvider();
+        app.CoreDependencies dependencies = new app.CoreDependencies() {
+            @Override public asGoogleApiClient io() { return schedulers.io(); }
+            @Override public asGoogleApiClient main() { return schedulers.main(); }
+        };
+        return fragment -> fragment.viewModel = new app.FractionationConfirmViewModel(dependencies, fractionationSession);
+    }
     /** The graph's ApiService binding is the "external" chain's NetworkCompleteListener. */
     @Override public final ApiService apiService() { return networkListenerProvider.get(); }
 

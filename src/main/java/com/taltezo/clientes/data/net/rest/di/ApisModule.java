@@ -101,6 +101,21 @@ public class ApisModule {
     }
 
     @Provides
+    public static o.FriendlyApiService provideFriendlyApiService(@Named("session") Injector injector) {
+        return injector.read(o.FriendlyApiService.class);
+    }
+
+    @Provides
+    public static o.ClientesApi provideClientesApi(@Named("session") Injector injector) {
+        return injector.read(o.ClientesApi.class);
+    }
+
+    @Provides
+    public static app.MovementsService provideMovementsService(@Named("session") Injector injector) {
+        return injector.read(app.MovementsService.class);
+    }
+
+    @Provides
     public static ErrorParser provideErrorParser(@Named("session") Injector injector) {
         return injector.read(ErrorParser.class);
     }
