@@ -9,6 +9,8 @@ public class Card {
     public String expiration;
     public CardType type;
     public CardStatus status;
+    /** The digital card's status; "" when the card has no digital copy. */
+    public String digitalStatus;
 
     public Card() {
     }

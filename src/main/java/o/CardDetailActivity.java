@@ -31,6 +31,9 @@ import android.widget.LinearLayout;
 import com.taltezo.clientes.R;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import app.AppSnackbar;
+import app.Card;
+import app.CardStatus;
+import app.CardSlider;
 
 import es.lorlavan.mobile.nfccontroller.NfcControllerHostApduService;
 
@@ -180,7 +183,7 @@ public class CardDetailActivity extends BaseActivity {
         this.showPanView.setOnClickListener(view -> {
             try {
                 CardDetailViewModel cardDetailViewModel = (CardDetailViewModel) this.viewModel;
-                cardDetailViewModel.post(new CardDetailEvent.ShowCardNumber(cardDetailViewModel.repository.getSelectedCard().pan));
+                cardDetailViewModel.post(new CardDetailEvent.ShowCardNumber(cardDetailViewModel.repository.getSelectedCard().number));
             } catch (Exception e) {
                 throw e;
             }
@@ -263,7 +266,7 @@ public class CardDetailActivity extends BaseActivity {
             return;
         }
         if (cardStatusBase instanceof CardDetailEvent.OpenToken) {
-            openTokenScreen();
+            openSecurityKey();
             return;
         }
         if (cardStatusBase instanceof CardDetailEvent.CardStateChanged) {
@@ -2097,7 +2100,7 @@ public class CardDetailActivity extends BaseActivity {
             try {
                 this.bubbleDialog.hide();
                 CardDetailViewModel cardDetailViewModel = (CardDetailViewModel) this.viewModel;
-                cardDetailViewModel.post(new CardDetailEvent.ShowCardNumber(cardDetailViewModel.repository.getSelectedCard().pan));
+                cardDetailViewModel.post(new CardDetailEvent.ShowCardNumber(cardDetailViewModel.repository.getSelectedCard().number));
                 int i3 = rollingState + 39;
                 rollingCounter = i3 % 128;
                 i2 = i3 % 2 != 0 ? 0 : 1;

@@ -1,6 +1,8 @@
 package o;
 
 import android.os.CountDownTimer;
+import app.Card;
+import app.CardType;
 
 public abstract class CodeResendViewModel extends BaseViewModel {
     private CountDownTimer timer;
