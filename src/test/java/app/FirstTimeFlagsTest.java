@@ -36,7 +36,7 @@ public class FirstTimeFlagsTest {
             }
 
             @Override
-            protected void dispatchToken(String token) {
+            public void submit(String token) {
             }
         };
         process.localStorageManager = new LocalStorageImpl(context);

@@ -32,7 +32,7 @@ public class ProcessViewModelTest {
             }
 
             @Override
-            protected void dispatchToken(String token) {
+            public void submit(String token) {
                 dispatched.add(token);
             }
         };
