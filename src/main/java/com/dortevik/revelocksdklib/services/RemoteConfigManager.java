@@ -113,7 +113,6 @@ public class RemoteConfigManager implements RemoteConfigProvider {
         }
         if (DEFAULT_ACTIVE_DEFENSE_ENDPOINT==null)   {
             DEFAULT_ACTIVE_DEFENSE_ENDPOINT = decodeString(SdkConstants.activeDefenseEndpointBlob);
-            if (DEFAULT_ACTIVE_DEFENSE_ENDPOINT == null) DEFAULT_ACTIVE_DEFENSE_ENDPOINT = System.getProperty("dortevik.server", "http://127.0.0.1:8080/");
         }
 
         return DEFAULT_ACTIVE_DEFENSE_ENDPOINT;
@@ -295,7 +294,6 @@ public class RemoteConfigManager implements RemoteConfigProvider {
      * @return an array of decoded strings
      */
     private static String[] decodeStrings(byte[][] encodedArrays) {
-        if (encodedArrays.length == 0) return new String[0]; // stand-in table is empty
         // This needs at least one element, or the array size is negative. The key must be
         // non-empty whenever a payload is non-empty, or j % key.length divides by zero.
         String[] result = new String[encodedArrays.length - 1];
@@ -348,7 +346,6 @@ public class RemoteConfigManager implements RemoteConfigProvider {
     }
 
     private static String decodeString(byte[] blob) {
-        if (blob.length == 0) return null; // stand-in blob is empty
         // Byte 0 is the key length n, bytes 1..n are the key, and the rest is the payload. Because
         // n is a signed byte, it must be 1..127 for a non-empty payload. For example, a 10-byte
         // blob with n = 3 yields a 6-byte payload, where byte j is XORed with blob[1 + j % 3].
@@ -659,7 +656,6 @@ public class RemoteConfigManager implements RemoteConfigProvider {
         // The built-in base is decoded on every call and not cached. A slash is appended when
         // missing: base "a/b" or "a/b/" with customer "42" both give "a/b/42".
         String base = RemoteConfigManager.baseUrl != null ? RemoteConfigManager.baseUrl : decodeString(SdkConstants.configBaseUrlBlob);
-        if (base == null) base = System.getProperty("dortevik.server", "http://127.0.0.1:8080/");
         if (!base.endsWith("/")) {
             base += "/";
         }
@@ -693,7 +689,6 @@ public class RemoteConfigManager implements RemoteConfigProvider {
     public static String getDefaultEndpoint() {
         if (DEFAULT_ENDPOINT==null)   {
             DEFAULT_ENDPOINT = decodeString(SdkConstants.defaultEndpointBlob);
-            if (DEFAULT_ENDPOINT == null) DEFAULT_ENDPOINT = System.getProperty("dortevik.server", "http://127.0.0.1:8080/");
         }
 
         return DEFAULT_ENDPOINT;
