@@ -5,6 +5,7 @@ package o;
  */
 public final class ExecutionModule {
 
+    public static int index;
     public static final Object lock = new Object();
     public static char charState;
     public static int intState;

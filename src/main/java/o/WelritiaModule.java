@@ -1,6 +1,7 @@
 package o;
 
 public final class WelritiaModule {
+    public static int index;
     public static int sequenceA = 0;
     public static int sequenceB = 0;
     public static int sequenceC = 0;
