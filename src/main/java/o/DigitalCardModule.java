@@ -1,6 +1,8 @@
 package o;
 
 public final class DigitalCardModule {
+    public static int position;
+    public static int offset;
     public static final Object lock = new Object();
     public static int index;
     public static final Object LOCK = new Object();

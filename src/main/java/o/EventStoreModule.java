@@ -5,6 +5,7 @@ package o;
  */
 public final class EventStoreModule {
 
+    public static int read;
     public static int index;
     public static final Object lock = new Object();
     public static int writeState;

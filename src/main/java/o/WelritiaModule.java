@@ -1,6 +1,9 @@
 package o;
 
 public final class WelritiaModule {
+    public static int left;
+    public static int right;
+    public static int position;
     public static int index;
     public static int sequenceA = 0;
     public static int sequenceB = 0;
