@@ -4,7 +4,7 @@ package app;
 import java.util.Arrays;
 import java.util.Objects;
 
-final class EventContextImpl extends EventContext {
+public final class EventContextImpl extends EventContext {
     private final String backendName;
     private final byte[] extras;
     private final IncidencePriority priority;
@@ -45,10 +45,10 @@ final class EventContextImpl extends EventContext {
         return Objects.hash(backendName, Arrays.hashCode(extras), priority);
     }
 
-    static final class Builder extends o.TransportContext.Builder {
+    public static class Builder extends o.TransportContext.Builder {
         private String backendName;
         private byte[] extras;
-        IncidencePriority priority;
+        public IncidencePriority priority;
 
         @Override
         public Builder setBackendName(String backendName) {

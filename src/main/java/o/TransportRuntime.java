@@ -31,9 +31,9 @@ public class TransportRuntime implements Dispatcher {
     public final void dispatch(DispatchRequest request, ScheduleCallback callback) {
         Scheduler currentScheduler = this.scheduler;
         TransportContext transportContext = request.getTransportContext();
-        Priority priority = request.getEvent().getPriority();
+        app.IncidencePriority priority = request.getEvent().getPriority();
         TransportContextImpl.Builder contextBuilder = new TransportContextImpl.Builder();
-        Priority defaultPriority = Priority.DEFAULT;
+        app.IncidencePriority defaultPriority = app.IncidencePriority.DEFAULT;
         if (defaultPriority != null) {
             // DEFAULT is only a starting value; setPriority below overrides it with the event's
             // priority.
