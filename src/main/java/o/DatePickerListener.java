@@ -8,8 +8,8 @@ import android.widget.DatePicker;
  * is January.
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    private DateCallback callback;
-    public DatePickerListener(DateCallback callback) { this.callback = callback; }
+    private DatePickerView callback;
+    public DatePickerListener(DatePickerView callback) { this.callback = callback; }
     @Override
-    public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) { callback.write(year, monthOfYear, dayOfMonth); }
+    public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) { callback.setDate(year, monthOfYear, dayOfMonth); }
 }

@@ -8,14 +8,14 @@ import com.taltezo.clientes.R;
 import java.util.Date;
 
 public final class DatePickerOpener implements View.OnClickListener {
-    private DatePickerHost host;
+    private DatePickerView host;
 
     @Override
     public final void onClick(View view) {
-        DatePickerHost datePickerHost = this.host;
+        DatePickerView datePickerHost = this.host;
         // The dialog opens on the host's stored year, month and day. DatePickerDialog months are
         // zero-based.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(datePickerHost.getContext(), R.style.CCFBase_CCFDatePickerDialog, new DatePickerListener(datePickerHost), datePickerHost.year, datePickerHost.month, datePickerHost.dayOfMonth);
+        DatePickerDialog datePickerDialog = new DatePickerDialog(datePickerHost.getContext(), R.style.CCFBase_CCFDatePickerDialog, new DatePickerListener(datePickerHost), datePickerHost.year, datePickerHost.month, datePickerHost.day);
         // With no maxDate, today is the latest selectable day, so future dates cannot be picked.
         if (datePickerHost.maxDate != null) {
             datePickerDialog.getDatePicker().setMaxDate(datePickerHost.maxDate.getTime());
@@ -31,7 +31,7 @@ public final class DatePickerOpener implements View.OnClickListener {
         datePickerDialog.show();
     }
 
-    public DatePickerOpener(DatePickerHost datePickerHost) {
+    public DatePickerOpener(DatePickerView datePickerHost) {
         this.host = datePickerHost;
     }
 }

@@ -48,7 +48,7 @@ public class DatePickerView extends BaseInputView {
     day = rightNow.get(Calendar.DAY_OF_MONTH);
     // Defaults the upper bound to the moment setup runs.
     maxDate = new Date();
-    input.setOnClickListener(new DatePickerClickListener(this));
+    input.setOnClickListener(new DatePickerOpener(this));
     icon.setOnClickListener(null);
     icon.setImageDrawable(drawable);
     icon.setVisibility(VISIBLE);

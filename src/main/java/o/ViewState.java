@@ -66,9 +66,9 @@ public interface ViewState extends ResultSource {
     }
 
     final class Beneficiary implements ViewState {
-        public final BeneficiaryData value;
+        public final BeneficiarioData value;
 
-        public Beneficiary(BeneficiaryData value) {
+        public Beneficiary(BeneficiarioData value) {
             this.value = value;
         }
     }
