@@ -13,6 +13,6 @@ public final class CCFFragment implements Mapper {
    public final Object apply(Object input) {
       // Input must be a ConsultaContactoOut, otherwise a ClassCastException is thrown. The
       // listener field is not consulted.
-      return ContactMapper.mapContact((ConsultaContactoOut)input);
+      return ContactMapper.toCrm((ConsultaContactoOut)input);
    }
 }

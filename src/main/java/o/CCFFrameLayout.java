@@ -23,7 +23,7 @@ public final class CCFFrameLayout extends BaseRepository implements Autenticacio
     public final BatchResultToken sendTpin(String str) {
         // Only sendTpin reads the inherited icus field. The other requests take their identifiers
         // from the caller's arguments.
-        String icus = this.icus;
+        String icus = this.clientId;
         EnvioTPIN2In envioTPIN2In = new EnvioTPIN2In(icus, str, getSessionId());
         GoogleApi call = service.sendTpin(envioTPIN2In);
         BatchResultToken token = new GoogleApiResultToken<>(call);
