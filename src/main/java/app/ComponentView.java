@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-public abstract class ComponentView<Component> extends BaseLayout {
+public abstract class ComponentView<Component> extends BaseFrameLayout {
     private Component component;
 
     protected abstract Component createComponent();

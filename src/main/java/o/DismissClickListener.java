@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
-    private DismissibleView dismissible;
+    private androidx.fragment.app.DialogFragment dismissible;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -12,7 +12,7 @@ public final class DismissClickListener implements View.OnClickListener {
         this.dismissible.dismiss();
     }
 
-    public DismissClickListener(DismissibleView view) {
+    public DismissClickListener(androidx.fragment.app.DialogFragment view) {
         this.dismissible = view;
     }
 }
