@@ -53,7 +53,7 @@ public class HtmlTextView extends createMultiAutoCompleteTextView {
     private void initConstants(){
         // Android drops touches on this view while another visible window covers it.
         this.setFilterTouchesWhenObscured(true);
-        this.accentColor = ColorUtils.toHex(setQuery.read(getContext(), R.color.baseTint));
+        this.accentColor = util.FormatUtils.toHexColor(setQuery.read(getContext(), R.color.baseTint));
         getResources();
         phone1 = "000 000 001";
         getResources();

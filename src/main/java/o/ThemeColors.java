@@ -70,6 +70,6 @@ public final class ThemeColors {
         int color = getColor(context, attr);
         // Otherwise the color's alpha is scaled by the theme's disabledAlpha: alpha 255 with 0.5
         // gives Math.round(127.5) = 128.
-        return ErrorReporter.compositeColors(color, Math.round(Color.alpha(color) * f));
+        return core.ErrorReporter.withAlpha(color, Math.round(Color.alpha(color) * f));
     }
 }
