@@ -169,7 +169,7 @@ public class DropdownSelectorEditView extends BaseSelectorView {
      * @param iconDrawable set iconDrawable and get it from the inputLayout.
      */
     public void setImageView(final Drawable iconDrawable) {
-        final IconView icon = this.inputLayout.getIcon();
+        final widget.CcfImageView icon = this.inputLayout.getIcon();
         icon.setImageDrawable(iconDrawable);
         // The icon starts hidden in initView and becomes visible only here. Any previous click
         // handler is removed.
