@@ -2,16 +2,20 @@ package o;
 
 import android.view.View;
 
-/** The close button of a dialog view hides it. */
+/** Closes what it was made for: a dialog view is hidden, the navigation menu is closed. */
 public final class CloseClickListener implements View.OnClickListener {
-    private final BaseDialogView dialog;
+    private final Runnable close;
 
     public CloseClickListener(BaseDialogView dialog) {
-        this.dialog = dialog;
+        this.close = dialog::hide;
+    }
+
+    public CloseClickListener(NavigationMenu menu) {
+        this.close = menu::close;
     }
 
     @Override
     public void onClick(View view) {
-        dialog.hide();
+        close.run();
     }
 }

@@ -91,7 +91,7 @@ public class NavigationMenu extends android.widget.FrameLayout {
         this.operativeText.setOnClickListener(onClickListener);
     }
 
-    public void setRecyclerAdapter(MenuAdapter adapter) {
+    public void setRecyclerAdapter(MenuBottomAdapter adapter) {
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.recyclerView.setAdapter(adapter);
     }
