@@ -2,7 +2,9 @@ package app;
 import o.ConsultaExtractosDisponiblesTarjetaOut;
 import o.DigitalCardModule;
 import o.EnvioTPIN2In;
-import o.MenuAdapter;
+import o.MenuBottomAdapter;
+import o.BaseViewModel;
+import o.NavigationMenu;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -31,7 +33,7 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
      */
     private static long  decodeKey     = -6103036884263696107L;
     public        String headerTitle;
-    public        BottomSheetMenu         bottomSheet;
+    public        NavigationMenu          bottomSheet;
     public        MenuItem                notificationItem;
     public        LinearLayout            notifContainer;
     public        NotifTextView            notifText;
@@ -59,14 +61,14 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
     protected abstract Mode getMode();
 
     @Override
-    public void setupViews() {
+    public void setupView() {
         int i = stateB + 59;
         stateA = i % 128;
         int i1 = i % 2;
         // The bottom sheet must be found before setupMenu runs, since setupMenu installs the
         // adapter on it. findViewById returns null for a missing id, which would make that call
         // fail.
-        this.bottomSheet = (BottomSheetMenu) findViewById(getBottomSheetId());
+        this.bottomSheet = (NavigationMenu) findViewById(getBottomSheetId());
         this.notifContainer = (LinearLayout) findViewById(R.id.navigation_menu_notif_container);
         this.notifText = (NotifTextView) findViewById(R.id.navigation_menu_notif_containernotif_text);
         setupMenu();
@@ -82,13 +84,13 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         if (i % 2 == 0) {
             // Back collapses an expanded sheet first. The activity finishes only when the sheet is
             // already collapsed.
-            boolean expanded = this.bottomSheet.expanded;
+            boolean expanded = this.bottomSheet.isOpen;
             ((AbstractMenuActivity<?, ?>) null).superHashCode();
             if (!expanded) {
                 finish();
                 return;
             }
-        } else if (!this.bottomSheet.expanded) {
+        } else if (!this.bottomSheet.isOpen) {
             finish();
             return;
         }
@@ -99,7 +101,7 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
     }
 
     protected final void setupMenu() {
-        MenuAdapter adapter;
+        MenuBottomAdapter adapter;
         int i = stateB + 117;
         stateA = i % 128;
         Mode mode = getMode();
@@ -108,12 +110,12 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         }
         // LOGIN gets the short list. Every other mode gets the full list with a header row.
         if (mode == Mode.LOGIN) {
-            adapter = new MenuAdapter(buildLoginItems());
+            adapter = new MenuBottomAdapter(buildLoginItems());
             this.bottomSheet.setRecyclerAdapter(adapter);
             return;
         }
-        adapter = new MenuAdapter(getOnMovementsFullClickListener());
-        adapter.onItemClickListener = view -> {
+        adapter = new MenuBottomAdapter(getOnMovementsFullClickListener());
+        adapter.headerClickListener = view -> {
             int i4 = stateB + 39;
             stateA = i4 % 128;
             onHeaderClicked();
@@ -132,9 +134,9 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         // and rows from the old one are no longer referenced here.
         this.menuItems = new ArrayList<>();
         // The header is always the first entry.
-        this.menuItems.add(new MenuItem(0, this.headerTitle, MenuItem.Type.HEADER, HeaderClickListener.INSTANCE));
-        this.notificationItem = new MenuItem(R.drawable.ic_bell, getString(R.string.bottom_sheet_menu_notification), MenuItem.Type.ROW_WITH_NUMBERS, NotificationClickListener.INSTANCE);
-        this.notificationItem.listener = view -> {
+        this.menuItems.add(new MenuItem(0, this.headerTitle, MenuItem.Type.HEADER, null));
+        this.notificationItem = new MenuItem(R.drawable.ic_bell, getString(R.string.bottom_sheet_menu_notification), MenuItem.Type.ROW_WITH_NUMBERS, null);
+        this.notificationItem.clickListener = view -> {
             int i2 = stateA + 65;
             stateB = i2 % 128;
             int i3 = i2 % 2;
@@ -145,8 +147,8 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
                 int length = ((Object[]) null).length;
             }
         };
-        this.notificationItem.subtitle = getString(R.string.sca_movement_menu_text);
-        this.notificationItem.secondaryListener = view -> {
+        this.notificationItem.gamesRunText = getString(R.string.sca_movement_menu_text);
+        this.notificationItem.gamesRunClickListener = view -> {
             int i2 = stateB + 71;
             stateA = i2 % 128;
             int i3 = i2 % 2;
@@ -157,14 +159,14 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
                 int i5 = 92 / 0;
             }
         };
-        this.notificationItem.summary = getString(R.string.friendly_notifications_list_title);
+        this.notificationItem.memberAccessText = getString(R.string.friendly_notifications_list_title);
         // These flags and counts are reset every time the list is rebuilt.
-        this.notificationItem.enabled = true;
-        this.notificationItem.checked = false;
-        this.notificationItem.highlighted = false;
+        this.notificationItem.expandable = true;
+        this.notificationItem.gamesRunEnabled = false;
+        this.notificationItem.expanded = false;
         this.notificationItem.badgeCount = 0;
-        this.notificationItem.numberOfItems = 0;
-        this.notificationItem.extraCount = 0;
+        this.notificationItem.mailboxCount = 0;
+        this.notificationItem.pendingNotificationCount = 0;
         this.menuItems.add(this.notificationItem);
         this.menuItems.add(new MenuItem(R.drawable.ic_my_products, getString(R.string.bottom_sheet_menu_my_products), MenuItem.Type.ROW, view -> {
             int i2 = stateA + 23;
@@ -477,11 +479,11 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
     protected final void showEnabledState() {
         int i = stateB + 81;
         stateA = i % 128;
-        BottomSheetMenu bottomSheetMenu = this.bottomSheet;
-        View scrim = bottomSheetMenu.scrimView;
+        NavigationMenu bottomSheetMenu = this.bottomSheet;
+        View scrim = bottomSheetMenu.buttonSubContainer;
         bottomSheetMenu.getResources();
         scrim.setBackgroundColor(-16754525);
-        bottomSheetMenu.overlay.setClickable(i % 2 == 0);
+        bottomSheetMenu.operativeText.setClickable(i % 2 == 0);
         int i1 = stateB + 63;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -493,13 +495,13 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         int i = stateA + 93;
         stateB = i % 128;
         int i1 = i % 2;
-        BottomSheetMenu bottomSheetMenu = this.bottomSheet;
-        View scrim = bottomSheetMenu.scrimView;
+        NavigationMenu bottomSheetMenu = this.bottomSheet;
+        View scrim = bottomSheetMenu.buttonSubContainer;
         bottomSheetMenu.getResources();
         scrim.setBackgroundColor(-8026747);
         // In the disabled state the overlay is never clickable. The states otherwise differ only
         // in scrim color.
-        bottomSheetMenu.overlay.setClickable(false);
+        bottomSheetMenu.operativeText.setClickable(false);
         int i2 = stateA + 89;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -512,7 +514,7 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         // decodes running at once would otherwise overwrite each other's index midway through the
         // loop.
         synchronized (DigitalCardModule.lock) {
-            char[] read2 = DigitalCardModule.prepare(decodeKey, cArr, i);
+            char[] read2 = DigitalCardModule.permute(decodeKey, cArr, i);
             // The first four chars of the prepared array act as a repeating key. Decoding starts
             // after them, and each char is mixed with key char position % 4 and with offset times
             // decodeKey, truncated to 16 bits.

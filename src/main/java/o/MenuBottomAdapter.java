@@ -1,4 +1,5 @@
 package o;
+import app.MenuItem;
 import common.CustomImageView;
 import common.CustomTextView;
 
@@ -21,14 +22,14 @@ import java.util.List;
 
 public class MenuBottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<MenuEntry> items;
+    private List<MenuItem> items;
     public View.OnClickListener headerClickListener;
 
     /**
      * The list is held by reference, not copied; changes to it show only after the caller notifies
      * the adapter.
      */
-    public MenuBottomAdapter(List<MenuEntry> list) {
+    public MenuBottomAdapter(List<MenuItem> list) {
         this.items = list;
     }
 
@@ -36,7 +37,7 @@ public class MenuBottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The int here is whatever getItemViewType returned, so Type.value and Type.fromValue must
         // map both ways.
-        switch (MenuEntry.Type.fromValue(i)) {
+        switch (MenuItem.Type.fromValue(i)) {
             case HEADER:
                 return new HeaderViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(com.taltezo.clientes.R.layout.item_menu_bottom_head, viewGroup, false));
             // DIVIDER rows get a HeaderViewHolder but onBindViewHolder has no DIVIDER case, so
@@ -56,7 +57,7 @@ public class MenuBottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Views are recycled, so each branch below must set every visibility and listener both
         // ways, or a row keeps values from an earlier item.
-        MenuEntry item = this.items.get(i);
+        MenuItem item = this.items.get(i);
         switch (this.items.get(i).type) {
             case HEADER: {
                 HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
@@ -126,7 +127,7 @@ public class MenuBottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Shared binding for all row types; the caller may override the icon filter and badge
      * afterwards.
      */
-    private void bindRow(RowViewHolder rowViewHolder, MenuEntry item) {
+    private void bindRow(RowViewHolder rowViewHolder, MenuItem item) {
         rowViewHolder.textView.setCustomText(item.title);
         rowViewHolder.imageView.setImageResource(item.iconRes);
         if (item.tintIcon) {
@@ -136,7 +137,7 @@ public class MenuBottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // GONE, not INVISIBLE, so a hidden divider takes no space.
         rowViewHolder.divider.setVisibility(item.showDivider ? 0 : 8);
         if (item.expandable) {
-            if (item.type == MenuEntry.Type.ROW_WITH_NUMBERS) {
+            if (item.type == MenuItem.Type.ROW_WITH_NUMBERS) {
                 rowViewHolder.expandButton.setVisibility(0);
                 rowViewHolder.expandButton.setOnClickListener(new NumbersRowExpandClickListener(this, rowViewHolder, item));
                 rowViewHolder.gamesRunText.setCustomText(item.gamesRunText);
@@ -292,14 +293,14 @@ public class MenuBottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    final void animateExpansion(RowViewHolder rowViewHolder, MenuEntry item) {
+    final void animateExpansion(RowViewHolder rowViewHolder, MenuItem item) {
         // Collapsed height per type; any other type gets 0, so it animates from or to no height at
         // all.
         int rowHeight;
-        if (item.type == MenuEntry.Type.ROW_LIGHT) {
+        if (item.type == MenuItem.Type.ROW_LIGHT) {
             rowHeight = rowViewHolder.menuContainer.getContext().getResources().getDimensionPixelOffset(com.taltezo.clientes.R.dimen.navigationMenuRowLightHeight);
         } else {
-            rowHeight = (item.type == MenuEntry.Type.ROW || item.type == MenuEntry.Type.ROW_WITH_NUMBERS) ? rowViewHolder.menuContainer.getContext().getResources().getDimensionPixelOffset(com.taltezo.clientes.R.dimen.navigationMenuRowHeight) : 0;
+            rowHeight = (item.type == MenuItem.Type.ROW || item.type == MenuItem.Type.ROW_WITH_NUMBERS) ? rowViewHolder.menuContainer.getContext().getResources().getDimensionPixelOffset(com.taltezo.clientes.R.dimen.navigationMenuRowHeight) : 0;
         }
         RowContainerLayout container = rowViewHolder.menuContainer;
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();

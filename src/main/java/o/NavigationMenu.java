@@ -96,6 +96,14 @@ public class NavigationMenu extends android.widget.FrameLayout {
         this.recyclerView.setAdapter(adapter);
     }
 
+    public final void toggle() {
+        if (this.isOpen) {
+            close();
+        } else {
+            new OpenClickListener(this).onClick(this);
+        }
+    }
+
     public final void close() {
         // onHide fires on every call, even when the menu is already closed; only the animation is
         // guarded by isOpen.

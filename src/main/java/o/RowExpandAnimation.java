@@ -1,4 +1,5 @@
 package o;
+import app.MenuItem;
 
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -13,11 +14,11 @@ final class RowExpandAnimation extends Animation {
     private MenuBottomAdapter.RowViewHolder holder;
     private int startHeight;
     private int heightDelta;
-    private MenuEntry item;
+    private MenuItem item;
 
     RowExpandAnimation(ViewGroup.LayoutParams layoutParams, int startHeight, int heightDelta,
                        RowContainerLayout menuContainer, MenuBottomAdapter.RowViewHolder holder,
-                       MenuEntry item) {
+                       MenuItem item) {
         this.layoutParams = layoutParams;
         this.startHeight = startHeight;
         this.heightDelta = heightDelta;

@@ -1,14 +1,16 @@
 package o;
 
+import app.MenuItem;
+
 import android.view.View;
 
 /** The expand button of a bottom-sheet menu row opens or closes the row's second line. */
 final class RowExpandClickListener implements View.OnClickListener {
     private final MenuBottomAdapter adapter;
     private final MenuBottomAdapter.RowViewHolder holder;
-    private final MenuEntry item;
+    private final MenuItem item;
 
-    RowExpandClickListener(MenuBottomAdapter adapter, MenuBottomAdapter.RowViewHolder holder, MenuEntry item) {
+    RowExpandClickListener(MenuBottomAdapter adapter, MenuBottomAdapter.RowViewHolder holder, MenuItem item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;

@@ -1,9 +1,9 @@
-package o;
+package app;
 
 import android.view.View;
 
 /** One row of the bottom-sheet menu, as MenuBottomAdapter draws it. */
-public class MenuEntry {
+public class MenuItem {
     /** The row kinds; value is the adapter's view type. */
     public enum Type {
         HEADER(0), DIVIDER(1), ROW(2), ROW_LIGHT(3), ROW_WITH_NUMBERS(4);
@@ -41,4 +41,16 @@ public class MenuEntry {
     public int badgeCount;
     public int mailboxCount;
     public int pendingNotificationCount;
+
+    public MenuItem(int iconRes, String title, Type type, View.OnClickListener clickListener) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.type = type;
+        this.clickListener = clickListener;
+    }
+
+    public MenuItem(int iconRes, String title, Type type, View.OnClickListener clickListener, boolean tintIcon) {
+        this(iconRes, title, type, clickListener);
+        this.tintIcon = tintIcon;
+    }
 }
