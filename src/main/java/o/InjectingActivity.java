@@ -49,7 +49,7 @@ public abstract class InjectingActivity<Component> extends BaseActivity {
                 fallback = 0;
             } catch (Exception e) {
                 Logger.warn("Fallback detected");
-                Logger.report(e);
+                Logger.error(e);
                 onFallback();
                 fallback = 1;
             }
@@ -64,9 +64,9 @@ public abstract class InjectingActivity<Component> extends BaseActivity {
                     // Touches on the content view are discarded while another window covers it.
                     findViewById.setFilterTouchesWhenObscured(true);
                 }
-                Logger.tag("LifeCycle-Activity").log("injectViews:[%s]", new Object[]{getClass().getSimpleName()});
+                Logger.tag("LifeCycle-Activity").debug("injectViews:[%s]", new Object[]{getClass().getSimpleName()});
                 injectViews();
-                Logger.tag("LifeCycle-Activity").log("afterInject:[%s]", new Object[]{getClass().getSimpleName()});
+                Logger.tag("LifeCycle-Activity").debug("afterInject:[%s]", new Object[]{getClass().getSimpleName()});
                 onReady();
             }
         } catch (Throwable undeclared) {
