@@ -10,4 +10,8 @@ public final class ViewModelMembersInjector {
     public static void injectMarkerTracker(ProcessViewModel viewModel, MarkerTracker tracker) {
         viewModel.localStorageManager = tracker;
     }
+
+    public static void injectMarkerTracker(TrackedViewModel viewModel, MarkerTracker tracker) {
+        viewModel.localStorageManager = tracker;
+    }
 }

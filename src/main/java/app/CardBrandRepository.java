@@ -1,0 +1,18 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class CardBrandRepository {
+    final TextStore textStore;
+    final setStatus setStatus;
+    final QuestionBatteryLoader questionBatteryLoader;
+    final SpinnerEventsHandler spinnerEventsHandler;
+
+    public CardBrandRepository(TextStore textStore, setStatus setStatus, QuestionBatteryLoader questionBatteryLoader, SpinnerEventsHandler spinnerEventsHandler) {
+        this.textStore = textStore;
+        this.setStatus = setStatus;
+        this.questionBatteryLoader = questionBatteryLoader;
+        this.spinnerEventsHandler = spinnerEventsHandler;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class ClubCardTermsViewModel extends BaseViewModel {
+    final setStatus setStatus;
+    final TokenUseCase tokenUseCase;
+    final OperationIdUseCase operationIdUseCase;
+
+    public ClubCardTermsViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, TokenUseCase tokenUseCase, OperationIdUseCase operationIdUseCase) {
+        super(schedulerProvider);
+        this.setStatus = setStatus;
+        this.tokenUseCase = tokenUseCase;
+        this.operationIdUseCase = operationIdUseCase;
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class ConsentRepository {
+    final ConsentApi consentApi;
+
+    public ConsentRepository(ConsentApi consentApi) {
+        this.consentApi = consentApi;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class DeferredOperationsViewModel extends BaseViewModel {
+    final AccountSummaryUseCase accountSummaryUseCase;
+    final AbrirSesionDataOut abrirSesionDataOut;
+    final MarkerTracker markerTracker;
+
+    public DeferredOperationsViewModel(SchedulerProvider schedulerProvider, AccountSummaryUseCase accountSummaryUseCase, AbrirSesionDataOut abrirSesionDataOut, MarkerTracker markerTracker) {
+        super(schedulerProvider);
+        this.accountSummaryUseCase = accountSummaryUseCase;
+        this.abrirSesionDataOut = abrirSesionDataOut;
+        this.markerTracker = markerTracker;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class EventValues {
+    final TouchEventApi touchEventApi;
+    final DebugValues debugValues;
+    final CacheEntry cacheEntry;
+
+    public EventValues(TouchEventApi touchEventApi, DebugValues debugValues, CacheEntry cacheEntry) {
+        this.touchEventApi = touchEventApi;
+        this.debugValues = debugValues;
+        this.cacheEntry = cacheEntry;
+    }
+}

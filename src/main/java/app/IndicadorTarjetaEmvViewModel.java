@@ -1,0 +1,19 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class IndicadorTarjetaEmvViewModel extends TrackedViewModel {
+    final ProcessUseCase processUseCase;
+    final Object object;
+    final StatesUseCase statesUseCase;
+    final setStatus setStatus;
+
+    public IndicadorTarjetaEmvViewModel(SchedulerProvider schedulerProvider, ProcessUseCase processUseCase, Object object, StatesUseCase statesUseCase, setStatus setStatus) {
+        super(schedulerProvider);
+        this.processUseCase = processUseCase;
+        this.object = object;
+        this.statesUseCase = statesUseCase;
+        this.setStatus = setStatus;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class InstallmentsViewModel extends BaseViewModel {
+    final ResourceProvider resourceProvider;
+    final AppNavigator appNavigator;
+
+    public InstallmentsViewModel(SchedulerProvider schedulerProvider, ResourceProvider resourceProvider, AppNavigator appNavigator) {
+        super(schedulerProvider);
+        this.resourceProvider = resourceProvider;
+        this.appNavigator = appNavigator;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class ItemBloqueoMasivoTarjetaViewModel extends BaseViewModel {
+    final SessionManager sessionManager;
+
+    public ItemBloqueoMasivoTarjetaViewModel(SchedulerProvider schedulerProvider, SessionManager sessionManager) {
+        super(schedulerProvider);
+        this.sessionManager = sessionManager;
+    }
+}

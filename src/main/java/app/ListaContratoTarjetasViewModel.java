@@ -1,0 +1,13 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class ListaContratoTarjetasViewModel extends BaseViewModel {
+    final setStatus setStatus;
+
+    public ListaContratoTarjetasViewModel(SchedulerProvider schedulerProvider, setStatus setStatus) {
+        super(schedulerProvider);
+        this.setStatus = setStatus;
+    }
+}

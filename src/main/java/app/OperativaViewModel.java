@@ -1,0 +1,17 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class OperativaViewModel extends TrackedViewModel {
+    final RolUseCase rolUseCase;
+    final setStatus setStatus;
+    final ProcessUseCase processUseCase;
+
+    public OperativaViewModel(SchedulerProvider schedulerProvider, RolUseCase rolUseCase, setStatus setStatus, ProcessUseCase processUseCase) {
+        super(schedulerProvider);
+        this.rolUseCase = rolUseCase;
+        this.setStatus = setStatus;
+        this.processUseCase = processUseCase;
+    }
+}

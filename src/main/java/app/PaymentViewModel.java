@@ -1,0 +1,17 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class PaymentViewModel extends BaseViewModel {
+    final ResourceProvider resourceProvider;
+    final AppNavigator appNavigator;
+    final ProcessUseCase processUseCase;
+
+    public PaymentViewModel(SchedulerProvider schedulerProvider, ResourceProvider resourceProvider, AppNavigator appNavigator, ProcessUseCase processUseCase) {
+        super(schedulerProvider);
+        this.resourceProvider = resourceProvider;
+        this.appNavigator = appNavigator;
+        this.processUseCase = processUseCase;
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class PendingDocumentationViewModel extends BaseViewModel {
+
+    public PendingDocumentationViewModel(SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+    }
+}

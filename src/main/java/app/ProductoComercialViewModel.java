@@ -1,0 +1,7 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class ProductoComercialViewModel extends BaseViewModel {
+}

@@ -1,0 +1,19 @@
+package app;
+
+import o.*;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class ResolutionViewModel extends BaseViewModel {
+    final SessionManager sessionManager;
+    final AnalyticsTracker analyticsTracker;
+    final ConditionsRepository conditionsRepository;
+    final OperationUseCase operationUseCase;
+
+    public ResolutionViewModel(SchedulerProvider schedulerProvider, SessionManager sessionManager, AnalyticsTracker analyticsTracker, ConditionsRepository conditionsRepository, OperationUseCase operationUseCase) {
+        super(schedulerProvider);
+        this.sessionManager = sessionManager;
+        this.analyticsTracker = analyticsTracker;
+        this.conditionsRepository = conditionsRepository;
+        this.operationUseCase = operationUseCase;
+    }
+}

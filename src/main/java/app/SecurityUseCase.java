@@ -1,0 +1,16 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class SecurityUseCase {
+    final DeviceRepository deviceRepository;
+    final SessionRepository sessionRepository;
+    final AccountRepository accountRepository;
+
+    public SecurityUseCase(DeviceRepository deviceRepository, SessionRepository sessionRepository, AccountRepository accountRepository) {
+        this.deviceRepository = deviceRepository;
+        this.sessionRepository = sessionRepository;
+        this.accountRepository = accountRepository;
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class StartServiceFactory {
+    final BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl;
+
+    public StartServiceFactory(BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl) {
+        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    }
+}

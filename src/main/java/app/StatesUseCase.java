@@ -1,0 +1,12 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class StatesUseCase {
+    final CCFFrameLayout cCFFrameLayout;
+
+    public StatesUseCase(CCFFrameLayout cCFFrameLayout) {
+        this.cCFFrameLayout = cCFFrameLayout;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import o.*;
+
+/** Injector of the app graph (its implementation is in the graph). */
+public interface TarjetasComponent {
+    void inject(Operativa injectInstance);
+    SaldoAnteriorComponent saldoAnteriorComponent();
+    void inject(SaldoAnteriorScreen holder);
+}

@@ -1,0 +1,12 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class TermsDataSource {
+    final ResponseParser responseParser;
+
+    public TermsDataSource(ResponseParser responseParser) {
+        this.responseParser = responseParser;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class TokenUseCase {
+    final TermsDataSource termsDataSource;
+    final CardBrandRepository cardBrandRepository;
+    final setStatus setStatus;
+
+    public TokenUseCase(TermsDataSource termsDataSource, CardBrandRepository cardBrandRepository, setStatus setStatus) {
+        this.termsDataSource = termsDataSource;
+        this.cardBrandRepository = cardBrandRepository;
+        this.setStatus = setStatus;
+    }
+}

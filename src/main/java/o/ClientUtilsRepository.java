@@ -1,0 +1,10 @@
+package o;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class ClientUtilsRepository {
+    final ClientUtilsService clientUtilsService;
+
+    public ClientUtilsRepository(ClientUtilsService clientUtilsService) {
+        this.clientUtilsService = clientUtilsService;
+    }
+}

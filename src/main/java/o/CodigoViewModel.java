@@ -1,0 +1,11 @@
+package o;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class CodigoViewModel extends BaseViewModel {
+    final setStatus setStatus;
+
+    public CodigoViewModel(SchedulerProvider schedulerProvider, setStatus setStatus) {
+        super(schedulerProvider);
+        this.setStatus = setStatus;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Injector of the app graph (its implementation is in the graph). */
+public interface ConsentApi {
+}

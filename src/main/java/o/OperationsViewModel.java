@@ -1,0 +1,31 @@
+package o;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class OperationsViewModel extends BaseViewModel {
+    final ResourceProvider resourceProvider;
+    final MarkerTracker markerTracker;
+    final OperationsRepository operationsRepository;
+    final Object object;
+    final CardUseCases cardUseCases;
+    final ProductDetailUseCase productDetailUseCase;
+    final AppNavigator appNavigator;
+    final AccountUseCase accountUseCase;
+    final SecurityUseCases securityUseCases;
+    final ContractUpdateUseCase contractUpdateUseCase;
+    final ContractQueryUseCase contractQueryUseCase;
+
+    public OperationsViewModel(SchedulerProvider schedulerProvider, ResourceProvider resourceProvider, MarkerTracker markerTracker, OperationsRepository operationsRepository, Object object, CardUseCases cardUseCases, ProductDetailUseCase productDetailUseCase, AppNavigator appNavigator, AccountUseCase accountUseCase, SecurityUseCases securityUseCases, ContractUpdateUseCase contractUpdateUseCase, ContractQueryUseCase contractQueryUseCase) {
+        super(schedulerProvider);
+        this.resourceProvider = resourceProvider;
+        this.markerTracker = markerTracker;
+        this.operationsRepository = operationsRepository;
+        this.object = object;
+        this.cardUseCases = cardUseCases;
+        this.productDetailUseCase = productDetailUseCase;
+        this.appNavigator = appNavigator;
+        this.accountUseCase = accountUseCase;
+        this.securityUseCases = securityUseCases;
+        this.contractUpdateUseCase = contractUpdateUseCase;
+        this.contractQueryUseCase = contractQueryUseCase;
+    }
+}

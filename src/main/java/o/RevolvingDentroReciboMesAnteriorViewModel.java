@@ -1,0 +1,19 @@
+package o;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class RevolvingDentroReciboMesAnteriorViewModel extends BaseViewModel {
+    final AppSchedulers appSchedulers;
+    final setStatus setStatus;
+    final ConsultarExtractoUseCase consultarExtractoUseCase;
+    final MarkerTracker markerTracker;
+    final OperationIdUseCase operationIdUseCase;
+
+    public RevolvingDentroReciboMesAnteriorViewModel(AppSchedulers appSchedulers, setStatus setStatus, ConsultarExtractoUseCase consultarExtractoUseCase, MarkerTracker markerTracker, OperationIdUseCase operationIdUseCase) {
+        super(null);
+        this.appSchedulers = appSchedulers;
+        this.setStatus = setStatus;
+        this.consultarExtractoUseCase = consultarExtractoUseCase;
+        this.markerTracker = markerTracker;
+        this.operationIdUseCase = operationIdUseCase;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class ScaleSetting {
+}

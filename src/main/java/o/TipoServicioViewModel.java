@@ -1,0 +1,15 @@
+package o;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class TipoServicioViewModel extends BaseViewModel {
+    final setStatus setStatus;
+    final OperationUseCase operationUseCase;
+    final ProductoUseCase productoUseCase;
+
+    public TipoServicioViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, OperationUseCase operationUseCase, ProductoUseCase productoUseCase) {
+        super(schedulerProvider);
+        this.setStatus = setStatus;
+        this.operationUseCase = operationUseCase;
+        this.productoUseCase = productoUseCase;
+    }
+}

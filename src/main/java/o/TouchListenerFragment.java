@@ -1,0 +1,11 @@
+package o;
+
+import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
+
+/** Screen that the app graph injects through TouchListenerInjector: its view model and screen members come from MainApplication's graph. */
+public class TouchListenerFragment extends CCFFragment<TouchListenerInjector, TouchListenerViewModel> {
+    @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
+    @Override public TouchListenerInjector getComponent() { return null; }
+    @Override public void onResult(Object component) { ((TouchListenerInjector) component).inject(this); }
+    @Override public void render(o.ResultSource viewState) { }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class getCodigoPersona extends TrackedViewModel {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class getNumeroContrato {
+    final setText setText;
+
+    public getNumeroContrato(setText setText) {
+        this.setText = setText;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class getObtenerBateriaPreguntasOutPregunta {
+    final getMarcaTarjeta getMarcaTarjeta;
+    final NoEnvelopeOption noEnvelopeOption;
+    final setStatus setStatus;
+
+    public getObtenerBateriaPreguntasOutPregunta(getMarcaTarjeta getMarcaTarjeta, NoEnvelopeOption noEnvelopeOption, setStatus setStatus) {
+        this.getMarcaTarjeta = getMarcaTarjeta;
+        this.noEnvelopeOption = noEnvelopeOption;
+        this.setStatus = setStatus;
+    }
+}
