@@ -6,8 +6,8 @@ import o.*;
 public class AmountSumViewModel extends BaseViewModel {
     final FraudCheckUseCase fraudCheckUseCase;
 
-    public AmountSumViewModel(SchedulerProvider schedulerProvider, FraudCheckUseCase fraudCheckUseCase) {
-        super(schedulerProvider);
+    public AmountSumViewModel(SchedulerProvider schedulers, FraudCheckUseCase fraudCheckUseCase) {
+        super(schedulers);
         this.fraudCheckUseCase = fraudCheckUseCase;
     }
 }

@@ -7,8 +7,8 @@ public class BirthDateViewModel extends BaseViewModel {
     final setStatus setStatus;
     final ValidationQuestions validationQuestions;
 
-    public BirthDateViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, ValidationQuestions validationQuestions) {
-        super(schedulerProvider);
+    public BirthDateViewModel(SchedulerProvider schedulers, setStatus setStatus, ValidationQuestions validationQuestions) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.validationQuestions = validationQuestions;
     }

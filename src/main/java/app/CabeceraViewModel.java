@@ -7,8 +7,8 @@ public class CabeceraViewModel extends BaseViewModel {
     final SessionManager sessionManager;
     final CardUseCase cardUseCase;
 
-    public CabeceraViewModel(SchedulerProvider schedulerProvider, SessionManager sessionManager, CardUseCase cardUseCase) {
-        super(schedulerProvider);
+    public CabeceraViewModel(SchedulerProvider schedulers, SessionManager sessionManager, CardUseCase cardUseCase) {
+        super(schedulers);
         this.sessionManager = sessionManager;
         this.cardUseCase = cardUseCase;
     }

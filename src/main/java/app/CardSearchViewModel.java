@@ -6,8 +6,8 @@ import o.*;
 public class CardSearchViewModel extends BaseViewModel {
     final AccountSummaryUseCase accountSummaryUseCase;
 
-    public CardSearchViewModel(SchedulerProvider schedulerProvider, AccountSummaryUseCase accountSummaryUseCase) {
-        super(schedulerProvider);
+    public CardSearchViewModel(SchedulerProvider schedulers, AccountSummaryUseCase accountSummaryUseCase) {
+        super(schedulers);
         this.accountSummaryUseCase = accountSummaryUseCase;
     }
 }

@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class ChildViewModel extends BaseViewModel {
 
-    public ChildViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public ChildViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

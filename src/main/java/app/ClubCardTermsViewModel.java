@@ -8,8 +8,8 @@ public class ClubCardTermsViewModel extends BaseViewModel {
     final TokenUseCase tokenUseCase;
     final OperationIdUseCase operationIdUseCase;
 
-    public ClubCardTermsViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, TokenUseCase tokenUseCase, OperationIdUseCase operationIdUseCase) {
-        super(schedulerProvider);
+    public ClubCardTermsViewModel(SchedulerProvider schedulers, setStatus setStatus, TokenUseCase tokenUseCase, OperationIdUseCase operationIdUseCase) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.tokenUseCase = tokenUseCase;
         this.operationIdUseCase = operationIdUseCase;

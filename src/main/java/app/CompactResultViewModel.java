@@ -6,8 +6,8 @@ import o.*;
 public class CompactResultViewModel extends BaseViewModel {
     final AnalyticsTracker analyticsTracker;
 
-    public CompactResultViewModel(SchedulerProvider schedulerProvider, AnalyticsTracker analyticsTracker) {
-        super(schedulerProvider);
+    public CompactResultViewModel(SchedulerProvider schedulers, AnalyticsTracker analyticsTracker) {
+        super(schedulers);
         this.analyticsTracker = analyticsTracker;
     }
 }

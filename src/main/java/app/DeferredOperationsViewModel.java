@@ -8,8 +8,8 @@ public class DeferredOperationsViewModel extends BaseViewModel {
     final AbrirSesionDataOut abrirSesionDataOut;
     final MarkerTracker markerTracker;
 
-    public DeferredOperationsViewModel(SchedulerProvider schedulerProvider, AccountSummaryUseCase accountSummaryUseCase, AbrirSesionDataOut abrirSesionDataOut, MarkerTracker markerTracker) {
-        super(schedulerProvider);
+    public DeferredOperationsViewModel(SchedulerProvider schedulers, AccountSummaryUseCase accountSummaryUseCase, AbrirSesionDataOut abrirSesionDataOut, MarkerTracker markerTracker) {
+        super(schedulers);
         this.accountSummaryUseCase = accountSummaryUseCase;
         this.abrirSesionDataOut = abrirSesionDataOut;
         this.markerTracker = markerTracker;

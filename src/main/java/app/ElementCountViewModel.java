@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class ElementCountViewModel extends BaseViewModel {
 
-    public ElementCountViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public ElementCountViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

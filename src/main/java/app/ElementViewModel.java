@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class ElementViewModel extends BaseViewModel {
 
-    public ElementViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public ElementViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

@@ -8,8 +8,8 @@ public class FechaEstampacionViewModel extends BaseViewModel {
     final MarkerTracker markerTracker;
     final ProcessUseCase processUseCase;
 
-    public FechaEstampacionViewModel(SchedulerProvider schedulerProvider, Object object, MarkerTracker markerTracker, ProcessUseCase processUseCase) {
-        super(schedulerProvider);
+    public FechaEstampacionViewModel(SchedulerProvider schedulers, Object object, MarkerTracker markerTracker, ProcessUseCase processUseCase) {
+        super(schedulers);
         this.object = object;
         this.markerTracker = markerTracker;
         this.processUseCase = processUseCase;

@@ -8,8 +8,8 @@ public class FidelizaViewModel extends TrackedViewModel {
     final InfoGeneralUseCase infoGeneralUseCase;
     final ProcessUseCase processUseCase;
 
-    public FidelizaViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, InfoGeneralUseCase infoGeneralUseCase, ProcessUseCase processUseCase) {
-        super(schedulerProvider);
+    public FidelizaViewModel(SchedulerProvider schedulers, setStatus setStatus, InfoGeneralUseCase infoGeneralUseCase, ProcessUseCase processUseCase) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.infoGeneralUseCase = infoGeneralUseCase;
         this.processUseCase = processUseCase;

@@ -8,8 +8,8 @@ public class ImporteFijoViewModel extends BaseViewModel {
     final CuentaCargoUseCase cuentaCargoUseCase;
     final setStatus setStatus;
 
-    public ImporteFijoViewModel(SchedulerProvider schedulerProvider, ProximoReciboUseCase proximoReciboUseCase, CuentaCargoUseCase cuentaCargoUseCase, setStatus setStatus) {
-        super(schedulerProvider);
+    public ImporteFijoViewModel(SchedulerProvider schedulers, ProximoReciboUseCase proximoReciboUseCase, CuentaCargoUseCase cuentaCargoUseCase, setStatus setStatus) {
+        super(schedulers);
         this.proximoReciboUseCase = proximoReciboUseCase;
         this.cuentaCargoUseCase = cuentaCargoUseCase;
         this.setStatus = setStatus;

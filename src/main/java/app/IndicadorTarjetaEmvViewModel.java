@@ -9,8 +9,8 @@ public class IndicadorTarjetaEmvViewModel extends TrackedViewModel {
     final StatesUseCase statesUseCase;
     final setStatus setStatus;
 
-    public IndicadorTarjetaEmvViewModel(SchedulerProvider schedulerProvider, ProcessUseCase processUseCase, Object object, StatesUseCase statesUseCase, setStatus setStatus) {
-        super(schedulerProvider);
+    public IndicadorTarjetaEmvViewModel(SchedulerProvider schedulers, ProcessUseCase processUseCase, Object object, StatesUseCase statesUseCase, setStatus setStatus) {
+        super(schedulers);
         this.processUseCase = processUseCase;
         this.object = object;
         this.statesUseCase = statesUseCase;

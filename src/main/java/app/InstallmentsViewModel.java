@@ -7,8 +7,8 @@ public class InstallmentsViewModel extends BaseViewModel {
     final ResourceProvider resourceProvider;
     final AppNavigator appNavigator;
 
-    public InstallmentsViewModel(SchedulerProvider schedulerProvider, ResourceProvider resourceProvider, AppNavigator appNavigator) {
-        super(schedulerProvider);
+    public InstallmentsViewModel(SchedulerProvider schedulers, ResourceProvider resourceProvider, AppNavigator appNavigator) {
+        super(schedulers);
         this.resourceProvider = resourceProvider;
         this.appNavigator = appNavigator;
     }

@@ -6,8 +6,8 @@ import o.*;
 public class ItemBloqueoMasivoTarjetaViewModel extends BaseViewModel {
     final SessionManager sessionManager;
 
-    public ItemBloqueoMasivoTarjetaViewModel(SchedulerProvider schedulerProvider, SessionManager sessionManager) {
-        super(schedulerProvider);
+    public ItemBloqueoMasivoTarjetaViewModel(SchedulerProvider schedulers, SessionManager sessionManager) {
+        super(schedulers);
         this.sessionManager = sessionManager;
     }
 }

@@ -6,8 +6,8 @@ import o.*;
 public class ListaContratoTarjetasViewModel extends BaseViewModel {
     final setStatus setStatus;
 
-    public ListaContratoTarjetasViewModel(SchedulerProvider schedulerProvider, setStatus setStatus) {
-        super(schedulerProvider);
+    public ListaContratoTarjetasViewModel(SchedulerProvider schedulers, setStatus setStatus) {
+        super(schedulers);
         this.setStatus = setStatus;
     }
 }

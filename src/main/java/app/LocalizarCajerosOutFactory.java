@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import o.*;
 
 /** Built by the app graph from the dependencies it is given; it keeps them for its work. */

@@ -8,8 +8,8 @@ public class OperativaViewModel extends TrackedViewModel {
     final setStatus setStatus;
     final ProcessUseCase processUseCase;
 
-    public OperativaViewModel(SchedulerProvider schedulerProvider, RolUseCase rolUseCase, setStatus setStatus, ProcessUseCase processUseCase) {
-        super(schedulerProvider);
+    public OperativaViewModel(SchedulerProvider schedulers, RolUseCase rolUseCase, setStatus setStatus, ProcessUseCase processUseCase) {
+        super(schedulers);
         this.rolUseCase = rolUseCase;
         this.setStatus = setStatus;
         this.processUseCase = processUseCase;

@@ -8,8 +8,8 @@ public class PaymentViewModel extends BaseViewModel {
     final AppNavigator appNavigator;
     final ProcessUseCase processUseCase;
 
-    public PaymentViewModel(SchedulerProvider schedulerProvider, ResourceProvider resourceProvider, AppNavigator appNavigator, ProcessUseCase processUseCase) {
-        super(schedulerProvider);
+    public PaymentViewModel(SchedulerProvider schedulers, ResourceProvider resourceProvider, AppNavigator appNavigator, ProcessUseCase processUseCase) {
+        super(schedulers);
         this.resourceProvider = resourceProvider;
         this.appNavigator = appNavigator;
         this.processUseCase = processUseCase;

@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class PendingDocumentationViewModel extends BaseViewModel {
 
-    public PendingDocumentationViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public PendingDocumentationViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class PendingFeeViewModel extends BaseViewModel {
 
-    public PendingFeeViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public PendingFeeViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class PinRequestViewModel extends BaseViewModel {
 
-    public PinRequestViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public PinRequestViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

@@ -7,8 +7,8 @@ public class PinViewModel extends BaseViewModel {
     final SessionManager sessionManager;
     final OperationUseCase operationUseCase;
 
-    public PinViewModel(SchedulerProvider schedulerProvider, SessionManager sessionManager, OperationUseCase operationUseCase) {
-        super(schedulerProvider);
+    public PinViewModel(SchedulerProvider schedulers, SessionManager sessionManager, OperationUseCase operationUseCase) {
+        super(schedulers);
         this.sessionManager = sessionManager;
         this.operationUseCase = operationUseCase;
     }

@@ -8,8 +8,8 @@ public class PorcentajePagoViewModel extends TrackedViewModel {
     final ProcessUseCase processUseCase;
     final ContratoUseCase contratoUseCase;
 
-    public PorcentajePagoViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, ProcessUseCase processUseCase, ContratoUseCase contratoUseCase) {
-        super(schedulerProvider);
+    public PorcentajePagoViewModel(SchedulerProvider schedulers, setStatus setStatus, ProcessUseCase processUseCase, ContratoUseCase contratoUseCase) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.processUseCase = processUseCase;
         this.contratoUseCase = contratoUseCase;

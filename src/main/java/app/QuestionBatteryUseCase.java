@@ -4,4 +4,13 @@ import o.*;
 
 /** Built by the app graph from the dependencies it is given; it keeps them for its work. */
 public class QuestionBatteryUseCase {
+    final QuestionValidationUseCase questionValidationUseCase;
+    final AnswerUseCase answerUseCase;
+    final SessionManager sessionManager;
+
+    public QuestionBatteryUseCase(QuestionValidationUseCase questionValidationUseCase, AnswerUseCase answerUseCase, SessionManager sessionManager) {
+        this.questionValidationUseCase = questionValidationUseCase;
+        this.answerUseCase = answerUseCase;
+        this.sessionManager = sessionManager;
+    }
 }

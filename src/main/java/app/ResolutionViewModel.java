@@ -9,8 +9,8 @@ public class ResolutionViewModel extends BaseViewModel {
     final ConditionsRepository conditionsRepository;
     final OperationUseCase operationUseCase;
 
-    public ResolutionViewModel(SchedulerProvider schedulerProvider, SessionManager sessionManager, AnalyticsTracker analyticsTracker, ConditionsRepository conditionsRepository, OperationUseCase operationUseCase) {
-        super(schedulerProvider);
+    public ResolutionViewModel(SchedulerProvider schedulers, SessionManager sessionManager, AnalyticsTracker analyticsTracker, ConditionsRepository conditionsRepository, OperationUseCase operationUseCase) {
+        super(schedulers);
         this.sessionManager = sessionManager;
         this.analyticsTracker = analyticsTracker;
         this.conditionsRepository = conditionsRepository;

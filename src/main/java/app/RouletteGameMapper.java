@@ -6,8 +6,8 @@ import o.*;
 public class RouletteGameMapper extends BaseViewModel {
     final ResourceProvider resourceProvider;
 
-    public RouletteGameMapper(SchedulerProvider schedulerProvider, ResourceProvider resourceProvider) {
-        super(schedulerProvider);
+    public RouletteGameMapper(SchedulerProvider schedulers, ResourceProvider resourceProvider) {
+        super(schedulers);
         this.resourceProvider = resourceProvider;
     }
 }

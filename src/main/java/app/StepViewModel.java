@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class StepViewModel extends BaseViewModel {
 
-    public StepViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public StepViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

@@ -8,8 +8,8 @@ public class TipoEstampacionViewModel extends BaseViewModel {
     final ProductoUseCase productoUseCase;
     final ProcessUseCase processUseCase;
 
-    public TipoEstampacionViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, ProductoUseCase productoUseCase, ProcessUseCase processUseCase) {
-        super(schedulerProvider);
+    public TipoEstampacionViewModel(SchedulerProvider schedulers, setStatus setStatus, ProductoUseCase productoUseCase, ProcessUseCase processUseCase) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.productoUseCase = productoUseCase;
         this.processUseCase = processUseCase;

@@ -5,7 +5,7 @@ import o.*;
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class TpinDeliveryViewModel extends BaseViewModel {
 
-    public TpinDeliveryViewModel(SchedulerProvider schedulerProvider) {
-        super(schedulerProvider);
+    public TpinDeliveryViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
     }
 }

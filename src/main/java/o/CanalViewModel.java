@@ -5,8 +5,8 @@ public class CanalViewModel extends BaseViewModel {
     final setStatus setStatus;
     final CambiarTpinIn cambiarTpinIn;
 
-    public CanalViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, CambiarTpinIn cambiarTpinIn) {
-        super(schedulerProvider);
+    public CanalViewModel(SchedulerProvider schedulers, setStatus setStatus, CambiarTpinIn cambiarTpinIn) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.cambiarTpinIn = cambiarTpinIn;
     }

@@ -4,8 +4,8 @@ package o;
 public class CodigoViewModel extends BaseViewModel {
     final setStatus setStatus;
 
-    public CodigoViewModel(SchedulerProvider schedulerProvider, setStatus setStatus) {
-        super(schedulerProvider);
+    public CodigoViewModel(SchedulerProvider schedulers, setStatus setStatus) {
+        super(schedulers);
         this.setStatus = setStatus;
     }
 }

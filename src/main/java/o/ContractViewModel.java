@@ -1,5 +1,7 @@
 package o;
 
+import app.*;
+
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class ContractViewModel extends BaseViewModel {
     final SchedulerSource schedulerSource;

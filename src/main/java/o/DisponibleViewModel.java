@@ -4,8 +4,8 @@ package o;
 public class DisponibleViewModel extends BaseViewModel {
     final setStatus setStatus;
 
-    public DisponibleViewModel(SchedulerProvider schedulerProvider, setStatus setStatus) {
-        super(schedulerProvider);
+    public DisponibleViewModel(SchedulerProvider schedulers, setStatus setStatus) {
+        super(schedulers);
         this.setStatus = setStatus;
     }
 }

@@ -4,8 +4,8 @@ package o;
 public class EnroladoViewModel extends BaseViewModel {
     final setStatus setStatus;
 
-    public EnroladoViewModel(SchedulerProvider schedulerProvider, setStatus setStatus) {
-        super(schedulerProvider);
+    public EnroladoViewModel(SchedulerProvider schedulers, setStatus setStatus) {
+        super(schedulers);
         this.setStatus = setStatus;
     }
 }

@@ -6,8 +6,8 @@ public class FechaAltaViewModel extends TrackedViewModel {
     final OperationUseCase operationUseCase;
     final TpinAntiguoUseCase tpinAntiguoUseCase;
 
-    public FechaAltaViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, OperationUseCase operationUseCase, TpinAntiguoUseCase tpinAntiguoUseCase) {
-        super(schedulerProvider);
+    public FechaAltaViewModel(SchedulerProvider schedulers, setStatus setStatus, OperationUseCase operationUseCase, TpinAntiguoUseCase tpinAntiguoUseCase) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.operationUseCase = operationUseCase;
         this.tpinAntiguoUseCase = tpinAntiguoUseCase;

@@ -1,5 +1,7 @@
 package o;
 
+import app.*;
+
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class OperationsViewModel extends BaseViewModel {
     final ResourceProvider resourceProvider;
@@ -14,8 +16,8 @@ public class OperationsViewModel extends BaseViewModel {
     final ContractUpdateUseCase contractUpdateUseCase;
     final ContractQueryUseCase contractQueryUseCase;
 
-    public OperationsViewModel(SchedulerProvider schedulerProvider, ResourceProvider resourceProvider, MarkerTracker markerTracker, OperationsRepository operationsRepository, Object object, CardUseCases cardUseCases, ProductDetailUseCase productDetailUseCase, AppNavigator appNavigator, AccountUseCase accountUseCase, SecurityUseCases securityUseCases, ContractUpdateUseCase contractUpdateUseCase, ContractQueryUseCase contractQueryUseCase) {
-        super(schedulerProvider);
+    public OperationsViewModel(SchedulerProvider schedulers, ResourceProvider resourceProvider, MarkerTracker markerTracker, OperationsRepository operationsRepository, Object object, CardUseCases cardUseCases, ProductDetailUseCase productDetailUseCase, AppNavigator appNavigator, AccountUseCase accountUseCase, SecurityUseCases securityUseCases, ContractUpdateUseCase contractUpdateUseCase, ContractQueryUseCase contractQueryUseCase) {
+        super(schedulers);
         this.resourceProvider = resourceProvider;
         this.markerTracker = markerTracker;
         this.operationsRepository = operationsRepository;

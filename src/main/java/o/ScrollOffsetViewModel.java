@@ -6,8 +6,8 @@ public class ScrollOffsetViewModel extends BaseViewModel {
     final setStatus setStatus;
     final NoEnvelopeOption noEnvelopeOption;
 
-    public ScrollOffsetViewModel(SchedulerProvider schedulerProvider, PendingStateUseCase pendingStateUseCase, setStatus setStatus, NoEnvelopeOption noEnvelopeOption) {
-        super(schedulerProvider);
+    public ScrollOffsetViewModel(SchedulerProvider schedulers, PendingStateUseCase pendingStateUseCase, setStatus setStatus, NoEnvelopeOption noEnvelopeOption) {
+        super(schedulers);
         this.pendingStateUseCase = pendingStateUseCase;
         this.setStatus = setStatus;
         this.noEnvelopeOption = noEnvelopeOption;

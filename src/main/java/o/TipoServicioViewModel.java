@@ -6,8 +6,8 @@ public class TipoServicioViewModel extends BaseViewModel {
     final OperationUseCase operationUseCase;
     final ProductoUseCase productoUseCase;
 
-    public TipoServicioViewModel(SchedulerProvider schedulerProvider, setStatus setStatus, OperationUseCase operationUseCase, ProductoUseCase productoUseCase) {
-        super(schedulerProvider);
+    public TipoServicioViewModel(SchedulerProvider schedulers, setStatus setStatus, OperationUseCase operationUseCase, ProductoUseCase productoUseCase) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.operationUseCase = operationUseCase;
         this.productoUseCase = productoUseCase;

@@ -1,5 +1,6 @@
 package o;
 
+import app.*;
 import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
 /** Screen that the app graph injects through getDisponibleRetenido: its view model and screen members come from MainApplication's graph. */

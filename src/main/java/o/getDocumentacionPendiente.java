@@ -1,5 +1,6 @@
 package o;
 
+import app.*;
 import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 
 /** Screen that the app graph injects through getEnvioSMSTitularesTarjeta: its view model and screen members come from MainApplication's graph. */

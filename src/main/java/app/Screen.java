@@ -1,7 +1,7 @@
-package o;
+package app;
 
-import app.*;
 import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
+import o.*;
 
 /** Screen that the app graph injects through ScreenComponent: its view model and screen members come from MainApplication's graph. */
 public class Screen extends CCFFragment<ScreenComponent, ScreenViewModel> {
