@@ -7,6 +7,6 @@ import o.*;
 public class ActivacionTarjetaIn extends CCFFragment<BlockCard, RouletteGameMapper> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public BlockCard getComponent() { return o.MainApplication.from(requireContext()).appComponent.blockCard(); }
-    @Override public void onResult(Object component) { ((BlockCard) component).inject(this); }
+    @Override public void onResult(Object component) { ((BlockCard) component).bindActivacion(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

@@ -7,6 +7,6 @@ import o.*;
 public class CardFragment extends CCFFragment<BlockCard, ActivacionTarjetaOut> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public BlockCard getComponent() { return o.MainApplication.from(requireContext()).appComponent.blockCard(); }
-    @Override public void onResult(Object component) { ((BlockCard) component).inject(this); }
+    @Override public void onResult(Object component) { ((BlockCard) component).bindTarjeta(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

@@ -7,6 +7,6 @@ import o.*;
 public class DialogScreen extends CCFFragment<DialogComponent, DialogViewModel> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public DialogComponent getComponent() { return o.MainApplication.from(requireContext()).appComponent.dialogComponent(); }
-    @Override public void onResult(Object component) { ((DialogComponent) component).inject(this); }
+    @Override public void onResult(Object component) { ((DialogComponent) component).injectDialog(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

@@ -7,6 +7,6 @@ import o.*;
 public class ElementScreen extends CCFFragment<ElementComponent, ElementViewModel> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public ElementComponent getComponent() { return o.MainApplication.from(requireContext()).appComponent.elementComponent(); }
-    @Override public void onResult(Object component) { ((ElementComponent) component).inject(this); }
+    @Override public void onResult(Object component) { ((ElementComponent) component).injectElement(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

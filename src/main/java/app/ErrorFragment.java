@@ -7,6 +7,6 @@ import o.*;
 public class ErrorFragment extends CCFFragment<ErrorInjector, ErrorViewModel> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public ErrorInjector getComponent() { return o.MainApplication.from(requireContext()).appComponent.errorInjector(); }
-    @Override public void onResult(Object component) { ((ErrorInjector) component).inject(this); }
+    @Override public void onResult(Object component) { ((ErrorInjector) component).bindError(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

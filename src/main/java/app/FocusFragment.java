@@ -7,6 +7,6 @@ import o.*;
 public class FocusFragment extends CCFFragment<StepInjector, StepViewModel> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public StepInjector getComponent() { return o.MainApplication.from(requireContext()).appComponent.stepInjector(); }
-    @Override public void onResult(Object component) { ((StepInjector) component).inject(this); }
+    @Override public void onResult(Object component) { ((StepInjector) component).bindFocus(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

@@ -7,6 +7,6 @@ import o.*;
 public class LayoutScreen extends CCFFragment<LayoutComponent, LayoutViewModel> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public LayoutComponent getComponent() { return o.MainApplication.from(requireContext()).appComponent.layoutComponent(); }
-    @Override public void onResult(Object component) { ((LayoutComponent) component).inject(this); }
+    @Override public void onResult(Object component) { ((LayoutComponent) component).injectLayout(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

@@ -7,6 +7,6 @@ import o.*;
 public class Screen extends CCFFragment<ScreenComponent, ScreenViewModel> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public ScreenComponent getComponent() { return null; }
-    @Override public void onResult(Object component) { ((ScreenComponent) component).inject(this); }
+    @Override public void onResult(Object component) { ((ScreenComponent) component).injectScreen(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

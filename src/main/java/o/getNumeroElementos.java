@@ -7,6 +7,6 @@ import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 public class getNumeroElementos extends CCFFragment<getNumeroElementosTotales, getNumeroRegistro> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public getNumeroElementosTotales getComponent() { return o.MainApplication.from(requireContext()).appComponent.addContentView(); }
-    @Override public void onResult(Object component) { ((getNumeroElementosTotales) component).inject(this); }
+    @Override public void onResult(Object component) { ((getNumeroElementosTotales) component).bind(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

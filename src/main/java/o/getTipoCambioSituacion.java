@@ -7,6 +7,6 @@ import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 public class getTipoCambioSituacion extends CCFFragment<getCodigoSucursal, getNumeroRecibosImpagados> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public getCodigoSucursal getComponent() { return o.MainApplication.from(requireContext()).appComponent.onRetainNonConfigurationInstance(); }
-    @Override public void onResult(Object component) { ((getCodigoSucursal) component).inject(this); }
+    @Override public void onResult(Object component) { ((getCodigoSucursal) component).bind(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

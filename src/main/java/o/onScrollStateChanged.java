@@ -7,6 +7,6 @@ import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 public class onScrollStateChanged extends CCFFragment<onRestoreInstanceState, onScrolled> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public onRestoreInstanceState getComponent() { return null; }
-    @Override public void onResult(Object component) { ((onRestoreInstanceState) component).inject(this); }
+    @Override public void onResult(Object component) { ((onRestoreInstanceState) component).bind(this); }
     @Override public void render(o.ResultSource viewState) { }
 }

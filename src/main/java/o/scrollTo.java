@@ -1,5 +1,12 @@
 package o;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class scrollTo {
+import app.*;
+import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
+
+/** Screen that the app graph injects through setClipToPadding: its view model and screen members come from MainApplication's graph. */
+public class scrollTo extends CCFFragment<setClipToPadding, setHasFixedSize> {
+    @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
+    @Override public setClipToPadding getComponent() { return null; }
+    @Override public void onResult(Object component) { ((setClipToPadding) component).read(this); }
+    @Override public void render(o.ResultSource viewState) { }
 }
