@@ -1268,7 +1268,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     DependencyProvider<AnalyticsTracker> analyticsTrackerProvider;
     DependencyProvider<ConditionsRepository> conditionsRepositoryProvider;
     DependencyProvider<NavigationHelper> navigationHelperProvider;
-    DependencyProvider<DialogHelper> dialogHelperProvider;
+    DependencyProvider<common.PushNotificationHandler> dialogHelperProvider;
     DependencyProvider<LocalizarCajerosOut> localizarCajerosOutProvider;
     DependencyProvider<Object> objectDependencyProvider;
     DependencyProvider<IdentifierSource> identifierSourceProvider;

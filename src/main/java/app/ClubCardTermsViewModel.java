@@ -3,7 +3,7 @@ package app;
 import o.*;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
-public class ClubCardTermsViewModel extends BaseViewModel {
+public class ClubCardTermsViewModel extends TrackedViewModel {
     final setStatus setStatus;
     final TokenUseCase tokenUseCase;
     final OperationIdUseCase operationIdUseCase;

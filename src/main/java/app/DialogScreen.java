@@ -9,4 +9,5 @@ public class DialogScreen extends CCFFragment<DialogComponent, DialogViewModel> 
     @Override public DialogComponent getComponent() { return o.MainApplication.from(requireContext()).appComponent.dialogComponent(); }
     @Override public void onResult(Object component) { ((DialogComponent) component).injectDialog(this); }
     @Override public void render(o.ResultSource viewState) { }
+    public o.DialogHelper dialogHelper;
 }

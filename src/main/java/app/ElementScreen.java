@@ -9,4 +9,5 @@ public class ElementScreen extends CCFFragment<ElementComponent, ElementViewMode
     @Override public ElementComponent getComponent() { return o.MainApplication.from(requireContext()).appComponent.elementComponent(); }
     @Override public void onResult(Object component) { ((ElementComponent) component).injectElement(this); }
     @Override public void render(o.ResultSource viewState) { }
+    public o.DialogHelper dialogHelper;
 }

@@ -4,4 +4,30 @@ import o.*;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class FraccionamientosViewModel extends BaseViewModel {
+    final setStatus setStatus;
+    final MarkerTracker markerTracker;
+    final ResponseDelivery responseDelivery;
+    final Object object;
+    final MarcaTarjeta marcaTarjeta;
+    final ContratoIntegrado contratoIntegrado;
+    final NoEnvelopeOption noEnvelopeOption;
+    final MovilSeguro movilSeguro;
+    final SolicitudCvv2 solicitudCvv2;
+    final ModClaveAcceso modClaveAcceso;
+    final CodigoSocio codigoSocio;
+
+    public FraccionamientosViewModel(Schedulers schedulers, setStatus setStatus, MarkerTracker markerTracker, ResponseDelivery responseDelivery, Object object, MarcaTarjeta marcaTarjeta, ContratoIntegrado contratoIntegrado, NoEnvelopeOption noEnvelopeOption, MovilSeguro movilSeguro, SolicitudCvv2 solicitudCvv2, ModClaveAcceso modClaveAcceso, CodigoSocio codigoSocio) {
+        super(schedulers);
+        this.setStatus = setStatus;
+        this.markerTracker = markerTracker;
+        this.responseDelivery = responseDelivery;
+        this.object = object;
+        this.marcaTarjeta = marcaTarjeta;
+        this.contratoIntegrado = contratoIntegrado;
+        this.noEnvelopeOption = noEnvelopeOption;
+        this.movilSeguro = movilSeguro;
+        this.solicitudCvv2 = solicitudCvv2;
+        this.modClaveAcceso = modClaveAcceso;
+        this.codigoSocio = codigoSocio;
+    }
 }

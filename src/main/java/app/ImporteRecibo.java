@@ -2,6 +2,6 @@ package app;
 
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ImporteRecibo {
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class ImporteRecibo extends TrackedViewModel {
 }

@@ -4,4 +4,31 @@ import o.*;
 
 /** Built by the app graph from the dependencies it is given; it keeps them for its work. */
 public class ImporteTotalCuota {
+    final Schedulers schedulers;
+    final setStatus setStatus;
+    final MarkerTracker markerTracker;
+    final ResponseDelivery responseDelivery;
+    final Object object;
+    final MarcaTarjeta marcaTarjeta;
+    final ContratoIntegrado contratoIntegrado;
+    final NoEnvelopeOption noEnvelopeOption;
+    final MovilSeguro movilSeguro;
+    final SolicitudCvv2 solicitudCvv2;
+    final ModClaveAcceso modClaveAcceso;
+    final CodigoSocio codigoSocio;
+
+    public ImporteTotalCuota(Schedulers schedulers, setStatus setStatus, MarkerTracker markerTracker, ResponseDelivery responseDelivery, Object object, MarcaTarjeta marcaTarjeta, ContratoIntegrado contratoIntegrado, NoEnvelopeOption noEnvelopeOption, MovilSeguro movilSeguro, SolicitudCvv2 solicitudCvv2, ModClaveAcceso modClaveAcceso, CodigoSocio codigoSocio) {
+        this.schedulers = schedulers;
+        this.setStatus = setStatus;
+        this.markerTracker = markerTracker;
+        this.responseDelivery = responseDelivery;
+        this.object = object;
+        this.marcaTarjeta = marcaTarjeta;
+        this.contratoIntegrado = contratoIntegrado;
+        this.noEnvelopeOption = noEnvelopeOption;
+        this.movilSeguro = movilSeguro;
+        this.solicitudCvv2 = solicitudCvv2;
+        this.modClaveAcceso = modClaveAcceso;
+        this.codigoSocio = codigoSocio;
+    }
 }

@@ -4,10 +4,8 @@ import o.*;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class InfoViewModel extends BaseViewModel {
-    final SchedulerSource schedulerSource;
 
-    public InfoViewModel(SchedulerSource schedulerSource) {
-        super(null);
-        this.schedulerSource = schedulerSource;
+    public InfoViewModel(SchedulerSource schedulers) {
+        super(schedulers);
     }
 }

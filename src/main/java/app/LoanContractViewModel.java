@@ -4,12 +4,10 @@ import o.*;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class LoanContractViewModel extends BaseViewModel {
-    final SchedulerSource schedulerSource;
     final MarkerTracker markerTracker;
 
-    public LoanContractViewModel(SchedulerSource schedulerSource, MarkerTracker markerTracker) {
-        super(null);
-        this.schedulerSource = schedulerSource;
+    public LoanContractViewModel(SchedulerSource schedulers, MarkerTracker markerTracker) {
+        super(schedulers);
         this.markerTracker = markerTracker;
     }
 }

@@ -3,7 +3,7 @@ package app;
 import o.*;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
-public class PaymentViewModel extends BaseViewModel {
+public class PaymentViewModel extends TrackedViewModel {
     final ResourceProvider resourceProvider;
     final AppNavigator appNavigator;
     final ProcessUseCase processUseCase;

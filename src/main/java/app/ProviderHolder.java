@@ -121,7 +121,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write()));
             // The view model's dependency comes from provideObject(), a separate call from the
             // objectProvider request injected into the screen below.
-            Object dependency = outer.provideObject();
+            Object dependency = outer.objectProvider.write();
             // The states use case is backed by the cache entry store; this is the only place
             // entryProvider is read.
             StatesUseCase states = new StatesUseCase(new CCFFrameLayout(outer.entryProvider.write()));
@@ -193,7 +193,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
         public final void inject(FechaEstampacionScreen injectInstance) {
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            Object dependency = outer.provideObject();
+            Object dependency = outer.objectProvider.write();
             MarkerTracker tracker = outer.markerProvider.write();
             injectInstance.viewModel = new FechaEstampacionViewModel(schedulers, dependency, tracker,
                     new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write())));

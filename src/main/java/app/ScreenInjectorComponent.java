@@ -40,6 +40,8 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
     BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
     BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
     BaseImplementation$ApiMethodImpl<Object> objectProvider;
+    /** Served by ServiceComponent: a fingerprint manager on each call. */
+    public abstract Object fingerprintManager();
     BaseImplementation$ApiMethodImpl<RetryHolder> retryProvider;
 
     final class FraccionamientoBinder implements FraccionamientoCallback {
@@ -68,7 +70,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             // Each write() call is a separate request, so statusProvider, cacheProvider and
             // typingProvider may be asked several times for one view model. Whether those calls
             // share an instance depends on the provider.
-            fraccionamientosFragment.viewModel = new FraccionamientosViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.getTitle(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
+            fraccionamientosFragment.viewModel = new FraccionamientosViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
             ViewModelInjector.injectCajeros(fraccionamientosFragment, this.outer.cajerosProvider.write());
             // Each bind creates its own PermissionManager, so no two screens share one through
             // this component.
@@ -99,14 +101,14 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // getTitle() is called separately here and again for fingerprintManager below, so the
             // two receive whatever each call returns.
-            repriceableQuotationSummaryFragment.viewModel = new ImporteTotalCuota(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.getTitle(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
+            repriceableQuotationSummaryFragment.viewModel = new ImporteTotalCuota(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
             ViewModelInjector.injectCajeros(repriceableQuotationSummaryFragment, this.outer.cajerosProvider.write());
             repriceableQuotationSummaryFragment.permissionManager = new PermissionManager();
             ViewModelInjector.injectMetadata(repriceableQuotationSummaryFragment, this.outer.objectProvider.write());
             ViewModelInjector.injectLatitude(repriceableQuotationSummaryFragment, this.outer.latitudeProvider.write());
             ViewModelInjector.injectVolume(repriceableQuotationSummaryFragment, this.outer.horarioProvider.write());
             // These two fields are set only for this screen; the other binders do not touch them.
-            repriceableQuotationSummaryFragment.fingerprintManager = this.outer.getTitle();
+            repriceableQuotationSummaryFragment.fingerprintManager = this.outer.fingerprintManager();
             repriceableQuotationSummaryFragment.keyStoreManager = this.outer.scaleProvider.write();
         }
     }

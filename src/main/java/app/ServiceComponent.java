@@ -416,7 +416,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
             dialogScreen.viewModel = new DialogViewModel(provideBaseController);
             DialogMembers.injectDependency(dialogScreen, this.outerComponent.objectProvider.write());
             // A new helper is created per call, so each dialog gets its own instance.
-            DialogMembers.injectHelper(dialogScreen, new DialogHelper());
+            DialogMembers.injectHelper(dialogScreen, new DialogHelper(this.outerComponent.appContext));
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
             Objects.requireNonNull(provideBaseController, "Cannot return null from a non-@Nullable @Provides method");
             elementScreen.viewModel = new ElementViewModel(provideBaseController);
             DialogMembers.injectDependency(elementScreen, this.outerComponent.objectProvider.write());
-            DialogMembers.injectHelper(elementScreen, new DialogHelper());
+            DialogMembers.injectHelper(elementScreen, new DialogHelper(this.outerComponent.appContext));
         }
     }
 

@@ -304,7 +304,7 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
          Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
          // Two separate ProcessViewModel wrappers are built from two separate listenerProvider
          // calls, one for each dependency.
-         getCodigoPersona model = new getCodigoPersona(schedulers, new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())), new getStatus(new ProcessViewModel(this.outer.listenerProvider.write())), this.outer.getOwnerState(), this.outer.markerProvider.write());
+         getCodigoPersona model = new getCodigoPersona(schedulers, new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())), new getStatus(new ProcessViewModel(this.outer.listenerProvider.write())), this.outer.sessionStore(), this.outer.markerProvider.write());
          // As above, the marker is set before the model is assigned. This is in addition to the
          // marker already passed to the constructor.
          ViewModelMembersInjector.injectMarkerTracker(model, this.outer.markerProvider.write());

@@ -2,14 +2,12 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class TotalIngresosReciboViewModel extends BaseViewModel {
-    final AppSchedulers appSchedulers;
     final OperationIdUseCase operationIdUseCase;
     final setStatus setStatus;
     final IndicadorTitularContratoUseCase indicadorTitularContratoUseCase;
 
-    public TotalIngresosReciboViewModel(AppSchedulers appSchedulers, OperationIdUseCase operationIdUseCase, setStatus setStatus, IndicadorTitularContratoUseCase indicadorTitularContratoUseCase) {
-        super(null);
-        this.appSchedulers = appSchedulers;
+    public TotalIngresosReciboViewModel(AppSchedulers schedulers, OperationIdUseCase operationIdUseCase, setStatus setStatus, IndicadorTitularContratoUseCase indicadorTitularContratoUseCase) {
+        super(schedulers);
         this.operationIdUseCase = operationIdUseCase;
         this.setStatus = setStatus;
         this.indicadorTitularContratoUseCase = indicadorTitularContratoUseCase;

@@ -2,10 +2,8 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class TouchListenerViewModel extends BaseViewModel {
-    final AppSchedulers appSchedulers;
 
-    public TouchListenerViewModel(AppSchedulers appSchedulers) {
-        super(null);
-        this.appSchedulers = appSchedulers;
+    public TouchListenerViewModel(AppSchedulers schedulers) {
+        super(schedulers);
     }
 }

@@ -13,4 +13,8 @@ public final class ViewModelInjector extends BaseFragmentInjector {
     public static void injectVolume(CCFActivity<?, ?> screen, PushNotificationHandler notificationManager) {
         CCFActivityInjector.setNotificationManager(screen, notificationManager);
     }
+
+    public static void injectMarkerTracker(TrackedViewModel viewModel, MarkerTracker tracker) {
+        ViewModelMembersInjector.injectMarkerTracker(viewModel, tracker);
+    }
 }

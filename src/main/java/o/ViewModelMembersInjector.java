@@ -14,4 +14,17 @@ public final class ViewModelMembersInjector {
     public static void injectMarkerTracker(TrackedViewModel viewModel, MarkerTracker tracker) {
         viewModel.localStorageManager = tracker;
     }
+
+    /** The same member under the names the other binders use. */
+    public static void injectEventTracker(ProcessViewModel viewModel, MarkerTracker tracker) {
+        injectMarkerTracker(viewModel, tracker);
+    }
+
+    public static void injectEventTracker(TrackedViewModel viewModel, MarkerTracker tracker) {
+        injectMarkerTracker(viewModel, tracker);
+    }
+
+    public static void injectMarkerLog(TrackedViewModel viewModel, MarkerTracker tracker) {
+        injectMarkerTracker(viewModel, tracker);
+    }
 }

@@ -2,7 +2,6 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class getCodigoIdentificador extends BaseViewModel {
-    final setFillColor setFillColor;
     final setStatus setStatus;
     final NoEnvelopeOption noEnvelopeOption;
     final MarkerTracker markerTracker;
@@ -11,9 +10,8 @@ public class getCodigoIdentificador extends BaseViewModel {
     final getRejectionReasonOther getRejectionReasonOther;
     final ConfirmaAutenticacionOut confirmaAutenticacionOut;
 
-    public getCodigoIdentificador(setFillColor setFillColor, setStatus setStatus, NoEnvelopeOption noEnvelopeOption, MarkerTracker markerTracker, getOperationId getOperationId, getNumContrato getNumContrato, getRejectionReasonOther getRejectionReasonOther, ConfirmaAutenticacionOut confirmaAutenticacionOut) {
-        super(null);
-        this.setFillColor = setFillColor;
+    public getCodigoIdentificador(setFillColor schedulers, setStatus setStatus, NoEnvelopeOption noEnvelopeOption, MarkerTracker markerTracker, getOperationId getOperationId, getNumContrato getNumContrato, getRejectionReasonOther getRejectionReasonOther, ConfirmaAutenticacionOut confirmaAutenticacionOut) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.noEnvelopeOption = noEnvelopeOption;
         this.markerTracker = markerTracker;

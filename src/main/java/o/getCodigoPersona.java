@@ -1,5 +1,19 @@
 package o;
 
+import app.*;
+
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class getCodigoPersona extends TrackedViewModel {
+    final getOperationId getOperationId;
+    final getStatus getStatus;
+    final SessionStore sessionStore;
+    final MarkerTracker markerTracker;
+
+    public getCodigoPersona(setFillColor schedulers, getOperationId getOperationId, getStatus getStatus, SessionStore sessionStore, MarkerTracker markerTracker) {
+        super(schedulers);
+        this.getOperationId = getOperationId;
+        this.getStatus = getStatus;
+        this.sessionStore = sessionStore;
+        this.markerTracker = markerTracker;
+    }
 }

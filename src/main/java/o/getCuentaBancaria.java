@@ -9,4 +9,5 @@ public class getCuentaBancaria extends CCFActivity<getDivisa, getCodigoIdentific
     @Override public void inject(getDivisa component) { component.bind(this); }
     @Override public int getLayoutId() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public void render(o.ResultSource viewState) { }
+    public MarkerTracker localStorageManager;
 }

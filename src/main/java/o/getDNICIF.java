@@ -2,10 +2,8 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class getDNICIF extends BaseViewModel {
-    final setFillColor setFillColor;
 
-    public getDNICIF(setFillColor setFillColor) {
-        super(null);
-        this.setFillColor = setFillColor;
+    public getDNICIF(setFillColor schedulers) {
+        super(schedulers);
     }
 }

@@ -2,14 +2,12 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class getFechaPropuesta extends TrackedViewModel {
-    final setFillColor setFillColor;
     final getNumeroContrato getNumeroContrato;
     final setStatus setStatus;
     final getOperationId getOperationId;
 
-    public getFechaPropuesta(setFillColor setFillColor, getNumeroContrato getNumeroContrato, setStatus setStatus, getOperationId getOperationId) {
-        super(null);
-        this.setFillColor = setFillColor;
+    public getFechaPropuesta(setFillColor schedulers, getNumeroContrato getNumeroContrato, setStatus setStatus, getOperationId getOperationId) {
+        super(schedulers);
         this.getNumeroContrato = getNumeroContrato;
         this.setStatus = setStatus;
         this.getOperationId = getOperationId;

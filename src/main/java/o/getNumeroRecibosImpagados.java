@@ -2,13 +2,11 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class getNumeroRecibosImpagados extends BaseViewModel {
-    final setFillColor setFillColor;
     final setStatus setStatus;
     final NoEnvelopeOption noEnvelopeOption;
 
-    public getNumeroRecibosImpagados(setFillColor setFillColor, setStatus setStatus, NoEnvelopeOption noEnvelopeOption) {
-        super(null);
-        this.setFillColor = setFillColor;
+    public getNumeroRecibosImpagados(setFillColor schedulers, setStatus setStatus, NoEnvelopeOption noEnvelopeOption) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.noEnvelopeOption = noEnvelopeOption;
     }

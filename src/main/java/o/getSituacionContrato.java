@@ -2,15 +2,13 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class getSituacionContrato extends TrackedViewModel {
-    final setFillColor setFillColor;
     final setStatus setStatus;
     final NoEnvelopeOption noEnvelopeOption;
     final getObtenerBateriaPreguntasOutPregunta getObtenerBateriaPreguntasOutPregunta;
     final getOperationId getOperationId;
 
-    public getSituacionContrato(setFillColor setFillColor, setStatus setStatus, NoEnvelopeOption noEnvelopeOption, getObtenerBateriaPreguntasOutPregunta getObtenerBateriaPreguntasOutPregunta, getOperationId getOperationId) {
-        super(null);
-        this.setFillColor = setFillColor;
+    public getSituacionContrato(setFillColor schedulers, setStatus setStatus, NoEnvelopeOption noEnvelopeOption, getObtenerBateriaPreguntasOutPregunta getObtenerBateriaPreguntasOutPregunta, getOperationId getOperationId) {
+        super(schedulers);
         this.setStatus = setStatus;
         this.noEnvelopeOption = noEnvelopeOption;
         this.getObtenerBateriaPreguntasOutPregunta = getObtenerBateriaPreguntasOutPregunta;

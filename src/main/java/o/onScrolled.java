@@ -2,10 +2,8 @@ package o;
 
 /** View model of the screen the graph injects it into; it keeps them for its work. */
 public class onScrolled extends BaseViewModel {
-    final setFillColor setFillColor;
 
-    public onScrolled(setFillColor setFillColor) {
-        super(null);
-        this.setFillColor = setFillColor;
+    public onScrolled(setFillColor schedulers) {
+        super(schedulers);
     }
 }
