@@ -2,14 +2,13 @@ package app;
 
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class PorcentajeSeguro {
-    final Schedulers schedulers;
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class PorcentajeSeguro extends BaseViewModel {
     final setStatus setStatus;
     final ProximoRecibo proximoRecibo;
 
     public PorcentajeSeguro(Schedulers schedulers, setStatus setStatus, ProximoRecibo proximoRecibo) {
-        this.schedulers = schedulers;
+        super(schedulers);
         this.setStatus = setStatus;
         this.proximoRecibo = proximoRecibo;
     }

@@ -2,13 +2,12 @@ package app;
 
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ReciboMesAnterior {
-    final Schedulers schedulers;
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class ReciboMesAnterior extends BaseViewModel {
     final setStatus setStatus;
 
     public ReciboMesAnterior(Schedulers schedulers, setStatus setStatus) {
-        this.schedulers = schedulers;
+        super(schedulers);
         this.setStatus = setStatus;
     }
 }

@@ -1,10 +1,9 @@
 package o;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class getDiaCierreFacturacion {
-    final setFillColor setFillColor;
+/** View model of the screen the graph injects it into; it keeps them for its work. */
+public class getDiaCierreFacturacion extends BaseViewModel {
 
-    public getDiaCierreFacturacion(setFillColor setFillColor) {
-        this.setFillColor = setFillColor;
+    public getDiaCierreFacturacion(setFillColor schedulers) {
+        super(schedulers);
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class setFechaDesde {
+import app.*;
+import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
+
+/** Screen that the app graph injects through setCodigoBanco: its view model and screen members come from MainApplication's graph. */
+public class setFechaDesde extends CCFFragment<setCodigoBanco, setCodigo> {
+    @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
+    @Override public setCodigoBanco getComponent() { return o.MainApplication.from(requireContext()).appComponent.onConfigurationChanged(); }
+    @Override public void onResult(Object component) { ((setCodigoBanco) component).MediaBrowserCompat$CustomActionResultReceiver(this); }
+    @Override public void render(o.ResultSource viewState) { }
 }
