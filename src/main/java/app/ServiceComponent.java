@@ -145,7 +145,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
 
     @Override
     public final ConsultaModalidadPagoOut consultaModalidadPagoOut() {
-        return new ConsultaModalidadPagoOutImpl((byte) 0);
+        return new ExtractosBinder((byte) 0);
     }
 
     @Override
@@ -180,7 +180,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
 
     @Override
     public final ConsultaRecibosContratoOut consultaRecibosContratoOut() {
-        return new ConsultaRecibosContratoOutImpl((byte) 0);
+        return new SituacionReciboInjector((byte) 0);
     }
 
     @Override
@@ -446,6 +446,24 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     @Override public final VerificaSCAIn MediaDescriptionCompat() { return verificaSCAIn(); }
     @Override public final FraccionamientoOut R$attr() { return fraccionamientoOut(); }
     @Override public final FraccionamientoOut fingerprintEnrollmentComponent() { return fraccionamientoOut(); }
+
+    /** The base screens (BaseActivity) take the ATM locator, the inactivity timer and the push-message handler from the graph. */
+    private void injectBase(o.BaseActivity screen) {
+        ScreenInjectorComponent graph = this;
+        screen.welritiaManager = graph.cajerosProvider.write();
+        screen.timeoutManager = graph.latitudeProvider.write();
+        screen.notificationManager = graph.horarioProvider.write();
+    }
+
+    final class FraccionamientoOutImpl implements FraccionamientoOut {
+        FraccionamientoOutImpl(byte b) {}
+        @Override public void inject(o.FinanciacionOut screen) { injectBase(screen); }
+    }
+
+    final class VerificaSCAInImpl implements VerificaSCAIn {
+        VerificaSCAInImpl(byte b) {}
+        @Override public void attach(o.EnvioTPIN2In screen) { injectBase(screen); }
+    }
 
     // Subcomponents that no screen asks for (AppComponent declares them empty): nothing to inject.
     final class AmortizacionComponentImpl implements AmortizacionComponent { AmortizacionComponentImpl(byte b) {} }

@@ -6,5 +6,4 @@ import o.*;
 public interface TarjetasComponent {
     void inject(Operativa injectInstance);
     SaldoAnteriorComponent saldoAnteriorComponent();
-    void inject(SaldoAnteriorScreen holder);
 }

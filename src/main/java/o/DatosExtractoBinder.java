@@ -107,7 +107,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
         private NumeroDiasInjector() {}
 
         @Override
-        public final void write(getNumeroDias moduleName) {
+        public final void onDayChanged(getNumeroDias moduleName) {
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
@@ -203,7 +203,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
         private SituacionReciboInjector() {}
 
         @Override
-        public final void RemoteActionCompatParcelizer(getSituacionRecibo moduleName) {
+        public final void onSituacionRecibo(getSituacionRecibo moduleName) {
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
@@ -401,7 +401,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             private FechaDesdeInjector() {}
 
             @Override
-            public final void MediaBrowserCompat$CustomActionResultReceiver(setFechaDesde accountListHandler2) {
+            public final void inject(setFechaDesde accountListHandler2) {
                 getTrimPathOffset startModule = new getTrimPathOffset();
                 setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
                 Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");

@@ -4,5 +4,5 @@ package o;
  * Single injection entry point for DialogDescriptionFragment.
  */
 public interface ExtractoDisponible {
-    void inject(DialogDescriptionFragment fragment);
+    void inject(setFechaDesde fragment);
 }

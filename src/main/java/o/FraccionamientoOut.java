@@ -5,5 +5,5 @@ package o;
  */
 public interface FraccionamientoOut {
 
-   void onFinanciacion(FinanciacionOut financiacion);
+   void inject(FinanciacionOut financiacion);
 }

@@ -5,5 +5,5 @@ package o;
  */
 public interface ModificacionDiaPagoContratoOut
 {
-    void onDayChanged(final PaymentDays p0);
+    void onDayChanged(final getNumeroDias p0);
 }

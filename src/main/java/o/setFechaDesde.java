@@ -7,6 +7,6 @@ import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
 public class setFechaDesde extends CCFFragment<setCodigoBanco, setCodigo> {
     @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
     @Override public setCodigoBanco getComponent() { return o.MainApplication.from(requireContext()).appComponent.onConfigurationChanged(); }
-    @Override public void onResult(Object component) { ((setCodigoBanco) component).MediaBrowserCompat$CustomActionResultReceiver(this); }
+    @Override public void onResult(Object component) { ((setCodigoBanco) component).inject(this); }
     @Override public void render(o.ResultSource viewState) { }
 }
