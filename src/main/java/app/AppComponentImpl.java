@@ -917,7 +917,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 					.get();
 			OperationsRepository interactor = responseHolderMethod
 					.get();
-			Object feedbackManager = provideOperationsDependency();
+			Object feedbackManager = AppComponentImpl.this.objectProvider.get();
 
 			// formatter and stringUtilsWrapper are two separate CardUseCase objects, each over its
 			// own cacheMethod.get() result. Only the second goes into CardDetailUseCase.
@@ -1657,7 +1657,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             // status.get() is called twice here, once for the view model and once for
             // NotificationsUseCase. The two hold the same SessionState only if that provider
             // returns one instance.
-            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), notificationsDependency(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
+            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), AppComponentImpl.this.object.get(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             // Each activity gets its own PermissionManager, so no permission manager is
             // shared between screens.

@@ -1,11 +1,10 @@
 package o;
 
-/** View model of the screen the graph injects it into; it keeps them for its work. */
-public class ProcessTracker extends TrackedViewModel {
+/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+public class ProcessTracker {
     final NetworkCompleteListener networkCompleteListener;
 
     public ProcessTracker(NetworkCompleteListener networkCompleteListener) {
-        super(null);
         this.networkCompleteListener = networkCompleteListener;
     }
 }
