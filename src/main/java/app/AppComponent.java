@@ -21,7 +21,6 @@ public interface AppComponent {
     }
 
     // Values ServiceComponent provides that no caller reads a member of.
-    interface Selector {}
     interface ServicioSource {}
 
     // Subcomponents the graph creates that no screen asks for: they inject nothing.
@@ -258,7 +257,7 @@ public interface AppComponent {
 
     // Accessors that ServiceComponent implements.
 
-    Selector selector();
+    o.setStatus selector();
 
     ServicioSource servicioSource();
 

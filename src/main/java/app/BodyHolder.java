@@ -1,7 +1,12 @@
 package app;
 
-import o.*;
+import android.content.Context;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class BodyHolder {
+/** Holds the fingerprint body source for the graph. */
+public final class BodyHolder {
+    final BodySource body;
+
+    public BodyHolder(BodySource body) {
+        this.body = body;
+    }
 }

@@ -1,12 +1,18 @@
 package app;
 
+import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class BodyHolderFactory {
-    final BaseImplementation$ApiMethodImpl<BodySource> baseImplementationApiMethodImpl;
+/** Provides the holder of the fingerprint body source. */
+public final class BodyHolderFactory implements Api$zaa<BodyHolder> {
+    private final BaseImplementation$ApiMethodImpl<BodySource> body;
 
-    public BodyHolderFactory(BaseImplementation$ApiMethodImpl<BodySource> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public BodyHolderFactory(BaseImplementation$ApiMethodImpl<BodySource> body) {
+        this.body = body;
+    }
+
+    @Override
+    public BodyHolder write() {
+        return new BodyHolder(body.write());
     }
 }

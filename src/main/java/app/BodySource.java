@@ -1,7 +1,12 @@
 package app;
 
-import o.*;
+import android.content.Context;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class BodySource {
+/** What the fingerprint store is read through: the app Context it works in. */
+public final class BodySource {
+    final Context context;
+
+    public BodySource(Context context) {
+        this.context = context;
+    }
 }

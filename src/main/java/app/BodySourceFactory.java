@@ -3,11 +3,16 @@ package app;
 import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class BodySourceFactory {
-    final BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl;
+/** Provides the fingerprint body source over the app Context. */
+public final class BodySourceFactory implements Api$zaa<BodySource> {
+    private final BaseImplementation$ApiMethodImpl<Context> context;
 
-    public BodySourceFactory(BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public BodySourceFactory(BaseImplementation$ApiMethodImpl<Context> context) {
+        this.context = context;
+    }
+
+    @Override
+    public BodySource write() {
+        return new BodySource(context.write());
     }
 }

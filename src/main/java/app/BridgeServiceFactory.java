@@ -1,12 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class BridgeServiceFactory {
-    final BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl;
+/** Creates the BridgeService REST service from the "session" injector, as ApisModule does for the others. */
+public final class BridgeServiceFactory implements Api$zaa<BridgeService> {
+    private final BaseImplementation$ApiMethodImpl<Injector> injector;
 
-    public BridgeServiceFactory(BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public BridgeServiceFactory(BaseImplementation$ApiMethodImpl<Injector> injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public BridgeService write() {
+        return Objects.requireNonNull(injector.write().read(BridgeService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class CellGatewayFactory {
+/** The "revoke" service injector (BaseNetworkModule.revokeCallAdapterFactory). */
+public final class CellGatewayFactory implements Api$zaa<Injector> {
+    private final BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> retrofit;
+
+    public CellGatewayFactory(BaseImplementation$ApiMethodImpl<getLocalStartServiceAction> retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    @Override
+    public Injector write() {
+        return Objects.requireNonNull(com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.revokeCallAdapterFactory(retrofit.write()), "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

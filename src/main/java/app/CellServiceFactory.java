@@ -1,7 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class CellServiceFactory {
+/** Creates the CellService REST service from the "revoke" injector, as ApisModule does for the others. */
+public final class CellServiceFactory implements Api$zaa<CellService> {
+    private final BaseImplementation$ApiMethodImpl<Injector> injector;
+
+    public CellServiceFactory(BaseImplementation$ApiMethodImpl<Injector> injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public CellService write() {
+        return Objects.requireNonNull(injector.write().read(CellService.class), "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

@@ -1,14 +1,20 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ClientBuilderFactory {
-    final ClientOptionsFactory clientOptionsFactory;
-    final ClientFlagsFactory clientFlagsFactory;
+/** Builder of the "external" HTTP client (NetworkModule.externalBuilder). */
+public final class ClientBuilderFactory implements Api$zaa<OkHttpClientBuilder> {
+    private final BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> logger;
+    private final BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> userAgent;
 
-    public ClientBuilderFactory(ClientOptionsFactory clientOptionsFactory, ClientFlagsFactory clientFlagsFactory) {
-        this.clientOptionsFactory = clientOptionsFactory;
-        this.clientFlagsFactory = clientFlagsFactory;
+    public ClientBuilderFactory(BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> logger, BaseImplementation$ApiMethodImpl<ListenerHolder$zaa> userAgent) {
+        this.logger = logger;
+        this.userAgent = userAgent;
+    }
+
+    @Override
+    public OkHttpClientBuilder write() {
+        return Objects.requireNonNull(com.taltezo.clientes.data.net.rest.di.NetworkModule.externalBuilder(logger.write(), userAgent.write()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

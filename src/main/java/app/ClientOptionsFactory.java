@@ -1,7 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ClientOptionsFactory {
+/** The logging interceptor of ServiceComponent's HTTP clients (BaseNetworkModule). */
+public final class ClientOptionsFactory implements Api$zaa<ListenerHolder$zaa> {
+    private static final ClientOptionsFactory INSTANCE = new ClientOptionsFactory();
+
+    public static ClientOptionsFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public ListenerHolder$zaa write() {
+        return Objects.requireNonNull(com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.loggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

@@ -1,12 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ErrorState {
-    final BaseImplementation$ApiMethodImpl<Selector> baseImplementationApiMethodImpl;
+/** The revoke interceptor over the graph's status holder (BaseNetworkModule.revokeInterceptor). */
+public final class ErrorState implements Api$zaa<ListenerHolder$zaa> {
+    private final BaseImplementation$ApiMethodImpl<setStatus> status;
 
-    public ErrorState(BaseImplementation$ApiMethodImpl<Selector> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public ErrorState(BaseImplementation$ApiMethodImpl<setStatus> status) {
+        this.status = status;
+    }
+
+    @Override
+    public ListenerHolder$zaa write() {
+        return Objects.requireNonNull(com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.revokeInterceptor(status.write()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

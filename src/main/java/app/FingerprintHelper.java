@@ -1,7 +1,14 @@
 package app;
 
-import o.*;
+import android.content.Context;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class FingerprintHelper {
+/** The fingerprint helper: the app Context and the store it works with. */
+public final class FingerprintHelper {
+    final Context context;
+    final FingerprintStore store;
+
+    public FingerprintHelper(Context context, FingerprintStore store) {
+        this.context = context;
+        this.store = store;
+    }
 }

@@ -1,7 +1,18 @@
 package app;
 
-import o.*;
+import android.content.Context;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class FingerprintStore {
+/** The fingerprint store: the app Context and body source it reads through, with its options and flags. */
+public final class FingerprintStore {
+    final Context context;
+    final BodySource body;
+    final StoreOptionsFactory options;
+    final StoreFlagsFactory flags;
+
+    public FingerprintStore(Context context, BodySource body, StoreOptionsFactory options, StoreFlagsFactory flags) {
+        this.context = context;
+        this.body = body;
+        this.options = options;
+        this.flags = flags;
+    }
 }

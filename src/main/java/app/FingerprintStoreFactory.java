@@ -1,7 +1,24 @@
 package app;
 
+import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class FingerprintStoreFactory {
+/** Provides the fingerprint store over the app Context and the body source. */
+public final class FingerprintStoreFactory implements Api$zaa<FingerprintStore> {
+    private final BaseImplementation$ApiMethodImpl<Context> context;
+    private final BaseImplementation$ApiMethodImpl<BodySource> body;
+    private final StoreOptionsFactory options;
+    private final StoreFlagsFactory flags;
+
+    public FingerprintStoreFactory(BaseImplementation$ApiMethodImpl<Context> context, BaseImplementation$ApiMethodImpl<BodySource> body, StoreOptionsFactory options, StoreFlagsFactory flags) {
+        this.context = context;
+        this.body = body;
+        this.options = options;
+        this.flags = flags;
+    }
+
+    @Override
+    public FingerprintStore write() {
+        return new FingerprintStore(context.write(), body.write(), options, flags);
+    }
 }

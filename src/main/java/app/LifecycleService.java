@@ -1,7 +1,5 @@
 package app;
 
-import o.*;
-
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class LifecycleService {
+/** REST service that ServiceComponent creates over its "external" injector; the code calls no method of it. */
+public interface LifecycleService {
 }

@@ -1,12 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ListenerServiceFactory {
-    final BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl;
+/** Creates the ListenerService REST service from the "session" injector, as ApisModule does for the others. */
+public final class ListenerServiceFactory implements Api$zaa<ListenerService> {
+    private final BaseImplementation$ApiMethodImpl<Injector> injector;
 
-    public ListenerServiceFactory(BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public ListenerServiceFactory(BaseImplementation$ApiMethodImpl<Injector> injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public ListenerService write() {
+        return Objects.requireNonNull(injector.write().read(ListenerService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

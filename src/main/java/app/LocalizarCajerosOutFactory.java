@@ -3,11 +3,16 @@ package app;
 import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class LocalizarCajerosOutFactory {
-    final BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl;
+/** Provides the screens' behaviour tracker (WelritiaModule) over the app Context. */
+public final class LocalizarCajerosOutFactory implements Api$zaa<LocalizarCajerosOut> {
+    private final BaseImplementation$ApiMethodImpl<Context> context;
 
-    public LocalizarCajerosOutFactory(BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public LocalizarCajerosOutFactory(BaseImplementation$ApiMethodImpl<Context> context) {
+        this.context = context;
+    }
+
+    @Override
+    public LocalizarCajerosOut write() {
+        return com.taltezo.clientes.utils.Welritia.di.WelritiaModule.provideLocalizarCajeros(context.write());
     }
 }

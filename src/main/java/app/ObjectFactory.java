@@ -1,7 +1,18 @@
 package app;
 
+import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ObjectFactory {
+/** The screens' shared dependency (their analyticsManager), from its source. */
+public final class ObjectFactory implements Api$zaa<Object> {
+    private final BaseImplementation$ApiMethodImpl<Context> source;
+
+    public ObjectFactory(BaseImplementation$ApiMethodImpl<Context> source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object write() {
+        return source.write();
+    }
 }

@@ -3,11 +3,16 @@ package app;
 import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ObjectSourceFactory {
-    final BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl;
+/** The Context the screens' shared dependency is made from. */
+public final class ObjectSourceFactory implements Api$zaa<Context> {
+    private final BaseImplementation$ApiMethodImpl<Context> context;
 
-    public ObjectSourceFactory(BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public ObjectSourceFactory(BaseImplementation$ApiMethodImpl<Context> context) {
+        this.context = context;
+    }
+
+    @Override
+    public Context write() {
+        return context.write();
     }
 }

@@ -1,12 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class RetryServiceFactory {
-    final BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl;
+/** Creates the RetryService REST service from the "external" injector, as ApisModule does for the others. */
+public final class RetryServiceFactory implements Api$zaa<RetryService> {
+    private final BaseImplementation$ApiMethodImpl<Injector> injector;
 
-    public RetryServiceFactory(BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public RetryServiceFactory(BaseImplementation$ApiMethodImpl<Injector> injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public RetryService write() {
+        return Objects.requireNonNull(injector.write().read(RetryService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

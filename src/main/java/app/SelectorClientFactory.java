@@ -1,7 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class SelectorClientFactory {
+/** The "session" HTTP client (BaseNetworkModule.sessionClient). */
+public final class SelectorClientFactory implements Api$zaa<createListenerHolder> {
+    private final BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> builder;
+
+    public SelectorClientFactory(BaseImplementation$ApiMethodImpl<OkHttpClientBuilder> builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public createListenerHolder write() {
+        return Objects.requireNonNull(com.taltezo.clientes.data.net.rest.di.BaseNetworkModule.sessionClient(builder.write()), "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

@@ -34,15 +34,15 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     private BaseImplementation$ApiMethodImpl<StartService> startProvider;
     BaseImplementation$ApiMethodImpl<PagerService> pagerProvider;
     BaseImplementation$ApiMethodImpl<RetryService> retryProvider;
-    BaseImplementation$ApiMethodImpl<Selector> selectorProvider;
-    private BaseImplementation$ApiMethodImpl<Gateway> repositoryProvider;
+    BaseImplementation$ApiMethodImpl<setStatus> selectorProvider;
+    private BaseImplementation$ApiMethodImpl<Injector> repositoryProvider;
     private SelectorHolder selectorHolder;
-    private BaseImplementation$ApiMethodImpl<Gateway> serviceProvider;
+    private BaseImplementation$ApiMethodImpl<Injector> serviceProvider;
     BaseImplementation$ApiMethodImpl<MainService> mainProvider;
-    private BaseImplementation$ApiMethodImpl<ClientPlugin.Factory> storeProvider;
-    private BaseImplementation$ApiMethodImpl<LogConfig.Logger> loggerProvider;
-    private BaseImplementation$ApiMethodImpl<ClientPlugin.Factory> cacheProvider;
-    private BaseImplementation$ApiMethodImpl<Client> clientProvider;
+    private BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> storeProvider;
+    private BaseImplementation$ApiMethodImpl<checkNull.read> loggerProvider;
+    private BaseImplementation$ApiMethodImpl<zzf.RemoteActionCompatParcelizer> cacheProvider;
+    private BaseImplementation$ApiMethodImpl<createListenerHolder> clientProvider;
     BaseImplementation$ApiMethodImpl<ListenerService> listenerProvider;
     BaseImplementation$ApiMethodImpl<LifecycleService> lifecycleProvider;
     BaseImplementation$ApiMethodImpl<MediaDescriptionHelper> mediaDescriptionHelper;
@@ -79,7 +79,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     }
 
     @Override
-    public final Selector selector() {
+    public final setStatus selector() {
         return this.selectorProvider.write();
     }
 
@@ -145,7 +145,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
 
     @Override
     public final ConsultaModalidadPagoOut consultaModalidadPagoOut() {
-        return new ExtractosBinder((byte) 0);
+        return R$integer();
     }
 
     @Override
@@ -180,7 +180,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
 
     @Override
     public final ConsultaRecibosContratoOut consultaRecibosContratoOut() {
-        return new SituacionReciboInjector((byte) 0);
+        return R$style();
     }
 
     @Override
@@ -280,25 +280,25 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         ClientOptionsFactory clientOptions = ClientOptionsFactory.create();
         ClientFlagsFactory clientFlags = ClientFlagsFactory.create();
         BaseImplementation$ApiMethodImpl clientBuilder = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ClientBuilderFactory(clientOptions, clientFlags));
-        this.clientProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ClientFactory(clientBuilder));
-        this.cacheProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(CachePluginFactory.create());
-        this.storeProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(StorePluginFactory.create());
-        this.loggerProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(LoggerFactory.create());
+        this.clientProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BalanceAvailableSupplier(clientBuilder));
+        this.cacheProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(DefaultNetworkSupplier.getInstance());
+        this.storeProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(AlternateNetworkSupplier.getInstance());
+        this.loggerProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(NetworkConfigFactory.create());
         // The repository gateway is built on clientProvider plus the shared cache, store and
         // logger plugins. The service, session and cell gateways reuse those same three plugin
         // providers.
         this.repositoryProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new GatewayFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new GatewayBuilderFactory(this.clientProvider, this.cacheProvider, this.storeProvider, this.loggerProvider))));
         this.pagerProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$animator(this.repositoryProvider));
         this.retryProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new RetryServiceFactory(this.repositoryProvider));
-        this.selectorProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(SelectorFactory.create());
+        this.selectorProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(setStatus::new);
         // This is built directly from selectorProvider, without passing through the wrapper call
         // used for the other providers.
         this.selectorHolder = new SelectorHolder(this.selectorProvider);
         // This client differs from clientProvider only in taking selectorHolder instead of a plain
         // client builder. selectorHolder must therefore be created first.
-        BaseImplementation$ApiMethodImpl selectorClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new SelectorClientFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new SelectorClientBuilderFactory(ClientOptionsFactory.create(), this.selectorHolder, ClientFlagsFactory.create()))));
-        BaseImplementation$ApiMethodImpl serviceGatewayBuilder = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ServiceGatewayBuilderFactory(selectorClient, this.cacheProvider, this.storeProvider, this.loggerProvider));
-        this.serviceProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ServiceGatewayFactory(serviceGatewayBuilder));
+        BaseImplementation$ApiMethodImpl selectorClient = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new SelectorClientFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CompositeApiSupplier(ClientOptionsFactory.create(), this.selectorHolder, ClientFlagsFactory.create()))));
+        BaseImplementation$ApiMethodImpl serviceGatewayBuilder = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ModuleProvider(selectorClient, this.cacheProvider, this.storeProvider, this.loggerProvider));
+        this.serviceProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ResultSupplierImpl(serviceGatewayBuilder));
         this.mainProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new MainServiceFactory(this.serviceProvider));
         // The session gateway uses the repository's clientProvider but its own session plugin in
         // place of the cache plugin.
@@ -309,14 +309,14 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         this.viewModelProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ViewModelServiceFactory(this.serviceProvider));
         this.fetchProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BugFraudSdkException(this.serviceProvider));
         this.queryProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$plurals(this.serviceProvider));
-        Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ClientUtilsService(this.serviceProvider));
+        Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientUtilsService(this.serviceProvider.write()));
         this.lifecycleProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new R$raw(this.repositoryProvider));
         // The error state reads selectorProvider, so it has to come after that field is set. The
         // cell client below is built from it.
         this.errorState = new ErrorState(this.selectorProvider);
         // The cell gateway has its own client, built with errorState. It shares only the cache,
         // store and logger plugins with the other gateways.
-        this.cellProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellServiceFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellGatewayFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellGatewayBuilderFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellClientFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellClientBuilderFactory(ClientOptionsFactory.create(), this.errorState, ClientFlagsFactory.create())))), this.cacheProvider, this.storeProvider, this.loggerProvider))))));
+        this.cellProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellServiceFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellGatewayFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellGatewayBuilderFactory(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new BalanceSpentSupplier(Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new CellClientBuilderFactory(ClientOptionsFactory.create(), this.errorState, ClientFlagsFactory.create())))), this.cacheProvider, this.storeProvider, this.loggerProvider))))));
         this.listenerProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new ListenerServiceFactory(this.serviceProvider));
         this.startProvider = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new StartServiceFactory(this.serviceProvider));
         // The Context provider is only available from here on. The body, fingerprint store,

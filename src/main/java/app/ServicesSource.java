@@ -1,7 +1,14 @@
 package app;
 
-import o.*;
+import android.content.Context;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ServicesSource {
+/** The services source: the app Context and the start service it works with. */
+public final class ServicesSource {
+    final Context context;
+    final StartService start;
+
+    public ServicesSource(Context context, StartService start) {
+        this.context = context;
+        this.start = start;
+    }
 }

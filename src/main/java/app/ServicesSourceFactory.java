@@ -3,13 +3,18 @@ package app;
 import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ServicesSourceFactory {
-    final BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl;
-    final BaseImplementation$ApiMethodImpl baseImplementationApiMethodImpl2;
+/** Provides the services source over the app Context and the start service. */
+public final class ServicesSourceFactory implements Api$zaa<ServicesSource> {
+    private final BaseImplementation$ApiMethodImpl<Context> context;
+    private final BaseImplementation$ApiMethodImpl start;
 
-    public ServicesSourceFactory(BaseImplementation$ApiMethodImpl<Context> baseImplementationApiMethodImpl, BaseImplementation$ApiMethodImpl baseImplementationApiMethodImpl2) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
-        this.baseImplementationApiMethodImpl2 = baseImplementationApiMethodImpl2;
+    public ServicesSourceFactory(BaseImplementation$ApiMethodImpl<Context> context, BaseImplementation$ApiMethodImpl start) {
+        this.context = context;
+        this.start = start;
+    }
+
+    @Override
+    public ServicesSource write() {
+        return new ServicesSource(context.write(), (StartService) start.write());
     }
 }

@@ -1,12 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class StartServiceFactory {
-    final BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl;
+/** Creates the StartService REST service from the "session" injector, as ApisModule does for the others. */
+public final class StartServiceFactory implements Api$zaa<StartService> {
+    private final BaseImplementation$ApiMethodImpl<Injector> injector;
 
-    public StartServiceFactory(BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public StartServiceFactory(BaseImplementation$ApiMethodImpl<Injector> injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public StartService write() {
+        return Objects.requireNonNull(injector.write().read(StartService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,12 +1,18 @@
 package app;
 
+import android.content.Context;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class StartServiceWrapper {
-    final BaseImplementation$ApiMethodImpl<StartService> baseImplementationApiMethodImpl;
+/** Hands on the start service of the session chain (the graph casts it to a provider). */
+public final class StartServiceWrapper implements Api$zaa<StartService> {
+    private final BaseImplementation$ApiMethodImpl<StartService> start;
 
-    public StartServiceWrapper(BaseImplementation$ApiMethodImpl<StartService> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public StartServiceWrapper(BaseImplementation$ApiMethodImpl<StartService> start) {
+        this.start = start;
+    }
+
+    @Override
+    public StartService write() {
+        return start.write();
     }
 }

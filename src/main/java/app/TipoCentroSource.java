@@ -1,7 +1,5 @@
 package app;
 
-import o.*;
-
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class TipoCentroSource {
+/** The centre-type source the graph holds; no caller reads a member of it. */
+public final class TipoCentroSource {
 }

@@ -1,12 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class UniqueIdServiceFactory {
-    final BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl;
+/** Creates the UniqueIdService REST service from the "session" injector, as ApisModule does for the others. */
+public final class UniqueIdServiceFactory implements Api$zaa<UniqueIdService> {
+    private final BaseImplementation$ApiMethodImpl<Injector> injector;
 
-    public UniqueIdServiceFactory(BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public UniqueIdServiceFactory(BaseImplementation$ApiMethodImpl<Injector> injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public UniqueIdService write() {
+        return Objects.requireNonNull(injector.write().read(UniqueIdService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,12 +1,18 @@
 package app;
 
+import java.util.Objects;
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ViewModelServiceFactory {
-    final BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl;
+/** Creates the ViewModelService REST service from the "session" injector, as ApisModule does for the others. */
+public final class ViewModelServiceFactory implements Api$zaa<ViewModelService> {
+    private final BaseImplementation$ApiMethodImpl<Injector> injector;
 
-    public ViewModelServiceFactory(BaseImplementation$ApiMethodImpl<Gateway> baseImplementationApiMethodImpl) {
-        this.baseImplementationApiMethodImpl = baseImplementationApiMethodImpl;
+    public ViewModelServiceFactory(BaseImplementation$ApiMethodImpl<Injector> injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public ViewModelService write() {
+        return Objects.requireNonNull(injector.write().read(ViewModelService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

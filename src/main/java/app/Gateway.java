@@ -1,7 +1,0 @@
-package app;
-
-import o.*;
-
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class Gateway {
-}

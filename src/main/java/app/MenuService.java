@@ -1,0 +1,5 @@
+package app;
+
+/** REST service that ServiceComponent creates over its "session" injector; the code calls no method of it. */
+public interface MenuService {
+}
