@@ -392,4 +392,36 @@ public interface AppComponent {
 
 
     SmsVerificationInjector smsVerificationComponent();
+
+    // The injectors of the screens that only the graph names.
+    PrestamosComponent prestamosComponent();
+    PorcentajeDemoraCallback porcentajeDemoraCallback();
+    EstampacionComponent estampacionComponent();
+    FidelizaComponent fidelizaComponent();
+    FraccionamientoCallback fraccionamientoCallback();
+    EmvComponent emvComponent();
+    PagoComponent pagoComponent();
+    ScreenComponent screenComponent();
+    EstampacionOperacionComponent estampacionOperacionComponent();
+    o.AutofillScreenInjector autofillScreenInjector();
+    o.ClaveSeguridadScreenInjector claveSeguridadScreenInjector();
+    o.ComisionPorcentajeScreenInjector comisionPorcentajeScreenInjector();
+    o.DescripcionSeguroInjector descripcionSeguroInjector();
+    o.DescripcionTarjetaScreenInjector descripcionTarjetaScreenInjector();
+    o.FocusScreenInjector focusScreenInjector();
+    ListaContratosComponent listaContratosComponent();
+    o.MostrarBotonScreenInjector mostrarBotonScreenInjector();
+    TarjetasComponent tarjetasComponent();
+    o.RequiereScaInjector requiereScaInjector();
+    o.RevolvingDentroSeguroInjector revolvingDentroSeguroInjector();
+    o.RevolvingSaldoMesActualInjector revolvingSaldoMesActualInjector();
+    o.SaldoComplementoInjector saldoComplementoInjector();
+    o.ScrollOffsetScreenInjector scrollOffsetScreenInjector();
+    o.FechaDesdeInjector fechaDesdeInjector();
+    o.TouchListenerInjector touchListenerInjector();
+    o.getDisponibleRetenido getDisponibleRetenidoInjector();
+    o.getHistorificado getHistorificadoInjector();
+    o.onRestoreInstanceState onRestoreInstanceStateInjector();
+    o.setClipToPadding setClipToPaddingInjector();
+    o.setOnScrollListener setOnScrollListenerInjector();
 }

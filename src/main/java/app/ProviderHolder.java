@@ -385,4 +385,14 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
         }
     }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final PrestamosComponent prestamosComponent() { return new PrestamosModule((byte) 0); }
+    @Override public final EstampacionComponent estampacionComponent() { return new EstampacionModule((byte) 0); }
+    @Override public final FidelizaComponent fidelizaComponent() { return new FidelizaModule((byte) 0); }
+    @Override public final EmvComponent emvComponent() { return new EmvModule((byte) 0); }
+    @Override public final PagoComponent pagoComponent() { return new PagoModule((byte) 0); }
+    @Override public final EstampacionOperacionComponent estampacionOperacionComponent() { return new EstampacionOperacionModule((byte) 0); }
+    @Override public final ListaContratosComponent listaContratosComponent() { return new ListaContratosModule((byte) 0); }
+    @Override public final TarjetasComponent tarjetasComponent() { return new TarjetasModule((byte) 0); }
 }

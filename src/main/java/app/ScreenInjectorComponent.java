@@ -222,4 +222,8 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
     @Override public final FraccionadoCargosCallback R() { return new FraccionadoViewBinder((byte) 0); }
     @Override public final ImporteComisionAperturaCallback ImmLeaksCleaner() { return new ActivityBinder((byte) 0); }
     @Override public final ImporteComisionAperturaCallback fingerprintLoginComponent() { return new ActivityBinder((byte) 0); }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final PorcentajeDemoraCallback porcentajeDemoraCallback() { return new RecibosBinder((byte) 0); }
+    @Override public final FraccionamientoCallback fraccionamientoCallback() { return new FraccionamientoBinder((byte) 0); }
 }

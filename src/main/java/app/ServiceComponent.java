@@ -483,4 +483,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     final class ScrollListenerComponentImpl implements ScrollListenerComponent { ScrollListenerComponentImpl(byte b) {} }
     final class TablaRecibosComponentImpl implements TablaRecibosComponent { TablaRecibosComponentImpl(byte b) {} }
     final class UrlDescargaComponentImpl implements UrlDescargaComponent { UrlDescargaComponentImpl(byte b) {} }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final ScreenComponent screenComponent() { return new ScreenInjector((byte) 0); }
 }

@@ -627,4 +627,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     // Accessors of the root graph (ReceiptDetailContract) served by this part's injectors.
     @Override public final BusquedaTarjetasOutTTabla ParcelableVolumeInfo() { return new BusquedaTarjetasOutTTablaImpl((byte) 0); }
     @Override public final ConsultaContratoTarjetaOut getOnBackPressedDispatcher() { return new ConsultaContratoTarjetaOutImpl((byte) 0); }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final AutofillScreenInjector autofillScreenInjector() { return new AutofillScreenInjectorImpl((byte) 0); }
+    @Override public final ClaveSeguridadScreenInjector claveSeguridadScreenInjector() { return new ClaveSeguridadScreenInjectorImpl((byte) 0); }
+    @Override public final ComisionPorcentajeScreenInjector comisionPorcentajeScreenInjector() { return new ComisionPorcentajeScreenInjectorImpl((byte) 0); }
+    @Override public final DescripcionTarjetaScreenInjector descripcionTarjetaScreenInjector() { return new CardDescriptionHandler((byte) 0); }
+    @Override public final FocusScreenInjector focusScreenInjector() { return new FocusScreenInjectorImpl((byte) 0); }
+    @Override public final MostrarBotonScreenInjector mostrarBotonScreenInjector() { return new MostrarBotonScreenInjectorImpl((byte) 0); }
+    @Override public final ScrollOffsetScreenInjector scrollOffsetScreenInjector() { return new ScrollOffsetScreenInjectorImpl((byte) 0); }
 }

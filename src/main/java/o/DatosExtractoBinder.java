@@ -456,4 +456,8 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
     @Override public final setCodigoBanco onConfigurationChanged() { return new SucursalInjector((byte) 0); }
     @Override public final getRevolvente onCreateSupportNavigateUpTaskStack() { return new DiasAjusteInjector((byte) 0); }
     @Override public final getTextoPresentacion performMenuItemShortcut() { return new FinanciacionTarifaInjector((byte) 0); }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final setClipToPadding setClipToPaddingInjector() { return new ScrollToInjector((byte) 0); }
+    @Override public final setOnScrollListener setOnScrollListenerInjector() { return new PreserveFocusAfterLayoutInjector((byte) 0); }
 }

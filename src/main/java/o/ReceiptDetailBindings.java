@@ -329,4 +329,9 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
    @Override public final getCodigoSucursal onRetainNonConfigurationInstance() { return new CodigoSucursalBinder((byte) 0); }
    @Override public final getDivisa onSaveInstanceState() { return new DivisaBinder((byte) 0); }
    @Override public final getHistorificado R$bool() { return new HistorificadoBinder((byte) 0); }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final getDisponibleRetenido getDisponibleRetenidoInjector() { return new DisponibleRetenidoBinder((byte) 0); }
+    @Override public final getHistorificado getHistorificadoInjector() { return new HistorificadoBinder((byte) 0); }
+    @Override public final onRestoreInstanceState onRestoreInstanceStateInjector() { return new ScrollStateBinder((byte) 0); }
 }

@@ -384,4 +384,13 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
    @Override public final FechaDesdeInjector R$dimen() { return new FechaDesdeBinder((byte) 0); }
    @Override public final BeneficiarioInjector R$drawable() { return new ApoderadoBinder((byte) 0); }
    @Override public final RequiereScaInjector R$string() { return new TitularBinder((byte) 0); }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final DescripcionSeguroInjector descripcionSeguroInjector() { return new DatosExtractoBinder((byte) 0); }
+    @Override public final RequiereScaInjector requiereScaInjector() { return new TitularBinder((byte) 0); }
+    @Override public final RevolvingDentroSeguroInjector revolvingDentroSeguroInjector() { return new RevolvingBinder((byte) 0); }
+    @Override public final RevolvingSaldoMesActualInjector revolvingSaldoMesActualInjector() { return new SaldoMesAnteriorBinder((byte) 0); }
+    @Override public final SaldoComplementoInjector saldoComplementoInjector() { return new SaldoMesActualBinder((byte) 0); }
+    @Override public final FechaDesdeInjector fechaDesdeInjector() { return new FechaDesdeBinder((byte) 0); }
+    @Override public final TouchListenerInjector touchListenerInjector() { return new ListenerBinder((byte) 0); }
 }
