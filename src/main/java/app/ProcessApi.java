@@ -2,6 +2,6 @@ package app;
 
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class ProcessApi implements ApiService {
+/** REST service under the name the graph gives it: the graph hands it where a ApiService is taken. */
+public interface ProcessApi extends ApiService {
 }

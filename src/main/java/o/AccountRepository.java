@@ -1,5 +1,5 @@
 package o;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
-public class AccountRepository implements AuthorizationService {
+/** REST service under the name the graph gives it: the graph hands it where a AuthorizationService is taken. */
+public interface AccountRepository extends AuthorizationService {
 }

@@ -111,9 +111,9 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
-            // The cache provider's value is wrapped in setText and then in getNumeroContrato
+            // The cache provider's value is wrapped in ContractDataRepository and then in getNumeroContrato
             // before it reaches the view model.
-            getNumeroContrato getContratoSeleccionado = new getNumeroContrato(new setText(owner.cacheProvider.write()));
+            getNumeroContrato getContratoSeleccionado = new getNumeroContrato(new ContractDataRepository(owner.cacheProvider.write()));
             setStatus fillColor = owner.statusProvider.write();
             // The listener provider's value is wrapped in ProcessViewModel and then in
             // getOperationId.
@@ -149,7 +149,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
-            getNumeroContrato getContratoSeleccionado = new getNumeroContrato(new setText(owner.cacheProvider.write()));
+            getNumeroContrato getContratoSeleccionado = new getNumeroContrato(new ContractDataRepository(owner.cacheProvider.write()));
             setStatus fillColor = owner.statusProvider.write();
             getOperationId studyProvider = new getOperationId(new ProcessViewModel(owner.listenerProvider.write()));
             getFechaPropuesta getTelefonosPara = new getFechaPropuesta(startProvider, getContratoSeleccionado, fillColor, studyProvider);
@@ -270,16 +270,16 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
             ProcessViewModel processViewModel = new ProcessViewModel(owner.listenerProvider.write());
             getOperationId getRiesgo = new getOperationId(processViewModel);
-            setText getRequestMinimumVelocity = new setText(owner.cacheProvider.write());
-            setText moduleName2 = new setText(owner.cacheProvider.write());
+            ContractDataRepository getRequestMinimumVelocity = new ContractDataRepository(owner.cacheProvider.write());
+            ContractDataRepository moduleName2 = new ContractDataRepository(owner.cacheProvider.write());
             setStatus fillColor = owner.statusProvider.write();
-            // Three separate setText wrappers are built, one from each cacheProvider.write() call.
+            // Three separate ContractDataRepository wrappers are built, one from each cacheProvider.write() call.
             // Each consumer gets its own wrapper rather than a shared one.
-            setText moduleName3 = new setText(owner.cacheProvider.write());
+            ContractDataRepository moduleName3 = new ContractDataRepository(owner.cacheProvider.write());
             // statusProvider.write() is called once per consumer here and again when the view
             // model is built, four calls in total for this screen.
             setStatus fillColor2 = owner.statusProvider.write();
-            // The question collaborator gets its own setText and setStatus values, not those
+            // The question collaborator gets its own ContractDataRepository and setStatus values, not those
             // passed to getMarcaTarjeta.
             setObtenerBateriaPreguntasOutPregunta getPreguntasActivas = new setObtenerBateriaPreguntasOutPregunta(moduleName3, fillColor2);
             setSpinnerEventsListener validaciones = new setSpinnerEventsListener(owner.eventProvider.write());
@@ -363,10 +363,10 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
-            setText getSucursal = new setText(owner.cacheProvider.write());
-            setText getPassword = new setText(owner.cacheProvider.write());
+            ContractDataRepository getSucursal = new ContractDataRepository(owner.cacheProvider.write());
+            ContractDataRepository getPassword = new ContractDataRepository(owner.cacheProvider.write());
             setStatus fillColor = owner.statusProvider.write();
-            setText getRequestParams = new setText(owner.cacheProvider.write());
+            ContractDataRepository getRequestParams = new ContractDataRepository(owner.cacheProvider.write());
             setStatus fillColor2 = owner.statusProvider.write();
             setObtenerBateriaPreguntasOutPregunta startLog = new setObtenerBateriaPreguntasOutPregunta(getRequestParams, fillColor2);
             setSpinnerEventsListener setProvider = new setSpinnerEventsListener(owner.eventProvider.write());

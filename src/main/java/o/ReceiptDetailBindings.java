@@ -230,10 +230,10 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
       public final void bind(getPorcentajePago viewModel) {
          setFillColor schedulers = (setFillColor)SchedulersModule.IconCompatParcelizer(new getTrimPathOffset());
          Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-         // setText is built twice from two separate cacheProvider calls, and statusProvider and
+         // ContractDataRepository is built twice from two separate cacheProvider calls, and statusProvider and
          // sobreProvider are each called several times. Each nested dependency gets its own value
          // from its own call.
-         getSituacionContrato model = new getSituacionContrato(schedulers, this.outer.statusProvider.write(), this.outer.sobreProvider.write(), new getObtenerBateriaPreguntasOutPregunta(new getMarcaTarjeta(new setText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new setObtenerBateriaPreguntasOutPregunta(new setText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new setSpinnerEventsListener(this.outer.typingEventProvider.write())), this.outer.sobreProvider.write(), this.outer.statusProvider.write()), new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())));
+         getSituacionContrato model = new getSituacionContrato(schedulers, this.outer.statusProvider.write(), this.outer.sobreProvider.write(), new getObtenerBateriaPreguntasOutPregunta(new getMarcaTarjeta(new ContractDataRepository(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new setObtenerBateriaPreguntasOutPregunta(new ContractDataRepository(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new setSpinnerEventsListener(this.outer.typingEventProvider.write())), this.outer.sobreProvider.write(), this.outer.statusProvider.write()), new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())));
          // The marker is set on the new model before the model is stored in viewModel.viewModel,
          // so the view model is only given a model that already has its marker.
          ViewModelMembersInjector.injectMarkerTracker(model, this.outer.markerProvider.write());

@@ -2,9 +2,9 @@ package o;
 
 /** Built by the app graph from the dependencies it is given; it keeps them for its work. */
 public class getNumeroContrato {
-    final setText setText;
+    final ContractDataRepository contractDataRepository;
 
-    public getNumeroContrato(setText setText) {
-        this.setText = setText;
+    public getNumeroContrato(ContractDataRepository contractDataRepository) {
+        this.contractDataRepository = contractDataRepository;
     }
 }

@@ -2,11 +2,11 @@ package o;
 
 /** Built by the app graph from the dependencies it is given; it keeps them for its work. */
 public class getRol {
-    final setText setText;
+    final ContractDataRepository contractDataRepository;
     final getMarcaTarjeta getMarcaTarjeta;
 
-    public getRol(setText setText, getMarcaTarjeta getMarcaTarjeta) {
-        this.setText = setText;
+    public getRol(ContractDataRepository contractDataRepository, getMarcaTarjeta getMarcaTarjeta) {
+        this.contractDataRepository = contractDataRepository;
         this.getMarcaTarjeta = getMarcaTarjeta;
     }
 }

@@ -2,11 +2,11 @@ package o;
 
 /** Built by the app graph from the dependencies it is given; it keeps them for its work. */
 public class setObtenerBateriaPreguntasOutPregunta {
-    final setText setText;
+    final ContractDataRepository contractDataRepository;
     final setStatus setStatus;
 
-    public setObtenerBateriaPreguntasOutPregunta(setText setText, setStatus setStatus) {
-        this.setText = setText;
+    public setObtenerBateriaPreguntasOutPregunta(ContractDataRepository contractDataRepository, setStatus setStatus) {
+        this.contractDataRepository = contractDataRepository;
         this.setStatus = setStatus;
     }
 }

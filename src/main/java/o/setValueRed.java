@@ -2,14 +2,14 @@ package o;
 
 public final class setValueRed implements setLooper {
 
-  private setText text;
+  private ContractDataRepository text;
 
-  public setValueRed(setText text) { this.text = text; }
+  public setValueRed(ContractDataRepository text) { this.text = text; }
 
   @Override
   public final Object MediaBrowserCompat$CustomActionResultReceiver(Object response) {
     // Any response other than ConsultaExtractoAbiertoTarjetaOut throws ClassCastException. The
-    // call goes to static setText.IconCompatParcelizer.
-    return setText.IconCompatParcelizer((com.taltezo.clientes.data.net.models.contract.ConsultaExtractoAbiertoTarjetaOut) response);
+    // call goes to static ContractDataRepository.mapExtractoAbiertoTarjeta.
+    return ContractDataRepository.mapExtractoAbiertoTarjeta((com.taltezo.clientes.data.net.models.contract.ConsultaExtractoAbiertoTarjetaOut) response);
   }
 }

@@ -2,13 +2,13 @@ package o;
 
 public final class setValueText implements setLooper {
 
-  private setText text;
+  private ContractDataRepository text;
 
-  public setValueText(setText text){ this.text = text; }
+  public setValueText(ContractDataRepository text){ this.text = text; }
 
   @Override
   public final Object MediaBrowserCompat$CustomActionResultReceiver(Object response) {
     // Any response other than getGetServiceRequestExtraArgs throws ClassCastException.
-    return setText.write((getGetServiceRequestExtraArgs) response);
+    return ContractDataRepository.mapServiceResponse((getGetServiceRequestExtraArgs) response);
   }
 }
