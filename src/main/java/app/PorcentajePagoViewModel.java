@@ -2,7 +2,7 @@ package app;
 
 import o.*;
 
-/** View model of the screen the graph injects it into; it keeps them for its work. */
+/** View model that the app graph builds for its screen, over the dependencies it keeps. */
 public class PorcentajePagoViewModel extends TrackedViewModel {
     final setStatus setStatus;
     final ProcessUseCase processUseCase;

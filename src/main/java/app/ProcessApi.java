@@ -2,6 +2,6 @@ package app;
 
 import o.*;
 
-/** REST service under the name the graph gives it: the graph hands it where a ApiService is taken. */
+/** REST service under the name the graph gives it: the graph hands it where the ApiService is taken. */
 public interface ProcessApi extends ApiService {
 }

@@ -2,7 +2,7 @@ package app;
 
 import o.*;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+/** Built by the app graph over the dependencies it keeps. */
 public class QuestionBatteryLoader {
     final TextStore textStore;
     final setStatus setStatus;

@@ -1,6 +1,6 @@
 package o;
 
-/** View model of the screen the graph injects it into; it keeps them for its work. */
+/** View model that the app graph builds for its screen, over the dependencies it keeps. */
 public class getDNICIF extends BaseViewModel {
 
     public getDNICIF(setFillColor schedulers) {

@@ -1,5 +1,5 @@
 package o;
 
-/** Built by the app graph from the dependencies it is given; it keeps them for its work. */
+/** Built by the app graph over the dependencies it keeps. */
 public class setEscenario {
 }
