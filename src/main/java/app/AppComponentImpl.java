@@ -1084,7 +1084,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
 		@Override
 		public final void bindTarjeta(CardFragment arg0) {
-			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			SchedulersConfig mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 			ResourceProvider presenter = statusMethod
 					.get();
@@ -1140,7 +1140,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 		/** The block-card selection reads the same card view model as the card screen, built the same way. */
 		@Override
 		public final void IconCompatParcelizer(BlockCardSelectFragment arg0) {
-			SchedulerProvider mv = Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersConfig()), "Cannot return null from a non-@Nullable @Provides method");
+			SchedulersConfig mv = Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersConfig()), "Cannot return null from a non-@Nullable @Provides method");
 			ContractUseCases useCases = new ContractUseCases(new ReceiptUseCase(new ContractUseCase(eventMethod.get()), statusMethod.get()),
 					new ContractChangeUseCase(new ContractUseCase(eventMethod.get())), statusMethod.get());
 			arg0.viewModel = new ActivacionTarjetaOut(mv, statusMethod.get(), useCases);
@@ -1167,7 +1167,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
 		@Override
 		public final void write(LuckyKickMapper arg0) {
-			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			SchedulersConfig mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 
 			ValidationRepository lifecycleManager = responseMethod.get();
