@@ -281,7 +281,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             setStatus fillColor2 = owner.statusProvider.write();
             // The question collaborator gets its own ContractDataRepository and setStatus values, not those
             // passed to getMarcaTarjeta.
-            setObtenerBateriaPreguntasOutPregunta getPreguntasActivas = new setObtenerBateriaPreguntasOutPregunta(moduleName3, fillColor2);
+            BateriaPreguntasMapper getPreguntasActivas = new BateriaPreguntasMapper(moduleName3, fillColor2);
             setSpinnerEventsListener validaciones = new setSpinnerEventsListener(owner.eventProvider.write());
             getMarcaTarjeta getPregunta = new getMarcaTarjeta(moduleName2, fillColor, getPreguntasActivas, validaciones);
             getRol feedbackStudyProvider = new getRol(getRequestMinimumVelocity, getPregunta);
@@ -368,7 +368,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             setStatus fillColor = owner.statusProvider.write();
             ContractDataRepository getRequestParams = new ContractDataRepository(owner.cacheProvider.write());
             setStatus fillColor2 = owner.statusProvider.write();
-            setObtenerBateriaPreguntasOutPregunta startLog = new setObtenerBateriaPreguntasOutPregunta(getRequestParams, fillColor2);
+            BateriaPreguntasMapper startLog = new BateriaPreguntasMapper(getRequestParams, fillColor2);
             setSpinnerEventsListener setProvider = new setSpinnerEventsListener(owner.eventProvider.write());
             getMarcaTarjeta moduleName = new getMarcaTarjeta(getPassword, fillColor, startLog, setProvider);
             // getSucursal goes to getRol directly, while getPassword and getRequestParams go into
