@@ -917,7 +917,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 					.get();
 			OperationsRepository interactor = responseHolderMethod
 					.get();
-			Object feedbackManager = provideOperationsDependency();
+			Object feedbackManager = AppComponentImpl.this.objectProvider.get();
 
 			// formatter and stringUtilsWrapper are two separate CardUseCase objects, each over its
 			// own cacheMethod.get() result. Only the second goes into CardDetailUseCase.
@@ -1084,7 +1084,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
 		@Override
 		public final void bindTarjeta(CardFragment arg0) {
-			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			SchedulersConfig mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 			ResourceProvider presenter = statusMethod
 					.get();
@@ -1140,7 +1140,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 		/** The block-card selection reads the same card view model as the card screen, built the same way. */
 		@Override
 		public final void IconCompatParcelizer(BlockCardSelectFragment arg0) {
-			SchedulerProvider mv = Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersConfig()), "Cannot return null from a non-@Nullable @Provides method");
+			SchedulersConfig mv = Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersConfig()), "Cannot return null from a non-@Nullable @Provides method");
 			ContractUseCases useCases = new ContractUseCases(new ReceiptUseCase(new ContractUseCase(eventMethod.get()), statusMethod.get()),
 					new ContractChangeUseCase(new ContractUseCase(eventMethod.get())), statusMethod.get());
 			arg0.viewModel = new ActivacionTarjetaOut(mv, statusMethod.get(), useCases);
@@ -1167,7 +1167,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
 		@Override
 		public final void write(LuckyKickMapper arg0) {
-			SchedulerProvider mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+			SchedulersConfig mv = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
 			Objects.requireNonNull(mv, "Cannot return null from a non-@Nullable @Provides method");
 
 			ValidationRepository lifecycleManager = responseMethod.get();
@@ -1268,7 +1268,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     DependencyProvider<AnalyticsTracker> analyticsTrackerProvider;
     DependencyProvider<ConditionsRepository> conditionsRepositoryProvider;
     DependencyProvider<NavigationHelper> navigationHelperProvider;
-    DependencyProvider<DialogHelper> dialogHelperProvider;
+    DependencyProvider<common.PushNotificationHandler> dialogHelperProvider;
     DependencyProvider<LocalizarCajerosOut> localizarCajerosOutProvider;
     DependencyProvider<Object> objectDependencyProvider;
     DependencyProvider<IdentifierSource> identifierSourceProvider;
@@ -1657,7 +1657,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             // status.get() is called twice here, once for the view model and once for
             // NotificationsUseCase. The two hold the same SessionState only if that provider
             // returns one instance.
-            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), notificationsDependency(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
+            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), AppComponentImpl.this.object.get(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             // Each activity gets its own PermissionManager, so no permission manager is
             // shared between screens.

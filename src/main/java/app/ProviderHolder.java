@@ -121,7 +121,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             ProcessUseCase process = new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write()));
             // The view model's dependency comes from provideObject(), a separate call from the
             // objectProvider request injected into the screen below.
-            Object dependency = outer.provideObject();
+            Object dependency = outer.objectProvider.write();
             // The states use case is backed by the cache entry store; this is the only place
             // entryProvider is read.
             StatesUseCase states = new StatesUseCase(new CCFFrameLayout(outer.entryProvider.write()));
@@ -193,7 +193,7 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
         public final void inject(FechaEstampacionScreen injectInstance) {
             SchedulerProvider schedulers = SchedulersModule.provideSchedulerProvider(new SchedulerSource());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            Object dependency = outer.provideObject();
+            Object dependency = outer.objectProvider.write();
             MarkerTracker tracker = outer.markerProvider.write();
             injectInstance.viewModel = new FechaEstampacionViewModel(schedulers, dependency, tracker,
                     new ProcessUseCase(new ProcessViewModel(outer.listenerProvider.write())));
@@ -385,4 +385,14 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
             BaseScreenInjector.injectHorarioSource(injectInstance, outer.horarioProvider.write());
         }
     }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final PrestamosComponent prestamosComponent() { return new PrestamosModule((byte) 0); }
+    @Override public final EstampacionComponent estampacionComponent() { return new EstampacionModule((byte) 0); }
+    @Override public final FidelizaComponent fidelizaComponent() { return new FidelizaModule((byte) 0); }
+    @Override public final EmvComponent emvComponent() { return new EmvModule((byte) 0); }
+    @Override public final PagoComponent pagoComponent() { return new PagoModule((byte) 0); }
+    @Override public final EstampacionOperacionComponent estampacionOperacionComponent() { return new EstampacionOperacionModule((byte) 0); }
+    @Override public final ListaContratosComponent listaContratosComponent() { return new ListaContratosModule((byte) 0); }
+    @Override public final TarjetasComponent tarjetasComponent() { return new TarjetasModule((byte) 0); }
 }

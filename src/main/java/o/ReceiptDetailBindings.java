@@ -230,10 +230,10 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
       public final void bind(getPorcentajePago viewModel) {
          setFillColor schedulers = (setFillColor)SchedulersModule.IconCompatParcelizer(new getTrimPathOffset());
          Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-         // setText is built twice from two separate cacheProvider calls, and statusProvider and
+         // ContractDataRepository is built twice from two separate cacheProvider calls, and statusProvider and
          // sobreProvider are each called several times. Each nested dependency gets its own value
          // from its own call.
-         getSituacionContrato model = new getSituacionContrato(schedulers, this.outer.statusProvider.write(), this.outer.sobreProvider.write(), new getObtenerBateriaPreguntasOutPregunta(new getMarcaTarjeta(new setText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new setObtenerBateriaPreguntasOutPregunta(new setText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new setSpinnerEventsListener(this.outer.typingEventProvider.write())), this.outer.sobreProvider.write(), this.outer.statusProvider.write()), new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())));
+         getSituacionContrato model = new getSituacionContrato(schedulers, this.outer.statusProvider.write(), this.outer.sobreProvider.write(), new getObtenerBateriaPreguntasOutPregunta(new getMarcaTarjeta(new ContractDataRepository(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new BateriaPreguntasMapper(new ContractDataRepository(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new setSpinnerEventsListener(this.outer.typingEventProvider.write())), this.outer.sobreProvider.write(), this.outer.statusProvider.write()), new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())));
          // The marker is set on the new model before the model is stored in viewModel.viewModel,
          // so the view model is only given a model that already has its marker.
          ViewModelMembersInjector.injectMarkerTracker(model, this.outer.markerProvider.write());
@@ -304,7 +304,7 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
          Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
          // Two separate ProcessViewModel wrappers are built from two separate listenerProvider
          // calls, one for each dependency.
-         getCodigoPersona model = new getCodigoPersona(schedulers, new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())), new getStatus(new ProcessViewModel(this.outer.listenerProvider.write())), this.outer.getOwnerState(), this.outer.markerProvider.write());
+         getCodigoPersona model = new getCodigoPersona(schedulers, new getOperationId(new ProcessViewModel(this.outer.listenerProvider.write())), new getStatus(new ProcessViewModel(this.outer.listenerProvider.write())), this.outer.sessionStore(), this.outer.markerProvider.write());
          // As above, the marker is set before the model is assigned. This is in addition to the
          // marker already passed to the constructor.
          ViewModelMembersInjector.injectMarkerTracker(model, this.outer.markerProvider.write());
@@ -329,4 +329,9 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
    @Override public final getCodigoSucursal onRetainNonConfigurationInstance() { return new CodigoSucursalBinder((byte) 0); }
    @Override public final getDivisa onSaveInstanceState() { return new DivisaBinder((byte) 0); }
    @Override public final getHistorificado R$bool() { return new HistorificadoBinder((byte) 0); }
+
+    // Accessors of the root graph for the injectors of the screens that only this graph names.
+    @Override public final getDisponibleRetenido getDisponibleRetenidoInjector() { return new DisponibleRetenidoBinder((byte) 0); }
+    @Override public final getHistorificado getHistorificadoInjector() { return new HistorificadoBinder((byte) 0); }
+    @Override public final onRestoreInstanceState onRestoreInstanceStateInjector() { return new ScrollStateBinder((byte) 0); }
 }

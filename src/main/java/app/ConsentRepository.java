@@ -1,0 +1,12 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph over the dependencies it keeps. */
+public class ConsentRepository {
+    final ConsentApi consentApi;
+
+    public ConsentRepository(ConsentApi consentApi) {
+        this.consentApi = consentApi;
+    }
+}

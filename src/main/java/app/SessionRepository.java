@@ -1,0 +1,7 @@
+package app;
+
+import o.*;
+
+/** Built by the app graph over the dependencies it keeps. */
+public class SessionRepository {
+}

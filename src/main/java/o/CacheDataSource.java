@@ -1,0 +1,10 @@
+package o;
+
+/** Built by the app graph over the dependencies it keeps. */
+public class CacheDataSource {
+    final ShouldCacheFlag shouldCacheFlag;
+
+    public CacheDataSource(ShouldCacheFlag shouldCacheFlag) {
+        this.shouldCacheFlag = shouldCacheFlag;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import app.*;
+
+/** View model that the app graph builds for its screen, over the dependencies it keeps. */
+public class ContractViewModel extends BaseViewModel {
+    final SessionState sessionState;
+
+    public ContractViewModel(SchedulerSource schedulers, SessionState sessionState) {
+        super(schedulers);
+        this.sessionState = sessionState;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import app.*;
+
+/** Built by the app graph over the dependencies it keeps. */
+public class CuadroAmortizacion {
+    final SelectionWrapper selectionWrapper;
+
+    public CuadroAmortizacion(SelectionWrapper selectionWrapper) {
+        this.selectionWrapper = selectionWrapper;
+    }
+}

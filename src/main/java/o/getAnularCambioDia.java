@@ -1,0 +1,15 @@
+package o;
+
+/** View model that the app graph builds for its screen, over the dependencies it keeps. */
+public class getAnularCambioDia extends TrackedViewModel {
+    final getNumeroContrato getNumeroContrato;
+    final setStatus setStatus;
+    final getOperationId getOperationId;
+
+    public getAnularCambioDia(setFillColor schedulers, getNumeroContrato getNumeroContrato, setStatus setStatus, getOperationId getOperationId) {
+        super(schedulers);
+        this.getNumeroContrato = getNumeroContrato;
+        this.setStatus = setStatus;
+        this.getOperationId = getOperationId;
+    }
+}

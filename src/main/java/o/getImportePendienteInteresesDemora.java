@@ -1,0 +1,5 @@
+package o;
+
+/** Built by the app graph over the dependencies it keeps. */
+public class getImportePendienteInteresesDemora {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Built by the app graph over the dependencies it keeps. */
+public class getMovimientos {
+    final setOnItemSelectedEvenIfUnchangedListener setOnItemSelectedEvenIfUnchangedListener;
+
+    public getMovimientos(setOnItemSelectedEvenIfUnchangedListener setOnItemSelectedEvenIfUnchangedListener) {
+        this.setOnItemSelectedEvenIfUnchangedListener = setOnItemSelectedEvenIfUnchangedListener;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/** View model that the app graph builds for its screen, over the dependencies it keeps. */
+public class getPorcentajeModalidadPago extends TrackedViewModel {
+    final getOperationId getOperationId;
+    final getRol getRol;
+    final setStatus setStatus;
+
+    public getPorcentajeModalidadPago(setFillColor schedulers, getOperationId getOperationId, getRol getRol, setStatus setStatus) {
+        super(schedulers);
+        this.getOperationId = getOperationId;
+        this.getRol = getRol;
+        this.setStatus = setStatus;
+    }
+}
