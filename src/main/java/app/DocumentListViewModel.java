@@ -1,5 +1,8 @@
 package app;
 import o.FingerPrintManagerModule;
+import o.NotificationItem;
+import o.OperationId;
+import o.ViewContext;
 import o.SessionExtender;
 
 import android.graphics.Color;
@@ -52,7 +55,7 @@ public final class DocumentListViewModel extends SessionExtender {
     private DocumentsRepository contrato;
 
     @onActivityStopped
-    public DocumentListViewModel(ExecutionDriver driver, SessionHandle session, SessionStore status, DocumentsRepository contrato) {
+    public DocumentListViewModel(ViewContext driver, OperationId session, SessionStore status, DocumentsRepository contrato) {
         super(driver, session);
         this.status = status;
         this.contrato = contrato;
@@ -321,7 +324,7 @@ public final class DocumentListViewModel extends SessionExtender {
             String end = this.endDate;
             DocumentsRequest codigoRetornoRequest = new DocumentsRequest(null, "1|2|3", start, end);
             DocumentsRepository repository = this.contrato;
-            GoogleApi codigoSupportIOSApi = repository.service.fetchDocuments(codigoRetornoRequest.accountId, codigoRetornoRequest.typeFilter, codigoRetornoRequest.dateFrom, codigoRetornoRequest.dateTo);
+            GoogleApi<List<NotificationItem>> codigoSupportIOSApi = repository.service.getNotifications(codigoRetornoRequest.accountId, codigoRetornoRequest.typeFilter, codigoRetornoRequest.dateFrom, codigoRetornoRequest.dateTo);
             DocumentsSuccessHandler successHandler = new DocumentsSuccessHandler(repository);
             Objects.requireNonNull(successHandler, "onSuccess is null");
             codigoSupportIOSApi = new PendingResults$zaa(codigoSupportIOSApi, successHandler);

@@ -12,10 +12,13 @@ import o.NotificationsRepository;
 /** The friendly-notification documents of the customer, over the notifications repository. */
 public final class DocumentsRepository {
     public final NotificationsRepository service;
+    /** Where the fetched documents are kept for the list and detail screens. */
+    public final SessionStore sessionStore;
 
     @InjectConstructor
-    public DocumentsRepository(NotificationsRepository service) {
+    public DocumentsRepository(NotificationsRepository service, SessionStore sessionStore) {
         this.service = service;
+        this.sessionStore = sessionStore;
     }
 
     /** Sends the read state of the documents' notifications: FINISHED marks them read, PENDING unread. */

@@ -76,6 +76,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         setUpViews();
         setupViews();
         bindViews();
+        initialize();
         onInitViews();
         initListeners();
         setUpListeners();
@@ -169,6 +170,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     public void setUpViews() { }
     public void setupViews() { }
     protected void bindViews() { }
+    public void initialize() { }
     public void onInitViews() { }
     public void initListeners() { }
     public void setUpListeners() { }
@@ -285,6 +287,10 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     /** The screen's toolbar view, or null when it has none. */
     public View getToolbar() {
         return getToolbarId() == 0 ? null : findViewById(getToolbarId());
+    }
+
+    public View getToolbarView() {
+        return getToolbar();
     }
 
     /** The filter button the screen's toolbar carries. */

@@ -13,6 +13,8 @@ import android.widget.Toolbar;
  */
 public class CustomToolbar extends Toolbar {
     public final Button actionButton;
+    /** The header (title) area at the toolbar's start. */
+    public final android.widget.TextView headerView;
     private String buttonText;
 
     public CustomToolbar(Context context) {
@@ -21,6 +23,8 @@ public class CustomToolbar extends Toolbar {
 
     public CustomToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        headerView = new android.widget.TextView(context);
+        addView(headerView);
         actionButton = new Button(context);
         actionButton.setVisibility(GONE);
         addView(actionButton, new Toolbar.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END));

@@ -162,7 +162,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return activity -> activity.viewModel = new app.DocumentDetailViewModel(dependencies, sessionStore, updateDocumentStatus());
     }
     private app.UpdateDocumentStatusUseCase updateDocumentStatus() {
-        return new app.UpdateDocumentStatusUseCase(new app.DocumentsRepository(new NotificationsRepositoryImpl(friendlyApiProvider.get())), sessionStore);
+        return new app.UpdateDocumentStatusUseCase(new app.DocumentsRepository(new NotificationsRepositoryImpl(friendlyApiProvider.get()), sessionStore), sessionStore);
     }
     @Override public final app.LanguageChangeComponent languageChangeComponent() {
         return fragment -> fragment.viewModel = new app.LanguageChangeViewModel(schedulerProvider(), sessionStore,

@@ -7,6 +7,7 @@ public final class FingerPrintManagerModule {
     public static int rotation;
     public static final Object lock = new Object();
     public static int index;
+    public static char current;
     public static int value;
     public static int count;
     public static int state;

@@ -6,6 +6,12 @@ public abstract class PageMarginBase extends BaseViewModel {
         super(schedulers);
     }
 
+    /** Runs the call: onStart when subscribed, its value to onSuccess, a failure to onError. */
+    protected final <T> void execute(GoogleApi<T> source, GoogleApiActivity<getApi> onStart, GoogleApiActivity<T> onSuccess,
+                                     ErrorListener onError) {
+        subscribe(source, onSuccess, onStart, onError);
+    }
+
     protected final void read(getApi disposable) {
         addDisposable(disposable);
     }
