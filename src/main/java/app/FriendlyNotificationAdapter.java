@@ -1,5 +1,6 @@
 package app;
 import common.CustomTextView;
+import o.FriendlyNotification;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +19,9 @@ import java.util.List;
 /**
  * Shows notifications plus one trailing footer row whose progress bar is visible while loading.
  */
-public final class FriendlyNotificationAdapter extends FooterListAdapter {
+public final class FriendlyNotificationAdapter extends FooterListAdapter<FriendlyNotification> {
     private OnNotificationClickListener listener;
-    public boolean loading = false;
+    public boolean showLoadingFooter = false;
 
     public interface OnNotificationClickListener {
         void onNotificationClick(FriendlyNotification notification);
@@ -123,7 +124,7 @@ public final class FriendlyNotificationAdapter extends FooterListAdapter {
     public final void bindFooter(FooterListAdapter.BaseViewHolder holder) {
         // The footer is visible only while loading is true.
         if (holder instanceof LoadMoreViewHolder) {
-            ((LoadMoreViewHolder) holder).itemView.setVisibility(this.loading ? 0 : 8);
+            ((LoadMoreViewHolder) holder).itemView.setVisibility(this.showLoadingFooter ? 0 : 8);
         }
     }
 }

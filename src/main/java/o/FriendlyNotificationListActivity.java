@@ -1,4 +1,5 @@
 package o;
+import app.FriendlyNotificationAdapter;
 import common.CustomTextView;
 
 import android.content.Intent;

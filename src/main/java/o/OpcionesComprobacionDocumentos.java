@@ -25,10 +25,10 @@ public interface OpcionesComprobacionDocumentos extends FragmentStateAdapter$2 {
         /**
          * The list is stored as given, not copied.
          */
-        final List<containsAll> documentos;
+        final List<Movement> documentos;
         final boolean completo;
 
-        public ConDocumentos(List<containsAll> documentos, boolean completo) {
+        public ConDocumentos(List<Movement> documentos, boolean completo) {
             this.documentos = documentos;
             this.completo = completo;
         }
@@ -38,11 +38,11 @@ public interface OpcionesComprobacionDocumentos extends FragmentStateAdapter$2 {
      * Same as ConDocumentos, plus a pendiente flag.
      */
     final class ConDocumentosPendientes implements OpcionesComprobacionDocumentos {
-        final List<containsAll> documentos;
+        final List<Movement> documentos;
         final boolean completo;
         final boolean pendiente;
 
-        public ConDocumentosPendientes(List<containsAll> documentos, boolean completo, boolean pendiente) {
+        public ConDocumentosPendientes(List<Movement> documentos, boolean completo, boolean pendiente) {
             this.documentos = documentos;
             this.completo = completo;
             this.pendiente = pendiente;

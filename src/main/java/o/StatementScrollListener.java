@@ -14,6 +14,6 @@ final class StatementScrollListener extends EndlessScrollListener {
     public final void onLoadMore() {
         this.outer.adapter.showLoadingFooter = true;
         this.outer.adapter.notifyDataSetChanged();
-        BaseViewModel viewModel = this.outer.viewModel;
+        BaseViewModel viewModel = (BaseViewModel) this.outer.viewModel;
     }
 }
