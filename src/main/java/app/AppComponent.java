@@ -391,6 +391,8 @@ public interface AppComponent {
 
     DetailVisitor notificationDetailComponent();
 
+    o.FriendlyNotificationListComponent friendlyNotificationListComponent();
+
 
     SmsVerificationInjector smsVerificationComponent();
 }

@@ -21,7 +21,7 @@ public final class DocumentsSuccessHandler implements GoogleApiActivity<List<Not
         for (NotificationItem item : items) {
             // A notification with a file is a document; one without is a text communication.
             documents.add(new Document(item.hasDocument ? DocumentType.DOCUMENTO : DocumentType.COMUNICACION,
-                    item.title, item.description, item.hasDocument, item.state == NotificationState.READ, item));
+                    item.documentId, item.description, item.hasDocument, item.state == NotificationState.READ, item));
         }
         repository.sessionStore.setDocuments(documents);
     }

@@ -161,6 +161,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         };
         return activity -> activity.viewModel = new app.DocumentDetailViewModel(dependencies, sessionStore, updateDocumentStatus());
     }
+    @Override public final FriendlyNotificationListComponent friendlyNotificationListComponent() {
+        return activity -> activity.viewModel = new FriendlyNotificationListViewModel(schedulerProvider(),
+                new NotificationsRepositoryImpl(friendlyApiProvider.get()), sessionStore);
+    }
     private app.UpdateDocumentStatusUseCase updateDocumentStatus() {
         return new app.UpdateDocumentStatusUseCase(new app.DocumentsRepository(new NotificationsRepositoryImpl(friendlyApiProvider.get()), sessionStore), sessionStore);
     }

@@ -29,6 +29,12 @@ public class FilterButton extends FrameLayout {
         buttonView.setText(text);
     }
 
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        buttonView.setEnabled(enabled);
+    }
+
     public void setButtonListener(View.OnClickListener listener) {
         clickListener = listener;
         buttonView.setOnClickListener(enabledState ? listener : null);

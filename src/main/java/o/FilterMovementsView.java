@@ -71,12 +71,12 @@ public class FilterMovementsView extends BaseFilterView {
         // Digits only, so a decimal point or minus sign cannot be typed.
         maxAmountField.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         minAmountField.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
-        applyButton.setText(getContext().getString(R.string.component_filter_apply_button));
+        applyButton.setButtonText(getContext().getString(R.string.component_filter_apply_button));
         // Runs before any listener is attached, so it reflects whatever dates the fields start
         // with.
         updateApplyButton();
 
-        applyButton.setOnClickListener(new ApplyFiltersClickListener(this));
+        applyButton.setButtonListener(new ApplyFiltersClickListener(this));
         restoreButton.setOnClickListener(new RestoreFiltersClickListener(this));
 
         this.startDateField.setOnDatePickedListener(new StartDatePickedListener(this));

@@ -8,11 +8,14 @@ public final class FriendlyNotification {
     public final String name;
     public final String type;
     public final boolean isRead;
+    /** The mailbox notification the row shows. */
+    public final NotificationItem item;
 
-    public FriendlyNotification(Date date, String name, String type, boolean isRead) {
+    public FriendlyNotification(Date date, String name, String type, boolean isRead, NotificationItem item) {
         this.date = date;
         this.name = name;
         this.type = type;
         this.isRead = isRead;
+        this.item = item;
     }
 }

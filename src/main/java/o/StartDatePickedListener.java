@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Date;
+
+/** A picked start date bounds the end date from below and rechecks the panel's limits. */
+public final class StartDatePickedListener implements DatePickerView.OnDatePickedListener {
+    private final FilterMovementsView view;
+
+    public StartDatePickedListener(FilterMovementsView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onDatePicked(Date date) {
+        view.startDateSet = true;
+        view.endDateField.setMinDate(date);
+        view.updateApplyButton();
+        view.toggleMonthLimitWarning();
+    }
+}
