@@ -59,7 +59,7 @@ public class NewsActivity extends BasePagerActivity {
             }
         });
         toolbar.setColor(-1);
-        viewPager.setAdapter(new NewsPagerAdapter(super.getSupportFragmentManager(), 4));
+        viewPager.setAdapter(new o.NewsPageProvider(super.getSupportFragmentManager(), 4));
         // Register this activity for page change callbacks
         if (viewPager.pageChangeListeners == null) {
             viewPager.pageChangeListeners = new ArrayList<>();

@@ -165,6 +165,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return activity -> activity.viewModel = new FriendlyNotificationListViewModel(schedulerProvider(),
                 new NotificationsRepositoryImpl(friendlyApiProvider.get()), sessionStore);
     }
+    /** The news screen has no view model: it takes only the members every screen takes from the graph. */
+    @Override public final app.NewsActivityInjector newsComponent() {
+        return activity -> {
+            activity.welritiaManager = localizarCajerosOut();
+            activity.timeoutManager = timeoutManager;
+            activity.notificationManager = notificationHandler;
+        };
+    }
     private app.UpdateDocumentStatusUseCase updateDocumentStatus() {
         return new app.UpdateDocumentStatusUseCase(new app.DocumentsRepository(new NotificationsRepositoryImpl(friendlyApiProvider.get()), sessionStore), sessionStore);
     }
