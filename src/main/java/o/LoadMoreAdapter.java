@@ -24,7 +24,7 @@ public final class LoadMoreAdapter extends setIsRecyclable {
         return read(parent, viewType);
     }
 
-    public LoadMoreAdapter(List<containsAll> list, setIsRecyclable.IconCompatParcelizer listener) {
+    public LoadMoreAdapter(List<Movement> list, setIsRecyclable.IconCompatParcelizer listener) {
         super(list);
         MediaBrowserCompat$CustomActionResultReceiver = listener;
     }
@@ -51,7 +51,7 @@ public final class LoadMoreAdapter extends setIsRecyclable {
     }
 
     @Override
-    public final void write(setScrapContainer.CustomActionResultReceiver holder, containsAll item) {
+    public final void write(setScrapContainer.CustomActionResultReceiver holder, Movement item) {
         super.write(holder, item);
         // Only item holders get icons; footer holders get only the parent's binding.
         if (holder instanceof setIsRecyclable.RemoteActionCompatParcelizer) {
@@ -59,12 +59,12 @@ public final class LoadMoreAdapter extends setIsRecyclable {
             Context context = itemHolder.write.getContext();
             // The first flag wins: an item with both flags gets the first drawable. With neither
             // flag, the image is left as it was.
-            if (item.MediaBrowserCompat$MediaItem) {
+            if (item.isOnline) {
                 itemHolder.RemoteActionCompatParcelizer.setImageDrawable(context.getDrawable(R.drawable.ic_ikea_online));
-            } else if (item.MediaMetadataCompat) {
+            } else if (item.isStore) {
                 itemHolder.RemoteActionCompatParcelizer.setImageDrawable(context.getDrawable(R.drawable.ic_movement_store));
             }
-            if (item.MediaBrowserCompat$SearchResultReceiver) {
+            if (item.hasExtraInfo) {
                 MediaBrowserCompat$CustomActionResultReceiver(context, itemHolder, item);
             }
         }

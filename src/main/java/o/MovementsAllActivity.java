@@ -25,12 +25,12 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
      */
     private static int flowCounter = 1;
 
-    private setNumRegContrato adapter;
+    private LoadMoreAdapter adapter;
 
     private getCodigoTarifa shimmer;
-    private requestChildFocus filters;
+    private FilterMovementsView filters;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private dispatchLayoutStep1 spinner;
+    private app.DropdownSelectorEditView spinner;
     private setImageAssetDelegate notFoundView;
     private stopIgnoring scrollListener;
 
@@ -42,8 +42,8 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
         this.scrollListener = new stopIgnoring() {
             @Override
             public final void RemoteActionCompatParcelizer() {
-                setNumRegContrato contrato = MovementsAllActivity.adapterOf(activity);
-                contrato.write = true;
+                LoadMoreAdapter contrato = MovementsAllActivity.adapterOf(activity);
+                contrato.showLoadMore = true;
                 contrato.notifyDataSetChanged();
                 ((PosicionGlobalOut) MovementsAllActivity.viewModelOf(activity)).write();
             }
@@ -57,7 +57,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
         int i = flowSeed + 47;
         flowCounter = i % 128;
         int i1 = i % 2;
-        setPageMarginDrawable viewModel = activity.viewModel;
+        setPageMarginDrawable viewModel = (setPageMarginDrawable) activity.viewModel;
         int i2 = flowSeed + 61;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -67,11 +67,11 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
     /**
      * This static accessor lets the anonymous listener reach the private adapter field.
      */
-    static setNumRegContrato adapterOf(MovementsAllActivity activity) {
+    static LoadMoreAdapter adapterOf(MovementsAllActivity activity) {
         int i = flowCounter + 13;
         flowSeed = i % 128;
         int i1 = i % 2;
-        setNumRegContrato contrato = activity.adapter;
+        LoadMoreAdapter contrato = activity.adapter;
         int i2 = flowCounter + 9;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -182,10 +182,10 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
         super.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
         // These lookups follow the super call and fill the fields every later handler uses. A
         // handler that ran before this would find them null.
-        filters = (requestChildFocus) findViewById(com.taltezo.clientes.R.id.movements_all_filters);
+        filters = (FilterMovementsView) findViewById(com.taltezo.clientes.R.id.movements_all_filters);
         shimmer = (getCodigoTarifa) findViewById(com.taltezo.clientes.R.id.movements_all_shimmer);
         recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(com.taltezo.clientes.R.id.movements_all_recycler);
-        spinner = (dispatchLayoutStep1) findViewById(com.taltezo.clientes.R.id.movements_all_spinner);
+        spinner = (app.DropdownSelectorEditView) findViewById(com.taltezo.clientes.R.id.movements_all_spinner);
         notFoundView = (setImageAssetDelegate) findViewById(com.taltezo.clientes.R.id.movements_all_not_found_view);
         // The action bar may be absent, so it is only configured when present.
         if (getSupportActionBar() != null) {
@@ -199,23 +199,23 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
                 getSupportActionBar().read(true);
             }
         }
-        ((onBindViewHolder) MediaBrowserCompat$ItemReceiver()).setColor(-1);
-        ((onBindViewHolder) MediaBrowserCompat$ItemReceiver()).setButtonListener(view2 -> {
+        ((CustomToolbar) MediaBrowserCompat$ItemReceiver()).setColor(-1);
+        ((CustomToolbar) MediaBrowserCompat$ItemReceiver()).setButtonListener(view2 -> {
             int i3 = flowCounter + 7;
             flowSeed = i3 % 128;
             if (i3 % 2 != 0) {
-                filters.read();
+                filters.open();
                 int i4 = 17 / 0;
             } else {
-                filters.read();
+                filters.open();
             }
         });
     }
 
     @Override
     public final void write() {
-        spinner.write.setHintAsLabel(false);
-        spinner.write.setBackgroundColor(0);
+        spinner.inputLayout.setHintAsLabel(false);
+        spinner.inputLayout.setBackgroundColor(0);
         spinner.setFirstItemSelectable(true);
         spinner.setStyle(0);
         PosicionGlobalOut posicionGlobalOut = (PosicionGlobalOut) this.viewModel;
@@ -266,7 +266,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             int i7 = flowCounter + 71;
             flowSeed = i7 % 128;
             int i8 = i7 % 2;
-            ((onBindViewHolder) MediaBrowserCompat$ItemReceiver()).setNumberSelected(filters.MediaMetadataCompat());
+            ((CustomToolbar) MediaBrowserCompat$ItemReceiver()).setNumberSelected(filters.countSelectedDates());
             PosicionGlobalOut posicionGlobalOut4 = (PosicionGlobalOut) this.viewModel;
             // A cleared date falls back to the same defaults used at setup: 700 days ago for the
             // start and today for the end.
@@ -296,7 +296,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             int i7 = flowCounter + 43;
             flowSeed = i7 % 128;
             int i8 = i7 % 2;
-            filters.MediaBrowserCompat$SearchResultReceiver();
+            filters.reset();
             int i10 = flowCounter + 99;
             flowSeed = i10 % 128;
             int i11 = i10 % 2;
@@ -310,11 +310,11 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
         int i2 = i % 2;
         boolean filtersVisible;
         if (i2 == 0) {
-            int visibility = filters.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getVisibility();
+            int visibility = filters.filtersPanel.getVisibility();
             ((MovementsAllActivity) null).superHashCode();
             filtersVisible = visibility == 0;
         } else {
-            filtersVisible = filters.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getVisibility() == 0;
+            filtersVisible = filters.filtersPanel.getVisibility() == 0;
         }
         // Visibility 0 is View.VISIBLE. While the filters panel shows, back is handed to the panel
         // and the activity stays open.
@@ -322,7 +322,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             int i3 = flowCounter + 21;
             flowSeed = i3 % 128;
             int i4 = i3 % 2;
-            filters.MediaDescriptionCompat();
+            filters.close();
             return;
         }
         super.onBackPressed();
@@ -338,9 +338,9 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             // Each list result builds a fresh adapter. The flag copied to the adapter and to the
             // scroll listener decides whether more pages are requested, and a true value resets
             // the listener's counter to 0.
-            setNumRegContrato setnumregcontrato = new setNumRegContrato(listResult.IconCompatParcelizer, this);
+            LoadMoreAdapter setnumregcontrato = new LoadMoreAdapter(listResult.IconCompatParcelizer, this);
             adapter = setnumregcontrato;
-            setnumregcontrato.write = listResult.MediaBrowserCompat$CustomActionResultReceiver;
+            setnumregcontrato.showLoadMore = listResult.MediaBrowserCompat$CustomActionResultReceiver;
             setnumregcontrato.notifyDataSetChanged();
             stopIgnoring stopignoring = scrollListener;
             stopignoring.RemoteActionCompatParcelizer = listResult.MediaBrowserCompat$CustomActionResultReceiver;
@@ -382,7 +382,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
                     ((PosicionGlobalOut) viewModel).write(position);
                 }
             });
-            spinner.RemoteActionCompatParcelizer.setSelection(0);
+            spinner.spinner.setSelection(0);
             return;
         }
         if (state instanceof setOmitirComprobacionDocumentos.CustomActionResultReceiver) {
@@ -396,8 +396,8 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             setScrapContainer container = adapter;
             setOmitirComprobacionDocumentos.CustomActionResultReceiver pageResult = (setOmitirComprobacionDocumentos.CustomActionResultReceiver) state;
             container.write(pageResult.write);
-            setNumRegContrato setnumregcontrato2 = adapter;
-            setnumregcontrato2.write = pageResult.MediaBrowserCompat$CustomActionResultReceiver;
+            LoadMoreAdapter setnumregcontrato2 = adapter;
+            setnumregcontrato2.showLoadMore = pageResult.MediaBrowserCompat$CustomActionResultReceiver;
             setnumregcontrato2.notifyDataSetChanged();
             stopIgnoring stopignoring2 = scrollListener;
             stopignoring2.RemoteActionCompatParcelizer = pageResult.MediaBrowserCompat$CustomActionResultReceiver;
@@ -435,8 +435,8 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
                 int i9 = flowCounter + 23;
                 flowSeed = i9 % 128;
                 int i10 = i9 % 2;
-                setNumRegContrato setnumregcontrato3 = adapter;
-                setnumregcontrato3.write = false;
+                LoadMoreAdapter setnumregcontrato3 = adapter;
+                setnumregcontrato3.showLoadMore = false;
                 setnumregcontrato3.notifyDataSetChanged();
                 scrollListener.RemoteActionCompatParcelizer = false;
             }
@@ -448,9 +448,9 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
     }
 
     @Override
-    public final void write(containsAll containsall, int i) {
+    public final void write(Movement containsall, int i) {
         ((PosicionGlobalOut) this.viewModel).write.RemoteActionCompatParcelizer(containsall);
-        startActivity(new Intent(this, istPin2.class));
+        startActivity(new Intent(this, MovementDetailActivity.class));
         int i2 = flowCounter + 93;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -460,7 +460,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(containsAll containsall) {
+    public final void RemoteActionCompatParcelizer(Movement containsall) {
         ((PosicionGlobalOut) this.viewModel).write.RemoteActionCompatParcelizer(containsall);
         Intent intent = new Intent(this, getFechaAltaMonitorio.class);
         // The extra's key is derived from the content of these two resource strings, so editing
@@ -476,7 +476,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
         short shift = (short) (KeyEvent.normalizeMetaState(0) + 46);
         Object[] objArr = new Object[1];
         decode(lengthSeed, xorKey, indexSeed, charSeed, shift, objArr);
-        intent.putExtra(((String) objArr[0]).intern(), containsall.MediaSessionCompat$ResultReceiverWrapper);
+        intent.putExtra(((String) objArr[0]).intern(), containsall);
         // Request code 33 is the one onActivityResult checks before resetting the filter.
         startActivityForResult(intent, 33);
         int i3 = flowSeed + 77;
@@ -487,7 +487,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
     }
 
     @Override
-    public void MediaBrowserCompat$CustomActionResultReceiver(containsAll containsall, int i) {
+    public void MediaBrowserCompat$CustomActionResultReceiver(Movement containsall, int i) {
         int i2 = flowSeed + 107;
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {

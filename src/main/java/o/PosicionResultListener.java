@@ -16,6 +16,6 @@ public final class PosicionResultListener implements GoogleApiActivity {
         if (PosicionGlobalOut.hasPositions(response)) {
             posicionGlobalOut.positions = posicionGlobalOut.positions.update(response.positions);
         }
-        posicionGlobalOut.setState(new PosicionGlobalStates.CustomActionResultReceiver(response.items, PosicionGlobalOut.hasPositions(response)));
+        posicionGlobalOut.setState(new setOmitirComprobacionDocumentos.CustomActionResultReceiver(response.items, PosicionGlobalOut.hasPositions(response)));
     }
 }

@@ -14,6 +14,10 @@ public abstract class onLeftHiddenState extends BaseActivity<Object, Object> {
     public void IconCompatParcelizer(Object component) { }
     public void MediaBrowserCompat$CustomActionResultReceiver(FragmentStateAdapter$2 state) { }
     public Enum R$color$59f9f87() throws IllegalAccessException, NoSuchFieldException { return null; }
+    /** The toolbar view. */
+    public android.view.View MediaBrowserCompat$ItemReceiver() { return getToolbar(); }
+    /** Hides the progress shown while the screen loads. */
+    public void R$dimen() { hideProgress(); }
 
     @Override
     public int getLayoutId() { return MediaBrowserCompat$SearchResultReceiver(); }

@@ -41,6 +41,12 @@ public abstract class setScrapContainer<T> extends RecyclerView.Adapter<Recycler
     public void write(CustomActionResultReceiver holder) {
     }
 
+    /** Adds a further page of items after those shown. */
+    public void write(List<T> items) {
+        read.addAll(items);
+        notifyDataSetChanged();
+    }
+
     /** Whether a footer row follows the items. */
     public boolean MediaBrowserCompat$CustomActionResultReceiver() {
         return false;

@@ -1,0 +1,30 @@
+package o;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Formats for the movements filters and the settings header. */
+public final class getIndicadorProduccion {
+    private getIndicadorProduccion() {
+    }
+
+    /** The day as yyyyMMdd, the form the movement searches take. */
+    public static String IconCompatParcelizer(Date date) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
+    }
+
+    /** A name with each word capitalised ("ANA MARIA" gives "Ana Maria"); null stays null. */
+    public static String IconCompatParcelizer(String name) {
+        if (name == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder(name.length());
+        boolean wordStart = true;
+        for (char c : name.toLowerCase(Locale.getDefault()).toCharArray()) {
+            out.append(wordStart ? Character.toUpperCase(c) : c);
+            wordStart = Character.isWhitespace(c);
+        }
+        return out.toString();
+    }
+}
