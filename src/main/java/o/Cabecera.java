@@ -18,16 +18,16 @@ import java.util.Locale;
  * Screen listing SCA movements with a status chip filter, a date filter and paged loading driven
  * by the view model's states.
  */
-public class Cabecera extends BaseActivity implements ConsultaNotificacionesFiendlyIn.Listener {
+public class Cabecera extends BaseActivity implements ConsultaNotificacionesFiendlyIn.ItemClickListener {
    private View filterByDateNotFoundView;
    private View filterByStatusNotFoundView;
    private View notFoundView;
    private View viewByDateButton;
    private androidx.recyclerview.widget.RecyclerView recycler;
-   TypeFilterView typeFilter;
+   HorizontalButtonsListView typeFilter;
    private ShimmerView shimmer;
    private ConsultaNotificacionesFiendlyIn adapter;
-   private AllFiltersView allFilters;
+   private FilterMovementsView allFilters;
    private CustomTextView statusDescription;
    /**
     * Shows the loading row before requesting the next page. The result comes back through
@@ -50,9 +50,9 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
    @Override
    public final void initViews() {
       super.initViews();
-      this.allFilters = (AllFiltersView)this.findViewById(R.id.sca_movements_all_filters);
+      this.allFilters = (FilterMovementsView)this.findViewById(R.id.sca_movements_all_filters);
       this.recycler = (androidx.recyclerview.widget.RecyclerView)this.findViewById(R.id.sca_movements_recycler);
-      this.typeFilter = (TypeFilterView)this.findViewById(R.id.sca_movements_type_filter);
+      this.typeFilter = (HorizontalButtonsListView)this.findViewById(R.id.sca_movements_type_filter);
       this.shimmer = (ShimmerView)this.findViewById(R.id.sca_movements_shimmer);
       this.notFoundView = this.findViewById(R.id.sca_movements_not_found_view);
       this.filterByDateNotFoundView = this.findViewById(R.id.sca_movements_filter_by_date_not_found_view);
@@ -64,13 +64,13 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
          this.getSupportActionBar().read(true);
       }
 
-      ((FilterToolbar)this.getToolbar()).setColor(-1);
+      ((CustomToolbar)this.getToolbar()).setColor(-1);
       if (this.getSupportActionBar() != null) {
          this.getSupportActionBar().write("");
       }
 
-      ((FilterToolbar)this.getToolbar()).setButtonListener(view -> {
-         this.allFilters.show();
+      ((CustomToolbar)this.getToolbar()).setButtonListener(view -> {
+         this.allFilters.open();
       });
    }
 
@@ -188,9 +188,9 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
          this.shimmer.setVisibility(8);
          // Appends to the adapter created by an earlier Loaded state. Without one, adapter is null
          // here.
-         BaseListAdapter container = this.adapter;
+         setScrapContainer container = this.adapter;
          ScaMovementsState.PageLoaded pageLoaded = (ScaMovementsState.PageLoaded)state;
-         container.addItems(pageLoaded.movements);
+         container.write(pageLoaded.movements);
          this.adapter.showLoading = pageLoaded.hasMore;
          this.adapter.notifyDataSetChanged();
          this.scrollListener.hasMore = pageLoaded.hasMore;
@@ -212,7 +212,7 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
    }
 
    @Override
-   public final void onItemClick(ScaMovement movement) {
+   public final void onItemClick(setInitHintSize movement) {
       ((ScaMovementsViewModel)this.viewModel).sharedState.setSelectedMovement(movement);
       // The chosen movement is handed over through the view model's shared state, not through
       // intent extras.
@@ -223,7 +223,7 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
     * Missing bounds default to a one-year range ending today, both formatted as yyyyMMdd.
     */
    public final void applyDateFilter(String startDate, String endDate) {
-      ((FilterToolbar)this.getToolbar()).setNumberSelected(this.allFilters.getSelectedCount());
+      ((CustomToolbar)this.getToolbar()).setNumberSelected(this.allFilters.countSelectedDates());
       ScaMovementsViewModel viewModel = (ScaMovementsViewModel)this.viewModel;
       // Loading is set first so the shimmer replaces the list while the request runs.
       viewModel.setState(new ScaMovementsState.Loading());
@@ -289,15 +289,15 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
       statuses.add(this.getString(R.string.sca_movement_filter_canceled));
       this.typeFilter.setItems(statuses);
       this.typeFilter.setOnItemClickListener(new TypeFilterClickListener(this));
-      TypeFilterView filterView = this.typeFilter;
+      HorizontalButtonsListView filterView = this.typeFilter;
       // Chip 0 is styled as focused by hand so the visuals match selectedIndex 0.
-      FilterChip firstChip = filterView.chips.get(0);
-      firstChip.setStyle(FilterChip.Style.STYLE_FOCUSED);
+      SelectableButton firstChip = filterView.buttons.get(0);
+      firstChip.setStyle(SelectableButton.Style.STYLE_FOCUSED);
       firstChip.setFontSelected();
       filterView.selectedIndex = 0;
       this.allFilters.setApplyFiltersListener(this::applyDateFilter);
       this.viewByDateButton.setOnClickListener(view -> {
-         this.allFilters.showDateFilter();
+         this.allFilters.open();
       });
       ScaMovementsViewModel viewModel = (ScaMovementsViewModel)this.viewModel;
       viewModel.page = 1;

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ConsultaNotificacionesFiendlyIn extends setScrapContainer {
     ItemClickListener listener;
-    public boolean expanded;
+    public boolean showLoading;
 
     /**
      * The load-more row has no child views, so its bind step looks nothing up.
@@ -69,7 +69,7 @@ public final class ConsultaNotificacionesFiendlyIn extends setScrapContainer {
     public ConsultaNotificacionesFiendlyIn(List<setInitHintSize> list, ItemClickListener itemClickListener) {
         super(list);
         this.listener = itemClickListener;
-        this.expanded = false;
+        this.showLoading = false;
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ConsultaNotificacionesFiendlyIn extends setScrapContainer {
     @Override
     public final void write(setScrapContainer.CustomActionResultReceiver holder) {
         if (holder instanceof LoadMoreViewHolder) {
-            ((LoadMoreViewHolder) holder).itemView.setVisibility(this.expanded ? 0 : 8);
+            ((LoadMoreViewHolder) holder).itemView.setVisibility(this.showLoading ? 0 : 8);
         }
     }
 

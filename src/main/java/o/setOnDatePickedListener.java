@@ -1,0 +1,6 @@
+package o;
+
+/** The state of an SCA (strong customer authentication) movement. */
+public enum setOnDatePickedListener {
+    PENDING, APPROVED, REJECTED, CANCELED
+}
