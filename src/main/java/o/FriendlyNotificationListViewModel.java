@@ -18,8 +18,8 @@ import app.SessionStore;
  * picked one to the detail screen through the session store.
  */
 public class FriendlyNotificationListViewModel extends BaseViewModel {
-    /** Every notification type; the list splits them into documents and communications itself. */
-    private static final String ALL_TYPES = "1|2|3";
+    /** Notifications in every state (unread, read, deleted); no type is asked for, the list splits them into documents and communications itself. */
+    private static final String ALL_STATES = "1|2|3";
     private final NotificationsRepository repository;
     private final SessionStore sessionStore;
     private String fromDate;
@@ -54,7 +54,7 @@ public class FriendlyNotificationListViewModel extends BaseViewModel {
         String from = fromDate != null ? fromDate + "0000" : format.format(threeMonthsAgo.getTime());
         String to = toDate != null ? toDate + "2359" : format.format(new Date());
         post(new FriendlyNotificationListState.Loading());
-        subscribe(repository.getNotifications(ALL_TYPES, null, from, to), (GoogleApiActivity<List<NotificationItem>>) items -> {
+        subscribe(repository.getNotifications(null, ALL_STATES, from, to), (GoogleApiActivity<List<NotificationItem>>) items -> {
             List<FriendlyNotification> rows = new ArrayList<>();
             for (NotificationItem item : items) {
                 if (typeOf(item) == type) {

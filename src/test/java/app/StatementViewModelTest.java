@@ -78,7 +78,7 @@ public class StatementViewModelTest {
         Document second = document("N2");
         session.setDocuments(Arrays.asList(first, second));
         session.store(first);
-        DocumentsRepository documents = new DocumentsRepository(new NotificationsRepositoryImpl(service(pdf)));
+        DocumentsRepository documents = new DocumentsRepository(new NotificationsRepositoryImpl(service(pdf)), session);
         StatementViewModel viewModel = new StatementViewModel(new SchedulerSource(), session, documents.service,
                 new UpdateDocumentStatusUseCase(documents, session));
         List<ResultSource> states = new CopyOnWriteArrayList<>();
