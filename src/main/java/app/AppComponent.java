@@ -390,6 +390,8 @@ public interface AppComponent {
 
     DetailVisitor notificationDetailComponent();
 
+    o.FriendlyNotificationListComponent friendlyNotificationListComponent();
+
 
     SmsVerificationInjector smsVerificationComponent();
 
