@@ -71,6 +71,8 @@ public interface ResultSource {
     }
     final class Generic implements ResultSource {
     }
+    final class Error implements ResultSource {
+    }
     final class Maintenance implements ResultSource {
     }
     final class CodeError implements ResultSource {

@@ -1,19 +1,19 @@
 package o;
 
 public final class ThrowableConsumer implements ValueConsumer {
-    private ErrorHandler errorHandler;
-    private ErrorHandler.Callback callback;
+    private BaseViewModel errorHandler;
+    private BaseViewModel.ErrorListener callback;
 
     @Override
     public final void accept(Object obj) {
-        ErrorHandler errorHandler = this.errorHandler;
-        ErrorHandler.Callback callback = this.callback;
+        BaseViewModel errorHandler = this.errorHandler;
+        BaseViewModel.ErrorListener callback = this.callback;
         // The value must be a Throwable or the cast throws ClassCastException; it goes to the
         // handler with the stored callback.
-        errorHandler.handle((Throwable) obj, callback);
+        errorHandler.handleError((Throwable) obj, callback);
     }
 
-    public ThrowableConsumer(ErrorHandler errorHandler, ErrorHandler.Callback callback) {
+    public ThrowableConsumer(BaseViewModel errorHandler, BaseViewModel.ErrorListener callback) {
         this.errorHandler = errorHandler;
         this.callback = callback;
     }
