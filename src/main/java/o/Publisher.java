@@ -1,5 +1,7 @@
 package o;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * The subscriber may take any supertype of T, so it accepts every item emitted.
  */

@@ -7,6 +7,8 @@ package o;
 public class setStatus {
     private volatile String sessionToken;
     private volatile String revokeToken;
+    /** The operations the customer may do, by lower-cased name (filled by getValorDoc). */
+    private volatile java.util.Map<String, setIntentosFallidos> operations;
 
     public String getSessionToken() {
         return sessionToken;
@@ -23,5 +25,9 @@ public class setStatus {
 
     public void setRevokeToken(String revokeToken) {
         this.revokeToken = revokeToken;
+    }
+
+    public void update(java.util.Map<String, setIntentosFallidos> operations) {
+        this.operations = operations;
     }
 }
