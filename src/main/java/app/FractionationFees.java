@@ -11,7 +11,7 @@ public final class FractionationFees {
         this.fees = fees != null ? fees : Collections.emptyList();
     }
 
-    public static final class Fee {
+    public static class Fee {
         /** Number of monthly periods, as the server sends it (text). */
         public final String numberPeriods;
         /** Rate code (3001/3002, 3010...). */

@@ -13,9 +13,9 @@ import java.util.Collections;
 import java.util.HashMap;
 
 public class AmountSelectorView extends CCFConstraintLayout {
-  public ArrayList<AmountOptions.Option> currentItems;
-  private HashMap<String, ArrayList<AmountOptions.Option>> dataMap;
-  private CustomSeekBar seekBar;
+  public ArrayList<FractionationOptions.Fee> selectedFees;
+  private HashMap<String, ArrayList<FractionationOptions.Fee>> dataMap;
+  private app.AmountSeekBar seekBar;
   private CustomTextView amountText;
 
   private ArrayList<Integer> keys = new ArrayList<>();
@@ -34,7 +34,7 @@ public class AmountSelectorView extends CCFConstraintLayout {
 
 
   @Override
-  public final void read(Object visitor) {
+  public final void inject(Object visitor) {
     ((AmountSelectorVisitor) visitor).visit(this);
   }
 
@@ -44,7 +44,7 @@ public class AmountSelectorView extends CCFConstraintLayout {
   }
 
   @Override
-  public final void setUpView() {
+  public final void setupViews() {
   }
 
   @Override
@@ -54,7 +54,7 @@ public class AmountSelectorView extends CCFConstraintLayout {
   }
 
   // The map keys are numeric amounts; the seek bar position indexes them in ascending order.
-  public final void setItems(final HashMap<String, ArrayList<AmountOptions.Option>> map) {
+  public final void setFees(final HashMap<String, ArrayList<FractionationOptions.Fee>> map) {
     // Progress runs from 0 to key count minus one, one step per sorted key.
     this.setMaxSeekBarValue(map.keySet().size() - 1);
     this.dataMap = map;
@@ -69,10 +69,10 @@ public class AmountSelectorView extends CCFConstraintLayout {
     Collections.sort(keys);
 
     // Starts on the middle amount: with five keys, index 2 is the third smallest.
-    this.currentItems = map.get(String.valueOf(this.keys.get(this.keys.size() / 2)));
+    this.selectedFees = map.get(String.valueOf(this.keys.get(this.keys.size() / 2)));
     BaseViewModel viewModel = (AmountSelectorViewModel) this.viewModel;
     // Sends the same middle index to the view model, which later arrives back in write.
-    viewModel.read(new PositionMessage.Position(map.size() / 2));
+    viewModel.post(new PositionMessage.Position(map.size() / 2));
   }
 
   public void setMaxSeekBarValue(int size) {
@@ -80,12 +80,12 @@ public class AmountSelectorView extends CCFConstraintLayout {
   }
 
   @Override
-  public final Object createViewModel() {
+  public final Object getComponent() {
     return MainApplication.from(this.getContext()).appComponent.amountSelectorViewModel();
   }
 
   @Override
-  public final void write(ResultSource viewStateMessage) {
+  public final void render(ResultSource viewStateMessage) {
     if (viewStateMessage instanceof PositionMessage.Position) {
       final int position = ((PositionMessage.Position) viewStateMessage).position;
       // position indexes the ascending keys, so it must lie between 0 and keys.size() minus one.
@@ -100,7 +100,7 @@ public class AmountSelectorView extends CCFConstraintLayout {
         public final void onProgressChanged(SeekBar seekBar, int i, boolean b) {
           // Fires for user and programmatic changes alike, because the fromUser flag is not
           // checked.
-          currentItems = dataMap.get(String.valueOf(keys.get(i)));
+          selectedFees = dataMap.get(String.valueOf(keys.get(i)));
           amountText.setText(String.valueOf(keys.get(i)));
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.ComponentView;
+
 /**
  * AmountSelectorView.read casts its visitor to this type and passes itself to visit.
  */

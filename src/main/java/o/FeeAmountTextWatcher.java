@@ -27,8 +27,8 @@ final class FeeAmountTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         FractionationViewModel recibo = (FractionationViewModel) this.fragment.viewModel;
-        recibo.dispatch(new FractionationResults.AmountChanged());
-        ArrayList<FractionationData.FeeOption> listImporte = fragment.amountSelector.selectedOptions;
+        recibo.dispatch(new FractionationEvents.AmountChanged());
+        ArrayList<FractionationOptions.Fee> listImporte = fragment.amountSelector.selectedFees;
         fragment.setupRows(listImporte);
         fragment.updateDashPager(listImporte);
         // The old details no longer match the new list, so they stay hidden until onItemSelected

@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.FractionationFees;
 import app.InstallmentOptions;
 import com.taltezo.clientes.data.net.models.movements.PlazoDetalleV2;
 
 /** The instalment plans (v2) a movement can be split into, as the fee cards show them. */
 public final class FractionationOptions {
-    public static final class Fee {
+    /** The plan as the fee cards (app.FractionationFees.Fee) know it, with the v2 screens' names and amounts on top. */
+    public static final class Fee extends FractionationFees.Fee {
         /** Number of monthly periods, as the server sends it (text). */
         public final String periods;
         public final double firstFee;
         public final double otherFee;
         public final double lastFee;
-        public final double tin;
-        public final double tae;
         public final double totalOwed;
         /** The plan's rate code (3001/3002 variable, 3010 fixed). */
         public final String reference;
@@ -27,12 +27,11 @@ public final class FractionationOptions {
 
         public Fee(String periods, double firstFee, double otherFee, double lastFee, double tin, double tae,
                    double totalOwed, String reference, String description, Integer graceMonths) {
+            super(periods, reference, otherFee, lastFee, graceMonths != null ? graceMonths : 0, tin, tae);
             this.periods = periods;
             this.firstFee = firstFee;
             this.otherFee = otherFee;
             this.lastFee = lastFee;
-            this.tin = tin;
-            this.tae = tae;
             this.totalOwed = totalOwed;
             this.reference = reference;
             this.description = description;

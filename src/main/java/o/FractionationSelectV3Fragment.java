@@ -18,14 +18,14 @@ import java.util.Objects;
  * month). It shows the options of the type in use as a horizontal list, and the details of the
  * chosen option in the rows container.
  */
-public final class FractionationSelectV3Fragment extends BaseFragment implements FeeOptionAdapter.OnItemSelectedListener, FeeTypeSwitch.OnFeeTypeSelectedListener {
+public final class FractionationSelectV3Fragment extends BaseFragment implements FeeAdapter.OnFeeSelectedListener, FeeTypeSwitch.OnFeeTypeSelectedListener {
     private CustomTextView title, recyclerTitle, carenciaText;
     private InfoRowView firstFeeRow, otherFeeRow, lastFeeRow, numberPeriodsRow, tinRow, taeRow,
             carenciaRow, totalOwedAmountRow;
     private FeeTypeSwitch feeSwitch;
     private CustomTextView fractionationInfo, percentageValue, amountInput, fractionationDate;
-    private HashMap<String, ArrayList<FractionationData.FeeOption>> feeLists;
-    private HashMap<String, ArrayList<FractionationData.FeeOption>> feeListsByType;
+    private HashMap<String, ArrayList<FractionationOptions.Fee>> feeLists;
+    private HashMap<String, ArrayList<FractionationOptions.Fee>> feeListsByType;
     private String fixedFeeLabel, variableFeeLabel, monthFeeLabel;
     private DashPagerView dashPager;
     AmountSelectorView amountSelector;
@@ -79,9 +79,9 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
 
     @Override
     public final void initialize() {
-        this.title.setCustomText(String.format(getResources().getString(R.string.fractionation_v2_title), FormatUtils.formatProduct(this.productCode)));
+        this.title.setCustomText(String.format(getResources().getString(R.string.fractionation_v2_title), ProductGroup.displayName(this.productCode)));
         if (this.viewModel != null) {
-            ((FractionationViewModel) this.viewModel).load();
+            ((FractionationViewModel) this.viewModel).loadFractionations();
         }
     }
 
@@ -95,13 +95,13 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
      * made visible only here.
      */
     @Override
-    public final void onItemSelected(FractionationData.FeeOption option, int i) {
+    public final void onFeeSelected(FractionationOptions.Fee option, int i) {
         BaseViewModel viewModel = (FractionationViewModel) this.viewModel;
-        viewModel.dispatch(new FractionationResults.FeeOptionSelected(option));
-        viewModel.dispatch(new FractionationResults.SummaryUpdated());
+        viewModel.dispatch(new FractionationEvents.FeeSelected(option));
+        viewModel.dispatch(new FractionationEvents.SummaryUpdated());
         // Parsing and printing again normalises the period count, e.g. "06" shows as "6". A
         // non-numeric value throws NumberFormatException.
-        this.percentageValue.setCustomText(String.valueOf(Integer.parseInt(option.numberOfPeriods)));
+        this.percentageValue.setCustomText(String.valueOf(Integer.parseInt(option.periods)));
         this.rowsContainer.setVisibility(View.VISIBLE);
         // The cast matches the LinearLayoutManager that setupRows installs. The scroll call is
         // made only when i lies outside the indices returned by MediaBrowserCompat$MediaItem() and
@@ -110,9 +110,9 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
             int firstVisible = ((androidx.recyclerview.widget.LinearLayoutManager) this.recyclerView.getLayoutManager()).MediaBrowserCompat$MediaItem();
             int lastVisible = ((androidx.recyclerview.widget.LinearLayoutManager) this.recyclerView.getLayoutManager()).MediaDescriptionCompat();
             if (i < firstVisible) {
-                this.recyclerView.getLayoutManager().MediaBrowserCompat$CustomActionResultReceiver(i);
+                this.recyclerView.getLayoutManager().scrollToPosition(i);
             } else if (i > lastVisible) {
-                this.recyclerView.getLayoutManager().MediaBrowserCompat$CustomActionResultReceiver(i);
+                this.recyclerView.getLayoutManager().scrollToPosition(i);
             }
         }
     }
@@ -126,19 +126,19 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
         ((FractionationViewModel) this.viewModel).selectFeeType(feeType);
         if (feeType.equals(this.monthFeeLabel) && this.feeListsByType.containsKey(this.monthFeeLabel) && !this.feeListsByType.get(this.monthFeeLabel).isEmpty()) {
             FractionationViewModel viewModel = (FractionationViewModel) this.viewModel;
-            viewModel.selectedFee.update(new FeeSummary(
-                    Integer.parseInt(this.feeListsByType.get(this.monthFeeLabel).get(0).numberOfPeriods),
-                    FormatUtils.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).firstFee.doubleValue()),
-                    FormatUtils.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).otherFee.doubleValue()),
-                    FormatUtils.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).lastFee.doubleValue()),
-                    FormatUtils.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).tin.doubleValue()),
-                    FormatUtils.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).tae.doubleValue()),
-                    FormatUtils.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).totalOwedAmount.doubleValue()),
-                    this.feeListsByType.get(this.monthFeeLabel).get(0).code,
+            viewModel.selectedSummary.RemoteActionCompatParcelizer(new FractionationSummary(
+                    Integer.parseInt(this.feeListsByType.get(this.monthFeeLabel).get(0).periods),
+                    ProductGroup.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).firstFee),
+                    ProductGroup.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).otherFee),
+                    ProductGroup.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).lastFee),
+                    ProductGroup.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).tin),
+                    ProductGroup.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).tae),
+                    ProductGroup.formatAmount(this.feeListsByType.get(this.monthFeeLabel).get(0).totalOwed),
+                    this.feeListsByType.get(this.monthFeeLabel).get(0).reference,
                     this.feeListsByType.get(this.monthFeeLabel).get(0).description,
-                    this.feeListsByType.get(this.monthFeeLabel).get(0).gracePeriods
+                    this.feeListsByType.get(this.monthFeeLabel).get(0).graceMonths
             ));
-            viewModel.dispatch(new FractionationResults.SummaryUpdated());
+            viewModel.dispatch(new FractionationEvents.SummaryUpdated());
         }
     }
 
@@ -149,21 +149,21 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
     public final void onResult(ResultSource resultSource) {
         String gracePeriodText;
         String gracePeriodFormat;
-        if (resultSource instanceof FractionationResults.FeeOptionSelected) {
-            FractionationData.FeeOption option = ((FractionationResults.FeeOptionSelected) resultSource).option;
+        if (resultSource instanceof FractionationEvents.FeeSelected) {
+            FractionationOptions.Fee option = ((FractionationEvents.FeeSelected) resultSource).fee;
             // With any grace period, the first and other fee rows show lastFee. The summary stored
             // below still keeps the raw firstFee and otherFee.
-            boolean hasGracePeriod = option.gracePeriods.intValue() != 0;
+            boolean hasGracePeriod = option.graceMonths.intValue() != 0;
             // The singular text is used only for exactly one grace period. Zero takes the plural
             // text, but the row is hidden then.
-            boolean singleGracePeriod = hasGracePeriod && option.gracePeriods.intValue() == 1;
-            this.firstFeeRow.setSubtitleText(FormatUtils.formatAmount((hasGracePeriod ? option.lastFee : option.firstFee).doubleValue()) + getResources().getString(R.string.fractionation_v2_euros_per_month));
-            this.otherFeeRow.setSubtitleText(FormatUtils.formatAmount((hasGracePeriod ? option.lastFee : option.otherFee).doubleValue()) + getResources().getString(R.string.fractionation_v2_euros_per_month));
-            this.lastFeeRow.setSubtitleText(FormatUtils.formatAmount(option.lastFee.doubleValue()) + getResources().getString(R.string.fractionation_v2_euros_per_month));
-            this.numberPeriodsRow.setSubtitleText(String.valueOf(Integer.parseInt(option.numberOfPeriods)));
-            this.tinRow.setSubtitleText(FormatUtils.formatAmount(option.tin.doubleValue()) + "%");
-            this.taeRow.setSubtitleText(FormatUtils.formatAmount(option.tae.doubleValue()) + "%");
-            this.totalOwedAmountRow.setSubtitleText(FormatUtils.formatAmount(option.totalOwedAmount.doubleValue()) + "€");
+            boolean singleGracePeriod = hasGracePeriod && option.graceMonths.intValue() == 1;
+            this.firstFeeRow.setSubtitleText(ProductGroup.formatAmount((hasGracePeriod ? option.lastFee : option.firstFee)) + getResources().getString(R.string.fractionation_v2_euros_per_month));
+            this.otherFeeRow.setSubtitleText(ProductGroup.formatAmount((hasGracePeriod ? option.lastFee : option.otherFee)) + getResources().getString(R.string.fractionation_v2_euros_per_month));
+            this.lastFeeRow.setSubtitleText(ProductGroup.formatAmount(option.lastFee) + getResources().getString(R.string.fractionation_v2_euros_per_month));
+            this.numberPeriodsRow.setSubtitleText(String.valueOf(Integer.parseInt(option.periods)));
+            this.tinRow.setSubtitleText(ProductGroup.formatAmount(option.tin) + "%");
+            this.taeRow.setSubtitleText(ProductGroup.formatAmount(option.tae) + "%");
+            this.totalOwedAmountRow.setSubtitleText(ProductGroup.formatAmount(option.totalOwed) + "€");
             this.carenciaRow.setVisibility(hasGracePeriod ? View.VISIBLE : View.GONE);
             this.carenciaText.setVisibility(hasGracePeriod ? View.VISIBLE : View.GONE);
             if (singleGracePeriod) {
@@ -171,25 +171,25 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
             } else {
                 gracePeriodFormat = getResources().getString(R.string.fractionation_v2_carencia_value_plural);
             }
-            gracePeriodText = String.format(gracePeriodFormat, option.gracePeriods);
+            gracePeriodText = String.format(gracePeriodFormat, option.graceMonths);
             this.carenciaRow.setSubtitleText(gracePeriodText);
             FractionationViewModel viewModel = (FractionationViewModel) this.viewModel;
-            viewModel.selectedFee.update(new FeeSummary(
-                    Integer.parseInt(option.numberOfPeriods),
-                    FormatUtils.formatAmount(option.firstFee.doubleValue()),
-                    FormatUtils.formatAmount(option.otherFee.doubleValue()),
-                    FormatUtils.formatAmount(option.lastFee.doubleValue()),
-                    FormatUtils.formatAmount(option.tin.doubleValue()),
-                    FormatUtils.formatAmount(option.tae.doubleValue()),
-                    FormatUtils.formatAmount(option.totalOwedAmount.doubleValue()),
-                    option.code,
+            viewModel.selectedSummary.RemoteActionCompatParcelizer(new FractionationSummary(
+                    Integer.parseInt(option.periods),
+                    ProductGroup.formatAmount(option.firstFee),
+                    ProductGroup.formatAmount(option.otherFee),
+                    ProductGroup.formatAmount(option.lastFee),
+                    ProductGroup.formatAmount(option.tin),
+                    ProductGroup.formatAmount(option.tae),
+                    ProductGroup.formatAmount(option.totalOwed),
+                    option.reference,
                     option.description,
-                    option.gracePeriods
+                    option.graceMonths
             ));
-        } else if (resultSource instanceof FractionationResults.FeeTypeSelected) {
+        } else if (resultSource instanceof FractionationEvents.FeeTypeSelected) {
             // The labels compared here are set when DataLoaded is handled. Before that they are
             // null, equals returns false, and no branch runs.
-            FractionationResults.FeeTypeSelected selected = (FractionationResults.FeeTypeSelected) resultSource;
+            FractionationEvents.FeeTypeSelected selected = (FractionationEvents.FeeTypeSelected) resultSource;
             if (selected.feeType.equals(this.variableFeeLabel)) {
                 this.rowsContainer.setVisibility(View.GONE);
                 this.fractionationInfo.setVisibility(View.GONE);
@@ -198,8 +198,8 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
                 this.dashPager.setVisibility(View.GONE);
                 this.recyclerTitle.setText(getResources().getString(R.string.fractionation_v2_variable_fee_title));
                 this.recyclerTitle.setVisibility(View.VISIBLE);
-                this.amountSelector.setOptions(this.feeLists);
-                ArrayList<FractionationData.FeeOption> options = this.amountSelector.selectedOptions;
+                this.amountSelector.setFees(this.feeLists);
+                ArrayList<FractionationOptions.Fee> options = this.amountSelector.selectedFees;
                 setupRows(options);
                 updateDashPager(options);
                 this.amountInput.addTextChangedListener(new FeeAmountTextWatcher(this));
@@ -242,25 +242,25 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
                 this.amountSelector.setVisibility(View.GONE);
                 this.percentageValueContainer.setVisibility(View.GONE);
                 this.dashPager.setVisibility(View.GONE);
-                this.fractionationDate.setText(selected.date);
+                this.fractionationDate.setText(selected.dateText);
                 this.fractionationDate.setVisibility(View.GONE);
                 this.fractionationInfo.setText(getResources().getString(R.string.fractionation_v2_month_fee_info));
                 this.fractionationInfo.setVisibility(View.GONE);
                 this.recyclerTitle.setCustomText(getResources().getString(R.string.fractionation_v2_month_fee_title));
                 this.recyclerTitle.setVisibility(View.VISIBLE);
             }
-        } else if (resultSource instanceof FractionationResults.DataLoaded) {
+        } else if (resultSource instanceof FractionationEvents.OptionsLoaded) {
             if (getActivity() instanceof CCFActivity) {
                 ((CCFActivity) getActivity()).hideLoading();
             }
-            FractionationData data = ((FractionationResults.DataLoaded) resultSource).data;
+            FractionationOptions data = ((FractionationEvents.OptionsLoaded) resultSource).options;
             // The labels are read before grouping because they are the keys of feeListsByType and
             // are passed to groupByFeeType.
             this.variableFeeLabel = getResources().getString(R.string.fractionation_v2_variable_fee);
             this.fixedFeeLabel = getResources().getString(R.string.fractionation_v2_fixed_fee);
             this.monthFeeLabel = getResources().getString(R.string.fractionation_v2_month_fee);
             this.feeSwitch.setOnClickListener(this);
-            HashMap<String, ArrayList<FractionationData.FeeOption>> feesByType = FractionationViewModel.groupByFeeType(data, this.monthFeeLabel, this.fixedFeeLabel, this.variableFeeLabel);
+            HashMap<String, ArrayList<FractionationOptions.Fee>> feesByType = FractionationViewModel.groupByFeeType(data, this.monthFeeLabel, this.fixedFeeLabel, this.variableFeeLabel);
             this.feeListsByType = feesByType;
             this.feeLists = FractionationViewModel.groupByAmount(feesByType.get(this.variableFeeLabel));
             // The initial type is picked in priority order: variable, then fixed, then month. When
@@ -279,7 +279,7 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
             boolean hasFixedFee = this.feeListsByType.get(this.fixedFeeLabel).size() != 0;
             boolean hasMonthFee = this.feeListsByType.get(this.monthFeeLabel).size() != 0;
             // The switch only offers types that have at least one option.
-            this.feeSwitch.setAvailableOptions(Boolean.valueOf(hasFixedFee), Boolean.valueOf(hasVariableFee), Boolean.valueOf(hasMonthFee));
+            this.feeSwitch.setAvailableFeeTypes(Boolean.valueOf(hasFixedFee), Boolean.valueOf(hasVariableFee), Boolean.valueOf(hasMonthFee));
         }
     }
 
@@ -288,7 +288,7 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
      * options. Example: 7 options give 7 / 3 + 1 = 3 dashes. Three or fewer options hide the
      * pager.
      */
-    public final void updateDashPager(final ArrayList<FractionationData.FeeOption> options) {
+    public final void updateDashPager(final ArrayList<FractionationOptions.Fee> options) {
         // One dash per page of three options
         if (options.size() > 3) {
             int size = options.size() / 3;
@@ -330,10 +330,10 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
      * Replaces the adapter and layout manager on every call. The fragment itself receives item
      * clicks.
      */
-    void setupRows(ArrayList<FractionationData.FeeOption> options) {
+    void setupRows(ArrayList<FractionationOptions.Fee> options) {
         getContext();
         androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(0, false);
-        FeeOptionAdapter adapter = new FeeOptionAdapter(options, this);
+        FeeAdapter adapter = new FeeAdapter(options, this);
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setLayoutManager(linearLayoutManager);
     }

@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.FractionationFees;
+import app.FractionationFeesViewModel;
 import app.FractionationSession;
 import app.Movement;
 import app.MovementsRepository;
@@ -50,24 +52,14 @@ public class FractionationViewModel extends BaseViewModel {
 
     /**
      * Single-period plans go under the monthly key, rate 3010 under the fixed key and rates
-     * 3001/3002 under the variable key; other plans are left out. Every key is present.
+     * 3001/3002 under the variable key; other plans are left out. Every key is present. The split is
+     * the fee cards' one (FractionationFeesViewModel.groupFees); the lists hold the options' plans.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static HashMap<String, ArrayList<FractionationOptions.Fee>> groupByFeeType(FractionationOptions options,
             String monthKey, String fixedKey, String variableKey) {
-        HashMap<String, ArrayList<FractionationOptions.Fee>> groups = new HashMap<>();
-        groups.put(monthKey, new ArrayList<>());
-        groups.put(fixedKey, new ArrayList<>());
-        groups.put(variableKey, new ArrayList<>());
-        for (FractionationOptions.Fee fee : options.fees) {
-            if (Integer.parseInt(fee.periods.trim()) == 1) {
-                groups.get(monthKey).add(fee);
-            } else if ("3010".equals(fee.reference)) {
-                groups.get(fixedKey).add(fee);
-            } else if ("3001".equals(fee.reference) || "3002".equals(fee.reference)) {
-                groups.get(variableKey).add(fee);
-            }
-        }
-        return groups;
+        return (HashMap) FractionationFeesViewModel.groupFees(new FractionationFees(new ArrayList<FractionationFees.Fee>(options.fees)),
+                monthKey, fixedKey, variableKey);
     }
 
     /** The plans by their number of periods (the amount selector's numeric keys), each list in input order. */
