@@ -1,5 +1,4 @@
 package app;
-import o.BaseLayout;
 import common.CustomTextView;
 
 import android.content.Context;
@@ -16,7 +15,7 @@ import com.taltezo.clientes.R;
  * Shows the final state after a process has been performed: an icon, a title, a subtitle
  * and either a single button or a pair of no/yes buttons.
  */
-public final class ProcessResultView extends BaseLayout {
+public final class ProcessResultView extends LinearLayout {
 
     private AnimatedImageView image;
 
