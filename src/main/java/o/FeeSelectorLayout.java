@@ -40,7 +40,7 @@ public class FeeSelectorLayout extends CCFConstraintLayout
   }
 
   @Override
-  public final Object createPresenter()
+  public final Object getComponent()
   {
     // Each call builds a new presenter from the application component's factory.
     return MainApplication.from(getContext()).appComponent.feeSelectorPresenterFactory.create();
@@ -53,7 +53,7 @@ public class FeeSelectorLayout extends CCFConstraintLayout
   }
 
   @Override
-  public final void findViews()
+  public final void bindViews()
   {
     this.leftSelector = ((FeeSelectorButton)findViewById(R.id.fee_selector_left_selector));
     this.rightSelector = ((FeeSelectorButton)findViewById(R.id.fee_selector_right_selector));
@@ -61,7 +61,7 @@ public class FeeSelectorLayout extends CCFConstraintLayout
   }
 
   @Override
-  public final void setListeners()
+  public final void setupViews()
   {
     this.leftSelector.setOnClickListener(new LeftSelectorClickListener(this));
     this.rightSelector.setOnClickListener(new RightSelectorClickListener(this));
@@ -69,7 +69,7 @@ public class FeeSelectorLayout extends CCFConstraintLayout
   }
 
   @Override
-  public final void onResult(ResultSource resultSource) {}
+  public final void render(ResultSource resultSource) {}
 
   /**
    * Despite the name, this sets the fee listener, not a View click listener. It must be set before

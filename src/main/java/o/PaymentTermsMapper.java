@@ -21,16 +21,16 @@ public final class PaymentTermsMapper implements Mapper {
     public final Object apply(Object value) {
         int numTerms;
         ListarPlazosFraccionamientoOut in = (ListarPlazosFraccionamientoOut) value;
-        List<PaymentTerms.PaymentTerm> terms = new ArrayList<>();
+        List<FeeTable.Fee> terms = new ArrayList<>();
         if (in.getTablaPlazos() != null) {
             for (PlazoDetalle detail : in.getTablaPlazos()) {
                 if ("S".equals(detail.getDisponible())) {
                     detail.getDisponible();
-                    terms.add(new PaymentTerms.PaymentTerm(detail.getPlazo()));
+                    terms.add(new FeeTable.Fee(detail.getPlazo()));
                 }
             }
         }
         numTerms = terms.size();
-        return new PaymentTerms(numTerms, terms);
+        return new FeeTable(terms);
     }
 }
