@@ -2,6 +2,8 @@ package app;
 
 import com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel;
 
+import o.CounterStore;
+import o.ProcessFlow;
 import o.onActivityStopped;
 
 /**
@@ -23,7 +25,7 @@ public final class FractionateOperationViewModel extends ProcessViewModel
     }
     
     @Override
-    public final void execute(final String s) {
+    public final void submit(final String s) {
         // Every value comes from the session, so the movement, the operation data and the selected
         // fee must already be set.
         final String movementCode = this.status.getMovement().movementCode;
@@ -39,7 +41,6 @@ public final class FractionateOperationViewModel extends ProcessViewModel
         this.subscribe(this.consultarExtracto.fractionate(new FractionationRequest(s, movementCode, value, numberPeriods, contractNumber, "N", feeCode, feeType, null)), new FractionateSuccessCallback(this, numberPeriods));
     }
     
-    @Override
     public final ProcessFlow.Step getStep() {
         return ProcessFlow.Step.STEP_REVOLVING_OPERATION_A_FRACTIONED_V2;
     }

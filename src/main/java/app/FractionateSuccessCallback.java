@@ -1,5 +1,8 @@
 package app;
 
+import o.CounterKey;
+import o.NavigationEvent;
+
 /**
  * Stores a successful fractionation in the session, then moves the process to the next step.
  */
@@ -11,7 +14,7 @@ public final class FractionateSuccessCallback implements ResultCallback {
     public final void onResult(final Object result) {
         final FractionateOperationViewModel reciboMesAnterior = this.reciboMesAnterior;
         final int feeType = this.feeType;
-        final FractionationResult fractionationResult = (FractionationResult) result;
+        final InstallmentConversion fractionationResult = (InstallmentConversion) result;
         reciboMesAnterior.status.setFractionationResult(fractionationResult);
         // The session is filled in before Next is emitted, so the next step reads the updated
         // data.

@@ -8,6 +8,7 @@ public final class FractionationSession {
     private Movement movement;
     private OperationData operationData;
     private SelectedFee selectedFee;
+    private InstallmentConversion fractionationResult;
 
     public Movement getMovement() {
         return movement;
@@ -33,8 +34,17 @@ public final class FractionationSession {
         this.selectedFee = selectedFee;
     }
 
+    /** The split the server confirmed, for the result step. */
+    public void setFractionationResult(InstallmentConversion fractionationResult) {
+        this.fractionationResult = fractionationResult;
+    }
+
     public static final class OperationData {
         public final String contractNumber;
+        /** "F" once the movement was split into instalments. */
+        public String mode;
+        /** The instalments it was split into. */
+        public int periods;
 
         public OperationData(String contractNumber) {
             this.contractNumber = contractNumber;

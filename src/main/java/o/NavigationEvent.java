@@ -1,0 +1,13 @@
+package o;
+
+/** Where a process screen goes after its view model's step: on, back, or waiting for the operation. */
+public interface NavigationEvent extends ResultSource {
+    final class Next implements NavigationEvent {
+    }
+
+    final class Back implements NavigationEvent {
+    }
+
+    final class Pending implements NavigationEvent {
+    }
+}
