@@ -1,7 +1,7 @@
 package app;
 
-import o.Schedulers;
+import o.SchedulerProvider;
 
 /** What a view model is built with: its scheduler pair, under the name the fractionation view models take. */
-public interface CoreDependencies extends Schedulers {
+public interface CoreDependencies extends SchedulerProvider {
 }

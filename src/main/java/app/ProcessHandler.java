@@ -1,9 +1,9 @@
 package app;
 
-import o.SessionKey;
+import o.OperationId;
 
-/** The operation (SessionKey) under the name the fractionate view model takes. */
-public class ProcessHandler extends SessionKey {
+/** The operation (OperationId) under the name the fractionate view model takes. */
+public class ProcessHandler extends OperationId {
     public ProcessHandler(Service service) {
         super(service);
     }

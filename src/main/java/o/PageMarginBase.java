@@ -2,7 +2,7 @@ package o;
 
 /** Base of the view models that keep the server session: BaseViewModel on the scheduler pair; read(d) keeps a subscription till the view model is cleared. */
 public abstract class PageMarginBase extends BaseViewModel {
-    protected PageMarginBase(ViewContext schedulers) {
+    protected PageMarginBase(SchedulerProvider schedulers) {
         super(schedulers);
     }
 

@@ -3,7 +3,7 @@ package o;
 public abstract class SessionExtender extends PageMarginBase {
     private OperationId operationId;
 
-    public SessionExtender(ViewContext resources, OperationId operationId) {
+    public SessionExtender(SchedulerProvider resources, OperationId operationId) {
         super(resources);
         this.operationId = operationId;
     }

@@ -4,9 +4,9 @@ import o.Events;
 import o.Inject;
 import o.Intent;
 import o.LocalStorage;
-import o.Schedulers;
+import o.OperationId;
+import o.SchedulerProvider;
 import o.SessionExtender;
-import o.SessionKey;
 import o.StatusResult;
 import o.StorageKeys;
 
@@ -23,7 +23,7 @@ public abstract class ProcessViewModel extends SessionExtender {
 
   @Inject public LocalStorage localStorageManager;
 
-  public ProcessViewModel(Schedulers schedulers, SessionKey sessionKey) {
+  public ProcessViewModel(SchedulerProvider schedulers, OperationId sessionKey) {
     super(schedulers, sessionKey);
   }
 
