@@ -5,7 +5,7 @@ import app.MenuItem;
 import android.view.View;
 
 /** The expand button of a bottom-sheet menu row opens or closes the row's second line. */
-final class RowExpandClickListener implements View.OnClickListener {
+class RowExpandClickListener implements View.OnClickListener {
     private final MenuBottomAdapter adapter;
     private final MenuBottomAdapter.RowViewHolder holder;
     private final MenuItem item;
