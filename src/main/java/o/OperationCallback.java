@@ -13,7 +13,7 @@ public final class OperationCallback implements GoogleApiActivity {
      */
     @Override
     public final void read(Object result) {
-        viewModel.postEvent(new ProcessEvents.Pending());
+        viewModel.postEvent(new NavigationEvent.Pending());
     }
 
 }
