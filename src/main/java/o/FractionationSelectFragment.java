@@ -27,7 +27,7 @@ public final class FractionationSelectFragment extends BaseFragment {
     private TextRowView tinRow;
     private TextRowView taeRow;
     private LinearLayout installmentsContainer;
-    private ShimmerContainer shimmerLayout;
+    private ShimmerLoadingLayout shimmerLayout;
 
     @Override
     public final void bindViews(View view) {
@@ -40,7 +40,7 @@ public final class FractionationSelectFragment extends BaseFragment {
         tinRow = (TextRowView) view.findViewById(R.id.fractionation_select_tin_row);
         taeRow = (TextRowView) view.findViewById(R.id.fractionation_select_tae_row);
         installmentsContainer = (LinearLayout) view.findViewById(R.id.fractionation_select_installments_container);
-        shimmerLayout = (ShimmerContainer) view.findViewById(R.id.fractionation_select_shimmer_layout);
+        shimmerLayout = (ShimmerLoadingLayout) view.findViewById(R.id.fractionation_select_shimmer_layout);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class FractionationSelectFragment extends BaseFragment {
             // shimmer.
             this.installmentsContainer.setVisibility(8);
             shimmerLayout.setVisibility(0);
-            ShimmerEffect holder = shimmerLayout.holder;
+            ShimmerLoadingDrawable holder = shimmerLayout.shimmerDrawable;
             if (holder.animator != null) {
                 ValueAnimator animator = holder.animator;
                 boolean started = animator != null && animator.isStarted();
@@ -189,7 +189,7 @@ public final class FractionationSelectFragment extends BaseFragment {
             // running.
             this.installmentsContainer.setVisibility(0);
             shimmerLayout.setVisibility(8);
-            ShimmerEffect holder = shimmerLayout.holder;
+            ShimmerLoadingDrawable holder = shimmerLayout.shimmerDrawable;
             if (holder.animator != null) {
                 ValueAnimator animator = holder.animator;
                 boolean started = animator != null && animator.isStarted();
@@ -200,7 +200,7 @@ public final class FractionationSelectFragment extends BaseFragment {
         } else if (resultSource instanceof FractionationState.Hidden) {
             // Hidden only removes the shimmer; the breakdown keeps whatever visibility it had.
             shimmerLayout.setVisibility(8);
-            ShimmerEffect holder = shimmerLayout.holder;
+            ShimmerLoadingDrawable holder = shimmerLayout.shimmerDrawable;
             if (holder.animator != null) {
                 ValueAnimator animator = holder.animator;
                 boolean started = animator != null && animator.isStarted();
