@@ -1,56 +1,33 @@
 package common;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.lang.ref.WeakReference;
+import o.LocalizarCajerosIn;
+import o.getSwLatitude;
 
 /**
- * Counts the user's inactivity for the screen in front: a warning WARNING_MILLIS before the session
- * ends (the dialog counts down that long), then the timeout. Every touch (reset) starts the count again.
+ * Counts the user's inactivity for the screen in front (the counter is o.LocalizarCajerosIn): a
+ * warning 15 s before the session ends (the dialog counts down that long), then the timeout. Every
+ * touch (reset) starts the count again.
  */
 public class TimeoutManager {
-    public interface Listener {
-        void onTimeoutWarning();
-
-        void onTimeout();
+    /** The screen told of the warning and of the timeout. */
+    public interface Listener extends getSwLatitude.Listener {
     }
 
-    public static final long WARNING_MILLIS = 15000L;
-    public static final long DEFAULT_TIMEOUT_MILLIS = 5 * 60 * 1000L;
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private long timeoutMillis = DEFAULT_TIMEOUT_MILLIS;
-    private WeakReference<Listener> listener = new WeakReference<>(null);
-    private final Runnable warning = () -> {
-        Listener current = listener.get();
-        if (current != null) {
-            current.onTimeoutWarning();
-        }
-    };
-    private final Runnable timeout = () -> {
-        Listener current = listener.get();
-        if (current != null) {
-            current.onTimeout();
-        }
-    };
+    private final getSwLatitude counter = new LocalizarCajerosIn();
 
     /** The screen that comes to the front is the one told; the count starts again. */
     public void attach(Listener listener) {
-        this.listener = new WeakReference<>(listener);
+        counter.write(listener);
         reset();
     }
 
     public void reset() {
-        handler.removeCallbacks(warning);
-        handler.removeCallbacks(timeout);
-        handler.postDelayed(warning, Math.max(0L, timeoutMillis - WARNING_MILLIS));
-        handler.postDelayed(timeout, timeoutMillis);
+        counter.write();
     }
 
     /** The server's maximum inactivity for the session. */
     public void setTimeout(long millis) {
-        this.timeoutMillis = millis;
+        counter.read(millis);
         reset();
     }
 }

@@ -3,7 +3,10 @@ package o;
 /** The session's inactivity counter (LocalizarCajerosIn): the screen in front listens, every touch restarts the count. */
 public interface getSwLatitude {
     /** The screen told of the warning and of the timeout. */
-    interface Listener extends common.TimeoutManager.Listener {
+    interface Listener {
+        void onTimeoutWarning();
+
+        void onTimeout();
     }
 
     void read(long timeoutInMillis);
