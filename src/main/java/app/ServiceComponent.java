@@ -486,4 +486,41 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
 
     // Accessors of the root graph for the injectors of the screens that only this graph names.
     @Override public final ScreenComponent screenComponent() { return new ScreenInjector((byte) 0); }
+
+    // Accessors of the root graph (dispatchContentChangedIfNecessary) for subcomponents no screen asks for.
+    @Override public final getEstablecimiento MediaBrowserCompat$ItemReceiver() { return new getEstablecimiento() { }; }
+    @Override public final setNumeroCuota MediaBrowserCompat$SearchResultReceiver() { return new setNumeroCuota() { }; }
+    @Override public final getComisionesAnticipo MediaMetadataCompat() { return new getComisionesAnticipo() { }; }
+    @Override public final getDeepestFocusedViewWithId MediaSessionCompat$QueueItem() { return new getDeepestFocusedViewWithId() { }; }
+    @Override public final setBusquedaTarjetasOutTTabla MediaSessionCompat$Token() { return new setBusquedaTarjetasOutTTabla() { }; }
+    @Override public final getCvv2 PlaybackStateCompat() { return new getCvv2() { }; }
+    @Override public final predictiveItemAnimationsEnabled PlaybackStateCompat$CustomAction() { return new predictiveItemAnimationsEnabled() { }; }
+    @Override public final requestLayout R$id() { return new requestLayout() { }; }
+    @Override public final getBonificacionRenovacion R$interpolator() { return new getBonificacionRenovacion() { }; }
+    @Override public final getImportePendienteInteresesDemora RatingCompat() { return new getImportePendienteInteresesDemora() { }; }
+    @Override public final getDniSolicitante _access$001() { return new getDniSolicitante() { }; }
+    @Override public final getParticulaApellido1 attachBaseContext() { return new getParticulaApellido1() { }; }
+    @Override public final getTipoBeneficiario getDelegate() { return new getTipoBeneficiario() { }; }
+    @Override public final getListaProductos getDrawerToggleDelegate() { return new getListaProductos() { }; }
+    @Override public final getSegundoApellidoBeneficiario getLastCustomNonConfigurationInstance() { return new getSegundoApellidoBeneficiario() { }; }
+    @Override public final computeHorizontalScrollExtent getLifecycle() { return new computeHorizontalScrollExtent() { }; }
+    @Override public final setMaximo getSavedStateRegistry() { return new setMaximo() { }; }
+    @Override public final setPrescriptor getSupportActionBar() { return new setPrescriptor() { }; }
+    @Override public final setEscenario getSupportParentActivityIntent() { return new setEscenario() { }; }
+    @Override public final releaseGlows getViewModelStore() { return new releaseGlows() { }; }
+    @Override public final setEnrolado onBackPressed() { return new setEnrolado() { }; }
+    @Override public final getDecripcionModalidadPago onContentChanged() { return new getDecripcionModalidadPago() { }; }
+    @Override public final getListaFuncionalidades onDestroy() { return new getListaFuncionalidades() { }; }
+    @Override public final getImporteCondonadoGastosDevolucion onKeyDown() { return new getImporteCondonadoGastosDevolucion() { }; }
+    @Override public final setHorarioApertura onMenuItemSelected() { return new setHorarioApertura() { }; }
+    @Override public final getFechaEmision onMenuOpened() { return new getFechaEmision() { }; }
+    @Override public final getComisionMinimo onNightModeChanged() { return new getComisionMinimo() { }; }
+    @Override public final access$402 onPanelClosed() { return new access$402() { }; }
+    @Override public final getCodigoUsuario onPostResume() { return new getCodigoUsuario() { }; }
+    @Override public final getOtp onPrepareSupportNavigateUpTaskStack() { return new getOtp() { }; }
+    @Override public final getImporteTotalSeguroCobrar onStop() { return new getImporteTotalSeguroCobrar() { }; }
+    @Override public final getDescripcionLarga onSupportActionModeStarted() { return new getDescripcionLarga() { }; }
+    @Override public final getIdModeloContrato onSupportContentChanged() { return new getIdModeloContrato() { }; }
+    @Override public final setLimite setHasDecor() { return new setLimite() { }; }
+    @Override public final getAmortizacion setSupportActionBar() { return new getAmortizacion() { }; }
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class setLimite {
+/** Subcomponent that the root graph creates and no screen asks for: it injects nothing. */
+public interface setLimite {
 }
