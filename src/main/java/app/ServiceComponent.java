@@ -455,6 +455,26 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         screen.notificationManager = graph.horarioProvider.write();
     }
 
+    /** The about screen takes the base-screen members. */
+    @Override
+    public final o.AboutComponent aboutComponent() {
+        return this::injectBase;
+    }
+
+    /** The ATM locator reads the centres through the "xml" chain's REST service; the screen takes the secure-screen members. */
+    @Override
+    public final AtmLocatorComponent atmLocatorViewModel() {
+        return activity -> {
+            activity.viewModel = new AtmLocatorViewModel(schedulerProvider(), new AtmRepositoryImpl(this.sessionProvider.write()));
+            ScreenInjectorComponent graph = this;
+            CCFActivityInjector.setWelritiaManager(activity, graph.cajerosProvider.write());
+            activity.permissionManager = new common.PermissionManager();
+            CCFActivityInjector.setAnalyticsManager(activity, this.objectProvider.write());
+            CCFActivityInjector.setTimeoutManager(activity, graph.latitudeProvider.write());
+            CCFActivityInjector.setNotificationManager(activity, graph.horarioProvider.write());
+        };
+    }
+
     final class FraccionamientoOutImpl implements FraccionamientoOut {
         FraccionamientoOutImpl(byte b) {}
         @Override public void inject(o.FinanciacionOut screen) { injectBase(screen); }
