@@ -29,6 +29,9 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     public LocalizarCajerosOut welritiaManager;
     public PushNotificationHandler notificationManager;
     public TimeoutManager timeoutManager;
+    /** Set by the screen's component on inject, as on the secure screens. */
+    public common.PermissionManager permissionManager;
+    public Object analyticsManager;
     /** Made on first use by initDialogs. */
     public DialogHelper dialogs;
     private Object component;

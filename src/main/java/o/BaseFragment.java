@@ -21,6 +21,9 @@ public abstract class BaseFragment<P, L> extends Fragment {
     /** Set by the fragment's component on inject, or made by createViewModel/createPresenter. */
     public Object viewModel;
     public L listener;
+    /** Set by the screen's component on inject, as on the secure fragments. */
+    public common.PermissionManager permissionManager;
+    public Object analyticsManager;
     private Object component;
     private getApi stateSubscription;
     private getApi viewStateSubscription;

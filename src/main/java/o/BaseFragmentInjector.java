@@ -14,4 +14,12 @@ public class BaseFragmentInjector extends BaseScreenInjector {
     public static void injectHorarioApertura(CCFActivity<?, ?> screen, PushNotificationHandler notificationManager) {
         CCFActivityInjector.setNotificationManager(screen, notificationManager);
     }
+
+    public static void injectLatitude(BaseActivity<?, ?> screen, TimeoutManager timeoutManager) {
+        CCFActivityInjector.setTimeoutManager(screen, timeoutManager);
+    }
+
+    public static void injectHorarioApertura(BaseActivity<?, ?> screen, PushNotificationHandler notificationManager) {
+        CCFActivityInjector.setNotificationManager(screen, notificationManager);
+    }
 }

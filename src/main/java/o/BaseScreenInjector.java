@@ -22,4 +22,12 @@ public class BaseScreenInjector {
     public static void injectHorarioSource(CCFActivity<?, ?> screen, PushNotificationHandler notificationManager) {
         CCFActivityInjector.setNotificationManager(screen, notificationManager);
     }
+
+    public static void injectCajeros(BaseActivity<?, ?> screen, LocalizarCajerosOut tracker) {
+        CCFActivityInjector.setWelritiaManager(screen, tracker);
+    }
+
+    public static void injectObject(BaseActivity<?, ?> screen, Object analyticsManager) {
+        CCFActivityInjector.setAnalyticsManager(screen, analyticsManager);
+    }
 }

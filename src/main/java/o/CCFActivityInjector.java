@@ -26,4 +26,21 @@ public final class CCFActivityInjector<Component, VM extends BaseViewModel> {
     public static <Component, VM extends BaseViewModel> void setNotificationManager(CCFActivity<Component, VM> activity, PushNotificationHandler notificationManager) {
         activity.notificationManager = notificationManager;
     }
+
+    // The same members on the screens built on o.BaseActivity.
+    public static void setWelritiaManager(BaseActivity<?, ?> activity, LocalizarCajerosOut welritiaManager) {
+        activity.welritiaManager = welritiaManager;
+    }
+
+    public static void setAnalyticsManager(BaseActivity<?, ?> activity, Object analyticsManager) {
+        activity.analyticsManager = analyticsManager;
+    }
+
+    public static void setTimeoutManager(BaseActivity<?, ?> activity, TimeoutManager timeoutManager) {
+        activity.timeoutManager = timeoutManager;
+    }
+
+    public static void setNotificationManager(BaseActivity<?, ?> activity, PushNotificationHandler notificationManager) {
+        activity.notificationManager = notificationManager;
+    }
 }

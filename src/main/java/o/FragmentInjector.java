@@ -19,4 +19,13 @@ public final class FragmentInjector<Component, VM extends BaseViewModel> {
     public static <Component, VM extends BaseViewModel> void setPermissionManager(CCFFragment<Component, VM> fragment, PermissionManager permissionManager) {
         fragment.permissionManager = permissionManager;
     }
+
+    // The same members on the fragments built on o.BaseFragment.
+    public static void setAnalyticsManager(BaseFragment<?, ?> fragment, Object analyticsManager) {
+        fragment.analyticsManager = analyticsManager;
+    }
+
+    public static void setPermissionManager(BaseFragment<?, ?> fragment, PermissionManager permissionManager) {
+        fragment.permissionManager = permissionManager;
+    }
 }

@@ -14,6 +14,14 @@ public final class ViewModelInjector extends BaseFragmentInjector {
         CCFActivityInjector.setNotificationManager(screen, notificationManager);
     }
 
+    public static void injectMetadata(BaseActivity<?, ?> screen, Object analyticsManager) {
+        CCFActivityInjector.setAnalyticsManager(screen, analyticsManager);
+    }
+
+    public static void injectVolume(BaseActivity<?, ?> screen, PushNotificationHandler notificationManager) {
+        CCFActivityInjector.setNotificationManager(screen, notificationManager);
+    }
+
     public static void injectMarkerTracker(TrackedViewModel viewModel, MarkerTracker tracker) {
         ViewModelMembersInjector.injectMarkerTracker(viewModel, tracker);
     }
