@@ -233,7 +233,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
         @Override
         public final void IconCompatParcelizer(getFinanciacionTarifa tarifa) {
             getTrimPathOffset startModule = new getTrimPathOffset();
-            setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
+            getTrimPathOffset startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
             TouchEventApi touchEvent = owner.touchEventProvider.write();
             DebugValues debugValues = owner.debugValuesProvider.write();
@@ -432,7 +432,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
             @Override
             public final void read(setNombre storeService) {
                 getTrimPathOffset startModule = new getTrimPathOffset();
-                setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
+                getTrimPathOffset startProvider = SchedulersModule.IconCompatParcelizer(startModule);
                 Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");
                 // owner.owner is the DatosExtractoBinder that created the enclosing
                 // SucursalInjector.
