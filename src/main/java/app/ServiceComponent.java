@@ -538,7 +538,6 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     @Override public final access$402 onPanelClosed() { return new access$402() { }; }
     @Override public final getCodigoUsuario onPostResume() { return new getCodigoUsuario() { }; }
     @Override public final getOtp onPrepareSupportNavigateUpTaskStack() { return new getOtp() { }; }
-    @Override public final getImporteTotalSeguroCobrar onStop() { return new getImporteTotalSeguroCobrar() { }; }
     @Override public final getDescripcionLarga onSupportActionModeStarted() { return new getDescripcionLarga() { }; }
     @Override public final getIdModeloContrato onSupportContentChanged() { return new getIdModeloContrato() { }; }
     @Override public final setLimite setHasDecor() { return new setLimite() { }; }

@@ -36,7 +36,7 @@ public class ConsultaContratoPrestamoIn extends BaseActivity implements SlidePag
     }
 
     private ContractPresenter newPresenter() {
-        return MainApplication.from(this).presenter.onStop();
+        return MainApplication.from(this).appComponent.onStop();
     }
 
     private void attachPresenter(ContractPresenter contractPresenter) {

@@ -53,7 +53,7 @@ public class ConsultaContratoPrestamoOut extends CCFActivity {
 
     @Override
     public final Object getPresenter() {
-        return MainApplication.from(this).presenter.onStop();
+        return MainApplication.from(this).appComponent.onStop();
     }
 
     @Override

@@ -147,7 +147,7 @@ public interface dispatchContentChangedIfNecessary {
 
     app.BajaTarjetaIn onStart();
 
-    getImporteTotalSeguroCobrar onStop();
+    ContractPresenter onStop();
 
     getUrlDescarga onSupportActionModeFinished();
 

@@ -1,5 +1,0 @@
-package o;
-
-/** Subcomponent that the root graph creates and no screen asks for: it injects nothing. */
-public interface getImporteTotalSeguroCobrar {
-}
