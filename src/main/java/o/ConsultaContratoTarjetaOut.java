@@ -1,5 +1,5 @@
 package o;
 
 public interface ConsultaContratoTarjetaOut {
-    SegundoApellidoScreen inject(SegundoApellidoScreen screen);
+    app.ContractInformationActivity inject(app.ContractInformationActivity screen);
 }

@@ -4,5 +4,5 @@ package o;
  * Single-method callback that receives each getSituacionRecibo passed to it.
  */
 public interface ConsultaRecibosContratoOut {
-    void onSituacionRecibo(getSituacionRecibo situacion);
+    void inject(LegalInfoActivity activity);
 }

@@ -340,7 +340,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         private ConsultaContratoTarjetaOutImpl() {}
 
         @Override
-        public final SegundoApellidoScreen inject(SegundoApellidoScreen beneficiario) {
+        public final app.ContractInformationActivity inject(app.ContractInformationActivity beneficiario) {
             SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulerProvider color2 = (SchedulerProvider) color1;

@@ -203,7 +203,7 @@ public abstract class DatosExtractoBinder extends app.ProviderHolder implements 
         private SituacionReciboInjector() {}
 
         @Override
-        public final void onSituacionRecibo(getSituacionRecibo moduleName) {
+        public final void inject(LegalInfoActivity moduleName) {
             getTrimPathOffset startModule = new getTrimPathOffset();
             setFillColor startProvider = SchedulersModule.IconCompatParcelizer(startModule);
             Objects.requireNonNull(startProvider, "Cannot return null from a non-@Nullable @Provides method");

@@ -24,4 +24,21 @@ public final class isUpdated {
     public static void MediaBrowserCompat$CustomActionResultReceiver$3e3ab566(CCFActivity<?, ?> screen, Object analyticsManager) {
         CCFActivityInjector.setAnalyticsManager(screen, analyticsManager);
     }
+
+    // The same members on the screens built on o.BaseActivity.
+    public static void RemoteActionCompatParcelizer(BaseActivity<?, ?> screen, LocalizarCajerosOut tracker) {
+        CCFActivityInjector.setWelritiaManager(screen, tracker);
+    }
+
+    public static void RemoteActionCompatParcelizer(BaseActivity<?, ?> screen, TimeoutManager timeoutManager) {
+        CCFActivityInjector.setTimeoutManager(screen, timeoutManager);
+    }
+
+    public static void MediaBrowserCompat$CustomActionResultReceiver(BaseActivity<?, ?> screen, PushNotificationHandler notificationManager) {
+        CCFActivityInjector.setNotificationManager(screen, notificationManager);
+    }
+
+    public static void MediaBrowserCompat$CustomActionResultReceiver$3e3ab566(BaseActivity<?, ?> screen, Object analyticsManager) {
+        CCFActivityInjector.setAnalyticsManager(screen, analyticsManager);
+    }
 }
