@@ -395,6 +395,11 @@ public interface AppComponent {
 
     SmsVerificationInjector smsVerificationComponent();
 
+    // The activity component the customer-support and payment-option screens take: the root graph itself.
+    AppComponent activityComponent();
+
+    void inject(CustomerSupportActivity activity);
+
     // The injectors of the screens that only the graph names.
     PrestamosComponent prestamosComponent();
     PorcentajeDemoraCallback porcentajeDemoraCallback();

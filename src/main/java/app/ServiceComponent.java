@@ -475,6 +475,17 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         };
     }
 
+    @Override
+    public final AppComponent activityComponent() {
+        return this;
+    }
+
+    /** The customer-support screen takes the base-screen members. */
+    @Override
+    public final void inject(CustomerSupportActivity activity) {
+        injectBase(activity);
+    }
+
     final class FraccionamientoOutImpl implements FraccionamientoOut {
         FraccionamientoOutImpl(byte b) {}
         @Override public void inject(o.FinanciacionOut screen) { injectBase(screen); }
