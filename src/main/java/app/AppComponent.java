@@ -395,6 +395,12 @@ public interface AppComponent {
 
     SmsVerificationInjector smsVerificationComponent();
 
+    o.FractionationComponent fractionationComponent();
+
+    PercentageVisitor.Builder percentageComponentBuilder();
+
+    o.FixedAmountComponent.Builder fixedAmountComponentBuilder();
+
     // The activity component the customer-support and payment-option screens take: the root graph itself.
     AppComponent activityComponent();
 

@@ -44,6 +44,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final ModifyEmailViewModel.EmailData emailData = new ModifyEmailViewModel.EmailData();
     private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
     private final app.FractionationSession fractionationSession = new app.FractionationSession();
+    private final PaymentConfigurationProvider paymentConfiguration = new PaymentConfigurationProvider();
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);
@@ -211,6 +212,23 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             @Override public asGoogleApiClient main() { return schedulers.main(); }
         };
         return fragment -> fragment.viewModel = new app.FractionationConfirmViewModel(dependencies, fractionationSession);
+    }
+    /** The instalment screens share the session's picked plan and read the instalments from the movements service. */
+    @Override public final FractionationComponent fractionationComponent() {
+        return new FractionationComponent() {
+            @Override public void inject(FractionationV2Fragment fragment) { fragment.viewModel = fractionationViewModel(); }
+            @Override public void inject(FractionationSelectV3Fragment fragment) { fragment.viewModel = fractionationViewModel(); }
+        };
+    }
+    private FractionationViewModel fractionationViewModel() {
+        return new FractionationViewModel(schedulerProvider(), fractionationSession, new app.MovementsRepositoryImpl(movementsProvider.get()));
+    }
+    @Override public final app.PercentageVisitor.Builder percentageComponentBuilder() {
+        return () -> fragment -> fragment.viewModel = new app.PercentageViewModel(new SchedulerSource());
+    }
+    /** The fixed-amount screen reads the payment configuration that the payment method screens loaded into the graph. */
+    @Override public final FixedAmountComponent.Builder fixedAmountComponentBuilder() {
+        return () -> fragment -> fragment.viewModel = new FixedAmountViewModel(new SchedulerSource(), paymentConfiguration);
     }
     /** The graph's ApiService binding is the "external" chain's NetworkCompleteListener. */
     @Override public final ApiService apiService() { return networkListenerProvider.get(); }
