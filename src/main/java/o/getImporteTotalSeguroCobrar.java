@@ -1,5 +1,0 @@
-package o;
-
-/** Built by the app graph over the dependencies it keeps. */
-public class getImporteTotalSeguroCobrar {
-}
