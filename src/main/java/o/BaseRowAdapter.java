@@ -11,7 +11,7 @@ import java.util.List;
  * A list adapter over items whose rows bind themselves: bind(holder, item) for each item and, when
  * hasFooter(), bindFooter(holder) for one extra row after them.
  */
-public abstract class BaseRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseRowAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** A row that finds its views once, when it is made. */
     public abstract static class RowViewHolder extends RecyclerView.ViewHolder {
         public RowViewHolder(View view) {
@@ -22,10 +22,10 @@ public abstract class BaseRowAdapter extends RecyclerView.Adapter<RecyclerView.V
         public abstract void bindViews(View view);
     }
 
-    public List items;
+    public List<T> items;
 
-    protected BaseRowAdapter(List items) {
-        this.items = items != null ? items : new ArrayList();
+    protected BaseRowAdapter(List<T> items) {
+        this.items = items != null ? items : new ArrayList<>();
     }
 
     public void bind(RowViewHolder holder, Object item) {

@@ -32,16 +32,16 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private app.DropdownSelectorEditView spinner;
     private setImageAssetDelegate notFoundView;
-    private stopIgnoring scrollListener;
+    private EndlessScrollListener scrollListener;
 
     public MovementsAllActivity() {
         MovementsAllActivity activity = this;
         // The adapter is fetched through adapterOf when the callback runs, so it is the one from
         // the latest list result. The listener is attached to the recycler only after that adapter
         // exists.
-        this.scrollListener = new stopIgnoring() {
+        this.scrollListener = new EndlessScrollListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onLoadMore() {
                 LoadMoreAdapter contrato = MovementsAllActivity.adapterOf(activity);
                 contrato.showLoadMore = true;
                 contrato.notifyDataSetChanged();
@@ -236,20 +236,20 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             int i1 = flowSeed + 99;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                filterValue = transaccion.MediaMetadataCompat;
+                filterValue = transaccion.productId;
             } else {
-                filterValue = transaccion.MediaMetadataCompat;
+                filterValue = transaccion.productId;
                 ((MovementsAllActivity) null).superHashCode();
             }
         }
         String filterReference;
         if (transaccion != null) {
-            filterReference = transaccion.MediaBrowserCompat$CustomActionResultReceiver;
+            filterReference = transaccion.reference;
         } else if (codigoretorno != null) {
             int i1 = flowSeed + 7;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            filterReference = codigoretorno.MediaDescriptionCompat;
+            filterReference = codigoretorno.cardNumber;
         } else {
             filterReference = null;
         }
@@ -342,11 +342,11 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             adapter = setnumregcontrato;
             setnumregcontrato.showLoadMore = listResult.MediaBrowserCompat$CustomActionResultReceiver;
             setnumregcontrato.notifyDataSetChanged();
-            stopIgnoring stopignoring = scrollListener;
-            stopignoring.RemoteActionCompatParcelizer = listResult.MediaBrowserCompat$CustomActionResultReceiver;
-            if (stopignoring.RemoteActionCompatParcelizer) {
-                stopignoring.write = 0;
-                stopignoring.MediaBrowserCompat$CustomActionResultReceiver = true;
+            EndlessScrollListener stopignoring = scrollListener;
+            stopignoring.hasMore = listResult.MediaBrowserCompat$CustomActionResultReceiver;
+            if (stopignoring.hasMore) {
+                stopignoring.previousTotal = 0;
+                stopignoring.loading = true;
             }
             recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
             recyclerView.setAdapter(adapter);
@@ -399,14 +399,14 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
             LoadMoreAdapter setnumregcontrato2 = adapter;
             setnumregcontrato2.showLoadMore = pageResult.MediaBrowserCompat$CustomActionResultReceiver;
             setnumregcontrato2.notifyDataSetChanged();
-            stopIgnoring stopignoring2 = scrollListener;
-            stopignoring2.RemoteActionCompatParcelizer = pageResult.MediaBrowserCompat$CustomActionResultReceiver;
-            if (stopignoring2.RemoteActionCompatParcelizer) {
+            EndlessScrollListener stopignoring2 = scrollListener;
+            stopignoring2.hasMore = pageResult.MediaBrowserCompat$CustomActionResultReceiver;
+            if (stopignoring2.hasMore) {
                 int i5 = flowSeed + 31;
                 flowCounter = i5 % 128;
                 int i6 = i5 % 2;
-                stopignoring2.write = 0;
-                stopignoring2.MediaBrowserCompat$CustomActionResultReceiver = true;
+                stopignoring2.previousTotal = 0;
+                stopignoring2.loading = true;
                 int i7 = flowCounter + 7;
                 flowSeed = i7 % 128;
                 int i8 = i7 % 2;
@@ -438,7 +438,7 @@ public class MovementsAllActivity extends onLeftHiddenState implements setIsRecy
                 LoadMoreAdapter setnumregcontrato3 = adapter;
                 setnumregcontrato3.showLoadMore = false;
                 setnumregcontrato3.notifyDataSetChanged();
-                scrollListener.RemoteActionCompatParcelizer = false;
+                scrollListener.hasMore = false;
             }
             return;
         }
