@@ -17,13 +17,13 @@ public final class ActivateCardCallback extends SdkResponseHandler<HceCard> impl
     public final void activarTarjetaHceOk(RespActivarTarjetaHce respActivarTarjetaHce) {
         HceCard card = HceCardMapper.map(respActivarTarjetaHce.getTarjeta());
         // Logs the whole mapped card at debug level.
-        SdkLogger.debug("SDK-ActivateCard OK card=[" + card.toString() + "]", new Object[0]);
+        AppLog.debug("SDK-ActivateCard OK card=[" + card.toString() + "]", new Object[0]);
         callback.onSuccess(card);
     }
 
     @Override
     public final void activarTarjetaHceKo(RespActivarTarjetaHce respActivarTarjetaHce) {
-        SdkLogger.error("SDK-ActivateCard KO " + respActivarTarjetaHce.getStatus_msg() + " code " + respActivarTarjetaHce.getStatus_code());
+        AppLog.error("SDK-ActivateCard KO " + respActivarTarjetaHce.getStatus_msg() + " code " + respActivarTarjetaHce.getStatus_code());
         // The error keeps only the status code with an empty message; status_msg reaches the log
         // alone.
         callback.onError(new SdkError("", respActivarTarjetaHce.getStatus_code()));

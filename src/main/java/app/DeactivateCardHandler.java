@@ -25,6 +25,6 @@ public final class DeactivateCardHandler extends HceResponseHandler implements I
         AppLog.logWarning("SDK-DeactivateCard KO " + respDesactivarTarjetaHce.getStatus_msg() + " code " + respDesactivarTarjetaHce.getStatus_code());
         int statusCode = respDesactivarTarjetaHce.getStatus_code();
         respDesactivarTarjetaHce.getStatus_msg();
-        this.batchResult.onFailure(new ResultError("", statusCode));
+        this.batchResult.onFailure(new SdkError("", statusCode));
     }
 }
