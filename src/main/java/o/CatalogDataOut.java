@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 final class CatalogDataOut {
-    boolean firstLayout = true;
+    boolean enabled = true;
     int leftOffset;
-    int top;
+    int offset;
     int topOffset;
     final View view;
 
@@ -15,9 +15,9 @@ final class CatalogDataOut {
 
     // Moves the view so that its top matches the requested value and its left stays at the stored position.
     final void applyOffsets() {
-        // The shift is top minus the current displacement from topOffset. For example, topOffset
-        // 25, getTop 30 and top 10 give a shift of 5, ending at 35.
-        ViewOffsets.offsetVertically(this.view, this.top - (this.view.getTop() - this.topOffset));
+        // The shift is offset minus the current displacement from topOffset. For example, topOffset
+        // 25, getTop 30 and offset 10 give a shift of 5, ending at 35.
+        ViewOffsets.offsetVertically(this.view, this.offset - (this.view.getTop() - this.topOffset));
         // Horizontally the target offset is always 0, so the view returns to leftOffset.
         ViewOffsets.offsetHorizontally(this.view, 0 - (this.view.getLeft() - this.leftOffset));
     }
