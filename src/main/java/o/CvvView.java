@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.taltezo.clientes.R;
 
 public final class CvvView extends BaseView {
-    public ContainerLayout container;
+    public app.CustomLayout container;
     public CustomTextView counterText;
     public CustomTextView messageText;
     /**

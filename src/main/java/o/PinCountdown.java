@@ -13,7 +13,7 @@ public final class PinCountdown extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        this.holder.showHiddenResult();
+        this.holder.resetState();
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.util.AttributeSet;
 
-public final class PinView extends BasePinView {
+public final class PinView extends BaseView {
     public String countdownFormat;
     public CustomTextView pinDots;
     public CustomTextView pinPanel;
-    public StyledButton actionButton;
-    public BackgroundLayout backgroundView;
+    public common.StyledButton actionButton;
+    public app.CustomLayout backgroundView;
     public CustomTextView infoText;
     public CustomTextView resultText;
 
@@ -36,7 +36,7 @@ public final class PinView extends BasePinView {
      * hidden-result messages.
      */
     @Override
-    protected final void showHiddenResult() {
+    protected final void resetState() {
         this.actionButton.setEnabled(true);
         // mask the PIN with four dots drawn in a serif face
         SpannableString dots = new SpannableString("●●●●");
