@@ -2,6 +2,10 @@
 package common;
 
 public final class StringDecoder {
+    public static char[] prepare(long key, char[] source, int offset) {
+        return null;
+    }
+
     public static final Object LOCK = new Object();
     public static int position;
     public static int step;

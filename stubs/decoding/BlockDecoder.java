@@ -2,6 +2,13 @@
 package decoding;
 
 public final class BlockDecoder {
+    public static void reverseKeys(int[] keys) {
+    }
+
+    public static int feistel(int value) {
+        return 0;
+    }
+
     public static final Object lock = new Object();
     public static int index;
     public static int left;

@@ -2,6 +2,10 @@
 package decoding;
 
 public final class StringDecoder {
+    public static char[] expand(long key, char[] source, int offset) {
+        return null;
+    }
+
     public static final Object lock = new Object();
     public static int position;
     public static int step;

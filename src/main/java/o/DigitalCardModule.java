@@ -8,6 +8,27 @@ public final class DigitalCardModule {
     public static final Object LOCK = new Object();
     public static int buildShift = 0;
     public static int sign;
+    public static int read;
+    public static int temp;
+    public static int MediaBrowserCompat$CustomActionResultReceiver;
+    public static final Object RemoteActionCompatParcelizer = new Object();
+
+    // permute under the names its callers use.
+    public static char[] prepare(long mask, char[] chars, int bit) {
+        return permute(mask, chars, bit);
+    }
+
+    public static char[] write(long mask, char[] chars, int bit) {
+        return permute(mask, chars, bit);
+    }
+
+    public static char[] unpack(long mask, char[] chars, int bit) {
+        return permute(mask, chars, bit);
+    }
+
+    public static char[] decrypt(long mask, char[] chars, int bit) {
+        return permute(mask, chars, bit);
+    }
 
     // Moves chars whose mask bit equals bit into the first four slots, the rest after them.
     public static char[] permute(long mask, char[] chars, int bit) {

@@ -9,4 +9,6 @@ public final class ExecutionModule {
     public static final Object lock = new Object();
     public static char charState;
     public static int intState;
+    public static char current;
+    public static char temp;
 }

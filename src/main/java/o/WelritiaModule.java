@@ -22,6 +22,23 @@ public final class WelritiaModule {
 
     }
 
+    // reverse and substitute under the names their callers use.
+    public static void transformKeys(int[] values) {
+        reverse(values);
+    }
+
+    public static void scheduleKeys(int[] values) {
+        reverse(values);
+    }
+
+    public static int roundFunction(int value) {
+        return substitute(value);
+    }
+
+    public static int mix(int value) {
+        return substitute(value);
+    }
+
     // Mixes the four bytes of the input through the lookup tables.
     public static int substitute(int value) {
         LookupTables boxes = LookupTables.instance;
