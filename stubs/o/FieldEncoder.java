@@ -17,6 +17,31 @@ public abstract class FieldEncoder {
     /** encodeConstructed() */
     abstract boolean read();
 
+    /** encode(out, withTag) under the name the set and the DER writer use. */
+    void writeTo(ProtoOutput out, boolean withTag) throws IOException {
+        read(out, withTag);
+    }
+
+    /** encodedLength(withTag) under the name the set uses. */
+    int computeSize(boolean withTag) {
+        return RemoteActionCompatParcelizer(withTag);
+    }
+
+    /** toDERObject() */
+    FieldEncoder getEmbeddedEncoder() {
+        return this;
+    }
+
+    /** toDERObject() under the name the DER writer uses. */
+    FieldEncoder getValue() {
+        return getEmbeddedEncoder();
+    }
+
+    /** toDLObject() */
+    FieldEncoder getArrayEncoder() {
+        return this;
+    }
+
     /** The DER encoding, tag included. */
     public byte[] getEncoded() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -26,7 +26,7 @@ public final class FieldArrayEncoder extends SparseArrayEncoder
     {
         if (asProtoArray) {
             // This leading byte is written only in the proto-array form, before the length prefix.
-            outToWriteTo.stream.write(49);
+            outToWriteTo.out.write(49);
         }
 
         // Fields of the array are written through the embedded output.
