@@ -27,6 +27,11 @@ public abstract class FieldEncoder {
         return RemoteActionCompatParcelizer(withTag);
     }
 
+    /** toASN1Primitive() */
+    FieldEncoder getEncoder() {
+        return this;
+    }
+
     /** toDERObject() */
     FieldEncoder getEmbeddedEncoder() {
         return this;
