@@ -1,5 +1,7 @@
 package app;
 
+import com.taltezo.clientes.data.net.models.contract.Operativa;
+
 /**
  * Gives access to the card list and accepts the operation to apply.
  */

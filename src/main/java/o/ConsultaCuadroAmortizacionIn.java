@@ -11,10 +11,10 @@ public final class ConsultaCuadroAmortizacionIn extends SlidesPagerAdapter {
     }
 
     @Override
-    public final SlidePage getItem(int position) {
+    public final WelcomeFragment getItem(int position) {
         return position == 0 ?
-                SlidePageFactory.create(R.drawable.img_cards, R.string.welcome_tour_1_title, R.string.welcome_tour_1_subtitle, R.string.welcome_tour_1_link) :
-                SlidePageFactory.create(R.drawable.img_blocked, R.string.welcome_tour_2_title, R.string.welcome_tour_2_subtitle, R.string.welcome_tour_2_link);
+                WelcomeFragment.newInstance(R.drawable.img_cards, R.string.welcome_tour_1_title, R.string.welcome_tour_1_subtitle, R.string.welcome_tour_1_link) :
+                WelcomeFragment.newInstance(R.drawable.img_blocked, R.string.welcome_tour_2_title, R.string.welcome_tour_2_subtitle, R.string.welcome_tour_2_link);
     }
 
     @Override
