@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Forwards every dialog dismissal to the callback, which must be non-null.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
-    private DismissCallback callback;
+    private core.PopupEvents.Callback callback;
 
-    public DismissListener(DismissCallback dismissCallback) {
+    public DismissListener(core.PopupEvents.Callback dismissCallback) {
         this.callback = dismissCallback;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.DatePickerView.OnDatePickedListener;
+
 import java.util.Date;
 
 public final class RequestData {

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when the PDF it waits for is done (SuccessConsumer calls it on success). */
+public interface PdfCallback {
+    void onDone();
+}
