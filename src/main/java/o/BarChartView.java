@@ -39,12 +39,12 @@ public class BarChartView extends CCFFrameLayout
     }
 
     @Override
-    public final Object createComponent() {
+    public final Object getComponent() {
         return MainApplication.from(getContext()).appComponent.barChartComponent();
     }
 
     @Override
-    public final void setupListeners() {
+    public final void setupViews() {
     }
 
     @Override
@@ -58,7 +58,7 @@ public class BarChartView extends CCFFrameLayout
     }
 
     @Override
-    public final void onResult(ResultSource callresult) {
+    public final void render(ResultSource callresult) {
         if (callresult instanceof BarChartResult.Bars) {
             final BarChartResult.Bars result = (BarChartResult.Bars)callresult;
             final List<Integer> heights = result.heights;

@@ -14,6 +14,8 @@ import com.taltezo.clientes.core.presentation.view.CCFConstraintLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.MovementsAdapter.MovementViewHolder;
+
 /**
  * Shows the last movements list, a loading shimmer or an empty/error message, and forwards
  * movement taps to the view model.
@@ -158,7 +160,7 @@ public class LastMovementsView extends CCFConstraintLayout implements MovementVi
         // notifyDataSetChanged is needed to rebind with the flag.
         if (recyclerView.getAdapter() != null) {
             LastMovementsAdapter adapter = (LastMovementsAdapter) recyclerView.getAdapter();
-            adapter.isErrorState = isError;
+            adapter.showRefresh = isError;
             adapter.notifyDataSetChanged();
         }
     }
@@ -186,11 +188,11 @@ public class LastMovementsView extends CCFConstraintLayout implements MovementVi
     }
 
     @Override
-    public final Object createComponent() {
+    public final Object getComponent() {
         return MainApplication.from(getContext()).appComponent.lastMovementsComponent();
     }
 
     @Override
-    public final void initListeners() {
+    public final void setupViews() {
     }
 }

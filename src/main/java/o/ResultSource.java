@@ -19,6 +19,8 @@ public interface ResultSource {
     }
     final class Cancelled implements ResultSource {
     }
+    final class Failure implements ResultSource {
+    }
     /** A step finished; the screen goes on. */
     final class Done implements ResultSource {
     }
