@@ -2,6 +2,21 @@ package app;
 
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
+/** Built by the app graph over the dependencies it keeps: the open session, and the SCA movement the user picked. */
 public class SessionManager {
+    private final SessionStore store;
+    private setInitHintSize selectedMovement;
+
+    public SessionManager(SessionStore store) {
+        this.store = store;
+    }
+
+    /** The logged-in user's session. */
+    public SessionStore.Session getSavedStateRegistry() {
+        return store.getSession();
+    }
+
+    public void setSelectedMovement(setInitHintSize movement) {
+        this.selectedMovement = movement;
+    }
 }

@@ -216,7 +216,7 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
       ((ScaMovementsViewModel)this.viewModel).sharedState.setSelectedMovement(movement);
       // The chosen movement is handed over through the view model's shared state, not through
       // intent extras.
-      this.startActivity(new Intent(this, ScaMovementDetailActivity.class));
+      this.startActivity(new Intent(this, AltaActivity.class));
    }
 
    /**
