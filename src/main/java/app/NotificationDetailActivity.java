@@ -4,6 +4,7 @@ import o.MainApplication;
 import o.BaseActivity;
 
 import o.ResultSource;
+import o.NotificationType;
 import common.CustomTextView;
 
 import android.content.Intent;
@@ -110,7 +111,7 @@ public class NotificationDetailActivity extends BaseActivity {
             } else if (resultSource instanceof NotificationDetailResult.SessionRequired) {
                 hideLoading();
                 // Request code 1 is the one onActivityResult checks.
-                startActivityForResult(new Intent(this, SessionActivity.class), 1);
+                startActivityForResult(new Intent(this, DocumentDetailActivity.class), 1);
             } else if (resultSource instanceof ResultSource.Loading) {
                 showLoading();
             }

@@ -12,7 +12,7 @@ public final class ReceiptFilePresenter extends BasePresenter {
   SessionRepository repository;
 
     @InjectConstructor
-    public ReceiptFilePresenter(PresenterDependencies dependencies, SessionRepository sessionRepository, DocumentRepository documentRepository) {
+    public ReceiptFilePresenter(o.PresenterContext dependencies, SessionRepository sessionRepository, DocumentRepository documentRepository) {
         super(dependencies);
         this.repository = sessionRepository;
         this.rolRepository = documentRepository;
@@ -37,7 +37,7 @@ public final class ReceiptFilePresenter extends BasePresenter {
 
             // Success, progress and error each go to their own handler. Errors end as a plain
             // Error result.
-            execute(google, new UploadSuccessHandler(this), new UploadProgressHandler(this), new CarteraErrorListener(this));
+            subscribe(google, new UploadSuccessHandler(this), new UploadProgressHandler(this), new CarteraErrorListener(this));
             return;
         }
         emit(new NotificationDetailResult.SessionRequired());

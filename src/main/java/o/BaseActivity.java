@@ -48,9 +48,13 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         if (component == null) {
             component = getComponent();
         }
+        if (component == null) {
+            component = getScreenId();
+        }
         if (component != null) {
             inject(component);
             injectDependencies((B) component);
+            accept(component);
         }
         presenter = createPresenter();
         if (presenter == null) {
@@ -148,6 +152,8 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     protected Object createComponent() { return null; }
     public Object getComponent() { return null; }
     public void inject(Object component) { }
+    public Object getScreenId() { return null; }
+    public void accept(Object component) { }
     public void injectDependencies(B component) { }
     public Object createPresenter() { return null; }
     public Object getPresenter() { return presenter; }

@@ -61,6 +61,11 @@ public abstract class BasePresenter extends BaseViewModel {
         onError(error, (DefaultCallback) closeAction);
     }
 
+    /** Shows a server error of the call (BaseViewModel.dispatchApiError), under the name the presenters use. */
+    public final void showError(String code, String title, String message) {
+        dispatchApiError(code, title, message);
+    }
+
     @Override
     public void showGenericError() {
         super.showGenericError();

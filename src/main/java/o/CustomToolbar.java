@@ -13,6 +13,8 @@ import android.widget.Toolbar;
  */
 public class CustomToolbar extends Toolbar {
     public final Button actionButton;
+    /** The brand logo at the toolbar's start. */
+    public final android.widget.ImageView logoView;
     /** The header (title) area at the toolbar's start. */
     public final android.widget.TextView headerView;
     private String buttonText;
@@ -23,6 +25,8 @@ public class CustomToolbar extends Toolbar {
 
     public CustomToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        logoView = new android.widget.ImageView(context);
+        addView(logoView);
         headerView = new android.widget.TextView(context);
         addView(headerView);
         actionButton = new Button(context);
