@@ -3,7 +3,7 @@ package o;
 /**
  * Model whose only own state is the ExtractoService from its injected constructor.
  */
-public final class ExtractoOnline extends BaseModel {
+public final class ExtractoOnline extends BaseViewModel {
     ExtractoService service;
 
     @InjectConstructor

@@ -4,10 +4,10 @@ package o;
  * The amount field is public and not final, so it can be replaced after construction.
  */
 public final class MenuHam extends onFailedToRecycleView<ConsultaNuevaVersionAppOut> {
-    public getPurchaseAmount amount;
+    public setSelection amount;
 
     @onActivityStopped
-    public MenuHam(getPurchaseAmount amount) {
+    public MenuHam(setSelection amount) {
         this.amount = amount;
     }
 }

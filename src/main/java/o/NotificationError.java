@@ -64,7 +64,7 @@ public class NotificationError extends CCFActivity {
     }
 
     @Override
-    public final void findViews() {
+    public final void initialize() {
         seedA = (seedB + 53) % 128;
         this.image = (StatusImageView) this.findViewById(R.id.update_app_image);
         this.title = (CustomTextView) this.findViewById(R.id.update_app_title);
@@ -77,14 +77,14 @@ public class NotificationError extends CCFActivity {
     }
 
     @Override
-    public final int getLayoutResource() {
+    public final int getLayoutId() {
         seedB = (seedA + 31) % 128;
         seedA = (seedB + 7) % 128;
         return R.layout.activity_update_app;
     }
 
     @Override
-    public final void bindViews() {
+    public final void setupView() {
         seedB = (seedA + 49) % 128;
         if (seedB % 2 == 0) {
             int trap = 49 / 0;
@@ -156,7 +156,7 @@ public class NotificationError extends CCFActivity {
 
     private void openOperations() {
         this.finish();
-        Intent intent = new Intent(this, OperationsActivity.class);
+        Intent intent = new Intent(this, HomeActivity.class);
         this.startActivity(intent);
         seedB = (seedA + 119) % 128;
     }
@@ -201,9 +201,9 @@ public class NotificationError extends CCFActivity {
     }
 
     @Override
-    public final Object getPresenter() {
+    public final Object createComponent() {
         seedA = (seedB + 39) % 128;
-        DownloadAction action;
+        getUrlDescarga action;
         if (seedA % 2 == 0) {
             action = this.getDownloadAction();
             int trap = 28 / 0;
@@ -219,9 +219,9 @@ public class NotificationError extends CCFActivity {
         return action;
     }
 
-    private DownloadAction getDownloadAction() {
+    private getUrlDescarga getDownloadAction() {
         seedB = (seedA + 19) % 128;
-        DownloadAction action = MainApplication.from(this).appComponent.downloadAction.get();
+        getUrlDescarga action = MainApplication.from(this).appComponent.onSupportActionModeFinished();
         seedB = (seedA + 81) % 128;
         if (seedB % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -234,7 +234,7 @@ public class NotificationError extends CCFActivity {
     public final void inject(Object presenter) {
         seedB = (seedA + 15) % 128;
         boolean odd = seedB % 2 != 0;
-        this.runDownloadAction((DownloadAction) presenter);
+        this.runDownloadAction((getUrlDescarga) presenter);
         if (odd) {
             ((NotificationError) null).hashCode();
         }
@@ -245,10 +245,10 @@ public class NotificationError extends CCFActivity {
         }
     }
 
-    private void runDownloadAction(DownloadAction desc) {
+    private void runDownloadAction(getUrlDescarga desc) {
         seedA = (seedB + 83) % 128;
         boolean even = seedA % 2 == 0;
-        desc.execute(this);
+        desc.onNotificationError(this);
         if (even) {
             ((NotificationError) null).hashCode();
         }
