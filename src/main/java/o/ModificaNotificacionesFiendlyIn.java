@@ -4,13 +4,13 @@ import android.view.View;
 
 public final class ModificaNotificacionesFiendlyIn implements View.OnClickListener {
     private ModificaNotificacionesFiendlyOut out;
-    private NotificacionCRM.read data;
+    private NotificacionCRM.Flags data;
 
     /**
      * The data is the fingerprint state that made the row visible, captured when the listener was
      * set.
      */
-    public ModificaNotificacionesFiendlyIn(ModificaNotificacionesFiendlyOut out, NotificacionCRM.read data) {
+    public ModificaNotificacionesFiendlyIn(ModificaNotificacionesFiendlyOut out, NotificacionCRM.Flags data) {
         this.out = out;
         this.data = data;
     }
@@ -19,6 +19,6 @@ public final class ModificaNotificacionesFiendlyIn implements View.OnClickListen
     public final void onClick(View v) {
         // Both flags are passed as captured; later state updates do not change what this listener
         // sends.
-        this.out.runAsync(this.data.IconCompatParcelizer, this.data.read);
+        this.out.runAsync(this.data.second, this.data.first);
     }
 }

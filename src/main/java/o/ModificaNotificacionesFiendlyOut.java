@@ -30,7 +30,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
 
     @Override
     public final void IconCompatParcelizer(Object o) {
-        ((getCodPersona) o).read(this);
+        ((app.NotificationsComponent) o).inject(this);
     }
 
     @Override
@@ -63,14 +63,14 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
         // The superclass handles the result first; this screen only reacts to the two
         // NotificacionCRM types.
         super.MediaBrowserCompat$CustomActionResultReceiver(resultSource);
-        if (resultSource instanceof NotificacionCRM.IconCompatParcelizer) {
+        if (resultSource instanceof NotificacionCRM.Details) {
             this.R$dimen();
-            final String name = ((NotificacionCRM.IconCompatParcelizer)resultSource).IconCompatParcelizer;
-            final String avatarText = ((NotificacionCRM.IconCompatParcelizer)resultSource).RemoteActionCompatParcelizer;
-            final String phone = ((NotificacionCRM.IconCompatParcelizer)resultSource).write;
-            final String email = ((NotificacionCRM.IconCompatParcelizer)resultSource).MediaBrowserCompat$CustomActionResultReceiver;
-            final String address = ((NotificacionCRM.IconCompatParcelizer)resultSource).MediaBrowserCompat$ItemReceiver;
-            final boolean isOwner = ((NotificacionCRM.IconCompatParcelizer)resultSource).read;
+            final String name = ((NotificacionCRM.Details)resultSource).first;
+            final String avatarText = ((NotificacionCRM.Details)resultSource).second;
+            final String phone = ((NotificacionCRM.Details)resultSource).third;
+            final String email = ((NotificacionCRM.Details)resultSource).fourth;
+            final String address = ((NotificacionCRM.Details)resultSource).fifth;
+            final boolean isOwner = ((NotificacionCRM.Details)resultSource).flag;
             this.userName.setCustomText(getIndicadorProduccion.IconCompatParcelizer(name));
             this.avatar.setCustomText(avatarText);
             // The owner flag chooses between the owner and beneficiary labels; no third role is
@@ -115,11 +115,11 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
             this.phoneRow.read.setVisibility(8);
             this.phoneRow.setValueRed();
         }
-        else if (resultSource instanceof NotificacionCRM.read) {
-            final NotificacionCRM.read fingerprintState = (NotificacionCRM.read)resultSource;
+        else if (resultSource instanceof NotificacionCRM.Flags) {
+            final NotificacionCRM.Flags fingerprintState = (NotificacionCRM.Flags)resultSource;
             // The row is visible and clickable only when RemoteActionCompatParcelizer is true;
             // otherwise it is GONE and keeps no new listener.
-            if (fingerprintState.RemoteActionCompatParcelizer) {
+            if (fingerprintState.third) {
                 this.fingerprintRow.setVisibility(0);
                 this.fingerprintRow.setOnClickListener(new ModificaNotificacionesFiendlyIn(this, fingerprintState));
             }
@@ -148,7 +148,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
     public final void onCreate() {
         try {
             super.onCreate();
-            final getListaNotificaciones viewModel = (getListaNotificaciones)this.viewModel;
+            final app.NotificationsViewModel viewModel = (app.NotificationsViewModel)this.viewModel;
             // The flags are read reflectively from the view model's state holder.
             Object availabilityState = viewModel.IconCompatParcelizer$7200ac5f;
             boolean available;
@@ -232,7 +232,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
                 throw e;
             }
             // The constructor takes the three flags in the order they were read.
-            viewModel.read(new NotificacionCRM.read(firstFlag, secondFlag, thirdFlag));
+            viewModel.read(new NotificacionCRM.Flags(firstFlag, secondFlag, thirdFlag));
         } catch (Throwable thrown) {
             // Checked throwables from the reflective calls leave onCreate unwrapped through
             // sneakyThrow.
@@ -242,7 +242,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
 
     @Override
     public final void write() {
-        ((getListaNotificaciones)this.viewModel).RemoteActionCompatParcelizer();
+        ((app.NotificationsViewModel)this.viewModel).RemoteActionCompatParcelizer();
         // Request codes 2005, 2006 and 2007 must match the checks in onActivityResult.
         this.emailRow.setOnClickListener(view -> startActivityForResult(new Intent(this,
                 setPorcentajePago.class), 2005));
@@ -254,8 +254,8 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
             String string4 = getString(com.taltezo.clientes.R.string.later);
             dialog.IconCompatParcelizer = this;
             dialog.MediaBrowserCompat$ItemReceiver = new StringBuilder().append(string1).append(" ").toString();
-            o.MediaMetadataCompat = "900 000 000";
-            o.MediaDescriptionCompat = new StringBuilder().append(" ").append(string2).toString();
+            dialog.MediaMetadataCompat = "900 000 000";
+            dialog.MediaDescriptionCompat = new StringBuilder().append(" ").append(string2).toString();
             dialog.MediaBrowserCompat$CustomActionResultReceiver = string3;
             dialog.MediaBrowserCompat$MediaItem = string4;
             dialog.read = true;
@@ -289,14 +289,14 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
                 // The duration -1 matches BaseTransientBottomBar.LENGTH_SHORT.
                 findContainingViewHolder.read((ViewGroup) findViewById(android.R.id.content), string, -1)
                         .RemoteActionCompatParcelizer();
-                ((getListaNotificaciones) viewModel).RemoteActionCompatParcelizer();
+                ((app.NotificationsViewModel) viewModel).RemoteActionCompatParcelizer();
                 return;
             }
             if (requestCode == 2006) {
                 String string = getString(com.taltezo.clientes.R.string.modify_address_result_snackbar);
                 findContainingViewHolder.read((ViewGroup) findViewById(android.R.id.content), string, -1)
                         .RemoteActionCompatParcelizer();
-                ((getListaNotificaciones) viewModel).RemoteActionCompatParcelizer();
+                ((app.NotificationsViewModel) viewModel).RemoteActionCompatParcelizer();
                 return;
             }
             if (requestCode == 2007) {
