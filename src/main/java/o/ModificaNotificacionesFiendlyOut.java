@@ -263,10 +263,10 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
             dialog.show(getSupportFragmentManager(), "dialog_bottom_base");
         });
         this.legalInfoRow.setOnClickListener(view -> startActivity(new Intent(this,
-                getSituacionRecibo.class)));
+                LegalInfoActivity.class)));
         this.modifyPassRow.setOnClickListener(view -> startActivity(new Intent(this,
                 getIndicadorTarjetaEMV.class)));
-        this.addressRow.setOnClickListener(view -> startActivityForResult(new Intent(this, setFideliza.class), 2006));
+        this.addressRow.setOnClickListener(view -> startActivityForResult(new Intent(this, app.ModifyAddressActivity.class), 2006));
         this.languageRow.setOnClickListener(view -> startActivityForResult(new Intent(this,
                 setSituacionContrato.class), 2007));
         // A missing extras bundle or a missing key both count as false, so no message is shown.

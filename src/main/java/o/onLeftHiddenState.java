@@ -18,6 +18,8 @@ public abstract class onLeftHiddenState extends BaseActivity<Object, Object> {
     public android.view.View MediaBrowserCompat$ItemReceiver() { return getToolbar(); }
     /** Hides the progress shown while the screen loads. */
     public void R$dimen() { hideProgress(); }
+    /** Shows the progress while the screen works. */
+    public void R$interpolator() { showProgress(); }
 
     @Override
     public int getLayoutId() { return MediaBrowserCompat$SearchResultReceiver(); }
