@@ -1500,7 +1500,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final TempKeyActivity inject(TempKeyActivity tempKeyActivity) {
-            SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
+            SchedulersConfig schedulers = SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // The two ProcessViewModel instances are built separately, each from its own
             // processRepositoryProvider.get() call, so the state use case and the
@@ -1657,7 +1657,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             // status.get() is called twice here, once for the view model and once for
             // NotificationsUseCase. The two hold the same SessionState only if that provider
             // returns one instance.
-            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepository(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), AppComponentImpl.this.object.get(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
+            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepositoryImpl(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), AppComponentImpl.this.object.get(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             // Each activity gets its own PermissionManager, so no permission manager is
             // shared between screens.

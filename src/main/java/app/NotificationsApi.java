@@ -1,7 +1,5 @@
 package app;
 
-import o.*;
-
-/** Built by the app graph over the dependencies it keeps. */
-public class NotificationsApi {
+/** The notifications ("friendly") service, o.FriendlyApiService, under the name the app graph keeps it by. */
+public interface NotificationsApi extends o.FriendlyApiService {
 }

@@ -132,7 +132,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
         public final void bindMonitorio(MonitorioRequest monitorioCuotasFragment) {
             Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
-            ExtractoInfo extracto = new ExtractoInfo(provideSchedulerWrapper, this.outer.statusProvider.write(), new InfoGeneral(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationId(new ProcessViewModel(this.outer.requestListenerProvider.write())));
+            ExtractoInfo extracto = new ExtractoInfo(provideSchedulerWrapper, this.outer.statusProvider.write(), new InfoGeneral(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationUseCase(new ProcessViewModel(this.outer.requestListenerProvider.write())));
             // The view model is finished before it is assigned, so the screen never holds one that
             // is still missing its sequence dependency.
             PageMarginUtils.injectSequence(extracto, this.outer.markerProvider.write());
@@ -185,7 +185,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
         public final void bindContrato(ContratoRequest contratoFragment) {
             Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
-            ImporteRecibo recibo = new ImporteRecibo(provideSchedulerWrapper, this.outer.statusProvider.write(), new ConsultarExtracto(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationId(new ProcessViewModel(this.outer.requestListenerProvider.write())));
+            ImporteRecibo recibo = new ImporteRecibo(provideSchedulerWrapper, this.outer.statusProvider.write(), new ConsultarExtracto(new SelectionWrapper(this.outer.mediaDescriptionHelper.write())), this.outer.markerProvider.write(), new OperationUseCase(new ProcessViewModel(this.outer.requestListenerProvider.write())));
             // As in bindMonitorio, the sequence is injected before the view model reaches the
             // screen.
             PageMarginUtils.injectSequence(recibo, this.outer.markerProvider.write());

@@ -189,6 +189,23 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         activity.timeoutManager = timeoutManager;
         activity.notificationManager = notificationHandler;
     }
+    /** The same members for the o screens (o.BaseActivity), through their CCFActivityInjector overloads. */
+    private void injectScreen(BaseActivity<?, ?> activity) {
+        CCFActivityInjector.setWelritiaManager(activity, localizarCajerosOut());
+        activity.permissionManager = new PermissionManager();
+        CCFActivityInjector.setAnalyticsManager(activity, objectProvider.get());
+        CCFActivityInjector.setTimeoutManager(activity, timeoutManager);
+        CCFActivityInjector.setNotificationManager(activity, notificationHandler);
+    }
+    /** The loan-contract screens take their view model from the loan-contract component; the others only the screen members. */
+    @Override public final app.ActivityInjector createActivityComponent() {
+        return new app.ActivityInjector() {
+            @Override public void inject(ConsultaContratoPrestamoIn target) { loanContractComponent().inject(target); }
+            @Override public void inject(ConsultaContratoPrestamoOut target) { loanContractComponent().inject(target); }
+            @Override public void inject(app.FinanceActivity activity) { injectScreen(activity); }
+            @Override public void inject(app.HowToRequestCardActivity activity) { injectScreen(activity); }
+        };
+    }
     @Override public final NoCardFoundInjector createNoCardFoundComponent() { return this::injectScreen; }
     @Override public final app.FingerprintComponent getFingerprintModule() { return this::injectScreen; }
     @Override public final WelcomeVisitor createSubcomponent() {
@@ -548,7 +565,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             // The marker tracker reaches this view model twice, through the constructor and
             // through injectMarkerTracker, from two separate get() calls. Both stay consistent
             // only if the provider returns one instance.
-            InfoDisposicionEfectivo efectivo = new InfoDisposicionEfectivo(color2, status, anterior, marker, id1);
+            InfoDisposicionEfectivo efectivo = new InfoDisposicionEfectivo(color2, status, anterior, new CounterStore(marker), id1);
             ViewModelMembersInjector.injectMarkerTracker(efectivo,
                     outer.markerProvider.get());
             seguridad.viewModel = efectivo;
