@@ -208,6 +208,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     @Override public final NoCardFoundInjector createNoCardFoundComponent() { return this::injectScreen; }
     @Override public final app.FingerprintComponent getFingerprintModule() { return this::injectScreen; }
+    /** The SMS-code step takes the members every fragment takes; its view model (SmsCodeViewModel) has no binding yet. */
+    @Override public final app.SmsVerificationInjector smsVerificationComponent() {
+        return fragment -> {
+            fragment.analyticsManager = objectProvider.get();
+            fragment.permissionManager = new PermissionManager();
+        };
+    }
     @Override public final WelcomeVisitor createSubcomponent() {
         return fragment -> {
             fragment.analyticsManager = objectProvider.get();
@@ -283,12 +290,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         public final void inject(ScrollOffsetScreen params) {
             // Every inject call builds a new SchedulersConfig and SchedulerProvider, so no two
             // screens share a scheduler provider through this component.
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             // This fails at injection time with a clear message, rather than later inside the view
             // model, if the module method returns null.
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             // The cast does not change the object; it is already a SchedulerProvider.
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             // statusProvider is queried twice here and once more on the next line. The use case
             // and the view model share a status repository only if the provider hands back the
             // same instance.
@@ -319,9 +326,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(AutofillScreen helper) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             helper.viewModel = new AutofillViewModel(color2);
             FragmentInjector.setAnalyticsManager(helper, outer.objectProvider.get());
         }
@@ -342,9 +349,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(MostrarBotonScreen boton) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // Two different use cases are built over separate wrappers, each from its own provider
             // call.
@@ -376,9 +383,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final app.ContractInformationActivity inject(app.ContractInformationActivity beneficiario) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
@@ -407,9 +414,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(FocusScreen screen) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             screen.viewModel = new FocusStateViewModel(color2);
             FragmentInjector.setAnalyticsManager(screen, outer.objectProvider.get());
         }
@@ -430,9 +437,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(DescripcionTarjetaScreen tarjeta) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             TpinAntiguoUseCase antiguo = new TpinAntiguoUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
@@ -465,9 +472,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(IdProductoScreen producto) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             NumeroTarjetaUseCase tarjeta = new NumeroTarjetaUseCase(new CacheDataSource(outer.shouldCacheProvider.get()));
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
@@ -492,9 +499,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
          */
         @Override
         public final void inject(ModifcarControlUsoTarjetaIn$ModificaOpTarjeta tarjeta) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             DaggerReceiptDetailContract manager = outer;
             tarjeta.viewModel = new CodigoViewModel(color2, manager.statusProvider.get());
             FragmentInjector.setAnalyticsManager(tarjeta,
@@ -507,9 +514,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(CodigoBeneficiarioScreen beneficiario) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             DaggerReceiptDetailContract manager = outer;
             beneficiario.viewModel = new EnroladoViewModel(color2, manager.statusProvider.get());
             FragmentInjector.setAnalyticsManager(beneficiario,
@@ -533,9 +540,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(ComisionPorcentajeScreen porcentaje) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             DaggerReceiptDetailContract manager = outer;
             porcentaje.viewModel = new DisponibleViewModel(color2, manager.statusProvider.get());
             FragmentInjector.setAnalyticsManager(porcentaje,
@@ -555,9 +562,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(ClaveSeguridadScreen seguridad) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             ClaveAnteriorUseCase anterior = new ClaveAnteriorUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
             MarkerTracker marker = outer.markerProvider.get();
@@ -596,9 +603,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(EnvioCvvScreen disponible) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ValorDocUseCase doc = new ValorDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()),
                     outer.statusProvider.get());
@@ -620,9 +627,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(EnvioCvv2Out out) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // The use case wrapper is built inline and is not shared with the other inject method
             // of this class.

@@ -2,9 +2,10 @@ package o;
 
 /**
  * The session's status holder that the graph hands to the interceptors and view models: it keeps
- * the session token (sent by SessionInterceptor) and the revoke token (sent by setVariablePressed).
+ * the session token (sent by SessionInterceptor) and the revoke token (sent by setVariablePressed),
+ * and the client the session is for (ClientRepository); the statement model takes it as its service.
  */
-public class setStatus {
+public class setStatus extends ClientRepository implements ExtractoService {
     private volatile String sessionToken;
     private volatile String revokeToken;
     /** The operations the customer may do, by lower-cased name (filled by getValorDoc). */
