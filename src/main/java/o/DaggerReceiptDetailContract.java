@@ -208,13 +208,34 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     @Override public final NoCardFoundInjector createNoCardFoundComponent() { return this::injectScreen; }
     @Override public final app.FingerprintComponent getFingerprintModule() { return this::injectScreen; }
-    /** The SMS-code step takes the members every fragment takes; its view model (SmsCodeViewModel) has no binding yet. */
-    @Override public final app.SmsVerificationInjector smsVerificationComponent() {
-        return fragment -> {
-            fragment.analyticsManager = objectProvider.get();
-            fragment.permissionManager = new PermissionManager();
+    /** The members every o screen fragment (o.BaseFragment) takes from the graph. */
+    private void injectFragment(BaseFragment<?, ?> fragment) {
+        fragment.analyticsManager = objectProvider.get();
+        fragment.permissionManager = new PermissionManager();
+    }
+    // The screens below take their screen members here; their view models are missing, and each
+    // gets its line here when it is written: SmsCodeViewModel, AddressViewModel, CardViewModel,
+    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, the transfer's TransferDataSource.
+    @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
+    @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
+    @Override public final app.ConfirmTransferComponent createTransferComponent() { return this::injectFragment; }
+    @Override public final app.CardSliderVisitor cardSliderViewModel() { return view -> view.analyticsManager = objectProvider.get(); }
+    @Override public final LastMovementsComponent lastMovementsComponent() { return view -> view.analyticsManager = objectProvider.get(); }
+    @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
+    @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
+    /** The amount selector takes the views' analytics member; a ComponentView takes no members from the graph. */
+    @Override public final AmountSelectorVisitor amountSelectorViewModel() {
+        return new AmountSelectorVisitor() {
+            @Override public void visit(AmountSelectorView view) { view.analyticsManager = objectProvider.get(); }
+            @Override public void visit(app.ComponentView view) { }
         };
     }
+    @Override public final app.ModifyAddressComponent createModifyAddressComponent() { return this::injectScreen; }
+    @Override public final getFechaPrimeraUtil fingerprintAccessComponent() { return this::injectScreen; }
+    @Override public final getFechaPrimeraUtil findViewById() { return this::injectScreen; }
+    @Override public final app.DetailVisitor notificationDetailComponent() { return this::injectScreen; }
+    /** The notification-error screen, as the notification-error component injects it. */
+    @Override public final getUrlDescarga onSupportActionModeFinished() { return notificationErrorComponent()::inject; }
     @Override public final WelcomeVisitor createSubcomponent() {
         return fragment -> {
             fragment.analyticsManager = objectProvider.get();
