@@ -215,7 +215,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     // The screens below take their screen members here; their view models are missing, and each
     // gets its line here when it is written: SmsCodeViewModel, AddressViewModel, CardViewModel,
-    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, the transfer's TransferDataSource.
+    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, LanguageViewModel, the transfer's
+    // TransferDataSource.
     @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
     @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
     @Override public final app.ConfirmTransferComponent createTransferComponent() { return this::injectFragment; }
@@ -223,6 +224,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final LastMovementsComponent lastMovementsComponent() { return view -> view.analyticsManager = objectProvider.get(); }
     @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
     @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
+    @Override public final LanguageComponent languageComponent() { return this::injectScreen; }
     /** The amount selector takes the views' analytics member; a ComponentView takes no members from the graph. */
     @Override public final AmountSelectorVisitor amountSelectorViewModel() {
         return new AmountSelectorVisitor() {
