@@ -215,8 +215,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     // The screens below take their screen members here; their view models are missing, and each
     // gets its line here when it is written: SmsCodeViewModel, AddressViewModel, CardViewModel,
-    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, LanguageViewModel, the transfer's
-    // TransferDataSource.
+    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, LanguageViewModel, EmailUpdateViewModel,
+    // ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
     @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
     @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
     @Override public final app.ConfirmTransferComponent createTransferComponent() { return this::injectFragment; }
@@ -225,6 +225,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
     @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
     @Override public final LanguageComponent languageComponent() { return this::injectScreen; }
+    @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() { return this::injectScreen; }
+    @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
+    @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
+        return activity -> {
+            injectScreen(activity);
+            return activity;
+        };
+    }
     /** The amount selector takes the views' analytics member; a ComponentView takes no members from the graph. */
     @Override public final AmountSelectorVisitor amountSelectorViewModel() {
         return new AmountSelectorVisitor() {
