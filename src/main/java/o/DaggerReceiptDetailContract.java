@@ -189,8 +189,63 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         activity.timeoutManager = timeoutManager;
         activity.notificationManager = notificationHandler;
     }
+    /** The same members for the o screens (o.BaseActivity), through their CCFActivityInjector overloads. */
+    private void injectScreen(BaseActivity<?, ?> activity) {
+        CCFActivityInjector.setWelritiaManager(activity, localizarCajerosOut());
+        activity.permissionManager = new PermissionManager();
+        CCFActivityInjector.setAnalyticsManager(activity, objectProvider.get());
+        CCFActivityInjector.setTimeoutManager(activity, timeoutManager);
+        CCFActivityInjector.setNotificationManager(activity, notificationHandler);
+    }
+    /** The loan-contract screens take their view model from the loan-contract component; the others only the screen members. */
+    @Override public final app.ActivityInjector createActivityComponent() {
+        return new app.ActivityInjector() {
+            @Override public void inject(ConsultaContratoPrestamoIn target) { loanContractComponent().inject(target); }
+            @Override public void inject(ConsultaContratoPrestamoOut target) { loanContractComponent().inject(target); }
+            @Override public void inject(app.FinanceActivity activity) { injectScreen(activity); }
+            @Override public void inject(app.HowToRequestCardActivity activity) { injectScreen(activity); }
+        };
+    }
     @Override public final NoCardFoundInjector createNoCardFoundComponent() { return this::injectScreen; }
     @Override public final app.FingerprintComponent getFingerprintModule() { return this::injectScreen; }
+    /** The members every o screen fragment (o.BaseFragment) takes from the graph. */
+    private void injectFragment(BaseFragment<?, ?> fragment) {
+        fragment.analyticsManager = objectProvider.get();
+        fragment.permissionManager = new PermissionManager();
+    }
+    // The screens below take their screen members here; their view models are missing, and each
+    // gets its line here when it is written: SmsCodeViewModel, AddressViewModel, CardViewModel,
+    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, LanguageViewModel, EmailUpdateViewModel,
+    // ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
+    @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
+    @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
+    @Override public final app.ConfirmTransferComponent createTransferComponent() { return this::injectFragment; }
+    @Override public final app.CardSliderVisitor cardSliderViewModel() { return view -> view.analyticsManager = objectProvider.get(); }
+    @Override public final LastMovementsComponent lastMovementsComponent() { return view -> view.analyticsManager = objectProvider.get(); }
+    @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
+    @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
+    @Override public final LanguageComponent languageComponent() { return this::injectScreen; }
+    @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() { return this::injectScreen; }
+    @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
+    @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
+        return activity -> {
+            injectScreen(activity);
+            return activity;
+        };
+    }
+    /** The amount selector takes the views' analytics member; a ComponentView takes no members from the graph. */
+    @Override public final AmountSelectorVisitor amountSelectorViewModel() {
+        return new AmountSelectorVisitor() {
+            @Override public void visit(AmountSelectorView view) { view.analyticsManager = objectProvider.get(); }
+            @Override public void visit(app.ComponentView view) { }
+        };
+    }
+    @Override public final app.ModifyAddressComponent createModifyAddressComponent() { return this::injectScreen; }
+    @Override public final getFechaPrimeraUtil fingerprintAccessComponent() { return this::injectScreen; }
+    @Override public final getFechaPrimeraUtil findViewById() { return this::injectScreen; }
+    @Override public final app.DetailVisitor notificationDetailComponent() { return this::injectScreen; }
+    /** The notification-error screen, as the notification-error component injects it. */
+    @Override public final getUrlDescarga onSupportActionModeFinished() { return notificationErrorComponent()::inject; }
     @Override public final WelcomeVisitor createSubcomponent() {
         return fragment -> {
             fragment.analyticsManager = objectProvider.get();
@@ -266,12 +321,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         public final void inject(ScrollOffsetScreen params) {
             // Every inject call builds a new SchedulersConfig and SchedulerProvider, so no two
             // screens share a scheduler provider through this component.
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             // This fails at injection time with a clear message, rather than later inside the view
             // model, if the module method returns null.
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             // The cast does not change the object; it is already a SchedulerProvider.
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             // statusProvider is queried twice here and once more on the next line. The use case
             // and the view model share a status repository only if the provider hands back the
             // same instance.
@@ -302,9 +357,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(AutofillScreen helper) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             helper.viewModel = new AutofillViewModel(color2);
             FragmentInjector.setAnalyticsManager(helper, outer.objectProvider.get());
         }
@@ -325,9 +380,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(MostrarBotonScreen boton) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // Two different use cases are built over separate wrappers, each from its own provider
             // call.
@@ -359,9 +414,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final app.ContractInformationActivity inject(app.ContractInformationActivity beneficiario) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
@@ -390,9 +445,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(FocusScreen screen) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             screen.viewModel = new FocusStateViewModel(color2);
             FragmentInjector.setAnalyticsManager(screen, outer.objectProvider.get());
         }
@@ -413,9 +468,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(DescripcionTarjetaScreen tarjeta) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             TpinAntiguoUseCase antiguo = new TpinAntiguoUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
@@ -448,9 +503,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(IdProductoScreen producto) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             NumeroTarjetaUseCase tarjeta = new NumeroTarjetaUseCase(new CacheDataSource(outer.shouldCacheProvider.get()));
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
@@ -475,9 +530,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
          */
         @Override
         public final void inject(ModifcarControlUsoTarjetaIn$ModificaOpTarjeta tarjeta) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             DaggerReceiptDetailContract manager = outer;
             tarjeta.viewModel = new CodigoViewModel(color2, manager.statusProvider.get());
             FragmentInjector.setAnalyticsManager(tarjeta,
@@ -490,9 +545,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(CodigoBeneficiarioScreen beneficiario) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             DaggerReceiptDetailContract manager = outer;
             beneficiario.viewModel = new EnroladoViewModel(color2, manager.statusProvider.get());
             FragmentInjector.setAnalyticsManager(beneficiario,
@@ -516,9 +571,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(ComisionPorcentajeScreen porcentaje) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             DaggerReceiptDetailContract manager = outer;
             porcentaje.viewModel = new DisponibleViewModel(color2, manager.statusProvider.get());
             FragmentInjector.setAnalyticsManager(porcentaje,
@@ -538,9 +593,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(ClaveSeguridadScreen seguridad) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             ClaveAnteriorUseCase anterior = new ClaveAnteriorUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()));
             MarkerTracker marker = outer.markerProvider.get();
@@ -548,7 +603,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             // The marker tracker reaches this view model twice, through the constructor and
             // through injectMarkerTracker, from two separate get() calls. Both stay consistent
             // only if the provider returns one instance.
-            InfoDisposicionEfectivo efectivo = new InfoDisposicionEfectivo(color2, status, anterior, marker, id1);
+            InfoDisposicionEfectivo efectivo = new InfoDisposicionEfectivo(color2, status, anterior, new CounterStore(marker), id1);
             ViewModelMembersInjector.injectMarkerTracker(efectivo,
                     outer.markerProvider.get());
             seguridad.viewModel = efectivo;
@@ -579,9 +634,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(EnvioCvvScreen disponible) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ValorDocUseCase doc = new ValorDocUseCase(new CCFConstraintLayout(outer.networkResponseProvider.get()),
                     outer.statusProvider.get());
@@ -603,9 +658,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(EnvioCvv2Out out) {
-            SchedulerProvider color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
+            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulerProvider color2 = (SchedulerProvider) color1;
+            SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // The use case wrapper is built inline and is not shared with the other inject method
             // of this class.
