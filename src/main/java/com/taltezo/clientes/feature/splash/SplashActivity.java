@@ -17,7 +17,7 @@ import common.AppConstants;
 import o.BaseViewModel;
 import common.ClassLoaderHelper;
 import common.ErrorActivity;
-import common.HomeActivity;
+import o.HomeActivity;
 import common.LanguageMapper;
 import o.MainApplication;
 import common.SplashComponent;
