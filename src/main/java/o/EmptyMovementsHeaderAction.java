@@ -1,17 +1,8 @@
 package o;
 
-import android.view.View;
-
-/** The last-movements header's "show all": the component's view model sends the user home. */
-final class EmptyMovementsHeaderAction implements View.OnClickListener {
-    private final LastMovementsView view;
-
+/** The empty list's "show all": as the header's (MovementsHeaderAction). */
+final class EmptyMovementsHeaderAction extends MovementsHeaderAction {
     EmptyMovementsHeaderAction(LastMovementsView view) {
-        this.view = view;
-    }
-
-    @Override
-    public void onClick(View v) {
-        ((LastMovementsViewModel) view.viewModel).showAll();
+        super(view);
     }
 }

@@ -5,11 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
-
-import app.MovementFormatter;
 
 /**
  * Card movement rows (o.Movement): commerce, date and amount; a tap on the row, on a fractionable
@@ -36,12 +33,7 @@ public abstract class MovementsAdapter extends BaseRecyclerAdapter<Movement> {
 
         public View container;
         public ImageView icon;
-        TextView title;
-        TextView subtitle;
-        TextView amount;
-        TextView fractionate;
-        View curveBackground;
-        View fractionFrame;
+        MovementRow row;
 
         public MovementViewHolder(View view) {
             super(view);
@@ -49,14 +41,9 @@ public abstract class MovementsAdapter extends BaseRecyclerAdapter<Movement> {
 
         @Override
         public void bindViews(View view) {
-            container = view;
-            icon = view.findViewById(com.taltezo.clientes.R.id.item_movement_row_icon);
-            title = view.findViewById(com.taltezo.clientes.R.id.item_movement_row_title);
-            subtitle = view.findViewById(com.taltezo.clientes.R.id.item_movement_row_subtitle);
-            amount = view.findViewById(com.taltezo.clientes.R.id.item_movement_row_money_amount);
-            fractionate = view.findViewById(com.taltezo.clientes.R.id.item_movement_row_fraccionate);
-            curveBackground = view.findViewById(com.taltezo.clientes.R.id.item_movement_row_curve_background);
-            fractionFrame = view.findViewById(com.taltezo.clientes.R.id.item_movement_fractionationv2_frame);
+            row = new MovementRow(view);
+            container = row.container;
+            icon = row.icon;
         }
     }
 
@@ -72,43 +59,17 @@ public abstract class MovementsAdapter extends BaseRecyclerAdapter<Movement> {
                 .inflate(com.taltezo.clientes.R.layout.item_movement, parent, false));
     }
 
-    /** Every bind sets each view it touches, since rows are recycled; other rows are left to the subclass. */
+    /** Rows of other kinds are left to the subclass. */
     @Override
     public void bindItem(BaseRecyclerAdapter.BaseViewHolder holder, Movement movement) {
-        if (!(holder instanceof MovementViewHolder)) {
-            return;
+        if (holder instanceof MovementViewHolder) {
+            ((MovementViewHolder) holder).row.bind(movement, view -> listener.onMovementDetail(movement),
+                    view -> listener.onMovementClick(movement, items.indexOf(movement)));
         }
-        MovementViewHolder row = (MovementViewHolder) holder;
-        Context context = row.container.getContext();
-        row.icon.setImageDrawable(context.getDrawable(com.taltezo.clientes.R.drawable.ic_movement));
-        row.title.setText(movement.commerce != null ? movement.commerce : movement.description);
-        row.subtitle.setText(MovementFormatter.formatWithTime(movement.date, movement.time));
-        row.amount.setText(MovementFormatter.formatAmount(movement.amount));
-        row.fractionFrame.setVisibility(View.GONE);
-        if (movement.fractionable) {
-            row.curveBackground.setVisibility(View.VISIBLE);
-            row.amount.setTextColor(0xFFFFFFFF);
-            row.fractionate.setText(context.getString(com.taltezo.clientes.R.string.fractionate));
-            row.fractionate.setTextColor(0xFFFFFFFF);
-            row.fractionate.setVisibility(View.VISIBLE);
-            row.curveBackground.setOnClickListener(view -> listener.onMovementDetail(movement));
-        } else {
-            row.curveBackground.setVisibility(View.GONE);
-            row.amount.setTextColor(0xFF000000);
-            row.fractionate.setVisibility(View.GONE);
-        }
-        row.container.setOnClickListener(view -> listener.onMovementClick(movement, items.indexOf(movement)));
     }
 
     /** A partner-store movement offers its own split, in the framed variant of the offer. */
     protected final void showExtraInfo(Context context, MovementViewHolder row, Movement movement) {
-        row.fractionFrame.setVisibility(View.VISIBLE);
-        row.curveBackground.setVisibility(View.VISIBLE);
-        row.amount.setTextColor(0xFFFFFFFF);
-        row.fractionate.setText(context.getString(com.taltezo.clientes.R.string.fractionate));
-        row.fractionate.setTextColor(0xFFFFFFFF);
-        row.fractionate.setVisibility(View.VISIBLE);
-        row.icon.setImageDrawable(context.getDrawable(com.taltezo.clientes.R.drawable.ic_movement_store));
-        row.curveBackground.setOnClickListener(view -> listener.onMovementAction(movement, items.indexOf(movement)));
+        row.row.showStoreOffer(context, view -> listener.onMovementAction(movement, items.indexOf(movement)));
     }
 }

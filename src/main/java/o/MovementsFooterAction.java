@@ -1,17 +1,8 @@
 package o;
 
-import android.view.View;
-
-/** The last-movements header's refresh: the component loads nothing itself, so the user is sent home, which loads the card's movements afresh. */
-final class MovementsFooterAction implements View.OnClickListener {
-    private final LastMovementsView view;
-
+/** The last-movements refresh: the component loads nothing itself, so the user is sent home (as MovementsHeaderAction), which loads the card's movements afresh. */
+final class MovementsFooterAction extends MovementsHeaderAction {
     MovementsFooterAction(LastMovementsView view) {
-        this.view = view;
-    }
-
-    @Override
-    public void onClick(View v) {
-        ((LastMovementsViewModel) view.viewModel).showAll();
+        super(view);
     }
 }

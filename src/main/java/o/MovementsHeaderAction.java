@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /** The last-movements header's "show all": the component's view model sends the user home. */
-final class MovementsHeaderAction implements View.OnClickListener {
+class MovementsHeaderAction implements View.OnClickListener {
     private final LastMovementsView view;
 
     MovementsHeaderAction(LastMovementsView view) {

@@ -5,11 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
-
-import app.MovementFormatter;
 
 /**
  * The card movements list (the all-movements screen's rows): each row shows a movement's commerce,
@@ -33,12 +30,7 @@ public abstract class setIsRecyclable extends setScrapContainer<Movement> {
     public static final class RemoteActionCompatParcelizer extends setScrapContainer.CustomActionResultReceiver {
         public View write;
         public ImageView RemoteActionCompatParcelizer;
-        TextView title;
-        TextView subtitle;
-        TextView amount;
-        TextView fractionate;
-        View curveBackground;
-        View fractionFrame;
+        MovementRow row;
 
         public RemoteActionCompatParcelizer(View view) {
             super(view);
@@ -46,14 +38,9 @@ public abstract class setIsRecyclable extends setScrapContainer<Movement> {
 
         @Override
         public final void MediaBrowserCompat$CustomActionResultReceiver(View view) {
-            this.write = view;
-            this.RemoteActionCompatParcelizer = (ImageView) view.findViewById(com.taltezo.clientes.R.id.item_movement_row_icon);
-            this.title = (TextView) view.findViewById(com.taltezo.clientes.R.id.item_movement_row_title);
-            this.subtitle = (TextView) view.findViewById(com.taltezo.clientes.R.id.item_movement_row_subtitle);
-            this.amount = (TextView) view.findViewById(com.taltezo.clientes.R.id.item_movement_row_money_amount);
-            this.fractionate = (TextView) view.findViewById(com.taltezo.clientes.R.id.item_movement_row_fraccionate);
-            this.curveBackground = view.findViewById(com.taltezo.clientes.R.id.item_movement_row_curve_background);
-            this.fractionFrame = view.findViewById(com.taltezo.clientes.R.id.item_movement_fractionationv2_frame);
+            this.row = new MovementRow(view);
+            this.write = row.container;
+            this.RemoteActionCompatParcelizer = row.icon;
         }
     }
 
@@ -72,41 +59,16 @@ public abstract class setIsRecyclable extends setScrapContainer<Movement> {
     /** Every bind sets each view it touches, since rows are recycled. */
     @Override
     public void write(setScrapContainer.CustomActionResultReceiver holder, Movement movement) {
-        if (!(holder instanceof RemoteActionCompatParcelizer)) {
-            return;
+        if (holder instanceof RemoteActionCompatParcelizer) {
+            ((RemoteActionCompatParcelizer) holder).row.bind(movement,
+                    view -> MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(movement),
+                    view -> MediaBrowserCompat$CustomActionResultReceiver.write(movement, this.read.indexOf(movement)));
         }
-        RemoteActionCompatParcelizer row = (RemoteActionCompatParcelizer) holder;
-        Context context = row.write.getContext();
-        row.RemoteActionCompatParcelizer.setImageDrawable(context.getDrawable(com.taltezo.clientes.R.drawable.ic_movement));
-        row.title.setText(movement.commerce != null ? movement.commerce : movement.description);
-        row.subtitle.setText(MovementFormatter.formatWithTime(movement.date, movement.time));
-        row.amount.setText(MovementFormatter.formatAmount(movement.amount));
-        row.fractionFrame.setVisibility(View.GONE);
-        if (movement.fractionable) {
-            row.curveBackground.setVisibility(View.VISIBLE);
-            row.amount.setTextColor(0xFFFFFFFF);
-            row.fractionate.setText(context.getString(com.taltezo.clientes.R.string.fractionate));
-            row.fractionate.setTextColor(0xFFFFFFFF);
-            row.fractionate.setVisibility(View.VISIBLE);
-            row.curveBackground.setOnClickListener(view -> MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(movement));
-        } else {
-            row.curveBackground.setVisibility(View.GONE);
-            row.amount.setTextColor(0xFF000000);
-            row.fractionate.setVisibility(View.GONE);
-        }
-        row.write.setOnClickListener(view -> MediaBrowserCompat$CustomActionResultReceiver.write(movement, this.read.indexOf(movement)));
     }
 
     /** A partner-store movement offers its own split, in the framed variant of the offer. */
     protected final void MediaBrowserCompat$CustomActionResultReceiver(Context context, RemoteActionCompatParcelizer row, Movement movement) {
-        row.fractionFrame.setVisibility(View.VISIBLE);
-        row.curveBackground.setVisibility(View.VISIBLE);
-        row.amount.setTextColor(0xFFFFFFFF);
-        row.fractionate.setText(context.getString(com.taltezo.clientes.R.string.fractionate));
-        row.fractionate.setTextColor(0xFFFFFFFF);
-        row.fractionate.setVisibility(View.VISIBLE);
-        row.RemoteActionCompatParcelizer.setImageDrawable(context.getDrawable(com.taltezo.clientes.R.drawable.ic_movement_store));
-        row.curveBackground.setOnClickListener(view -> MediaBrowserCompat$CustomActionResultReceiver
+        row.row.showStoreOffer(context, view -> MediaBrowserCompat$CustomActionResultReceiver
                 .MediaBrowserCompat$CustomActionResultReceiver(movement, this.read.indexOf(movement)));
     }
 }
