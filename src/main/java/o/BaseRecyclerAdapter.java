@@ -12,14 +12,11 @@ import java.util.List;
  * item: onBindViewHolder hands bindItem the item that getItem picks for the row.
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAdapter.BaseViewHolder> {
-    /** A row that finds its views once, when it is made. */
-    public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
+    /** A row that finds its views once, when it is made (BaseRowAdapter.RowViewHolder). */
+    public abstract static class BaseViewHolder extends BaseRowAdapter.RowViewHolder {
         public BaseViewHolder(View view) {
             super(view);
-            bindViews(view);
         }
-
-        public abstract void bindViews(View view);
     }
 
     public List<T> items;
