@@ -215,7 +215,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     // The screens below take their screen members here; their view models are missing, and each
     // gets its line here when it is written: SmsCodeViewModel, AddressViewModel, CardViewModel,
-    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, LanguageViewModel, EmailUpdateViewModel,
+    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, EmailUpdateViewModel,
     // ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
     @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
     @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
@@ -224,7 +224,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final LastMovementsComponent lastMovementsComponent() { return view -> view.analyticsManager = objectProvider.get(); }
     @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
     @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
-    @Override public final LanguageComponent languageComponent() { return this::injectScreen; }
+    @Override public final LanguageComponent languageComponent() {
+        return activity -> {
+            activity.viewModel = new LanguageViewModel(schedulerProvider());
+            injectScreen(activity);
+        };
+    }
     @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() { return this::injectScreen; }
     @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {

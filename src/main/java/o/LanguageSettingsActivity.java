@@ -7,7 +7,7 @@ import android.view.View;
 import com.taltezo.clientes.R;
 import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
-public class LanguageSettingsActivity extends CCFActivity {
+public class LanguageSettingsActivity extends BaseActivity {
     @Override
     public final void handleEvent(ResultSource resultSource) {
         super.handleEvent(resultSource);
@@ -16,7 +16,7 @@ public class LanguageSettingsActivity extends CCFActivity {
             // task are cleared and started again.
             Intent homeIntent = new Intent(this, HomeActivity.class).addFlags(67108864);
             // Settings ends on top of Home, and the extra tells it the language was modified.
-            TaskStackBuilder.create(this).addNextIntent(homeIntent).addNextIntent(new Intent(this, SettingsActivity.class).putExtra("extraLanguageModified", true).addFlags(67108864)).startActivities();
+            TaskStackBuilder.create(this).addNextIntent(homeIntent).addNextIntent(new Intent(this, ModificaNotificacionesFiendlyOut.class).putExtra("extraLanguageModified", true).addFlags(67108864)).startActivities();
         }
     }
 
@@ -40,21 +40,21 @@ public class LanguageSettingsActivity extends CCFActivity {
         View appRow = findViewById(R.id.language_app_row);
         // Both rows contain the same row layout, so each title is looked up inside its own row.
         View mailRow = findViewById(R.id.language_mail_row);
-        ((RowTitleView) appRow.findViewById(R.id.modify_payment_option_row_title)).setCustomText((int) R.string.language_selection_app_title);
-        ((RowTitleView) mailRow.findViewById(R.id.modify_payment_option_row_title)).setCustomText((int) R.string.language_selection_mail);
+        ((common.CustomTextView) appRow.findViewById(R.id.modify_payment_option_row_title)).setCustomText((int) R.string.language_selection_app_title);
+        ((common.CustomTextView) mailRow.findViewById(R.id.modify_payment_option_row_title)).setCustomText((int) R.string.language_selection_mail);
         appRow.setOnClickListener(new View.OnClickListener() {
 
             public final void onClick(View view) {
                 LanguageSettingsActivity languageSettingsActivity = LanguageSettingsActivity.this;
                 // Both pickers use request code 1; onActivityResult acts on the result code only.
-                languageSettingsActivity.startActivityForResult(new Intent(languageSettingsActivity, AppLanguageActivity.class), 1);
+                languageSettingsActivity.startActivityForResult(new Intent(languageSettingsActivity, ConsultaOperativasClienteIn.class), 1);
             }
         });
         mailRow.setOnClickListener(new View.OnClickListener() {
 
             public final void onClick(View view) {
                 LanguageSettingsActivity languageSettingsActivity = LanguageSettingsActivity.this;
-                languageSettingsActivity.startActivityForResult(new Intent(languageSettingsActivity, MailLanguageActivity.class), 1);
+                languageSettingsActivity.startActivityForResult(new Intent(languageSettingsActivity, ConsultaOperativasClienteOut$Operativa.class), 1);
             }
         });
         findViewById(R.id.language_close).setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class LanguageSettingsActivity extends CCFActivity {
     }
 
     @Override
-    public final void setUpActionBar() {
+    public final void setUpToolbar() {
     }
 
     @Override
