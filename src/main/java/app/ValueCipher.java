@@ -1,4 +1,5 @@
 package app;
+import o.PreferenceStore;
 import o.StorageKey;
 
 import android.graphics.Color;
@@ -13,14 +14,14 @@ import java.security.SecureRandom;
 import java.util.UUID;
 
 /**
- * Stores values in KeyValueStore in encoded form. The key is rebuilt by obtainKey on every save
+ * Stores values in PreferenceStore in encoded form. The key is rebuilt by obtainKey on every save
  * and load, and it depends on the stored seed.
  */
 public final class ValueCipher implements ValueStore {
-    private KeyValueStore storage;
+    private PreferenceStore storage;
 
     @InjectConstructor
-    public ValueCipher(KeyValueStore keyValueStore) {
+    public ValueCipher(PreferenceStore keyValueStore) {
         this.storage = keyValueStore;
     }
 
@@ -46,7 +47,7 @@ public final class ValueCipher implements ValueStore {
                 // On first use the raw UUID-plus-digits string is the key material. In this branch
                 // only the output of "read" is written to storage, never this string.
                 securityKey = uuid + randomPart;
-                KeyValueStore store;
+                PreferenceStore store;
                 StorageKey storageKey;
                 Object result;
                 String encodedSeed;
@@ -170,12 +171,12 @@ public final class ValueCipher implements ValueStore {
                     }
                 }
 
-                KeyValueStore store;
+                PreferenceStore store;
 
                 store = this.storage;
                 store.putString(storageKey, (String) encodeVar);
             } catch (Exception exception) {
-                KeyValueStore store;
+                PreferenceStore store;
 
                 store = this.storage;
                 // On failure the earlier stored value is removed rather than left in place, so a
