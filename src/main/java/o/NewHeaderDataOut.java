@@ -7,11 +7,11 @@ import java.util.List;
  */
 public interface NewHeaderDataOut
 {
-    GoogleApi<DateResult> requestDetails(final String p0, final String p1, final String p2, final String p3, final String p4, final String p5);
+    GoogleApi<app.QuestionBattery> obtenerBateriaPreguntas(final String p0, final String p1, final String p2, final String p3, final String p4, final String p5);
     
-    BatchResultToken loadAll();
+    BatchResultToken getToken();
     
-    BatchResultToken load(final String p0, final String p1, final String p2);
+    BatchResultToken crearClave(final String p0, final String p1, final String p2);
     
-    BatchResultToken save(final List<com.taltezo.clientes.data.net.models.access.Respuesta> p0);
+    BatchResultToken validarBateriaPreguntas(final List<com.taltezo.clientes.data.net.models.access.Respuesta> p0);
 }

@@ -16,13 +16,16 @@ import com.taltezo.clientes.data.net.models.access.ObtenerBateriaPreguntasOut;
 import com.taltezo.clientes.data.net.models.access.Respuesta;
 import com.taltezo.clientes.data.net.models.access.ValidacionBateriaPreguntasIn;
 
+import app.QuestionBattery;
+import app.QuestionBatteryMapper;
+
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Repository for the security-question and password-creation calls of the access API.
  */
-public final class ProcessViewModel extends ViewModelBase implements NewHeaderDataOut {
+public final class ProcessViewModel extends BaseRepository implements NewHeaderDataOut {
 
     /**
      * This is set once by the injected constructor and is not reassigned in this class.
@@ -43,7 +46,7 @@ public final class ProcessViewModel extends ViewModelBase implements NewHeaderDa
     }
 
     @Override
-    public final GoogleApi<PreguntasResult> obtenerBateriaPreguntas(String str, String str2, String str3, String str4,
+    public final GoogleApi<QuestionBattery> obtenerBateriaPreguntas(String str, String str2, String str3, String str4,
             String str5, String str6) {
         byte[] encoded = {-127};
         // A measure spec of 0 is UNSPECIFIED, so resolveSize returns the size 0 and the offset is
@@ -88,7 +91,7 @@ public final class ProcessViewModel extends ViewModelBase implements NewHeaderDa
         try {
             // The personal key is read before the four reflected values. In crearClave it is read
             // after them.
-            String personalKey = getPersonalKey();
+            String personalKey = getLanguage();
             int zero;
             String str3;
             try {
@@ -250,7 +253,7 @@ public final class ProcessViewModel extends ViewModelBase implements NewHeaderDa
             // The four loaded values come first. Then come the caller's str and str2, the personal
             // key, and str3, in the order the constructor expects.
             CrearClaveDataIn crearClaveDataIn = new CrearClaveDataIn(str4, str5, str6, str7, str, str2,
-                    getPersonalKey(), str3);
+                    getLanguage(), str3);
             GoogleApi call = this.apiService.crearClave(crearClaveDataIn);
             BatchResultToken immediateToken = new ImmediateToken<>(call);
             AssemblyHook hook = UndeliverableErrors.onCompletableAssembly;
@@ -308,11 +311,11 @@ public final class ProcessViewModel extends ViewModelBase implements NewHeaderDa
      * The mapping itself is done by HeaderMapper.map. The counter lines around it do not affect
      * the result.
      */
-    private static PreguntasResult toResult(ObtenerBateriaPreguntasOut obtenerBateriaPreguntasOut) {
+    private static QuestionBattery toResult(ObtenerBateriaPreguntasOut obtenerBateriaPreguntasOut) {
         int i = callCounterMirror + 35;
         callCounter = i % 128;
         int i2 = i % 2;
-        PreguntasResult result = HeaderMapper.map(obtenerBateriaPreguntasOut);
+        QuestionBattery result = QuestionBatteryMapper.buildQuestions(obtenerBateriaPreguntasOut);
         int i3 = callCounter + 91;
         callCounterMirror = i3 % 128;
         int i4 = i3 % 2;
@@ -388,11 +391,11 @@ public final class ProcessViewModel extends ViewModelBase implements NewHeaderDa
      * This is the public static entry that wraps toResult. The result of toResult is passed
      * through unchanged.
      */
-    public static PreguntasResult convert(ObtenerBateriaPreguntasOut obtenerBateriaPreguntasOut) {
+    public static QuestionBattery convert(ObtenerBateriaPreguntasOut obtenerBateriaPreguntasOut) {
         int i = callCounterMirror + 81;
         callCounter = i % 128;
         int i2 = i % 2;
-        PreguntasResult result = toResult(obtenerBateriaPreguntasOut);
+        QuestionBattery result = toResult(obtenerBateriaPreguntasOut);
         int i3 = callCounter + 59;
         callCounterMirror = i3 % 128;
         int i4 = i3 % 2;
