@@ -2,7 +2,7 @@ package o;
 
 /** The operation (OperationId) under the name the process view models take. */
 public class OperationIdProvider extends OperationId {
-    public OperationIdProvider(NewHeaderDataOut service) {
+    public OperationIdProvider(Service service) {
         super(service);
     }
 }

@@ -13,7 +13,7 @@ public abstract class SessionExtender extends PageMarginBase {
      * DefaultHandlers.read.
      */
     public final void keepSessionAlive() {
-        read(applySchedulers(operationId.service.getToken())
+        read(applySchedulers(operationId.service.read())
                 .subscribe(SessionExtender::onSessionExtended, DefaultHandlers.read));
     }
 
