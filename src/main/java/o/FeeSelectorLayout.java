@@ -43,7 +43,7 @@ public class FeeSelectorLayout extends CCFConstraintLayout
   public final Object getComponent()
   {
     // Each call builds a new presenter from the application component's factory.
-    return MainApplication.from(getContext()).appComponent.feeSelectorPresenterFactory.create();
+    return MainApplication.from(getContext()).appComponent.feeSelectorComponent();
   }
 
   @Override

@@ -27,4 +27,9 @@ public interface ReceiptDetailContract extends dispatchContentChangedIfNecessary
 
     MarkerTracker eventTracker();
 
+    /** The fee type selector declares no injected members, so its component has nothing to set. */
+    default FeeSelectorComponent feeSelectorComponent() {
+        return layout -> { };
+    }
+
 }
