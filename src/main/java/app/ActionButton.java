@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
  * given last is kept in clickListener so screens can put it back when the input becomes valid.
  */
 public class ActionButton extends FrameLayout {
-    public final Button button;
-    public boolean active = true;
+    public final Button buttonView;
+    public boolean enabled = true;
     public View.OnClickListener clickListener;
 
     public ActionButton(Context context) {
@@ -22,18 +22,18 @@ public class ActionButton extends FrameLayout {
 
     public ActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        button = new Button(context);
-        addView(button, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        buttonView = new Button(context);
+        addView(buttonView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setText(CharSequence text) {
-        button.setText(text);
+        buttonView.setText(text);
     }
 
     /** Uses the font at the given assets path; a font that can't be loaded leaves the current one. */
     public void setTypeface(String fontPath) {
         try {
-            button.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
+            buttonView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
         } catch (RuntimeException e) {
             // keep the current typeface
         }
@@ -42,14 +42,14 @@ public class ActionButton extends FrameLayout {
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
         clickListener = listener;
-        button.setOnClickListener(active ? listener : null);
+        buttonView.setOnClickListener(enabled ? listener : null);
     }
 
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        active = enabled;
-        button.setEnabled(enabled);
-        button.setOnClickListener(enabled ? clickListener : null);
+        this.enabled = enabled;
+        buttonView.setEnabled(enabled);
+        buttonView.setOnClickListener(enabled ? clickListener : null);
     }
 }
