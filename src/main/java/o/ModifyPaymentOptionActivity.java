@@ -79,7 +79,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
     super.onEvent(event);
     if (event instanceof PaymentOptionEvent.FixedAmountClick) {
       startActivityForResult(
-          new Intent(this, FixedAmountActivity.class)
+          new Intent(this, app.PaymentMethodActivity.class)
               .putExtra("modifyPaymentOption", currentOption)
               .putExtra("minValuePaymentModality", minModality)
               .putExtra("minValuePaymentUser", minUser), 1);
@@ -94,7 +94,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
       startActivityForResult(intent, 1);
     } else if (event instanceof PaymentOptionEvent.EndOfMonthClick) {
       startActivityForResult(
-          new Intent(this, EndOfMonthActivity.class)
+          new Intent(this, app.ModifyPaymentMethodActivity.class)
               .putExtra("modifyPaymentOption", currentOption), 1);
     } else if (event instanceof PaymentOptionEvent.PaymentMethodLoaded) {
       PaymentOptionEvent.PaymentMethodLoaded selected = (PaymentOptionEvent.PaymentMethodLoaded) event;
@@ -127,7 +127,7 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
       currentText.setCustomText(currentOption);
       // showOptions reads selectedType, so selectedType must be set first, as it is above.
       showOptions(selected.modalities);
-      refreshContent();
+      refreshScreen();
       // These minimums are read only by a later FixedAmountClick, so setting them after the rows
       // are built is enough.
       minModality = selected.minValueModality;
