@@ -73,7 +73,7 @@ public class PaymentMethodActivity extends StepperActivity {
             // A valid amount re-enables the button: the flag, the click listener and the active
             // colour must all change together. The amount goes to the view model on every valid
             // change.
-            actionButton.active = true;
+            actionButton.enabled = true;
             actionButton.buttonView.setOnClickListener(actionButton.clickListener);
             actionButton.buttonView.setBackgroundColor(0xFF0058A3);
             ((ModifyPaymentMethodViewModel) viewModel)
@@ -82,14 +82,14 @@ public class PaymentMethodActivity extends StepperActivity {
             // An invalid amount removes the listener as well as clearing the flag, so taps do
             // nothing. setAmount is not called, so the view model is not told about the invalid
             // value.
-            actionButton.active = false;
+            actionButton.enabled = false;
             actionButton.buttonView.setOnClickListener(null);
             actionButton.buttonView.setBackgroundColor(0xFF858585);
         } else if (resultSource instanceof FixedAmountEvents.Shown) {
             actionButton.setText(getResources().getString(com.taltezo.clientes.R.string.action_continue));
         } else if (resultSource instanceof ConfirmDataEvents.Shown) {
             actionButton.setText(getResources().getString(com.taltezo.clientes.R.string.confirm));
-            actionButton.active = true;
+            actionButton.enabled = true;
             actionButton.buttonView.setOnClickListener(actionButton.clickListener);
             actionButton.buttonView.setBackgroundColor(0xFF0058A3);
         }
@@ -115,7 +115,7 @@ public class PaymentMethodActivity extends StepperActivity {
 
             case 1:
                 actionButton.setText(getResources().getString(com.taltezo.clientes.R.string.confirm));
-                actionButton.active = true;
+                actionButton.enabled = true;
                 actionButton.buttonView.setOnClickListener(actionButton.clickListener);
                 actionButton.buttonView.setBackgroundColor(0xFF0058A3);
 
