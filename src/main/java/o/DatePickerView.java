@@ -128,7 +128,7 @@ public class DatePickerView extends BaseInputView {
     } else {
       try {
         year = Integer.valueOf(formatted.substring(0, 4));
-        month = Integer.valueOf(formatted.substring(4, 6));
+        month = Integer.valueOf(formatted.substring(4, 6)) - 1;
         day = Integer.valueOf(formatted.substring(6));
         input.setText(FormatUtils.buildDate(day, month + 1, year));
       } catch (Exception e) {
