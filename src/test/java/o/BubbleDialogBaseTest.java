@@ -62,4 +62,25 @@ public class BubbleDialogBaseTest {
         assertNull(bubble.getParent());
         assertEquals(0xFFE0E0E0, activity.getWindow().getStatusBarColor());
     }
+
+    @Test
+    public void withoutAnExtraActionItStaysHiddenAndTheStepsStillEnd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        activity.setContentView(screen);
+        NfcBubbleView bubble = new NfcBubbleView(activity);
+        screen.addView(bubble);
+        BubbleDialogBase.DialogParams params = new BubbleDialogBase.DialogParams(activity,
+                BubbleDialogBase.ArrowPlacement.BOTTOM, v -> { }, v -> { });
+        params.titleText = "Paga con el móvil";
+
+        bubble.show(params);
+        for (int i = 0; i < 20 && bubble.step != BubbleDialogBase.AnimationStep.kSTEP_4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(BubbleDialogBase.AnimationStep.kSTEP_4, bubble.step);
+        assertEquals(View.VISIBLE, bubble.findViewById(R.id.bubble_dialog_subtitle).getVisibility());
+        assertEquals(View.GONE, bubble.findViewById(R.id.bubble_dialog_extra_action).getVisibility());
+    }
 }
