@@ -20,7 +20,7 @@ public class NoFingerprintActivity extends com.taltezo.clientes.core.presentatio
     }
 
     @Override
-    public final void initViews() {
+    public final void setupView() {
         CustomTextView title = (CustomTextView) findViewById(R.id.no_fingerprint_title);
         CustomTextView description = (CustomTextView) findViewById(R.id.no_fingerprint_description);
         IconImageView icon = (IconImageView) findViewById(R.id.no_fingerprint_icon);
@@ -71,7 +71,7 @@ public class NoFingerprintActivity extends com.taltezo.clientes.core.presentatio
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.activity_no_fingerprint;
     }
 
@@ -79,6 +79,6 @@ public class NoFingerprintActivity extends com.taltezo.clientes.core.presentatio
      * This screen has no data to observe.
      */
     @Override
-    public final void setupObservers() {
+    public final void setupViewModel() {
     }
 }
