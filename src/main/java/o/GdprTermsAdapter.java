@@ -29,11 +29,11 @@ public final class GdprTermsAdapter extends BaseListAdapter {
             termViewHolder.switchView.setSwitchClickListener(() -> {
                 // "S" when the term is accepted, "N" when rejected, null otherwise
                 String status;
-                if (termViewHolder.switchView.state != TermSwitch.State.DISABLED) {
-                    if (termViewHolder.switchView.state == TermSwitch.State.CHECKED
-                            || termViewHolder.switchView.state == TermSwitch.State.CHECKED_NOT_CHANGE) {
+                if (termViewHolder.switchView.state != SwitchView.SwitchState.DISABLED) {
+                    if (termViewHolder.switchView.state == SwitchView.SwitchState.CHECKED
+                            || termViewHolder.switchView.state == SwitchView.SwitchState.CHECKED_NOT_CHANGE) {
                         status = "S";
-                    } else if (termViewHolder.switchView.state == TermSwitch.State.UNCHECKED) {
+                    } else if (termViewHolder.switchView.state == SwitchView.SwitchState.UNCHECKED) {
                         status = "N";
                     } else {
                         status = null;
@@ -75,7 +75,7 @@ public final class GdprTermsAdapter extends BaseListAdapter {
     static final class TermViewHolder extends BaseListAdapter.BaseViewHolder {
         CustomTextView descriptionView;
         CustomTextView numberView;
-        TermSwitch switchView;
+        SwitchView switchView;
 
         public TermViewHolder(View view) {
             super(view);
@@ -85,7 +85,7 @@ public final class GdprTermsAdapter extends BaseListAdapter {
         public final void bindViews(View view) {
             this.numberView = (CustomTextView) this.itemView.findViewById(R.id.item_gdpr_term_number);
             this.descriptionView = (CustomTextView) this.itemView.findViewById(R.id.item_gdpr_term_title);
-            this.switchView = (TermSwitch) this.itemView.findViewById(R.id.iitem_gdpr_term_switch);
+            this.switchView = (SwitchView) this.itemView.findViewById(R.id.iitem_gdpr_term_switch);
         }
     }
 }
