@@ -37,16 +37,16 @@ public class LoginFieldsLayout extends CCFConstraintLayout {
     }
 
     @Override
-    public final Object createComponent() {
+    public final Object getComponent() {
         return MainApplication.from(getContext()).appComponent.loginFieldsInjector();
     }
 
     @Override
-    public final void setUpObservers() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void initViews() {
+    public final void bindViews() {
         this.identifierField = (LoginInputField) findViewById(R.id.login_fields_identifier);
         this.identifierField.getEditText().setLongClickable(false);
         this.identifierField.getEditText().setCustomSelectionActionModeCallback(new ActionMode.Callback() {
@@ -143,7 +143,7 @@ public class LoginFieldsLayout extends CCFConstraintLayout {
     }
 
     @Override
-    public final void render(FragmentStateAdapter$2 event) {
+    public final void render(ResultSource event) {
         if (event instanceof LoginFieldsEvent.ShowIdentifier) {
             this.identifierField.setText(((LoginFieldsEvent.ShowIdentifier) event).identifier);
             if (((LoginFieldsEvent.ShowIdentifier) event).notifyField) {
@@ -232,7 +232,7 @@ public class LoginFieldsLayout extends CCFConstraintLayout {
 
     public void setUpWelritia(LocalizarCajerosOut localizarCajerosOut) {
         if (this.identifierField != null && this.passwordField != null) {
-            localizarCajerosOut.registerFields(this.identifierField.getEditText(), this.passwordField.getEditText());
+            localizarCajerosOut.write(this.identifierField.getEditText(), this.passwordField.getEditText());
         }
     }
 }
