@@ -1,15 +1,15 @@
 package o;
 
-public interface Contrato extends FragmentStateAdapter$2 {
+public interface Contrato extends FragmentStateAdapter$2, ResultSource {
     /**
      * Result carrying one int. The constructor is package-private, so it is created only within
      * package o.
      */
-    final class IconCompatParcelizer implements Contrato {
-        final int MediaBrowserCompat$CustomActionResultReceiver;
+    final class RemainingTime implements Contrato {
+        final int minutes;
 
-        IconCompatParcelizer(int i) {
-            this.MediaBrowserCompat$CustomActionResultReceiver = i;
+        RemainingTime(int i) {
+            this.minutes = i;
         }
     }
 }

@@ -11,7 +11,7 @@ public class MaintenanceActivity extends com.taltezo.clientes.core.presentation.
     }
 
     @Override
-    public final void initViews() {
+    public final void setupView() {
         // Both buttons go through onBackPressed so they share its finishAffinity exit.
         this.findViewById(com.taltezo.clientes.R.id.maintenance_exit).setOnClickListener((view) -> {
             this.onBackPressed();
@@ -23,7 +23,7 @@ public class MaintenanceActivity extends com.taltezo.clientes.core.presentation.
     }
 
     @Override
-    public final void loadData() {
+    public final void setupViewModel() {
         BaseViewModel viewModel = ((MaintenanceViewModel)this.viewModel);
         Calendar now = Calendar.getInstance();
         // Calendar field 11 is HOUR_OF_DAY (0-23) and 12 is MINUTE.
@@ -32,16 +32,16 @@ public class MaintenanceActivity extends com.taltezo.clientes.core.presentation.
         // Shortly after midnight the countdown runs until 00:31; otherwise 30 minutes are shown.
         if (hour == 0 && minute < 31) {
             // At 00:10 this posts 21 minutes, and at 00:30 it posts 1.
-            viewModel.postState(new Contrato.RemainingTime(31 - minute));
+            viewModel.post(new Contrato.RemainingTime(31 - minute));
         } else {
-            viewModel.postState(new Contrato.RemainingTime(30));
+            viewModel.post(new Contrato.RemainingTime(30));
         }
 
     }
 
     @Override
-    public final void onStateChanged(FragmentStateAdapter$2 state) {
-        super.onStateChanged(state);
+    public final void render(ResultSource state) {
+        super.render(state);
         if (state instanceof Contrato.RemainingTime) {
             // Renders as, for example, "21 min".
             this.timerView.setCustomText((new StringBuilder()).append(((Contrato.RemainingTime)state).minutes).append(" min").toString());
