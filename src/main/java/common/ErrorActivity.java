@@ -13,7 +13,9 @@ public class ErrorActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_error);
         findViewById(R.id.error_retry).setOnClickListener(view -> {
-            startActivity(new Intent(this, RelaunchActivity.class));
+            // The launcher entry is the splash screen: start it again in a fresh task.
+            Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
         });
     }
