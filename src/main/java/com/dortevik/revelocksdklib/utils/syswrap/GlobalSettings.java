@@ -7,7 +7,8 @@ import com.dortevik.revelocksdklib.utils.di.Injectable;
 
 /**
  * Reads device settings by name: Settings.Global first, then Settings.Secure (where the older
- * names, such as ANDROID_ID and INSTALL_NON_MARKET_APPS, live). Missing ints read as 0.
+ * names, such as ANDROID_ID and INSTALL_NON_MARKET_APPS, live). A missing or non-number int
+ * throws SettingNotFoundException, as Settings.Global.getInt does.
  */
 @Injectable
 public class GlobalSettings {
@@ -17,12 +18,15 @@ public class GlobalSettings {
         return value != null ? value : Settings.Secure.getString(resolver, name);
     }
 
-    public int getInt(ContentResolver resolver, String name) {
+    public int getInt(ContentResolver resolver, String name) throws Settings.SettingNotFoundException {
         String value = getString(resolver, name);
+        if (value == null) {
+            throw new Settings.SettingNotFoundException(name);
+        }
         try {
-            return value == null ? 0 : Integer.parseInt(value.trim());
+            return Integer.parseInt(value.trim());
         } catch (NumberFormatException e) {
-            return 0;
+            throw new Settings.SettingNotFoundException(name);
         }
     }
 }

@@ -1,6 +1,6 @@
 package es.lorlavan.movilidad.hcems.ccav2.codec;
 
-import es.lorlavan.movilidad.hcems.ccav2.perfiles.generico.Record;
+import java.util.Map;
 
 import java.util.Comparator;
 
@@ -10,8 +10,8 @@ final class Codec$1 implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        Record left = (Record)first;
-        Record right = (Record)second;
+        Map.Entry<String, String> left = (Map.Entry<String, String>) first;
+        Map.Entry<String, String> right = (Map.Entry<String, String>) second;
         return left.getKey().compareTo(right.getKey());
     }
 }
