@@ -69,7 +69,7 @@ public final class SsmMessageSender {
     }
   }
 
-  public static void sendRequest(DefaultSSM ssm, ResultHandler resultHandler, final String request, Object... params) {
+  public static void sendRequest(DefaultSSM ssm, ResultHandler resultHandler, final String request, Object... params) throws es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException {
     TlvMessage req = new SecureString((String) null);
     req.addString(request);
     int length = params.length;

@@ -31,7 +31,7 @@ final class ReadCardTask implements es.lorlavan.movilidad.hcems.ssm.ResultHandle
     }
 
     @Override
-    public void onResult(BaseResult result) {
+    public void onResult(BaseResult result) throws java.io.UnsupportedEncodingException {
         if (result instanceof es.lorlavan.movilidad.hcems.interfaces.payload.SignedRequest && result.ok()) {
             ConfigRequest request = new ConfigRequest(sessionId, HceManager.getHceManager().getIdDispositivo(context),
                     ConstantsHCE.VERSION_REST, (es.lorlavan.movilidad.hcems.interfaces.payload.SignedRequest) result,
