@@ -514,7 +514,7 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         // decodes running at once would otherwise overwrite each other's index midway through the
         // loop.
         synchronized (DigitalCardModule.lock) {
-            char[] read2 = DigitalCardModule.permute(decodeKey, cArr, i);
+            char[] read2 = DigitalCardModule.prepare(decodeKey, cArr, i);
             // The first four chars of the prepared array act as a repeating key. Decoding starts
             // after them, and each char is mixed with key char position % 4 and with offset times
             // decodeKey, truncated to 16 bits.

@@ -13,21 +13,22 @@ public final class DigitalCardModule {
     public static int MediaBrowserCompat$CustomActionResultReceiver;
     public static final Object RemoteActionCompatParcelizer = new Object();
 
-    // permute under the names its callers use.
+    // The hidden-string routines' step under the names their callers use: a stand-in that hands back a
+    // blank array of the same length, so nothing is decoded (permute below is not joined to them).
     public static char[] prepare(long mask, char[] chars, int bit) {
-        return permute(mask, chars, bit);
+        return new char[chars.length];
     }
 
     public static char[] write(long mask, char[] chars, int bit) {
-        return permute(mask, chars, bit);
+        return new char[chars.length];
     }
 
     public static char[] unpack(long mask, char[] chars, int bit) {
-        return permute(mask, chars, bit);
+        return new char[chars.length];
     }
 
     public static char[] decrypt(long mask, char[] chars, int bit) {
-        return permute(mask, chars, bit);
+        return new char[chars.length];
     }
 
     // Moves chars whose mask bit equals bit into the first four slots, the rest after them.

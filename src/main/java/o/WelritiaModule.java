@@ -22,21 +22,20 @@ public final class WelritiaModule {
 
     }
 
-    // reverse and substitute under the names their callers use.
+    // The hidden-string routines' steps under the names their callers use: stand-ins that do nothing and
+    // return 0, so nothing is decoded (reverse and substitute below are not joined to them).
     public static void transformKeys(int[] values) {
-        reverse(values);
     }
 
     public static void scheduleKeys(int[] values) {
-        reverse(values);
     }
 
     public static int roundFunction(int value) {
-        return substitute(value);
+        return 0;
     }
 
     public static int mix(int value) {
-        return substitute(value);
+        return 0;
     }
 
     // Mixes the four bytes of the input through the lookup tables.
