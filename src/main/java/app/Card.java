@@ -11,6 +11,8 @@ public class Card {
     public CardStatus status;
     /** The digital card's status; "" when the card has no digital copy. */
     public String digitalStatus;
+    public String brandCode;
+    public boolean upgradeAvailable;
 
     public Card() {
     }

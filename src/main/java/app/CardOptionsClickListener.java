@@ -15,7 +15,7 @@ public final class CardOptionsClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        ((CardViewModel) this.screen.viewModel).onEvent(new CardEvent.ButtonClicked());
+        ((CardViewModel) this.screen.viewModel).dispatch(new CardEvent.ButtonClicked());
         // Let the click event settle before the screen reacts.
         new Handler().postDelayed(this.screen::afterClick, 300);
     }

@@ -32,6 +32,6 @@ public final class CardOptionsConsumer implements ValueConsumer {
         boolean walletActivated = model.card.type == CardType.DIGITAL_AND && model.walletState.status != WalletLibrary.Status.LIBRARY_PENDING_ACTIVATE;
         boolean hasToken = model.walletState.token != null;
         boolean canUpgrade = flags.upgradeEnabled && model.card.upgradeAvailable;
-        model.onEvent(new CardEvent.OptionsResolved(canActivate, operationAvailable, canLock, canChangePin, canSetLimits, canReplace, canActivateByCode, canUseWallet, notCreditLine, walletActivated, hasToken, canUpgrade));
+        model.dispatch(new CardEvent.OptionsResolved(canActivate, operationAvailable, canLock, canChangePin, canSetLimits, canReplace, canActivateByCode, canUseWallet, notCreditLine, walletActivated, hasToken, canUpgrade));
     }
 }

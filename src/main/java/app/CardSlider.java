@@ -55,7 +55,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
     }
 
     @Override
-    public final Object createViewModel() {
+    public final Object getComponent() {
         return MainApplication.from(getContext()).appComponent.cardSliderViewModel();
     }
 
@@ -65,7 +65,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
     }
 
     @Override
-    public final void setupListeners() {}
+    public final void setupViews() {}
 
     /**
      * Must run after bindViews, because pager is dereferenced right away. Each call installs a new
@@ -129,7 +129,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
     }
 
     @Override
-    public final void onEvent(ResultSource event) {
+    public final void render(ResultSource event) {
 
         // Needs setContractList to have run with a list that holds pager.currentItem. A null or
         // empty list throws here. Every type other than CARD and CREDIT counts as an add item.
@@ -165,7 +165,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
     }
 
     @Override
-    public final void accept(Object visitor) {
+    public final void inject(Object visitor) {
         ((CardSliderVisitor) visitor).visit(this);
     }
 
@@ -245,7 +245,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
                     if (cards.get(position).activatable){
                         activateContainer.setVisibility(View.VISIBLE);
                         ActivateButton btn_activate_card = (ActivateButton) cardItem.findViewById(R.id.view_card_slider_item_activate_button);
-                        btn_activate_card.setOnClickListener(new ActivateCardListener(this));
+                        btn_activate_card.setOnClickListener(new ActivateCardListener(CardSlider.this));
 
                         getResources();
                         cardNumber.setText("---- ---- ---- ----");
@@ -296,7 +296,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
                     if (cards.get(position).activatable){
                         activateContainer.setVisibility(View.VISIBLE);
                         ActivateButton btn_activate_card = (ActivateButton) cardItem.findViewById(R.id.view_card_slider_item_activate_button);
-                        btn_activate_card.setOnClickListener(new ActivateCreditListener(this));
+                        btn_activate_card.setOnClickListener(new ActivateCreditListener(CardSlider.this));
                     }else{
                         activateContainer.setVisibility(View.GONE);
                     }
@@ -395,7 +395,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
                 warningLayout.setVisibility(View.GONE);
             }
 
-            cardItem.setOnClickListener(new CardClickListener(this, position));
+            cardItem.setOnClickListener(new CardClickListener(CardSlider.this, position));
             container.addView(cardItem);
 
             return cardItem;

@@ -1,5 +1,6 @@
 package o;
 import common.CustomTextView;
+import app.CardImageView;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -214,13 +214,18 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         fragment.permissionManager = new PermissionManager();
     }
     // The screens below take their screen members here; their view models are missing, and each
-    // gets its line here when it is written: SmsCodeViewModel, AddressViewModel, CardViewModel,
+    // gets its line here when it is written: SmsCodeViewModel, AddressViewModel,
     // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, EmailUpdateViewModel,
     // ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
     @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
     @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
     @Override public final app.ConfirmTransferComponent createTransferComponent() { return this::injectFragment; }
-    @Override public final app.CardSliderVisitor cardSliderViewModel() { return view -> view.analyticsManager = objectProvider.get(); }
+    @Override public final app.CardSliderVisitor cardSliderViewModel() {
+        return view -> {
+            view.viewModel = new app.CardViewModel(schedulerProvider());
+            view.analyticsManager = objectProvider.get();
+        };
+    }
     @Override public final LastMovementsComponent lastMovementsComponent() { return view -> view.analyticsManager = objectProvider.get(); }
     @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
     @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
