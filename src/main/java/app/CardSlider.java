@@ -395,7 +395,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
                 warningLayout.setVisibility(View.GONE);
             }
 
-            cardItem.setOnClickListener(new CardClickListener(CardSlider.this, position));
+            cardItem.setOnClickListener(new CardPageClickListener(CardSlider.this, position));
             container.addView(cardItem);
 
             return cardItem;
