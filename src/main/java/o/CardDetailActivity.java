@@ -33,6 +33,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import app.AppSnackbar;
 import app.Card;
 import app.CardStatus;
+import app.CardItem;
 import app.CardSlider;
 
 import es.lorlavan.mobile.nfccontroller.NfcControllerHostApduService;
@@ -218,12 +219,12 @@ public class CardDetailActivity extends BaseActivity {
                 if (CardDetailActivity.cardSliderOf(cardDetailActivity) != null) {
                     double d = f;
                     if (d == 0.0) {
-                        CardDetailActivity.cardSliderOf(cardDetailActivity).dotIndicatorView.setClipToPadding(false);
-                        CardDetailActivity.cardSliderOf(cardDetailActivity).dotIndicatorView.invalidate();
+                        CardDetailActivity.cardSliderOf(cardDetailActivity).pager.setClipToPadding(false);
+                        CardDetailActivity.cardSliderOf(cardDetailActivity).pager.invalidate();
                         return;
                     }
                     if (d > 0.01) {
-                        CardDetailActivity.cardSliderOf(cardDetailActivity).dotIndicatorView.setClipToPadding(true);
+                        CardDetailActivity.cardSliderOf(cardDetailActivity).pager.setClipToPadding(true);
                     }
                 }
             }
@@ -672,7 +673,7 @@ public class CardDetailActivity extends BaseActivity {
             rollingState = i % 128;
             int i1 = i % 2;
             this.position = getIntent().getIntExtra("POSITION", 0);
-            ((CardDetailViewModel) this.viewModel).addSource(this.cardSlider.viewModel.events);
+            ((CardDetailViewModel) this.viewModel).addSource(this.cardSlider.viewModel.stateRelay);
             ((CardDetailViewModel) this.viewModel).addSource(this.detailCardView.viewModel.events);
             ((CardDetailViewModel) this.viewModel).addSource(this.cardPanel.viewModel.events);
             ((CardDetailViewModel) this.viewModel).addSource(this.slidingPanel.viewModel.events);
@@ -1229,7 +1230,7 @@ public class CardDetailActivity extends BaseActivity {
         int i1 = i % 2;
         this.cardSlider = (CardSlider) findViewById(R.id.card_detail_card_slider);
         this.dotIndicator = (DotIndicator) findViewById(R.id.card_detail_dash_pager);
-        this.cardSlider.ready = true;
+        this.cardSlider.showDashedBg = true;
         int i2 = rollingCounter + 113;
         rollingState = i2 % 128;
         int i3 = i2 % 2;

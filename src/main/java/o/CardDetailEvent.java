@@ -1,5 +1,7 @@
 package o;
 
+import app.CardItem;
+
 import java.util.List;
 
 /** The card detail screen's own states and events (CardDetailViewModel posts them, CardDetailActivity.onEvent draws them). */
