@@ -67,7 +67,7 @@ public final class SmsVerificationFragment extends BaseFragment {
         }
         this.digitsChain = (DigitsChainView) view.findViewById(R.id.mpm_sms_verification_digits_chain);
         // The type is set before focus is requested on the chain.
-        this.digitsChain.setType(DigitsChainView.Type.NEW_SMS);
+        this.digitsChain.setType(DigitsChainView.ChainType.NEW_SMS);
         this.digitsChain.requestFocus();
     }
 
@@ -78,9 +78,9 @@ public final class SmsVerificationFragment extends BaseFragment {
         // first digit. When hidden, the keyboard is closed from that digit's field.
         if (!z) {
             this.digitsChain.clearFocus();
-            this.digitsChain.digits.get(0).editText.requestFocus();
+            this.digitsChain.digitViews.get(0).editText.requestFocus();
         } else {
-            hideKeyboard(this.digitsChain.digits.get(0).editText);
+            hideKeyboard(this.digitsChain.digitViews.get(0).editText);
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.taltezo.clientes.R;
 import com.taltezo.clientes.core.presentation.view.CCFConstraintLayout;
+import common.CustomTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,15 +21,15 @@ import java.util.List;
  * the joined text only once every digit is filled.
  */
 public class DigitsChainView
-	extends CCFConstraintLayout
-	implements DigitView.Host {
+	extends CCFConstraintLayout<hasNestedScrollingParent, getRecycledViewPool>
+	implements getMinFlingVelocity.Listener {
 	private LinearLayout chainLayout;
 	private ChainType chainType;
-	public List<DigitView> digitViews;
+	public List<getMinFlingVelocity> digitViews;
 
 	@Override
-	public final void accept(Object visitor) {
-		((ChainVisitor) visitor).visit(this);
+	public final void inject(hasNestedScrollingParent visitor) {
+		visitor.bind(this);
 	}
 
 	/**
@@ -76,8 +77,8 @@ public class DigitsChainView
 	}
 
 	@Override
-	public final Object createViewModel() {
-		return MainApplication.from(this.getContext()).digitsChainProvider.onCreate();
+	public final hasNestedScrollingParent getComponent() {
+		return MainApplication.from(this.getContext()).appComponent.onCreate();
 	}
 
 	@Override
@@ -86,7 +87,7 @@ public class DigitsChainView
 	}
 
 	@Override
-	public final void onInflated() {
+	public final void bindViews() {
 		this.chainLayout = this.findViewById(R.id.digits_chain_layout);
 		this.setupDigits(getContext(), this.chainType);
 	}
@@ -119,7 +120,7 @@ public class DigitsChainView
 		}
 
 		for (int i = 0; i < digits; i++) {
-			DigitView digitView = new DigitView(context, type);
+			getMinFlingVelocity digitView = new getMinFlingVelocity(context, type);
 			digitViews.add(digitView);
 			chainLayout.addView(digitView);
 
@@ -138,15 +139,15 @@ public class DigitsChainView
 			if (type == ChainType.EXPIRATION_DATE) {
 				// Digits 0-1 are the month and 2-3 the year.
 				if (i == 0 || i == 1) {
-					digitView.input.setHint("M");
+					digitView.editText.setHint("M");
 				} else {
-					digitView.input.setHint("A");
+					digitView.editText.setHint("A");
 				}
 			}
 
 			// The slash goes after the second digit, giving MM / AA.
 			if (i == 1 && type == ChainType.EXPIRATION_DATE) {
-				ChainTextView separator = new ChainTextView(context);
+				CustomTextView separator = new CustomTextView(context);
 
 				separator.setCustomText("/");
 				separator.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.digitChainForwardSlashSize));
@@ -160,7 +161,7 @@ public class DigitsChainView
 		}
 
 		// The last digit shows no trailing separator. digits is at least 1 here.
-		digitViews.get(digits - 1).separator.setVisibility(View.GONE);
+		digitViews.get(digits - 1).divider.setVisibility(View.GONE);
 		// Runs after the list is complete so each index matches the digit's final position.
 		reindexDigits();
 	}
@@ -175,9 +176,9 @@ public class DigitsChainView
 				this.digitViews.get(0).requestFocus();
 			}
 		} else {
-			DigitView digitView = this.digitViews.get(id);
-			if (digitView.input.getText() != null) {
-				digitView.input.requestFocus();
+			getMinFlingVelocity digitView = this.digitViews.get(id);
+			if (digitView.editText.getText() != null) {
+				digitView.editText.requestFocus();
 			} else if (id + 1 < this.digitViews.size()) {
 				this.digitViews.get(id + 1).requestFocus();
 			}
@@ -185,19 +186,22 @@ public class DigitsChainView
 	}
 
 	@Override
+	public final void onFocus(int id) {
+		Logger.log("FOCUS ID=[" + id + "]");
+	}
+
 	public final void onFilled(int id) {
 		Logger.log("FILLED ID=[" + id + "]");
 		this.focusDigit(id + 1);
 	}
 
-	@Override
 	public final void onFocusCleared() {
 		if (viewModel != null)
-			((ChainViewModel)viewModel).post(new ChainEvent.Cleared());
+			viewModel.post(new ChainEvent.Cleared());
 	}
 
 	@Override
-	public final void onTextDelete(int id, boolean empty) {
+	public final void onTextCleared(int id, boolean empty) {
 		Logger.log("TEXT DELETE ID=[" + id + "]");
 
 		if (!empty) {
@@ -205,7 +209,7 @@ public class DigitsChainView
 				this.focusDigit(id - 1);
 			}
 		} else if (id > 0) {
-			if (TextUtils.isEmpty(this.digitViews.get(id - 1).input.getText().toString())) {
+			if (TextUtils.isEmpty(this.digitViews.get(id - 1).editText.getText().toString())) {
 				this.focusDigit(id - 1);
 			}
 		} else if (id == 0) {
@@ -216,14 +220,14 @@ public class DigitsChainView
 	}
 
 	@Override
-	public final void onTextInput(int id, String string) {
+	public final void onTextEntered(int id, String string) {
 		Logger.log("TEXT INPUT ID=[" + id + "]");
 		this.focusDigit(id + 1);
 		notifyValue();
 	}
 
 	@Override
-	public final void onResult(ResultSource source) {
+	public final void render(ResultSource source) {
 	}
 
 	/**
@@ -231,10 +235,10 @@ public class DigitsChainView
 	 * id.
 	 */
 	private void reindexDigits() {
-		for (DigitView field :
+		for (getMinFlingVelocity field :
 			this.digitViews) {
 			field.index = digitViews.indexOf(field);
-			field.parent = this;
+			field.listener = this;
 		}
 	}
 
@@ -252,29 +256,29 @@ public class DigitsChainView
 		String newValue = "";
 		boolean full = true;
 
-		for (DigitView field : digitViews) {
-			if (field.input.getText() != null && field.input.getText().toString().trim().isEmpty()) {
+		for (getMinFlingVelocity field : digitViews) {
+			if (field.editText.getText() != null && field.editText.getText().toString().trim().isEmpty()) {
 				full = false;
 			}
-			newValue += field.input.getText().toString();
+			newValue += field.editText.getText().toString();
 		}
 
 		if (this.viewModel != null) {
 			if (full) {
-				((ChainViewModel)this.viewModel).post(new ChainEvent.Text(newValue));
+				this.viewModel.post(new ChainEvent.Text(newValue));
 			} else {
-				((ChainViewModel)this.viewModel).post(new ChainEvent.Cleared());
+				this.viewModel.post(new ChainEvent.Cleared());
 			}
 		}
 	}
 
 	public void setErrorState(String errorMessage) {
 		chainLayout.setBackground(getResources().getDrawable(R.drawable.background_digit_chain_error));
-		((ChainTextView) findViewById(R.id.digits_chain_error)).setCustomText(errorMessage);
+		((CustomTextView) findViewById(R.id.digits_chain_error)).setCustomText(errorMessage);
 
-		for (DigitView field :
+		for (getMinFlingVelocity field :
 			this.digitViews) {
-			field.input.setBackground(getResources().getDrawable(R.drawable.background_bottom_line_error));
+			field.editText.setBackground(getResources().getDrawable(R.drawable.background_bottom_line_error));
 		}
 	}
 
@@ -287,11 +291,11 @@ public class DigitsChainView
 	 */
 	public final void clearErrorState() {
 		chainLayout.setBackground(null);
-		((ChainTextView) findViewById(R.id.digits_chain_error)).setCustomText("");
+		((CustomTextView) findViewById(R.id.digits_chain_error)).setCustomText("");
 
-		for (DigitView field :
+		for (getMinFlingVelocity field :
 			this.digitViews) {
-			field.input.setBackground(getResources().getDrawable(R.drawable.view_digit_bottom_line));
+			field.editText.setBackground(getResources().getDrawable(R.drawable.view_digit_bottom_line));
 		}
 	}
 }

@@ -164,7 +164,7 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
       }
 
       @Override
-      public final void bind(getPreserveFocusAfterLayout viewModel) {
+      public final void bind(DigitsChainView viewModel) {
          setFillColor schedulers = (setFillColor)SchedulersModule.IconCompatParcelizer(new getTrimPathOffset());
          Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
          viewModel.viewModel = new getRecycledViewPool(schedulers);

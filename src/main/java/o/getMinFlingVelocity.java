@@ -21,7 +21,7 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
     View divider;
     Listener listener;
     boolean skipNextChange = false;
-    private getPreserveFocusAfterLayout.write inputType = getPreserveFocusAfterLayout.write.CARD_NUMBER;
+    private DigitsChainView.ChainType inputType = DigitsChainView.ChainType.CARD_NUMBER;
 
     public getMinFlingVelocity(Context context) {
         super(context);
@@ -38,7 +38,7 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
         init(context);
     }
 
-    public getMinFlingVelocity(Context context, getPreserveFocusAfterLayout.write inputType) {
+    public getMinFlingVelocity(Context context, DigitsChainView.ChainType inputType) {
         super(context);
         this.inputType = inputType;
         init(context);
@@ -51,18 +51,18 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
         this.editText.setLongClickable(false);
         // A limit of 2 lets a second character in, so onTextChanged can keep only the newest one.
         this.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
-        this.editText.setWidth(context.getResources().getDimensionPixelSize(this.inputType == getPreserveFocusAfterLayout.write.CARD_NUMBER ? R.dimen.digitEditTextWidthCardNumber : R.dimen.digitEditTextWidth4));
-        this.editText.setTextSize(context.getResources().getDimensionPixelSize(this.inputType == getPreserveFocusAfterLayout.write.CARD_NUMBER ? R.dimen.digitEditTextFontSizeCardNumber : R.dimen.digitEditTextFontSize4));
+        this.editText.setWidth(context.getResources().getDimensionPixelSize(this.inputType == DigitsChainView.ChainType.CARD_NUMBER ? R.dimen.digitEditTextWidthCardNumber : R.dimen.digitEditTextWidth4));
+        this.editText.setTextSize(context.getResources().getDimensionPixelSize(this.inputType == DigitsChainView.ChainType.CARD_NUMBER ? R.dimen.digitEditTextFontSizeCardNumber : R.dimen.digitEditTextFontSize4));
         this.editText.addTextChangedListener(this);
         this.editText.setOnFocusChangeListener(new getLayoutManager(this));
         this.editText.setOnKeyListener(new getOnFlingListener(this));
-        if (this.inputType == getPreserveFocusAfterLayout.write.SMS_KEY_OTP) {
+        if (this.inputType == DigitsChainView.ChainType.SMS_KEY_OTP) {
             // SMS_KEY_OTP and NEW_SMS get the same input type.
             this.editText.setInputType(524290);
         }
         // NEW_SMS overrides the defaults: up to 6 characters in one full-width field. It is also
         // exempt from the one-character trim in onTextChanged.
-        if (this.inputType == getPreserveFocusAfterLayout.write.NEW_SMS) {
+        if (this.inputType == DigitsChainView.ChainType.NEW_SMS) {
             this.editText.setInputType(524290);
             this.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
             this.editText.setWidth(context.getResources().getDimensionPixelSize(R.dimen.digitEditTextWidthNewSMS));
@@ -100,7 +100,7 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
         setClientSessionId.IconCompatParcelizer(sb.toString(), new Object[0]);
         // With two characters present, only the last one is kept. For example, "3" followed by
         // typing "7" leaves "7". The setText call re-enters this watcher with the shortened text.
-        if (charSequence.length() > 1 && !this.skipNextChange && this.inputType != getPreserveFocusAfterLayout.write.NEW_SMS) {
+        if (charSequence.length() > 1 && !this.skipNextChange && this.inputType != DigitsChainView.ChainType.NEW_SMS) {
             setClientSessionId.IconCompatParcelizer("DANGER! ", new Object[0]);
             this.editText.setText(String.valueOf(charSequence.charAt(charSequence.length() - 1)));
         }

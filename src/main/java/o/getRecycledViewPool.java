@@ -1,9 +1,14 @@
 package o;
 
-/** View model that the app graph builds for its screen, over the dependencies it keeps. */
+/** View model of the digits chain (DigitsChainView): holds the code while every digit is filled, null otherwise. */
 public class getRecycledViewPool extends BaseViewModel {
+    public String code;
 
     public getRecycledViewPool(setFillColor schedulers) {
         super(schedulers);
+    }
+
+    public final void post(ChainEvent event) {
+        this.code = event instanceof ChainEvent.Text ? ((ChainEvent.Text) event).text : null;
     }
 }

@@ -9,4 +9,8 @@ public final class getTranslateX {
     public static void IconCompatParcelizer$1cdd5008(CCFFragment<?, ?> screen, Object analyticsManager) {
         FragmentInjector.setAnalyticsManager(screen, analyticsManager);
     }
+
+    public static void IconCompatParcelizer$1cdd5008(com.taltezo.clientes.core.presentation.view.CCFConstraintLayout<?, ?> view, Object analyticsManager) {
+        view.analyticsManager = analyticsManager;
+    }
 }

@@ -2,5 +2,5 @@ package o;
 
 /** Screen injector of the app graph, served by ReceiptDetailBindings.LayoutBinder. */
 public interface hasNestedScrollingParent {
-    void bind(getPreserveFocusAfterLayout viewModel);
+    void bind(DigitsChainView viewModel);
 }
