@@ -35,13 +35,12 @@ public final class SmsVerificationFragment extends BaseFragment {
         return fragment;
     }
 
-    @Override
     public final void submitCode() {
         ((SmsCodeViewModel) this.viewModel).verifyCode(this.digitsChain.viewModel.code);
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutResId() {
         return R.layout.fragment_mpm_sms_verification;
     }
 
@@ -93,7 +92,7 @@ public final class SmsVerificationFragment extends BaseFragment {
      * This fragment ignores state changes.
      */
     @Override
-    public final void onStateChanged(ResultSource source) {
+    public final void onResult(ResultSource source) {
     }
 
 }

@@ -147,6 +147,11 @@ public abstract class BaseFragment<P, L> extends Fragment {
     /** Returns true when the fragment handled the back press itself. */
     public boolean onBackPressed() { return false; }
 
+    /** Closes the soft keyboard that the given view opened. */
+    public void hideKeyboard(View view) {
+        ((android.view.inputmethod.InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
     /** Returns true when the fragment's form was valid and submitted. */
     public boolean onSubmit() { return false; }
 }
