@@ -35,13 +35,12 @@ public final class SmsVerificationFragment extends BaseFragment {
         return fragment;
     }
 
-    @Override
     public final void submitCode() {
         ((SmsCodeViewModel) this.viewModel).verifyCode(this.digitsChain.viewModel.code);
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutResId() {
         return R.layout.fragment_mpm_sms_verification;
     }
 
@@ -67,7 +66,7 @@ public final class SmsVerificationFragment extends BaseFragment {
         }
         this.digitsChain = (DigitsChainView) view.findViewById(R.id.mpm_sms_verification_digits_chain);
         // The type is set before focus is requested on the chain.
-        this.digitsChain.setType(DigitsChainView.Type.NEW_SMS);
+        this.digitsChain.setType(DigitsChainView.ChainType.NEW_SMS);
         this.digitsChain.requestFocus();
     }
 
@@ -78,9 +77,9 @@ public final class SmsVerificationFragment extends BaseFragment {
         // first digit. When hidden, the keyboard is closed from that digit's field.
         if (!z) {
             this.digitsChain.clearFocus();
-            this.digitsChain.digits.get(0).editText.requestFocus();
+            this.digitsChain.digitViews.get(0).editText.requestFocus();
         } else {
-            hideKeyboard(this.digitsChain.digits.get(0).editText);
+            hideKeyboard(this.digitsChain.digitViews.get(0).editText);
         }
     }
 
@@ -93,7 +92,7 @@ public final class SmsVerificationFragment extends BaseFragment {
      * This fragment ignores state changes.
      */
     @Override
-    public final void onStateChanged(ResultSource source) {
+    public final void onResult(ResultSource source) {
     }
 
 }
