@@ -14,6 +14,12 @@ import android.os.Bundle;
 public class PushNotificationHandler {
     static final String EXTRA_TITLE = "title";
     static final String EXTRA_BODY = "body";
+    /** A message kept for the next screen that starts (e.g. the one a login opens). */
+    private String pendingMessage;
+
+    public void showMessage(String message) {
+        pendingMessage = message;
+    }
 
     public BroadcastReceiver createReceiver(Activity activity) {
         return new BroadcastReceiver() {
@@ -25,6 +31,11 @@ public class PushNotificationHandler {
     }
 
     public void handleIntent(Intent intent, Activity activity) {
+        if (pendingMessage != null && !activity.isFinishing()) {
+            new AlertDialog.Builder(activity).setMessage(pendingMessage)
+                    .setPositiveButton(android.R.string.ok, null).show();
+            pendingMessage = null;
+        }
         Bundle extras = intent == null ? null : intent.getExtras();
         if (extras == null || !extras.containsKey(EXTRA_BODY) || activity.isFinishing()) {
             return;

@@ -23,17 +23,17 @@ public final class FingerprintRetryRunnable implements Runnable {
     public final void run() {
         try {
             FingerprintLoginActivity fingerprintLoginActivity = this.activity;
-            fingerprintLoginActivity.statusText.setCustomText(R.string.fingerprint_failure_retry);
+            fingerprintLoginActivity.greetingView.setCustomText(R.string.fingerprint_failure_retry);
             // 0 is View.VISIBLE, which reveals the retry message and, below, the retry button.
-            fingerprintLoginActivity.messageText.setVisibility(0);
-            fingerprintLoginActivity.messageText.setCustomText(R.string.fingerprint_failure_retry_message);
-            fingerprintLoginActivity.retryButton.setVisibility(0);
-            fingerprintLoginActivity.fingerprintIcon.setImageResource(R.drawable.ic_fingerprint_off);
+            fingerprintLoginActivity.messageView.setVisibility(0);
+            fingerprintLoginActivity.messageView.setCustomText(R.string.fingerprint_failure_retry_message);
+            fingerprintLoginActivity.accessButton.setVisibility(0);
+            fingerprintLoginActivity.printImage.setImageResource(R.drawable.ic_fingerprint_off);
             // Older API levels get only the UI change, with no call to the manager.
             if (Build.VERSION.SDK_INT >= 23) {
                 Object fingerprintManager = fingerprintLoginActivity.fingerprintManager;
-                KeyStoreManager keyStoreManager = fingerprintLoginActivity.keyStoreManager;
-                FingerprintAuth.CryptoCallback cryptoCallback = new FingerprintAuth.CryptoCallback(keyStoreManager.getKey());
+                common.KeyStoreManager keyStoreManager = fingerprintLoginActivity.keyStoreManager;
+                common.FingerprintCrypto.CryptoObject cryptoCallback = new common.FingerprintCrypto.CryptoObject(keyStoreManager.getCipher());
                 try {
                     Object[] args = new Object[2];
                     args[1] = cryptoCallback;
@@ -46,8 +46,8 @@ public final class FingerprintRetryRunnable implements Runnable {
                     ((Class) ClassDecoder.decode(i,
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             183 - TextUtils.lastIndexOf("", '0', 0)))
-                            .getMethod("RemoteActionCompatParcelizer", DistanceCenter.Listener.class,
-                            FingerprintAuth.CryptoCallback.class).invoke(fingerprintManager, args);
+                            .getMethod("RemoteActionCompatParcelizer", common.FingerprintAuth.Listener.class,
+                            common.FingerprintCrypto.CryptoObject.class).invoke(fingerprintManager, args);
                 } catch (Throwable e) {
                     // Reflective invoke wraps failures, so the underlying cause is rethrown when
                     // present and callers see the real exception.

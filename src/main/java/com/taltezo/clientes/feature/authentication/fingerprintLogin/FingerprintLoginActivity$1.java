@@ -1,11 +1,11 @@
 package com.taltezo.clientes.feature.authentication.fingerprintLogin;
 
-import common.ErrorDialog;
+import o.DialogHelper;
 
 /**
  * Error dialog listener. Only accept closes the activity; dismiss and cancel leave it open.
  */
-final class FingerprintLoginActivity$1 implements ErrorDialog.Listener {
+final class FingerprintLoginActivity$1 implements DialogHelper.Listener {
 
     private FingerprintLoginActivity activity;
 

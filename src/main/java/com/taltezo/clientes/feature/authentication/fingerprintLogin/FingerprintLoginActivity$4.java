@@ -2,7 +2,7 @@ package com.taltezo.clientes.feature.authentication.fingerprintLogin;
 
 import android.content.Intent;
 
-import common.ActionDialog;
+import o.ActionDialog;
 import common.ChangePasswordActivity;
 
 /**

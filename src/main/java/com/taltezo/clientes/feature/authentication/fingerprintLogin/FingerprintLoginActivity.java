@@ -29,11 +29,11 @@ import common.Injected;
 import common.KeyStoreManager;
 import common.LoginEvent;
 import common.LoginResult;
-import common.MainActivity;
+import o.HomeActivity;
 import o.MainApplication;
 import common.MessageDialogView;
 import o.ReflectionLoader;
-import common.ResetFingerprintRunnable;
+import o.FingerprintRetryRunnable;
 import o.ResultSource;
 
 /**
@@ -343,7 +343,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 Flow enrollmentFlow = Flow.ENROLLMENT;
 
                 // After 800 ms the fingerprint prompt is reset so the user can try again.
-                new Handler().postDelayed(new ResetFingerprintRunnable(this), 800);
+                new Handler().postDelayed(new FingerprintRetryRunnable(this), 800);
                 return;
             }
 
@@ -354,7 +354,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 // indicator is just hidden.
                 if (this.flow == Flow.LOGIN)
                 {
-                    startActivity(new Intent(this, MainActivity.class));
+                    startActivity(new Intent(this, HomeActivity.class));
                     finish();
                 }
                 return;
@@ -367,7 +367,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
 
                 String messageString = ((LoginEvent.LoggedInWithMessage) result).message;
                 notificationManager.showMessage(messageString);
-                startActivity(new Intent(this, MainActivity.class));
+                startActivity(new Intent(this, HomeActivity.class));
                 finish();
 
                 return;
@@ -424,13 +424,13 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 return;
             }
 
-            if (result instanceof ResultSource.TrackingEvent) {
-                ResultSource.TrackingEvent trackingEvent = (ResultSource.TrackingEvent) result;
+            if (result instanceof ResultSource.WelritiaEvent) {
+                ResultSource.WelritiaEvent trackingEvent = (ResultSource.WelritiaEvent) result;
 
                 // Tracking is skipped when no manager is injected. Results not matched above get
                 // only the base handling.
                 if (welritiaManager != null) {
-                    welritiaManager.trackEvent(trackingEvent.name, trackingEvent.value);
+                    welritiaManager.write(trackingEvent.name, trackingEvent.data);
                 }
 
             }

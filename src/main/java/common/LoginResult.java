@@ -1,0 +1,34 @@
+package common;
+
+import o.ResultSource;
+
+/** Outcomes of a login call that stop the way in. */
+public final class LoginResult {
+    private LoginResult() {
+    }
+
+    /** The password must be changed to the new format before going on. */
+    public static final class PasswordUpgradeRequired implements ResultSource {
+        public final String userIdentifier;
+
+        public PasswordUpgradeRequired(String userIdentifier) {
+            this.userIdentifier = userIdentifier;
+        }
+    }
+
+    public static final class PasswordExpired implements ResultSource {
+        public final String userIdentifier;
+
+        public PasswordExpired(String userIdentifier) {
+            this.userIdentifier = userIdentifier;
+        }
+    }
+
+    /** The device must be verified before the login goes on. */
+    public static final class VerificationRequired implements ResultSource {
+    }
+
+    /** The outcome was already dealt with. */
+    public static final class Handled implements ResultSource {
+    }
+}
