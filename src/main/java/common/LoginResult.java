@@ -31,4 +31,28 @@ public final class LoginResult {
     /** The outcome was already dealt with. */
     public static final class Handled implements ResultSource {
     }
+
+    /** The login screen fills the identifier field with this one. */
+    public static final class PrefillUser implements ResultSource {
+        public final String userIdentifier;
+
+        public PrefillUser(String userIdentifier) {
+            this.userIdentifier = userIdentifier;
+        }
+    }
+
+    /** The user has no secure phone to receive codes on. */
+    public static final class NoSecurePhone implements ResultSource {
+    }
+
+    public static final class UserNotFound implements ResultSource {
+    }
+
+    /** The conditions must be accepted before going on. */
+    public static final class ConditionsRequired implements ResultSource {
+    }
+
+    /** Nothing for the screen to do. */
+    public static final class NoAction implements ResultSource {
+    }
 }

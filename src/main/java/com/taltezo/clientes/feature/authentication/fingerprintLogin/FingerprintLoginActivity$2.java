@@ -3,8 +3,8 @@ package com.taltezo.clientes.feature.authentication.fingerprintLogin;
 import android.content.Intent;
 
 import o.ActionDialog;
-import common.ChangePasswordActivity;
-import common.FingerprintLoginViewModel;
+import o.ChangePasswordActivity;
+import app.FingerprintLoginViewModel;
 
 /**
  * Password-expired dialog action. The primary action stores the user identifier in the view model

@@ -3,7 +3,7 @@ package com.taltezo.clientes.feature.authentication.fingerprintLogin;
 import android.content.Intent;
 
 import o.ActionDialog;
-import common.ChangePasswordActivity;
+import o.ChangePasswordActivity;
 
 /**
  * Password-upgrade dialog action. It opens the change-password screen with the identifier, but

@@ -16,7 +16,7 @@ import com.taltezo.clientes.R;
 
 import common.AccountSetupActivity;
 import common.BaseActivity;
-import common.CredentialsLoginActivity;
+import o.AuthenticationActivity;
 import common.CustomImageView;
 import common.CustomTextView;
 import common.DeviceVerificationActivity;
@@ -24,7 +24,7 @@ import common.FingerprintAuth;
 import common.FingerprintCrypto;
 import common.FingerprintEvent;
 import app.ImporteComisionAperturaCallback;
-import common.FingerprintLoginViewModel;
+import app.FingerprintLoginViewModel;
 import common.Injected;
 import common.KeyStoreManager;
 import common.LoginEvent;
@@ -405,7 +405,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 hideLoading();
 
                 finish();
-                startActivity(new Intent(this, CredentialsLoginActivity.class));
+                startActivity(new Intent(this, AuthenticationActivity.class));
                 return;
             }
 
