@@ -14,12 +14,12 @@ import android.view.ViewConfiguration;
 
 import com.taltezo.clientes.R;
 
-import common.AccountSetupActivity;
+import o.FirstAccessActivity;
 import common.BaseActivity;
 import o.AuthenticationActivity;
 import common.CustomImageView;
 import common.CustomTextView;
-import common.DeviceVerificationActivity;
+import o.LoginVerificationActivity;
 import common.FingerprintAuth;
 import common.FingerprintCrypto;
 import common.FingerprintEvent;
@@ -376,7 +376,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
             if (result instanceof LoginEvent.SetupRequired) {
                 hideLoading();
 
-                startActivity(new Intent(this, AccountSetupActivity.class));
+                startActivity(new Intent(this, FirstAccessActivity.class));
                 finish();
                 return;
             }
@@ -413,7 +413,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
             if (result instanceof LoginResult.VerificationRequired) {
                 // Stays open to receive the verification result in onActivityResult, under request
                 // code 23.
-                startActivityForResult(new Intent(this, DeviceVerificationActivity.class), 23);
+                startActivityForResult(new Intent(this, LoginVerificationActivity.class), 23);
                 hideLoading();
 
                 return;
