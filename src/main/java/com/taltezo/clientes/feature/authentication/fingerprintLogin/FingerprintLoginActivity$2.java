@@ -2,9 +2,9 @@ package com.taltezo.clientes.feature.authentication.fingerprintLogin;
 
 import android.content.Intent;
 
-import common.ActionDialog;
-import common.ChangePasswordActivity;
-import common.FingerprintLoginViewModel;
+import o.ActionDialog;
+import o.ChangePasswordActivity;
+import app.FingerprintLoginViewModel;
 
 /**
  * Password-expired dialog action. The primary action stores the user identifier in the view model

@@ -2,8 +2,8 @@ package com.taltezo.clientes.feature.authentication.fingerprintLogin;
 
 import android.content.Intent;
 
-import common.ActionDialog;
-import common.ChangePasswordActivity;
+import o.ActionDialog;
+import o.ChangePasswordActivity;
 
 /**
  * Password-upgrade dialog action. It opens the change-password screen with the identifier, but

@@ -14,26 +14,26 @@ import android.view.ViewConfiguration;
 
 import com.taltezo.clientes.R;
 
-import common.AccountSetupActivity;
+import o.FirstAccessActivity;
 import common.BaseActivity;
-import common.CredentialsLoginActivity;
+import o.AuthenticationActivity;
 import common.CustomImageView;
 import common.CustomTextView;
-import common.DeviceVerificationActivity;
+import o.LoginVerificationActivity;
 import common.FingerprintAuth;
 import common.FingerprintCrypto;
 import common.FingerprintEvent;
 import app.ImporteComisionAperturaCallback;
-import common.FingerprintLoginViewModel;
+import app.FingerprintLoginViewModel;
 import common.Injected;
 import common.KeyStoreManager;
 import common.LoginEvent;
 import common.LoginResult;
-import common.MainActivity;
+import o.HomeActivity;
 import o.MainApplication;
 import common.MessageDialogView;
 import o.ReflectionLoader;
-import common.ResetFingerprintRunnable;
+import o.FingerprintRetryRunnable;
 import o.ResultSource;
 
 /**
@@ -343,7 +343,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 Flow enrollmentFlow = Flow.ENROLLMENT;
 
                 // After 800 ms the fingerprint prompt is reset so the user can try again.
-                new Handler().postDelayed(new ResetFingerprintRunnable(this), 800);
+                new Handler().postDelayed(new FingerprintRetryRunnable(this), 800);
                 return;
             }
 
@@ -354,7 +354,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 // indicator is just hidden.
                 if (this.flow == Flow.LOGIN)
                 {
-                    startActivity(new Intent(this, MainActivity.class));
+                    startActivity(new Intent(this, HomeActivity.class));
                     finish();
                 }
                 return;
@@ -367,7 +367,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
 
                 String messageString = ((LoginEvent.LoggedInWithMessage) result).message;
                 notificationManager.showMessage(messageString);
-                startActivity(new Intent(this, MainActivity.class));
+                startActivity(new Intent(this, HomeActivity.class));
                 finish();
 
                 return;
@@ -376,7 +376,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
             if (result instanceof LoginEvent.SetupRequired) {
                 hideLoading();
 
-                startActivity(new Intent(this, AccountSetupActivity.class));
+                startActivity(new Intent(this, FirstAccessActivity.class));
                 finish();
                 return;
             }
@@ -405,7 +405,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 hideLoading();
 
                 finish();
-                startActivity(new Intent(this, CredentialsLoginActivity.class));
+                startActivity(new Intent(this, AuthenticationActivity.class));
                 return;
             }
 
@@ -413,7 +413,7 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
             if (result instanceof LoginResult.VerificationRequired) {
                 // Stays open to receive the verification result in onActivityResult, under request
                 // code 23.
-                startActivityForResult(new Intent(this, DeviceVerificationActivity.class), 23);
+                startActivityForResult(new Intent(this, LoginVerificationActivity.class), 23);
                 hideLoading();
 
                 return;
@@ -424,13 +424,13 @@ public class FingerprintLoginActivity extends BaseActivity implements Fingerprin
                 return;
             }
 
-            if (result instanceof ResultSource.TrackingEvent) {
-                ResultSource.TrackingEvent trackingEvent = (ResultSource.TrackingEvent) result;
+            if (result instanceof ResultSource.WelritiaEvent) {
+                ResultSource.WelritiaEvent trackingEvent = (ResultSource.WelritiaEvent) result;
 
                 // Tracking is skipped when no manager is injected. Results not matched above get
                 // only the base handling.
                 if (welritiaManager != null) {
-                    welritiaManager.trackEvent(trackingEvent.name, trackingEvent.value);
+                    welritiaManager.write(trackingEvent.name, trackingEvent.data);
                 }
 
             }
