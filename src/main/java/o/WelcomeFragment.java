@@ -61,7 +61,7 @@ public final class WelcomeFragment extends CCFFragment {
 
     @Override
     public final Object getComponent() {
-        HostActivity activity = getActivity();
+        Activity activity = getActivity();
         Objects.requireNonNull(activity);
         return MainApplication.from((Activity) activity).appComponent.createSubcomponent();
     }
@@ -115,6 +115,6 @@ public final class WelcomeFragment extends CCFFragment {
     }
 
     @Override
-    public final void onEvent(ResultSource resultSource) {
+    public final void render(ResultSource resultSource) {
     }
 }
