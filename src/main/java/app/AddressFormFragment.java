@@ -178,7 +178,7 @@ public final class AddressFormFragment extends BaseFragment implements TextWatch
     }
 
     @Override
-    public final boolean onNext() {
+    public final boolean onSubmit() {
         AddressViewModel viewModel = ((AddressViewModel) this.viewModel);
         int streetTypeIndex = streetTypeField.spinner.getSelectedItemPosition();
         // The first city entry is the empty placeholder, so the town list is offset by one.
@@ -196,7 +196,7 @@ public final class AddressFormFragment extends BaseFragment implements TextWatch
                 viewModel.towns != null && townIndex - 1 < viewModel.towns.size() ? viewModel.towns.get(townIndex - 1).code : null,
                 complementField.getValue(),
                 viewModel.towns != null && townIndex - 1 < viewModel.towns.size() ? viewModel.towns.get(townIndex - 1).name : null));
-        return super.onNext();
+        return super.onSubmit();
     }
 
     @Override

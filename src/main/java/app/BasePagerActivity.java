@@ -6,9 +6,16 @@ import android.widget.TextView;
 
 import com.taltezo.clientes.R;
 
+import androidx.fragment.app.Fragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import o.BaseActivity;
+import o.BaseFragment;
 import o.BaseViewPager;
 import o.CustomToolbar;
+import o.PageAdapter;
 import o.PagerCallbacks;
 
 /**
@@ -25,6 +32,16 @@ public abstract class BasePagerActivity extends BaseActivity<Object, Object> imp
     private Button mainButton;
 
     public abstract int getPageCount();
+
+    /** The toolbar's title; 0 keeps the screen's label. */
+    public int getTitleRes() {
+        return 0;
+    }
+
+    /** The page at a position, for screens that give their pages instead of an adapter. */
+    public Fragment createFragment(int position) {
+        return null;
+    }
 
     public int getStartPage() {
         return 0;
@@ -52,6 +69,9 @@ public abstract class BasePagerActivity extends BaseActivity<Object, Object> imp
         pageIndicator = (TextView) findViewById(R.id.pager_page_indicator);
         mainButton = (Button) findViewById(R.id.pager_main_button);
         mainButton.setText(getButtonTextRes());
+        if (getTitleRes() != 0) {
+            setTitle(getTitleRes());
+        }
         finishButton = findViewById(R.id.pager_finish_button);
         finishButton.setVisibility(View.GONE);
         finishButton.setOnClickListener(view -> {
@@ -63,6 +83,28 @@ public abstract class BasePagerActivity extends BaseActivity<Object, Object> imp
     /** Once the subclass has set the adapter up, the pager opens on the start page. */
     @Override
     public void onViewsCreated() {
+        if (viewPager.getAdapter() == null && createFragment(0) != null) {
+            // The pages the screen gives; the main button sends the page shown (its onSubmit).
+            Map<Integer, Fragment> pages = new HashMap<>();
+            viewPager.setAdapter(new PageAdapter(getSupportFragmentManager()) {
+                @Override
+                public Fragment getItem(int position) {
+                    Fragment page = createFragment(position);
+                    pages.put(position, page);
+                    return page;
+                }
+
+                @Override
+                public int getCount() {
+                    return getPageCount();
+                }
+            });
+            setMainButtonListener(view -> {
+                if (pages.get(viewPager.currentItem) instanceof BaseFragment) {
+                    ((BaseFragment) pages.get(viewPager.currentItem)).onSubmit();
+                }
+            });
+        }
         viewPager.setCurrentItem(getStartPage(), false);
         onPageSelected(getStartPage());
     }

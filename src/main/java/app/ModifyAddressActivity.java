@@ -3,7 +3,8 @@ package app;
 import android.view.View;
 import android.view.ViewConfiguration;
 import o.FragmentStateAdapter$2;
-import o.SavedStateRegistry$1;
+import o.MainApplication;
+import androidx.fragment.app.Fragment;
 
 /**
  * Pager screen with a single page for editing an address. It closes with a success result once the
@@ -16,11 +17,11 @@ public class ModifyAddressActivity extends BasePagerActivity {
     }
 
     @Override
-    public final void onEvent(FragmentStateAdapter$2 event) {
+    public final void onStateChanged(FragmentStateAdapter$2 event) {
         // The base class handles every event first; only the result event also closes this screen.
-        super.onEvent(event);
+        super.onStateChanged(event);
         if (event instanceof AddressEvents.CustomActionResultReceiver) {
-            prepareFinish();
+            cancelPendingWork();
             // -1 is Activity.RESULT_OK, so the caller sees the edit as successful.
             setResult(-1);
             finish();
@@ -50,15 +51,15 @@ public class ModifyAddressActivity extends BasePagerActivity {
 
     @Override
     public final Object createComponent() {
-        return AppComponents.from(this).appComponent.createModifyAddressComponent();
+        return MainApplication.from(this).appComponent.createModifyAddressComponent();
     }
 
     @Override
-    public final SavedStateRegistry$1 createFragment(int position) {
+    public final Fragment createFragment(int position) {
         // Must agree with getPageCount: only position 0 exists, and any other position yields
         // null.
         if (position == 0) {
-            return new ModifyAddressFragment();
+            return new AddressFormFragment();
         }
         return null;
     }

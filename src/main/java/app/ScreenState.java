@@ -173,4 +173,32 @@ public interface ScreenState extends FragmentStateAdapter$2 {
             this.selectedTown = selectedTown;
         }
     }
+
+    /** The address the user typed in the form, with the town picked from the zip code's towns. */
+    public static final class AddressInput implements ScreenState {
+        final StreetType streetType;
+        final String street;
+        final String number;
+        final String floor;
+        final String door;
+        final String block;
+        final String zip;
+        final String townCode;
+        final String complement;
+        final String townName;
+
+        public AddressInput(StreetType streetType, String street, String number, String floor, String door, String block,
+                            String zip, String townCode, String complement, String townName) {
+            this.streetType = streetType;
+            this.street = street;
+            this.number = number;
+            this.floor = floor;
+            this.door = door;
+            this.block = block;
+            this.zip = zip;
+            this.townCode = townCode;
+            this.complement = complement;
+            this.townName = townName;
+        }
+    }
 }
