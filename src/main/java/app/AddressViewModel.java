@@ -28,13 +28,13 @@ public class AddressViewModel extends setPageMarginDrawable {
     }
 
     private final SessionStore sessionStore;
-    private final AddressRepository repository;
+    private final ContactRepository repository;
     /** The contact record as loaded; the address change sends its other data unchanged. */
     private ConsultaContactoOut contact;
     /** The towns of the zip code last looked up; null until one is. */
     public List<Town> towns;
 
-    public AddressViewModel(setFillColor schedulers, SessionStore sessionStore, AddressRepository repository) {
+    public AddressViewModel(setFillColor schedulers, SessionStore sessionStore, ContactRepository repository) {
         super(schedulers);
         this.sessionStore = sessionStore;
         this.repository = repository;

@@ -1,5 +1,8 @@
 package app;
 
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 import com.taltezo.clientes.R;
 import com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel;
 
@@ -38,6 +41,7 @@ public abstract class BaseStepActivity extends BaseActivity {
         setTitle(getTitleRes());
         actionButton = findViewById(R.id.base_step_action_button);
         resultView = findViewById(R.id.base_step_result_view);
+        initDialogs();
         if (viewModel instanceof ProcessViewModel) {
             ((ProcessViewModel) viewModel).maxAttempts = getStepCount();
             actionButton.setOnClickListener(view -> ((ProcessViewModel) viewModel).next());
@@ -49,6 +53,14 @@ public abstract class BaseStepActivity extends BaseActivity {
     public void onEvent(ResultSource event) {
         if (event instanceof Events.Page) {
             showStep(((Events.Page) event).page);
+        }
+    }
+
+    /** Closes the soft keyboard before the next step shows. */
+    public void hideKeyboard() {
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focused.getWindowToken(), 0);
         }
     }
 

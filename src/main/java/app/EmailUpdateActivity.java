@@ -25,11 +25,11 @@ public class EmailUpdateActivity extends BaseStepActivity {
     public final BaseFragment createStepFragment(int
                                                          fragmentIndex) {
         if (fragmentIndex == 0) {
-            return PhoneCodeFragment.newInstance(
+            return SmsVerificationFragment.newInstance(
                     getIntent().getStringExtra("extraUserPhone"), getString(
                             R.string.upgrade_password_dialog_process_title));
         } else if (fragmentIndex == 1) {
-            AuthenticationButton sCATAuthenticationButton = authenticationButton;
+            ActionButton sCATAuthenticationButton = actionButton;
             sCATAuthenticationButton.enabled = false;
             sCATAuthenticationButton.buttonView.setOnClickListener(null);
             sCATAuthenticationButton.getResources();
@@ -37,7 +37,7 @@ public class EmailUpdateActivity extends BaseStepActivity {
             hideKeyboard();
             return EmailFragments.newEmailFragment();
         } else {
-            AuthenticationButton sCATAuthenticationButton = authenticationButton;
+            ActionButton sCATAuthenticationButton = actionButton;
             sCATAuthenticationButton.enabled = false;
             sCATAuthenticationButton.buttonView.setOnClickListener(null);
             sCATAuthenticationButton.getResources();
@@ -48,8 +48,8 @@ public class EmailUpdateActivity extends BaseStepActivity {
     }
 
     @Override
-    public final void onViewModelReady() {
-        super.onViewModelReady();
+    public final void observeViewModel() {
+        super.observeViewModel();
         ((EmailUpdateViewModel) viewModel).userIdentifier =
                 getIntent().getStringExtra("extraUserIdentifier");
     }
@@ -58,18 +58,18 @@ public class EmailUpdateActivity extends BaseStepActivity {
     public final void onEvent(ResultSource viewEvent) {
         super.onEvent(viewEvent);
         if (viewEvent instanceof ProcessEvent.Success) {
-            dialogHelper.showResultDialog(
+            dialogs.showResultDialog(
                     true, getResources().getString(R.string.modify_tpin_success_title),
                     "", getResources().getString(R.string.action_continue),
                     view -> goToOperaciones());
         } else if (viewEvent instanceof ProcessEvent.Failure) {
-            dialogHelper.showResultDialog(
+            dialogs.showResultDialog(
                     false, getResources().getString(R.string.mpm_process_error_title),
                     getResources().getString(R.string.mpm_process_error_message),
                     getResources().getString(R.string.retry),
                     view -> goToOperaciones());
         } else if (viewEvent instanceof OtpEvent.Verified) {
-            dialogHelper.showChoiceDialog(
+            dialogs.showChoiceDialog(
                     getResources().getString(R.string.modify_tpin_success_title),
                     getResources().getString(R.string.modify_tpin_success_fingerprint_subtitle_fingerprint),
                     view -> goToOperaciones(),
@@ -95,19 +95,19 @@ public class EmailUpdateActivity extends BaseStepActivity {
                         }
                     });
         } else if (viewEvent instanceof ProcessEvent.OtpFailure) {
-            dialogHelper.showResultDialog(
+            dialogs.showResultDialog(
                     false, getResources().getString(R.string.sca_authentication_otp_error_title),
                     getResources().getString(R.string.sca_authentication_otp_error),
                     getResources().getString(R.string.retry),
                     view -> finish());
         } else if (viewEvent instanceof OtpEvent.Incomplete) {
-            AuthenticationButton sCATAuthenticationButton = authenticationButton;
+            ActionButton sCATAuthenticationButton = actionButton;
             sCATAuthenticationButton.enabled = false;
             sCATAuthenticationButton.buttonView.setOnClickListener(null);
             sCATAuthenticationButton.getResources();
             sCATAuthenticationButton.buttonView.setBackgroundColor(0xFF858585);
         } else if (viewEvent instanceof EmailEvent.Invalid) {
-            AuthenticationButton sCATAuthenticationButton = authenticationButton;
+            ActionButton sCATAuthenticationButton = actionButton;
             sCATAuthenticationButton.enabled = false;
             sCATAuthenticationButton.buttonView.setOnClickListener(null);
             sCATAuthenticationButton.getResources();
@@ -115,7 +115,7 @@ public class EmailUpdateActivity extends BaseStepActivity {
         } else if (viewEvent instanceof EmailEvent.Valid) {
             selectedEmail = ((EmailEvent.Valid) viewEvent).email;
             ((EmailUpdateViewModel) viewModel).email = selectedEmail;
-            AuthenticationButton sCATAuthenticationButton = authenticationButton;
+            ActionButton sCATAuthenticationButton = actionButton;
             sCATAuthenticationButton.enabled = true;
             sCATAuthenticationButton.buttonView.setOnClickListener(sCATAuthenticationButton.clickListener);
             sCATAuthenticationButton.getResources();
@@ -123,7 +123,7 @@ public class EmailUpdateActivity extends BaseStepActivity {
         } else if (viewEvent instanceof OtpEvent.Complete) {
             ((EmailUpdateViewModel) viewModel).otpCode =
                     ((OtpEvent.Complete) viewEvent).code;
-            AuthenticationButton sCATAuthenticationButton = authenticationButton;
+            ActionButton sCATAuthenticationButton = actionButton;
             sCATAuthenticationButton.enabled = true;
             sCATAuthenticationButton.buttonView.setOnClickListener(sCATAuthenticationButton.clickListener);
             sCATAuthenticationButton.getResources();
@@ -132,7 +132,7 @@ public class EmailUpdateActivity extends BaseStepActivity {
     }
 
     private void goToOperaciones() {
-        Intent intent = new Intent(this, OperationsActivity.class).setFlags(
+        Intent intent = new Intent(this, o.HomeActivity.class).setFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         startActivity(intent);

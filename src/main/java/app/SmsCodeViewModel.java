@@ -13,6 +13,6 @@ public class SmsCodeViewModel extends BaseViewModel {
     }
 
     public final void verifyCode(String code) {
-        post(code == null || code.isEmpty() ? new OtpState.InputIncomplete() : new OtpState.InputComplete(code));
+        post(code == null || code.isEmpty() ? new OtpEvent.Incomplete() : new OtpEvent.Complete(code));
     }
 }

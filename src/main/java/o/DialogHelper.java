@@ -87,6 +87,28 @@ public class DialogHelper {
         present(builder);
     }
 
+    /** A process's outcome (success or failure) with one button, which runs the listener. */
+    public void showResultDialog(boolean success, String title, String message, String button, View.OnClickListener listener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setIcon(success ? android.R.drawable.ic_dialog_info : android.R.drawable.ic_dialog_alert)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(button, (d, w) -> listener.onClick(null));
+        present(builder);
+    }
+
+    /** A yes/no question: "no" runs the first listener, "yes" the second. */
+    public void showChoiceDialog(String title, String message, View.OnClickListener no, View.OnClickListener yes) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNegativeButton(android.R.string.no, (d, w) -> no.onClick(null))
+                .setPositiveButton(android.R.string.yes, (d, w) -> yes.onClick(null));
+        present(builder);
+    }
+
     private void present(AlertDialog.Builder builder) {
         if (current != null && current.isShowing()) {
             current.dismiss();

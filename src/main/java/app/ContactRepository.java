@@ -10,11 +10,11 @@ import com.taltezo.clientes.data.net.models.user.ModificacionContactoOut;
 import o.ClientesApi;
 import o.GoogleApi;
 
-/** The client's contact record (with its postal address), the towns of a zip code, and the address change, from the CRM calls. */
-public class AddressRepository extends BaseRepository {
+/** The client's contact record (with its postal address), the towns of a zip code, and the address and e-mail changes, from the CRM calls. */
+public class ContactRepository extends BaseRepository {
     private final ClientesApi api;
 
-    public AddressRepository(ClientesApi api) {
+    public ContactRepository(ClientesApi api) {
         this.api = api;
     }
 
@@ -33,5 +33,12 @@ public class AddressRepository extends BaseRepository {
                 address.complement, address.townCode, address.street, address.number, contact.getDir1_Pais(), address.floor,
                 address.townName, address.door, address.streetType != null ? address.streetType.code : null, null, null,
                 contact.getIdioma(), null, null, null, null, null));
+    }
+
+    /** Sends the new e-mail with the code that confirms the change (the request's tpin2). */
+    public GoogleApi<ModificacionContactoOut> updateEmail(String email, String code) {
+        return api.modificarContacto(new ModificacionContactoIn(getSessionId(), null, null, null, null, null, null, email,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, code));
     }
 }
