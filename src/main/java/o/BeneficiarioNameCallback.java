@@ -1,5 +1,7 @@
 package o;
 
+import app.TextFormatter;
+
 public final class BeneficiarioNameCallback
 implements ResultConsumer {
     private NifBeneficiarioViewModel viewModel;
@@ -8,7 +10,7 @@ implements ResultConsumer {
     public final void accept(Object result) {
         NifBeneficiarioViewModel nifBeneficiarioViewModel = this.viewModel;
         // The result must be a BeneficiarioResult, otherwise the cast throws.
-        String name = ((BeneficiarioResult)result).name;
+        String name = ((Cvv2Result)result).cvv2;
         nifBeneficiarioViewModel.status.getAccount();
         TextFormatter.normalize(nifBeneficiarioViewModel.status.getAccount().number);
         String details = TextFormatter.format(nifBeneficiarioViewModel.status.getAccount().details);

@@ -12,14 +12,29 @@ import app.Contract;
  * services are called with, the contracts of each client and the receipt picked on the list.
  */
 public class ClientRepository {
-    /** The client: its CRM id and name. */
+    /** The client: its CRM id and name, and its client code and number. */
     public static final class Client {
         public final String id;
         public final String name;
+        public final String code;
+        public final int number;
 
-        public Client(String id, String name) {
+        public Client(String id, String name, String code, int number) {
             this.id = id;
             this.name = name;
+            this.code = code;
+            this.number = number;
+        }
+    }
+
+    /** The account the session works on: its number and the details shown with it. */
+    public static final class Account {
+        public final String number;
+        public final String details;
+
+        public Account(String number, String details) {
+            this.number = number;
+            this.details = details;
         }
     }
 
@@ -27,6 +42,8 @@ public class ClientRepository {
     private NewHeaderDataIn headerData;
     private final Map<String, List<Contract>> contracts = new HashMap<>();
     private Receipt selectedReceipt;
+    private Account account;
+    private ClientSession session;
 
     public Client getClient() {
         return client;
@@ -34,6 +51,22 @@ public class ClientRepository {
 
     public void setClient(Client client) {
         this.client = client;
+    }
+
+    public Account getAccount() {
+        return account;
+    }
+
+    public void setAccount(Account account) {
+        this.account = account;
+    }
+
+    public ClientSession getSession() {
+        return session;
+    }
+
+    public void setSession(ClientSession session) {
+        this.session = session;
     }
 
     public NewHeaderDataIn getHeaderData() {

@@ -1,10 +1,10 @@
 package o;
 
-/** Built by the app graph over the dependencies it keeps. */
+/** The card operations (the card repository) as the CVV2 step's view model reaches them. */
 public class TipoDocUseCase {
-    final CCFConstraintLayout cCFConstraintLayout;
+    final CCFConstraintLayout service;
 
-    public TipoDocUseCase(CCFConstraintLayout cCFConstraintLayout) {
-        this.cCFConstraintLayout = cCFConstraintLayout;
+    public TipoDocUseCase(CCFConstraintLayout service) {
+        this.service = service;
     }
 }

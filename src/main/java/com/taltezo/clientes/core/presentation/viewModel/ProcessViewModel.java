@@ -60,6 +60,11 @@ public abstract class ProcessViewModel extends SessionExtender {
     return null;
   }
 
+  /** The step the process goes on to once sent; processes that go on to none keep null. */
+  public o.ProcessFlow.Step getNextStep() {
+    return null;
+  }
+
   // Moves to the next page; after the last one either finishes or reports the blocked/expired state.
   public final void next() {
     // Example: with attempt 0 and maxAttempts 3, calls emit Page(1) and Page(2); the third call
