@@ -19,4 +19,11 @@ public class SessionManager {
     public void setSelectedMovement(setInitHintSize movement) {
         this.selectedMovement = movement;
     }
+
+    /** The picked movement as its detail shows it: amount, merchant (its title), date (its subtitle) and state; the list gives no time, card or expiry. */
+    public ContractDetails getContractDetails() {
+        setInitHintSize movement = selectedMovement;
+        return new ContractDetails(movement.IconCompatParcelizer, movement.MediaBrowserCompat$CustomActionResultReceiver,
+                movement.read, null, null, ContractStatus.valueOf(movement.MediaBrowserCompat$ItemReceiver.name()), null);
+    }
 }

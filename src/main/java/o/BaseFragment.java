@@ -38,10 +38,16 @@ public abstract class BaseFragment<P, L> extends Fragment {
             }
             if (component != null) {
                 inject(component);
+                accept(component);
             }
         }
         if (viewModel == null) {
             viewModel = createViewModel();
+            if (component == null && viewModel != null) {
+                // A fragment whose createViewModel gives its component (DigitalContractFragment) is injected by accept.
+                component = viewModel;
+                accept(component);
+            }
         }
         if (viewModel == null) {
             viewModel = createPresenter();

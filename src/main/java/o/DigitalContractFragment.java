@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.taltezo.clientes.R;
@@ -218,7 +219,7 @@ public final class DigitalContractFragment extends BaseFragment {
             String expirationMessage = getString(R.string.sca_process_time_out_message);
             // Indefinite snackbar on the activity's content view, moved to the top. The cast
             // requires FrameLayout.LayoutParams or it throws.
-            BaseTransientBottomBar snackBar = SnackbarHelper.customMake((ViewGroup) activity.findViewById(android.R.id.content),
+            BaseTransientBottomBar snackBar = app.AppSnackbar.make((ViewGroup) activity.findViewById(android.R.id.content),
                     expirationMessage, BaseTransientBottomBar.LENGTH_INDEFINITE);
             ((FrameLayout.LayoutParams) snackBar.getView().getLayoutParams()).gravity = Gravity.TOP;
             snackBar.show();
@@ -237,7 +238,7 @@ public final class DigitalContractFragment extends BaseFragment {
         timeLeftRow.setVisibility(View.GONE);
         Activity activity = requireActivity();
         String expirationMessage = getString(R.string.sca_process_time_out_message);
-        BaseTransientBottomBar snackBar = SnackbarHelper.customMake((ViewGroup) activity.findViewById(android.R.id.content),
+        BaseTransientBottomBar snackBar = app.AppSnackbar.make((ViewGroup) activity.findViewById(android.R.id.content),
                 expirationMessage, BaseTransientBottomBar.LENGTH_INDEFINITE);
         ((FrameLayout.LayoutParams) snackBar.getView().getLayoutParams()).gravity = Gravity.TOP;
         snackBar.show();
