@@ -222,8 +222,8 @@ public final class ContractDataRepository extends setDirection implements setIdP
       String sessionValue = this.RemoteActionCompatParcelizer();
       // The second date is formatted first. In the request it also comes before the first date:
       // session value, second, third, second date, first date, then first.
-      String formattedSecondDate = getIndicadorProduccion.read(secondDate);
-      com.taltezo.clientes.data.net.models.contract.ConsultaExtractoOnlineIn request = new com.taltezo.clientes.data.net.models.contract.ConsultaExtractoOnlineIn(sessionValue, second, third, formattedSecondDate, getIndicadorProduccion.read(firstDate), first);
+      String formattedSecondDate = getIndicadorProduccion.IconCompatParcelizer(secondDate);
+      com.taltezo.clientes.data.net.models.contract.ConsultaExtractoOnlineIn request = new com.taltezo.clientes.data.net.models.contract.ConsultaExtractoOnlineIn(sessionValue, second, third, formattedSecondDate, getIndicadorProduccion.IconCompatParcelizer(firstDate), first);
       GoogleApi response = this.service.MediaBrowserCompat$CustomActionResultReceiver(request);
       lambda$render$0$BaseDashboardActivity mapper = new lambda$render$0$BaseDashboardActivity(this);
       Objects.requireNonNull(mapper, "mapper is null");

@@ -1,5 +1,5 @@
 package o;
 
-/** REST service of the "session" chain (ApisModule); the code calls no method of it, and its repositories (CacheDataSource, CacheRepository, setText, CacheText) are missing. */
-public interface ShouldCacheFlag {
+/** REST service of the "session" chain (ApisModule); its contract requests are shouldCache's (ContractDataRepository); its other repositories (CacheDataSource, CacheRepository, setText, CacheText) are missing. */
+public interface ShouldCacheFlag extends shouldCache {
 }

@@ -1,0 +1,56 @@
+package o;
+
+import com.taltezo.clientes.data.net.models.contract.ConsultaContratoTarjetaIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaContratoTarjetaOut;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractoAbiertoTarjetaIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractoAbiertoTarjetaOut;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractoContratoIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractoContratoOut;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractoOnlineIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractoOnlineOut;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractosDisponiblesTarjetaIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaExtractosDisponiblesTarjetaOut;
+import com.taltezo.clientes.data.net.models.contract.ConsultaModalidadPagoIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaModalidadPagoOut;
+import com.taltezo.clientes.data.net.models.contract.ConsultaOperativasClienteIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaOperativasClienteOut;
+import com.taltezo.clientes.data.net.models.contract.ConsultaRecibosContratoIn;
+import com.taltezo.clientes.data.net.models.contract.ConsultaRecibosContratoOut;
+import com.taltezo.clientes.data.net.models.contract.ModificacionCCCContratoIn;
+import com.taltezo.clientes.data.net.models.contract.ModificacionCCCContratoOut;
+import com.taltezo.clientes.data.net.models.contract.ModificacionDiaPagoContratoIn;
+import com.taltezo.clientes.data.net.models.contract.ModificacionDiaPagoContratoOut;
+import com.taltezo.clientes.data.net.models.contract.ModificacionModalidadPagoIn;
+import com.taltezo.clientes.data.net.models.contract.ModificacionModalidadPagoOut;
+import com.taltezo.clientes.data.net.models.contract.PosicionGlobalOut;
+
+/** The contract requests of the "session" REST service (ContractDataRepository sends them). */
+public interface shouldCache {
+    GoogleApi<ModificacionDiaPagoContratoOut> IconCompatParcelizer(ModificacionDiaPagoContratoIn request);
+
+    GoogleApi<ConsultaModalidadPagoOut> write(ConsultaModalidadPagoIn request);
+
+    GoogleApi<ModificacionModalidadPagoOut> IconCompatParcelizer(ModificacionModalidadPagoIn request);
+
+    GoogleApi<ModificacionCCCContratoOut> IconCompatParcelizer(ModificacionCCCContratoIn request);
+
+    /** The customer's global position. */
+    GoogleApi<PosicionGlobalOut> MediaBrowserCompat$CustomActionResultReceiver(String value);
+
+    GoogleApi<ConsultaOperativasClienteOut> IconCompatParcelizer(ConsultaOperativasClienteIn request);
+
+    GoogleApi<ConsultaExtractoOnlineOut> MediaBrowserCompat$CustomActionResultReceiver(ConsultaExtractoOnlineIn request);
+
+    GoogleApi<ConsultaExtractoAbiertoTarjetaOut> MediaBrowserCompat$CustomActionResultReceiver(ConsultaExtractoAbiertoTarjetaIn request);
+
+    GoogleApi<ConsultaContratoTarjetaOut> IconCompatParcelizer(ConsultaContratoTarjetaIn request);
+
+    GoogleApi<ConsultaExtractoContratoOut> RemoteActionCompatParcelizer(ConsultaExtractoContratoIn request);
+
+    GoogleApi<ConsultaExtractosDisponiblesTarjetaOut> RemoteActionCompatParcelizer(ConsultaExtractosDisponiblesTarjetaIn request);
+
+    /** A document, as the raw response. */
+    GoogleApi<getGetServiceRequestExtraArgs<ResponsePayload>> write(String value);
+
+    GoogleApi<ConsultaRecibosContratoOut> RemoteActionCompatParcelizer(ConsultaRecibosContratoIn request);
+}
