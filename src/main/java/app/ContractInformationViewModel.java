@@ -1,0 +1,59 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.BaseViewModel;
+import o.SchedulerProvider;
+import o.getTipoRetorno;
+import o.setIdPersonaCRM;
+import o.setIntentosRestantes;
+import o.setStatus;
+
+/**
+ * View model of the contract information screen: the customer's contract from the global position
+ * (its balances, holder, number, charge account and cards), then the contract's payment modality.
+ * The change rows' events come back to the screen, which opens their screens.
+ */
+public class ContractInformationViewModel extends BaseViewModel {
+    private final setIdPersonaCRM contracts;
+    private final setStatus session;
+
+    public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session) {
+        super(schedulers);
+        this.contracts = contracts;
+        this.session = session;
+    }
+
+    /** The first contract of the customer's global position is the one shown, with every card of it. */
+    public void loadContract() {
+        subscribe(contracts.MediaBrowserCompat$CustomActionResultReceiver(session.getClient().id), result -> {
+            List<setIntentosRestantes.Item> items = ((setIntentosRestantes) result).items;
+            if (items.isEmpty()) {
+                return;
+            }
+            setIntentosRestantes.Item contract = items.get(0);
+            List<Card> cards = new ArrayList<>();
+            for (setIntentosRestantes.Item item : items) {
+                if (contract.productId != null && contract.productId.equals(item.productId)) {
+                    cards.add(new Card(item.cardNumber, item.label, item.cardNumber, item.extraInfo, null));
+                }
+            }
+            postEvent(new ContractInformationEvent.ContractLoaded(new ContractData(amount(contract.firstAmount),
+                    amount(contract.secondAmount), contract.alias, contract.productId, contract.accountNumber, cards)));
+            subscribe(contracts.write(contract.productId, contract.category), modes -> {
+                PaymentModeResult paymentModes = ((getTipoRetorno) modes).paymentModes;
+                postEvent(new ContractInformationEvent.PaymentModeLoaded(paymentModes.modality, paymentModes.value));
+            });
+        });
+    }
+
+    public void send(ContractInformationEvent event) {
+        postEvent(event);
+    }
+
+    /** The server's amounts are text with a decimal comma or point; none is 0. */
+    private static double amount(String value) {
+        return value == null || value.isEmpty() ? 0 : Double.parseDouble(value.replace(',', '.'));
+    }
+}
