@@ -1,12 +1,14 @@
 package o;
 
+import app.SessionStore;
+
 import java.util.Objects;
 
 public final class ContractPresenter extends BaseCardPresenter {
     private MenuRepository question;
 
     @onActivityStopped
-    public ContractPresenter(final WorkScheduler workScheduler,
+    public ContractPresenter(final SchedulerProvider workScheduler,
                              final SessionStore sessionStore,
                              final CardManager cardManager,
                              final MenuRepository menuRepository,

@@ -6,7 +6,7 @@ package o;
  */
 public class SchedulerSource implements Schedulers, AppSchedulers, setFillColor, ViewModelDependencies,
         BaseViewModelDependencies, ModelDependencies, PresenterContext, PresenterEnvironment, ActivacionContext,
-        AppContext, CommunicationDispatcher, Environment, ViewModelContext, ScreenColor {
+        AppContext, CommunicationDispatcher, Environment, ViewModelContext, ScreenColor, UiScheduler {
     @Override
     public asGoogleApiClient io() {
         return onActivityPaused.MediaBrowserCompat$CustomActionResultReceiver();

@@ -1,0 +1,5 @@
+package o;
+
+/** The schedulers a card presenter delivers its results on (main); SchedulerSource stands under it. */
+public interface UiScheduler extends SchedulerProvider {
+}
