@@ -41,7 +41,7 @@ public class ContractInformationViewModel extends BaseViewModel {
             }
             postEvent(new ContractInformationEvent.ContractLoaded(new ContractData(amount(contract.firstAmount),
                     amount(contract.secondAmount), contract.alias, contract.productId, contract.accountNumber, cards)));
-            subscribe(contracts.write(contract.productId, contract.category), modes -> {
+            subscribe(contracts.write(contract.category, contract.productId), modes -> {
                 PaymentModeResult paymentModes = ((getTipoRetorno) modes).paymentModes;
                 postEvent(new ContractInformationEvent.PaymentModeLoaded(paymentModes.modality, paymentModes.value));
             });

@@ -1,9 +1,9 @@
 package o;
 
-/** Base of the contract repository: its requests carry the open session's id. */
+/** Base of the contract repository: its requests carry the language the server answers in. */
 public abstract class setDirection extends BaseRepository {
-    /** The open session's id. */
+    /** The app's language code. */
     public final String RemoteActionCompatParcelizer() {
-        return getSessionId();
+        return getLanguage();
     }
 }
