@@ -3,7 +3,7 @@ package app;
 import o.*;
 
 /** Built by the app graph over the dependencies it keeps. */
-public class CacheRepository {
+public class CacheRepository implements IdPersonaProvider {
     final CacheStore cacheStore;
 
     public CacheRepository(CacheStore cacheStore) {

@@ -1,7 +1,7 @@
 package o;
 
 /** Built by the app graph over the dependencies it keeps. */
-public class CacheDataSource {
+public class CacheDataSource implements IdPersonaProvider {
     final ShouldCacheFlag shouldCacheFlag;
 
     public CacheDataSource(ShouldCacheFlag shouldCacheFlag) {

@@ -12,6 +12,6 @@ public final class ClaveCallback implements GoogleApiActivity {
      */
     @Override
     public final void read(Object obj) {
-        this.info.onClaveUpdated();
+        this.info.onBack();
     }
 }

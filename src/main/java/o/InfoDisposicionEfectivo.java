@@ -18,12 +18,12 @@ public final class InfoDisposicionEfectivo
     private int amount;
     private double commissionAmount;
     private DispositionStore store;
-    private ServiceLocator services;
+    private ClaveAnteriorUseCase services;
     private CounterStore counters;
 
     @Injected
-    public InfoDisposicionEfectivo(ProcessDependencies dependencies, DispositionStore store, ServiceLocator services,
-            CounterStore counters, OperationTracker tracker) {
+    public InfoDisposicionEfectivo(SchedulerProvider dependencies, DispositionStore store, ClaveAnteriorUseCase services,
+            CounterStore counters, OperationId tracker) {
         super(dependencies, tracker);
         this.store = store;
         this.services = services;
@@ -51,12 +51,12 @@ public final class InfoDisposicionEfectivo
         int currentAmount = this.amount;
         DispositionRequest request = new DispositionRequest(value, code, applies, String.valueOf(currentAmount),
                 String.valueOf(store.getDetail().productId));
-        DispositionService service = services.dispositionService;
+        CardRepository service = services.cCFConstraintLayout;
         // The commission flag is sent as "S" or "N", and any dots in the amount are sent as
         // commas.
-        execute(service.requestDisposition(request.reference, request.commissionApplies ? "S" : "N", "TCG05",
+        execute(service.withdrawCash(request.reference, request.commissionApplies ? "S" : "N", "TCG05",
                 request.amount.replace(".", ","), "", "", request.optionCode, request.productId),
-                new ResultHandler(this), new CompletionHandler(this), this::onProcessError);
+                new InfoResultCallback(this), new ClaveCallback(this), this::onProcessError);
     }
 
     public final void onPending() {
@@ -96,7 +96,7 @@ public final class InfoDisposicionEfectivo
             if (!isThirty) {
                 int k = branchSeed + 121;
                 branchState = k % 128;
-                handleProcessError(code, message, detail);
+                dispatchApiError(code, message, detail);
                 if (k % 2 != 0) {
                     int m = 53 / 0;
                 }
@@ -218,10 +218,10 @@ public final class InfoDisposicionEfectivo
     }
 
     @Override
-    public final ProcessInfo.Type getProcessType() {
+    public final ProcessFlow.Type getProcessType() {
         int i = branchSeed + 37;
         branchState = i % 128;
-        ProcessInfo.Type type = ProcessInfo.Type.CASH_DISPOSITION;
+        ProcessFlow.Type type = ProcessFlow.Type.CASH_DISPOSITION;
         int j = branchSeed + 103;
         branchState = j % 128;
         return type;

@@ -10,6 +10,6 @@ public final class InfoResultCallback implements GoogleApiActivity {
     @Override
     public final void read(Object result) {
         // The result itself is ignored; only handleResult on the info object is triggered.
-        this.info.handleResult();
+        this.info.onPending();
     }
 }

@@ -12,6 +12,6 @@ public final class LuckyQuickOut implements GoogleApiActivity {
      */
     @Override
     public final void read(Object value) {
-        this.financingMapper.read(new o.Pending());
+        this.financingMapper.post(new NavigationEvent.Pending());
     }
 }

@@ -13,6 +13,6 @@ public final class MovimientoBeneficio implements GoogleApiActivity
      */
     @Override
     public final void read(final Object o) {
-        this.mapper.applyBenefit();
+        this.mapper.continueFlow();
     }
 }

@@ -11,6 +11,7 @@ public final class ProcessFlow {
     }
 
     public enum Type {
-        CAMBIAR_CLAVE
+        CAMBIAR_CLAVE,
+        CASH_DISPOSITION
     }
 }

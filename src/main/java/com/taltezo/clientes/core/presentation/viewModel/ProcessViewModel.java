@@ -5,6 +5,7 @@ import o.Inject;
 import o.Intent;
 import o.LocalStorage;
 import o.OperationId;
+import o.ProcessFlow;
 import o.SchedulerProvider;
 import o.SessionExtender;
 import o.StatusResult;
@@ -77,6 +78,11 @@ public abstract class ProcessViewModel extends SessionExtender {
       attempt++;
       emit(new Events.Fail(token, key));
     }
+  }
+
+  /** The operation this process runs; processes that name none keep null. */
+  public ProcessFlow.Type getProcessType() {
+    return null;
   }
 
   /** Sends the process's operation with the code (token) the user confirmed it with. */
