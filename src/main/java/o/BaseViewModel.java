@@ -62,6 +62,10 @@ public abstract class BaseViewModel {
         render(state);
     }
 
+    public final void postState(ResultSource state) {
+        render(state);
+    }
+
     /** Runs the source on the schedulers: its value goes to onSuccess, a failure to onError(t, null). */
     public final void subscribe(GoogleApi source, GoogleApiActivity onSuccess) {
         disposables.IconCompatParcelizer(applySchedulers(source).write(onSuccess, t -> onError((Throwable) t, null)));
@@ -71,6 +75,10 @@ public abstract class BaseViewModel {
     public final <T> void subscribe(GoogleApi<T> source, GoogleApiActivity<? super T> onSuccess,
                                     GoogleApiActivity<getApi> onStart, ErrorListener onError) {
         subscribeObservable(source, onStart, (GoogleApiActivity<T>) onSuccess, onError);
+    }
+
+    /** An event the screen sends; the view models that take events override it. */
+    public <VSS extends FragmentStateAdapter$2> void onEvent(VSS event) {
     }
 
     /** A failed subscribe: handled as handleError does; view models add their own step after it. */

@@ -11,7 +11,7 @@ import app.Contract;
  * The logged-in client as the session keeps it: who the client is, the request header the
  * services are called with, the contracts of each client and the receipt picked on the list.
  */
-public class ClientRepository {
+public class ClientRepository implements DispositionStore {
     /** The client: its CRM id and name. */
     public static final class Client {
         public final String id;
@@ -27,6 +27,10 @@ public class ClientRepository {
     private NewHeaderDataIn headerData;
     private final Map<String, List<Contract>> contracts = new HashMap<>();
     private Receipt selectedReceipt;
+    /** The cash-disposition steps' product detail, its options by product key and the option chosen. */
+    private Detail dispositionDetail;
+    private final Map<String, List<DispositionOption>> dispositionOptions = new HashMap<>();
+    private DispositionOption selectedOption;
 
     public Client getClient() {
         return client;
@@ -60,5 +64,30 @@ public class ClientRepository {
 
     public Receipt getSelectedReceipt() {
         return selectedReceipt;
+    }
+
+    @Override
+    public Detail getDetail() {
+        return dispositionDetail;
+    }
+
+    @Override
+    public Map<String, List<DispositionOption>> getOptionsByKey() {
+        return dispositionOptions;
+    }
+
+    @Override
+    public DispositionOption getSelectedOption() {
+        return selectedOption;
+    }
+
+    @Override
+    public void setSelectedOption(DispositionOption option) {
+        this.selectedOption = option;
+    }
+
+    @Override
+    public Client getSavedStateRegistry() {
+        return client;
     }
 }

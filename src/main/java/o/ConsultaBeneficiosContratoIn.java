@@ -51,15 +51,15 @@ public final class ConsultaBeneficiosContratoIn extends BaseViewModel {
         // The only values filled in are the primary header and the entered code. The rest are null
         // or empty.
         CardRequest request = new CardRequest(null, "", null, clientRepository.getHeaderData().primaryHeader, this.code);
-        GoogleApi call = prepareRequest(this.source.service.query(request.cardId, request.cardNumber,
+        GoogleApi call = applySchedulers(this.source.service.query(request.cardId, request.cardNumber,
                 request.contractId, request.clientId, request.code));
         SubscribeHandler onSubscribe = new SubscribeHandler(this);
         Objects.requireNonNull(onSubscribe, "onSubscribe is null");
-        GoogleApi startedCall = new OnSubscribeSource<>(call, onSubscribe);
+        GoogleApi startedCall = new immediatePendingResult<>(call, onSubscribe);
         // a globally registered hook may wrap the call before it is subscribed
         AssemblyHook hook = AssemblyHooks.singleHook;
         // The resulting subscription is passed to addDisposable.
         addDisposable((hook != null ? (GoogleApi) AssemblyHooks.applyHook(hook, startedCall) : startedCall)
-                .write(new DescriptionHandler(this), new NameHandler(this)));
+                .write(new ConsultaBeneficiosCallback(this), new NameHandler(this)));
     }
 }

@@ -6,12 +6,18 @@ import o.FragmentStateAdapter$2;
  * State markers posted to the benefits code screen. They carry no data, so only the type tells
  * them apart.
  */
-public interface ConsultaBeneficiosContratoOut extends FragmentStateAdapter$2 {
+public interface ConsultaBeneficiosContratoOut extends FragmentStateAdapter$2, ResultSource {
 
     public static final class Cancelled implements ConsultaBeneficiosContratoOut {
     }
 
     public static final class Cleared implements ConsultaBeneficiosContratoOut {
+    }
+
+    /**
+     * Posted by ConsultaBeneficiosContratoIn when the server took the code.
+     */
+    public static final class Done implements ConsultaBeneficiosContratoOut {
     }
 
     public static final class Dismissed implements ConsultaBeneficiosContratoOut {

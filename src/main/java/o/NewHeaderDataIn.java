@@ -2,6 +2,8 @@ package o;
 
 public final class NewHeaderDataIn extends HeaderDataBase
 {
+    /** The customer id the benefit requests carry. */
+    public String primaryHeader;
     public String fifth;
     public String first;
     public String fourth;
