@@ -8,16 +8,16 @@ import com.taltezo.clientes.R;
 
 import java.util.ArrayList;
 
-public class ConsultaContratoPrestamoIn extends BaseActivity implements SlidePageFactory.Callback {
+public class ConsultaContratoPrestamoIn extends TourActivity implements PagerCallbacks.PageListener, WelcomeFragment.Listener {
     private static long decodeMask = 4945857676643512395L;
 
     @Override
-    public final void onPick(Object obj) {
-        attachPresenter((ContractPresenter) obj);
+    public final void inject(Object obj) {
+        attachPresenter((app.LoanContractComponent) obj);
     }
 
     @Override
-    public final Object getPresenter() {
+    public final Object getComponent() {
         return newPresenter();
     }
 
@@ -25,26 +25,26 @@ public class ConsultaContratoPrestamoIn extends BaseActivity implements SlidePag
     public final void setupViews() {
         super.setupViews();
         pager.setAdapter(new ConsultaCuadroAmortizacionIn(getSupportFragmentManager(), getPageCount()));
-        if (pager.listeners == null) {
-            pager.listeners = new ArrayList<>();
+        if (pager.pageChangeListeners == null) {
+            pager.pageChangeListeners = new ArrayList<>();
         }
-        pager.listeners.add(this);
+        pager.pageChangeListeners.add(this);
         footer.setButtonText(getString(R.string.skip));
         footer.setButtonListener(v -> finishWithResult());
         setSkipListener(v -> finishWithResult());
-        ((ContractViewModel) viewModel).load();
+        ((app.LoanContractViewModel) viewModel).load();
     }
 
-    private ContractPresenter newPresenter() {
-        return MainApplication.from(this).appComponent.onStop();
+    private app.LoanContractComponent newPresenter() {
+        return MainApplication.from(this).appComponent.loanContractComponent();
     }
 
-    private void attachPresenter(ContractPresenter contractPresenter) {
-        contractPresenter.attachIn(this);
+    private void attachPresenter(app.LoanContractComponent contractPresenter) {
+        contractPresenter.inject(this);
     }
 
     @Override
-    public final void checkPending() {
+    public final void onLinkClicked() {
         if (currentPage != 0) {
             showClaveTemp();
         } else {
@@ -61,7 +61,7 @@ public class ConsultaContratoPrestamoIn extends BaseActivity implements SlidePag
     }
 
     @Override
-    public final void onPageChanged(int position) {
+    public final void onPageSelected(int position) {
         currentPage = position;
         if (position == 0) {
             if (!skipVisible) {
@@ -91,7 +91,7 @@ public class ConsultaContratoPrestamoIn extends BaseActivity implements SlidePag
     }
 
     private void finishWithResult() {
-        ((ContractViewModel) viewModel).confirm();
+        ((app.LoanContractViewModel) viewModel).confirm();
         setResult(Activity.RESULT_OK);
         finish();
     }

@@ -8,24 +8,24 @@ import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
 public class ConsultaContratoPrestamoOut extends CCFActivity {
 
-    private WelcomeLinkView welcomeLink;
-    private WelcomeButtonHolder welcomeButton;
+    private android.widget.TextView welcomeLink;
+    private ActionButtonView welcomeButton;
 
     @Override
-    public final void onPick(Object obj) {
-        ((ContractPresenter) obj).attachOut(this);
+    public final void inject(Object obj) {
+        ((app.LoanContractComponent) obj).inject(this);
     }
 
     @Override
-    public final void bindViews() {
+    public final void initialize() {
         welcomeLink = findViewById(R.id.welcome_link);
         welcomeButton = findViewById(R.id.welcome_button);
     }
 
     @Override
-    public final void setupViews() {
+    public final void setupView() {
         welcomeLink.setOnClickListener(v -> {
-            ((ContractViewModel) viewModel).confirm();
+            ((app.LoanContractViewModel) viewModel).confirm();
             setResult(RESULT_OK);
             finish();
         });
@@ -33,10 +33,10 @@ public class ConsultaContratoPrestamoOut extends CCFActivity {
         welcomeButton.setOnClickListener(v -> startActivityForResult(new Intent(ConsultaContratoPrestamoOut.this, ConsultaContratoPrestamoIn.class), 50));
 
         // Enables the button: attaches its click listener and applies the active background
-        WelcomeButtonHolder button = welcomeButton;
-        button.enabled = true;
-        button.innerView.setOnClickListener(button.clickListener);
-        View view = button.innerView;
+        ActionButtonView button = welcomeButton;
+        button.active = true;
+        button.innerButton.setOnClickListener(button.clickListener);
+        View view = button.innerButton;
         button.getResources();
         view.setBackgroundColor(-16754525);
     }
@@ -45,19 +45,19 @@ public class ConsultaContratoPrestamoOut extends CCFActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            ((ContractViewModel) viewModel).confirm();
+            ((app.LoanContractViewModel) viewModel).confirm();
             setResult(RESULT_OK);
             finish();
         }
     }
 
     @Override
-    public final Object getPresenter() {
-        return MainApplication.from(this).appComponent.onStop();
+    public final Object createComponent() {
+        return MainApplication.from(this).appComponent.loanContractComponent();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.activity_welcome_tour_start;
     }
 }
