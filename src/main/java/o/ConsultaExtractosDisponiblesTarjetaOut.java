@@ -21,14 +21,14 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     // Key mixed into every character by decodeString
     private static long decodeKey = 6779437258608987790L;
 
-    private notifyItemRemoved toolbar;
-    private getItemCount howWorksRow;
-    private getItemCount newsRow;
-    private getItemCount frequentQuestionsRow;
-    private getItemCount customerSupportRow;
+    private CustomToolbar toolbar;
+    private View howWorksRow;
+    private View newsRow;
+    private View frequentQuestionsRow;
+    private View customerSupportRow;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int i = flowIndex + 109;
         // Every update takes the other counter plus a constant modulo 128, so both counters stay
         // within 0 to 127.
@@ -45,7 +45,7 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     }
 
     @Override
-    public final void onPresenterAttached(Object presenter) {
+    public final void inject(Object presenter) {
         // The base class passes the presenter as Object. It must be a ConsultaModalidadPagoOut, or
         // the cast throws.
         int i = flowCounter + 15;
@@ -58,7 +58,7 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     }
 
     @Override
-    public final Object createPresenter() {
+    public final Object createComponent() {
         flowCounter = (flowIndex + 65) % 128;
         ConsultaModalidadPagoOut presenter = providePresenter();
         int i = flowIndex + 123;
@@ -72,7 +72,7 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     private ConsultaModalidadPagoOut providePresenter() {
         int i = flowCounter + 97;
         flowIndex = i % 128;
-        ConsultaModalidadPagoOut presenter = AppInjector.from(this).presenterProvider.get();
+        ConsultaModalidadPagoOut presenter = MainApplication.from(this).appComponent.consultaModalidadPagoOut();
         if (i % 2 != 0) {
             int i2 = 74 / 0;
         }
@@ -99,15 +99,15 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     }
 
     @Override
-    public final void bindViews() {
+    public final void initialize() {
         flowIndex = (flowCounter + 9) % 128;
         // setListeners dereferences all five fields, so it must run after this. Each ID must name
         // a view of the cast type, or a ClassCastException is thrown.
-        this.toolbar = (notifyItemRemoved) findViewById(R.id.help_toolbar);
-        this.howWorksRow = (getItemCount) findViewById(R.id.help_row_how_works);
-        this.newsRow = (getItemCount) findViewById(R.id.help_row_news);
-        this.frequentQuestionsRow = (getItemCount) findViewById(R.id.help_row_frequent_questions);
-        this.customerSupportRow = (getItemCount) findViewById(R.id.help_row_customer_support);
+        this.toolbar = (CustomToolbar) findViewById(R.id.help_toolbar);
+        this.howWorksRow = (View) findViewById(R.id.help_row_how_works);
+        this.newsRow = (View) findViewById(R.id.help_row_news);
+        this.frequentQuestionsRow = (View) findViewById(R.id.help_row_frequent_questions);
+        this.customerSupportRow = (View) findViewById(R.id.help_row_customer_support);
         int i = flowCounter + 33;
         flowIndex = i % 128;
         if (i % 2 != 0) {
@@ -116,7 +116,7 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     }
 
     @Override
-    public final void setListeners() {
+    public final void setupView() {
         // The toolbar button closes this screen.
         this.toolbar.setButtonListener(v -> {
             int i = flowCounter + 27;
@@ -175,7 +175,7 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     }
 
     @Override
-    public final Enum getScreen() {
+    public final Enum getColorEnum() {
         try {
             int i = flowIndex + 23;
             flowCounter = i % 128;

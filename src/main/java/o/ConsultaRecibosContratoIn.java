@@ -8,16 +8,16 @@ import com.taltezo.clientes.core.presentation.activity.CCFActivity;
  * app.
  */
 public class ConsultaRecibosContratoIn extends CCFActivity {
-    private setMaxFrame saveButton;
-    private onBindViewHolder toolbar;
+    private ActionButtonView saveButton;
+    private CustomToolbar toolbar;
 
     @Override
-    public final void IconCompatParcelizer(Object request) {
+    public final void inject(Object request) {
         ((getTablaRecibos) request).IconCompatParcelizer(this);
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer() {
+    public final Object createComponent() {
         return MainApplication.from(this).appComponent.R$layout();
     }
 
@@ -25,15 +25,15 @@ public class ConsultaRecibosContratoIn extends CCFActivity {
      * Nothing is loaded when the screen starts.
      */
     @Override
-    public final void write() {}
+    public final void setupViewModel() {}
 
     @Override
-    public final int MediaBrowserCompat$SearchResultReceiver() {
+    public final int getLayoutId() {
         return R.layout.activity_legal;
     }
 
     @Override
-    public final void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+    public final void setupView() {
         this.toolbar = findViewById(R.id.legal_dialog_toolbar);
         // A colour of -1 is opaque white (0xFFFFFFFF).
         this.toolbar.setButtonText(getString(R.string.exit));
@@ -41,31 +41,31 @@ public class ConsultaRecibosContratoIn extends CCFActivity {
         this.saveButton = findViewById(R.id.legal_dialog_save_button);
         // The save button starts enabled, with its listener and the colour -16754525 (0xFF0058A3)
         // set.
-        this.saveButton.MediaBrowserCompat$CustomActionResultReceiver = true;
-        setMaxFrame frame = this.saveButton;
-        frame.IconCompatParcelizer.setOnClickListener(frame.write);
+        this.saveButton.active = true;
+        ActionButtonView frame = this.saveButton;
+        frame.innerButton.setOnClickListener(frame.clickListener);
         frame.getResources();
-        frame.IconCompatParcelizer.setBackgroundColor(-16754525);
+        frame.innerButton.setBackgroundColor(-16754525);
         this.saveButton.setOnClickListener(view -> {
             getImporteReciboEmitido model = (getImporteReciboEmitido) this.viewModel;
             // The flag is stored before the result is sent, so acceptance survives the screen
             // closing.
-            model.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(findDefaultTrafficStatsTag.LEGAL_TERMS_ACCEPTED,
+            model.markerTracker.putBoolean(findDefaultTrafficStatsTag.LEGAL_TERMS_ACCEPTED,
                     true);
-            model.read(new getScoring.write());
+            model.post(new getScoring.write());
         });
         this.toolbar.setButtonListener(view -> {
             getImporteReciboEmitido model = (getImporteReciboEmitido) this.viewModel;
             // Leaving without having accepted the legal terms closes the whole app
-            if (!model.IconCompatParcelizer.write(findDefaultTrafficStatsTag.LEGAL_TERMS_ACCEPTED, false)) {
-                model.read(new getScoring.read());
+            if (!model.markerTracker.getBoolean(findDefaultTrafficStatsTag.LEGAL_TERMS_ACCEPTED, false)) {
+                model.post(new getScoring.read());
             }
         });
     }
 
     @Override
-    public final void MediaBrowserCompat$CustomActionResultReceiver(FragmentStateAdapter$2 result) {
-        super.MediaBrowserCompat$CustomActionResultReceiver(result);
+    public final void render(ResultSource result) {
+        super.render(result);
         if (result instanceof getScoring.write) {
             // -1 is Activity.RESULT_OK.
             setResult(-1);
