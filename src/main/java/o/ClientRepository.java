@@ -11,7 +11,7 @@ import app.Contract;
  * The logged-in client as the session keeps it: who the client is, the request header the
  * services are called with, the contracts of each client and the receipt picked on the list.
  */
-public class ClientRepository implements DispositionStore {
+public class ClientRepository implements DispositionStore, HostFragment {
     /** The client: its CRM id and name. */
     public static final class Client {
         public final String id;

@@ -22,7 +22,7 @@ public final class InfoGeneralUseCase extends ParamUseCase<BeneficiosRequest> {
         }
         // The runner is called with positional arguments, so their order must match its parameter
         // order.
-        BatchResultToken token = this.runner.request(beneficios.operationId, beneficios.personaId, beneficios.contractId, beneficios.productId, beneficios.productType, beneficios.accountId, beneficios.amount, beneficios.currency, beneficios.paymentMode, beneficios.reference, beneficios.term, beneficios.options, beneficios.selectedDate != null ? beneficios.selectedDate.value : null, beneficios.description, this.hostFragment.getSessionData().channelId, beneficios.channel);
+        BatchResultToken token = this.runner.request(beneficios.operationId, beneficios.personaId, beneficios.contractId, beneficios.productId, beneficios.productType, beneficios.accountId, beneficios.amount, beneficios.currency, beneficios.paymentMode, beneficios.reference, beneficios.term, beneficios.options, beneficios.selectedDate != null ? beneficios.selectedDate.value : null, beneficios.description, this.hostFragment.getHeaderData().channelId, beneficios.channel);
         PosicionGlobalCallback posicionGlobalCallback = new PosicionGlobalCallback(this, beneficios);
         GoogleApiActivity consumer = DefaultCallbacks.defaultConsumer();
         GoogleApiActivity consumer2 = DefaultCallbacks.defaultConsumer();

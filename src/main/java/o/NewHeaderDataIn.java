@@ -2,8 +2,9 @@ package o;
 
 public final class NewHeaderDataIn extends HeaderDataBase
 {
-    /** The customer id the benefit requests carry. */
+    /** The customer id and the channel id the benefit requests carry. */
     public String primaryHeader;
+    public String channelId;
     public String fifth;
     public String first;
     public String fourth;
