@@ -2,11 +2,9 @@ package app;
 
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class EventRepository {
-    final EventSource eventSource;
-
+/** Built by the app graph over the dependencies it keeps: the contract operation repository (TypingEventRepository) over this graph's service. */
+public class EventRepository extends TypingEventRepository {
     public EventRepository(EventSource eventSource) {
-        this.eventSource = eventSource;
+        super(eventSource);
     }
 }

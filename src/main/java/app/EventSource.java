@@ -2,6 +2,6 @@ package app;
 
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class EventSource {
+/** The session chain's REST service (TypingEventHandler) under the name this graph provides it by. */
+public interface EventSource extends TypingEventHandler {
 }
