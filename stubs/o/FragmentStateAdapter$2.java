@@ -20,7 +20,7 @@ public interface FragmentStateAdapter$2 {
     }
 
     /** The server refused the request. */
-    final class RatingCompat implements FragmentStateAdapter$2 {
+    final class RatingCompat implements FragmentStateAdapter$2, ResultSource {
     }
 
     /** Nothing was found. */

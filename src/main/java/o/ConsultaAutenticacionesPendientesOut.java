@@ -3,11 +3,11 @@ package o;
 /**
  * Holder for the injected header data, exposed as a public field.
  */
-public final class ConsultaAutenticacionesPendientesOut extends BaseViewHolder<Authentication> {
-    public NewHeaderDataOut headerData;
+public final class ConsultaAutenticacionesPendientesOut extends UseCase<BatchResultToken, java.util.List<com.taltezo.clientes.data.net.models.access.Respuesta>> {
+    public NewHeaderDataOut write;
 
     @Injected
     public ConsultaAutenticacionesPendientesOut(NewHeaderDataOut newHeaderDataOut) {
-        this.headerData = newHeaderDataOut;
+        this.write = newHeaderDataOut;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 import common.CustomTextView;
+import app.CardType;
 
 import android.view.View;
 
@@ -77,7 +78,7 @@ public final class EnvioCvv2Out extends BaseViewModelFragment {
     }
 
     @Override
-    public final Object createViewModel() {
+    public final Object getComponent() {
         return MainApplication.from(requireActivity()).appComponent.cardRestrictionsViewModel();
     }
 

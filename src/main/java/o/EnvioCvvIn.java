@@ -4,17 +4,17 @@ package o;
  * Each variant holds only the inputs its constructor takes; nothing here checks, combines or
  * converts them.
  */
-public interface EnvioCvvIn extends ResultSource {
+public interface EnvioCvvIn extends ResultSource, FragmentStateAdapter$2 {
     /**
-     * Its fields skip third, so its positions do not line up with WithFlagsReordered.
+     * Its fields skip third, so its positions do not line up with RestrictionsLoaded.
      */
-    final class WithFlags implements EnvioCvvIn {
+    final class UpdateRestrictions implements EnvioCvvIn {
         final boolean first;
         final boolean second;
         final boolean fourth;
         final boolean fifth;
 
-        public WithFlags(boolean first, boolean second, boolean fourth, boolean fifth) {
+        public UpdateRestrictions(boolean first, boolean second, boolean fourth, boolean fifth) {
             this.first = first;
             this.second = second;
             this.fourth = fourth;
@@ -22,30 +22,30 @@ public interface EnvioCvvIn extends ResultSource {
         }
     }
 
-    final class WithDescription implements EnvioCvvIn {
-        final Description description;
-        final boolean fourth;
+    final class CardInfo implements EnvioCvvIn {
+        final app.CardType cardType;
+        final boolean holder;
 
         /**
          * The description is stored as given; null is not rejected here.
          */
-        public WithDescription(Description description, boolean fourth) {
-            this.description = description;
-            this.fourth = fourth;
+        public CardInfo(app.CardType cardType, boolean holder) {
+            this.cardType = cardType;
+            this.holder = holder;
         }
     }
 
-    final class WithFlagsReordered implements EnvioCvvIn {
-        final boolean first;
-        final boolean second;
-        final boolean third;
-        final boolean fourth;
+    final class RestrictionsLoaded implements EnvioCvvIn {
+        final boolean freeze;
+        final boolean foreignShopping;
+        final boolean internetShopping;
+        final boolean fraud;
 
-        public WithFlagsReordered(boolean first, boolean second, boolean third, boolean fourth) {
-            this.first = first;
-            this.second = second;
-            this.third = third;
-            this.fourth = fourth;
+        public RestrictionsLoaded(boolean freeze, boolean foreignShopping, boolean internetShopping, boolean fraud) {
+            this.freeze = freeze;
+            this.foreignShopping = foreignShopping;
+            this.internetShopping = internetShopping;
+            this.fraud = fraud;
         }
     }
 }
