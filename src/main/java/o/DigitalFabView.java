@@ -64,7 +64,7 @@ public class DigitalFabView extends CCFFrameLayout {
 
 
     @Override
-    public final void onViewsReady() {
+    public final void setupViews() {
     }
 
     @Override
@@ -73,7 +73,7 @@ public class DigitalFabView extends CCFFrameLayout {
     }
 
     @Override
-    public final void initViews() {
+    public final void bindViews() {
         layout = findViewById(R.id.component_digital_layout);
 
         this.fab = findViewById(R.id.component_digital_fab);
@@ -95,9 +95,9 @@ public class DigitalFabView extends CCFFrameLayout {
     }
 
     @Override
-    public final void onEvent(final CardStatusBase event) {
-        if(event instanceof DigitalCardEvent.StatusChanged) {
-            final DigitalCard.Status status = ((DigitalCardEvent.StatusChanged) event).card.status;
+    public final void render(final ResultSource event) {
+        if(event instanceof StateEvents.Changed) {
+            final DigitalStateValue.Type status = ((StateEvents.Changed) event).value.type;
             AppLogger.log("Update FAB statusUI=[" + status + "]");
             switch (status) {
                 case ENROLL:
@@ -151,7 +151,7 @@ public class DigitalFabView extends CCFFrameLayout {
                     showErrorState();
                     break;
             }
-        } else if (event instanceof DigitalCardEvent.Failure) {
+        } else if (event instanceof ResultSource.Failure) {
             showErrorState();
         }
     }
