@@ -27,7 +27,7 @@ public final class ModifcarControlUsoTarjetaIn$ModificaOpTarjeta extends getStro
             }
             // Only this path checks viewModel for null; write() casts and uses it without a check.
             if (this.viewModel != null) {
-                ((getCodigo)this.viewModel).read(new PinError.CustomActionResultReceiver());
+                ((CodigoViewModel)this.viewModel).dispatch(new PinError.CustomActionResultReceiver());
             }
         }
     }
@@ -60,6 +60,6 @@ public final class ModifcarControlUsoTarjetaIn$ModificaOpTarjeta extends getStro
 
     @Override
     public final void write() {
-        ((getCodigo)this.viewModel).read(new PinError.IconCompatParcelizer(((getCodigo)this.viewModel).read.PlaybackStateCompat$CustomAction(), ((getCodigo)this.viewModel).read.MediaMetadataCompat().read));
+        ((CodigoViewModel)this.viewModel).dispatch(new PinError.IconCompatParcelizer(((CodigoViewModel)this.viewModel).setStatus.getRawData(), ((CodigoViewModel)this.viewModel).setStatus.getDetails().account));
     }
 }

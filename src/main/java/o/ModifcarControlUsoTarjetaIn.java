@@ -24,7 +24,7 @@ public final class ModifcarControlUsoTarjetaIn implements View.OnClickListener {
         label.icon = tarjeta.getContext().getResources()
                 .getDrawable(com.taltezo.clientes.R.drawable.ic_confirm);
         label.showIcon = true;
-        label.message = tarjeta.IconCompatParcelizer;
+        label.message = tarjeta.conditionsText;
         label.showMessage = true;
         String string = tarjeta.getContext().getString(com.taltezo.clientes.R.string.understood);
         // setItems is built from the label before the text and items are assigned, so it sees the

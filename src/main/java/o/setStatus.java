@@ -31,4 +31,25 @@ public class setStatus extends ClientRepository implements ExtractoService {
     public void update(java.util.Map<String, setIntentosFallidos> operations) {
         this.operations = operations;
     }
+
+    /**
+     * The charge-account change in progress, set by the step where the customer types the new
+     * account: that account as typed (20 digits: bank, office, control digits, account) and the
+     * contract it is for.
+     */
+    private volatile String rawData;
+    private volatile ChargeAccountContract details;
+
+    public String getRawData() {
+        return rawData;
+    }
+
+    public ChargeAccountContract getDetails() {
+        return details;
+    }
+
+    public void setChargeAccountChange(String rawData, ChargeAccountContract details) {
+        this.rawData = rawData;
+        this.details = details;
+    }
 }
