@@ -13,6 +13,6 @@ public final class ModifcarControlUsoTarjetaIn$CerrarOTP implements registerList
 
     @Override
     public final void IconCompatParcelizer() {
-        this.out.read(new setPageTransformer.getOnBackPressedDispatcher());
+        this.out.dispatch(new setPageTransformer.getOnBackPressedDispatcher());
     }
 }

@@ -2,18 +2,18 @@ package o;
 
 public final class ModificarControlUsoTarjetaOut extends com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel
 {
-    CardStatus status;
+    setStatus status;
     private CardNumber cardNumber;
 
     @InjectConstructor
-    public ModificarControlUsoTarjetaOut(final ScreenColor screenColor, final CardStatus status, final CardNumber cardNumber, final OperationIdentifier operationIdentifier) {
+    public ModificarControlUsoTarjetaOut(final SchedulerProvider screenColor, final setStatus status, final CardNumber cardNumber, final OperationId operationIdentifier) {
         super(screenColor, operationIdentifier);
         this.status = status;
         this.cardNumber = cardNumber;
     }
 
     @Override
-    public final void confirm(final String otp) {
+    public final void submit(final String otp) {
         // The raw data must have at least 20 characters or substring throws. It splits as
         // 4-4-2-10: characters 0-3 bank, 4-7 office, 8-9 control digits, 10-19 account. Anything
         // past 20 is ignored.
@@ -24,15 +24,14 @@ public final class ModificarControlUsoTarjetaOut extends com.taltezo.clientes.co
         final String account = mRawData.substring(10, 20);
         final CardNumber cardNumber = this.cardNumber;
         final String primary = this.status.getDetails().primary;
-        final CardStatus status = this.status;
+        final setStatus status = this.status;
         final HolderContractIndicator holderContractIndicator = new HolderContractIndicator(otp, bank, office, controlDigits, account, primary, String.valueOf(status.getDetails().secondary));
         // Both trailing actions receive this view model, and "S" is always passed as a fixed
         // argument.
-        this.execute(cardNumber.service.modify(holderContractIndicator.otp, holderContractIndicator.bank, holderContractIndicator.office, holderContractIndicator.dc, holderContractIndicator.account, holderContractIndicator.holder, "S", holderContractIndicator.serial), new OtpCloseAction(this), new ModifcarControlUsoTarjetaIn$CerrarOTP(this));
+        this.subscribeFlowable(cardNumber.service.write(holderContractIndicator.otp, holderContractIndicator.bank, holderContractIndicator.office, holderContractIndicator.dc, holderContractIndicator.account, holderContractIndicator.holder, "S", holderContractIndicator.serial), new OtpCloseAction(this), new ModifcarControlUsoTarjetaIn$CerrarOTP(this), null);
     }
 
-    @Override
-    public final FailedAttempts.Type getOperation() {
-        return FailedAttempts.Type.CCC_CONTRACT_MODIFICATION;
+    public final setIntentosFallidos.Step getOperation() {
+        return setIntentosFallidos.Step.CCC_CONTRACT_MODIFICATION;
     }
 }

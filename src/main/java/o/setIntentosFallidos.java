@@ -15,6 +15,8 @@ public final class setIntentosFallidos {
     }
 
     public enum Step {
-        STEP_REVOLVING_OPERATION_A_FRACTIONED
+        STEP_REVOLVING_OPERATION_A_FRACTIONED,
+        CCC_CONTRACT_MODIFICATION,
+        MODIFY_CONTROL_USE_CARD
     }
 }
