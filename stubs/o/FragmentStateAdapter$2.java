@@ -3,7 +3,7 @@ package o;
 
 public interface FragmentStateAdapter$2 {
     /** A value the user picked was stored (e.g. the app language); carries that value. */
-    final class ItemReceiver implements FragmentStateAdapter$2 {
+    final class ItemReceiver implements FragmentStateAdapter$2, ResultSource {
         public final Object value;
 
         public ItemReceiver(Object value) {

@@ -4,6 +4,9 @@ package o;
 public class ApoderadoViewModel extends BaseViewModel {
     final MarkerTracker markerTracker;
     final setStatus setStatus;
+    /** The app language picked on the language screen, and the one stored in the preferences. */
+    public ConsultaProximoReciboOut RemoteActionCompatParcelizer;
+    public ConsultaProximoReciboOut write;
 
     public ApoderadoViewModel(AppSchedulers schedulers, MarkerTracker markerTracker, setStatus setStatus) {
         super(schedulers);

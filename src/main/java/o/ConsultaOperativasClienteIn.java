@@ -14,10 +14,10 @@ import java.util.List;
  * holds the current pick and write holds the stored language.
  */
 public class ConsultaOperativasClienteIn extends onLeftHiddenState {
-    private notifyItemChanged castellanoButton;
-    private notifyItemChanged catalanButton;
-    private notifyItemChanged euskeraButton;
-    private notifyItemChanged galegoButton;
+    private app.SelectableOptionView castellanoButton;
+    private app.SelectableOptionView catalanButton;
+    private app.SelectableOptionView euskeraButton;
+    private app.SelectableOptionView galegoButton;
 
     @Override
     public final void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
@@ -36,21 +36,21 @@ public class ConsultaOperativasClienteIn extends onLeftHiddenState {
         // If the pick still equals the stored language, this does nothing and the screen stays
         // open.
         findViewById(R.id.language_selection_button).setOnClickListener(view -> {
-            getApoderado model = (getApoderado) this.viewModel;
+            ApoderadoViewModel model = (ApoderadoViewModel) this.viewModel;
             // Only store and apply the language when the selection differs from the current one
             if (model.RemoteActionCompatParcelizer != model.write) {
                 // The language is stored before the result is sent, so it is already saved when
                 // the screen closes.
-                model.IconCompatParcelizer.RemoteActionCompatParcelizer(findDefaultTrafficStatsTag.APP_LANGUAGE,
+                model.markerTracker.putInt(findDefaultTrafficStatsTag.APP_LANGUAGE,
                         model.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-                model.read(new FragmentStateAdapter$2.ItemReceiver(model.RemoteActionCompatParcelizer));
+                model.dispatch(new FragmentStateAdapter$2.ItemReceiver(model.RemoteActionCompatParcelizer));
             }
         });
     }
 
     @Override
     public final void IconCompatParcelizer(Object request) {
-        ((getBeneficiario) request).IconCompatParcelizer(this);
+        ((BeneficiarioInjector) request).inject(this);
     }
 
     @Override
@@ -60,14 +60,14 @@ public class ConsultaOperativasClienteIn extends onLeftHiddenState {
 
     @Override
     public final void write() {
-        getApoderado model = (getApoderado) this.viewModel;
+        ApoderadoViewModel model = (ApoderadoViewModel) this.viewModel;
         // Both fields are built from the same stored value, so the check in the click handler
         // passes only after the user picks another language.
-        int storedLanguage = model.IconCompatParcelizer.RemoteActionCompatParcelizer(findDefaultTrafficStatsTag.APP_LANGUAGE);
+        int storedLanguage = model.markerTracker.getInt(findDefaultTrafficStatsTag.APP_LANGUAGE);
         model.RemoteActionCompatParcelizer = ConsultaProximoReciboOut.IconCompatParcelizer(storedLanguage);
         model.write = ConsultaProximoReciboOut.IconCompatParcelizer(storedLanguage);
         // This result makes the handler select the button for the stored language.
-        model.read(new getXDefectoModalidadPago.RemoteActionCompatParcelizer(model.RemoteActionCompatParcelizer));
+        model.dispatch(new getXDefectoModalidadPago.RemoteActionCompatParcelizer(model.RemoteActionCompatParcelizer));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ConsultaOperativasClienteIn extends onLeftHiddenState {
             }
             return;
         }
-        List<notifyItemChanged> buttons = new ArrayList<>();
+        List<app.SelectableOptionView> buttons = new ArrayList<>();
         // Only the stored language's button is marked selected. An unknown value selects none.
         switch (((getXDefectoModalidadPago.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer) {
             case CASTELLANO:
@@ -126,6 +126,6 @@ public class ConsultaOperativasClienteIn extends onLeftHiddenState {
         buttons.add(this.catalanButton);
         buttons.add(this.euskeraButton);
         buttons.add(this.galegoButton);
-        new notifyItemChanged.write(buttons).write = new getXDefectoDescripcion(this);
+        new app.SelectableOptionView.Group(buttons).listener = new ValueIndexListener(this);
     }
 }

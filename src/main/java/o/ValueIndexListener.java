@@ -1,6 +1,6 @@
 package o;
 
-public final class ValueIndexListener implements OptionPicker.Options.OnOptionSelectedListener
+public final class ValueIndexListener implements app.SelectableOptionView.Group.Listener
 {
     private ConsultaOperativasClienteIn holder;
 
@@ -11,11 +11,11 @@ public final class ValueIndexListener implements OptionPicker.Options.OnOptionSe
 
     /**
      * Converts the picked position into a selection on the fragment's view model. The cast
-     * requires that model to be an OperationsViewModel.
+     * requires that model to be an ApoderadoViewModel.
      */
     @Override
     public final void onOptionSelected(int j)
     {
-        ((OperationsViewModel) holder.viewModel).selection = ConsultaProximoReciboOut.fromPosition(j);
+        ((ApoderadoViewModel) holder.viewModel).RemoteActionCompatParcelizer = ConsultaProximoReciboOut.IconCompatParcelizer(j);
     }
 }
