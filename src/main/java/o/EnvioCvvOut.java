@@ -3,22 +3,22 @@ package o;
 import com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel;
 
 public final class EnvioCvvOut extends ProcessViewModel {
-    private DocumentValue documentValue;
-    private Status status;
+    private ValorDocUseCase documentValue;
+    private setStatus status;
     boolean flagA;
     boolean flagB;
     boolean flagC;
     boolean flagD;
 
     @onActivityStopped
-    public EnvioCvvOut(ViewColor vc, OperationId oid, DocumentValue dv, Status st) {
+    public EnvioCvvOut(SchedulerProvider vc, OperationId oid, ValorDocUseCase dv, setStatus st) {
         super(vc, oid);
         this.documentValue = dv;
         this.status = st;
     }
 
     @Override
-    public final void sendCvv(String cvv) {
+    public final void submit(String cvv) {
         // The four flags are read at send time and default to false. A null status or config
         // throws before any request is sent.
         GenerateRequest req = new GenerateRequest(
@@ -27,12 +27,11 @@ public final class EnvioCvvOut extends ProcessViewModel {
                 status.getConfig().code,
                 status.getConfig().apiToken
         );
-        sendRequest(documentValue.execute(req),
-                new CvvSuccessCallback(this), new CvvErrorCallback(this));
+        subscribe(documentValue.execute(req),
+                new CvvSuccessCallback(this), clearDefaultAccountAndReconnect.IconCompatParcelizer(), new CvvErrorCallback(this));
     }
 
-    @Override
-    public final OperationTypes.Constants getAttemptsLimit() {
-        return OperationTypes.Constants.MODIFY_CONTROL_USE_CARD;
+    public final setIntentosFallidos.Step getAttemptsLimit() {
+        return setIntentosFallidos.Step.MODIFY_CONTROL_USE_CARD;
     }
 }

@@ -9,4 +9,9 @@ public class ValorDocUseCase {
         this.cCFConstraintLayout = cCFConstraintLayout;
         this.setStatus = setStatus;
     }
+
+    /** Sends the CVV request for the session's client; the reply carries the card's CVV2. */
+    public GoogleApi<Cvv2Result> execute(GenerateRequest request) {
+        return cCFConstraintLayout.sendCvv2(setStatus.getClient().id, setStatus.getSessionToken(), request.card, request.support, request.pin);
+    }
 }

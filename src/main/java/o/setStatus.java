@@ -52,4 +52,15 @@ public class setStatus extends ClientRepository implements ExtractoService {
         this.rawData = rawData;
         this.details = details;
     }
+
+    /** The card the session's card operations are for (set when the customer picks it). */
+    private volatile CardConfig config;
+
+    public CardConfig getConfig() {
+        return config;
+    }
+
+    public void setConfig(CardConfig config) {
+        this.config = config;
+    }
 }
