@@ -1,15 +1,13 @@
 package o;
 
 /**
- * View model of the card restrictions screen (EnvioCvv2Out): shows the card's type and reads its
- * usage control from the card repository; EnvioCvv2In turns the reply into the rows' states.
+ * View model of the card restrictions screen (EnvioCvv2Out): shows the type of the session's card
+ * and reads its usage control from the card repository; EnvioCvv2In turns the reply into the rows'
+ * states.
  */
 public class CardRestrictionsViewModel extends BaseViewModel {
     final setStatus status;
     final CardRepository repository;
-    /** The card the screen is for, and whether the customer is its holder (set by the screen that opens it). */
-    public app.Card card;
-    public boolean holder;
 
     public CardRestrictionsViewModel(SchedulerProvider schedulers, setStatus status, CardRepository repository) {
         super(schedulers);
@@ -18,7 +16,8 @@ public class CardRestrictionsViewModel extends BaseViewModel {
     }
 
     public void loadRestrictions() {
-        dispatch(new EnvioCvvIn.CardInfo(card.type, holder));
-        subscribe(repository.getUsageControl(card.number, card.code), new EnvioCvv2In(this));
+        CardConfig card = status.getConfig();
+        dispatch(new EnvioCvvIn.CardInfo(card.type, card.holder));
+        subscribe(repository.getUsageControl(card.code, card.apiToken), new EnvioCvv2In(this));
     }
 }
