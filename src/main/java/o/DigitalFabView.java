@@ -85,7 +85,7 @@ public class DigitalFabView extends CCFFrameLayout {
         firstAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.circle_beating);
         secondAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.circle_beating);
 
-        fab.setOnClickListener(new DigitalFabClickListener(this));
+        fab.setOnClickListener(new FabClickListener(this));
 
         AppLogger.log("Hide button");
         buttonShown = false;

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class FabClickListener implements View.OnClickListener {
 
-    private FabHolder holder;
+    private DigitalFabView holder;
 
-    public FabClickListener(FabHolder holder) {
+    public FabClickListener(DigitalFabView holder) {
         this.holder = holder;
     }
 
