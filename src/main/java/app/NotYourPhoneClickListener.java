@@ -6,9 +6,9 @@ import android.view.View;
 import com.taltezo.clientes.R;
 
 public final class NotYourPhoneClickListener implements View.OnClickListener {
-    private TwoFactorFragment fragment;
+    private BaseFragment fragment;
 
-    public NotYourPhoneClickListener(TwoFactorFragment twoFactorFragment) {
+    public NotYourPhoneClickListener(BaseFragment twoFactorFragment) {
         this.fragment = twoFactorFragment;
     }
 

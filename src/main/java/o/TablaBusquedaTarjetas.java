@@ -15,9 +15,9 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
  * and a Waiting event shows a countdown snackbar.
  */
 public final class TablaBusquedaTarjetas extends BaseFragment<CardsContract, CardsListener> {
-    private CodeInputView codeInput;
-    private DescriptionView descriptionView;
-    SubmitButton submitButton;
+    private DigitsChainView codeInput;
+    private common.CustomTextView descriptionView;
+    android.widget.Button submitButton;
     private CountdownSnackbar countdownSnackbar;
 
     /**
@@ -68,16 +68,16 @@ public final class TablaBusquedaTarjetas extends BaseFragment<CardsContract, Car
     public final void onViewCreated(final View view) {
         codeInput = view.findViewById(R.id.mpm_sms_verification_digits_chain);
         descriptionView = view.findViewById(R.id.mpm_sms_verification_description);
-        view.findViewById(R.id.mpm_sms_verification_phone).setOnClickListener(new ResendClickListener(this));
-        final DescriptionView header = view.findViewById(R.id.mpm_sms_verification_header);
+        view.findViewById(R.id.mpm_sms_verification_phone).setOnClickListener(new app.NotYourPhoneClickListener(this));
+        final common.CustomTextView header = view.findViewById(R.id.mpm_sms_verification_header);
         // Without arguments the header keeps its layout text.
         if (getArguments() != null) {
             header.setCustomText(getArguments().getString("processTitle"));
         }
-        codeInput.setType(CodeInputView.Mode.NEW_SMS);
+        codeInput.setType(DigitsChainView.ChainType.NEW_SMS);
         codeInput.requestFocus();
         submitButton = view.findViewById(R.id.mpm_sms_verification_button);
-        submitButton.setOnClickListener(new SubmitClickListener(this));
+        submitButton.setOnClickListener(button -> ((CardsContract) viewModel).submitCode(codeInput.viewModel.code));
         // The button starts disabled and gray. Only a Ready event in onEvent turns it back on.
         submitButton.setEnabled(false);
         submitButton.setTextColor(ColorResolver.getColor(requireContext(), R.color.buttonDisabled));
@@ -85,13 +85,13 @@ public final class TablaBusquedaTarjetas extends BaseFragment<CardsContract, Car
 
     @Override
     public final void loadData() {
-        viewModel.loadCards();
+        ((CardsContract) viewModel).loadCards();
         // This submits whatever code the input holds when data loads, which may still be empty.
-        viewModel.submitCode(codeInput.viewModel.code);
+        ((CardsContract) viewModel).submitCode(codeInput.viewModel.code);
 
         // Without arguments, no operative code is set and the description keeps its layout text.
         if (getArguments() != null) {
-            viewModel.setOperativeCode(getArguments().getString("operativeCode"));
+            ((CardsContract) viewModel).setOperativeCode(getArguments().getString("operativeCode"));
             descriptionView.setCustomText(String.format(getString(R.string.mpm_sms_verification_description), ErrorReporter.formatPhoneNumber(getArguments().getString("phoneNumber"))));
         }
     }
