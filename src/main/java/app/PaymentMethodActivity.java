@@ -9,7 +9,7 @@ import o.MainApplication;
  * Two-page stepper: page 0 takes a fixed amount, page 1 confirms it. The action button's state is
  * driven by events from each page rather than set once.
  */
-public class PaymentMethodActivity extends StepperActivity {
+public class PaymentMethodActivity extends BaseStepActivity {
 
     private String modifyOption;
     private double minModalityValue;
@@ -17,7 +17,7 @@ public class PaymentMethodActivity extends StepperActivity {
     private ConfirmDataFragment confirmFragment;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void inject(Object o) {
         ((PaymentMethodComponent) o).inject(this);
     }
 
@@ -25,8 +25,8 @@ public class PaymentMethodActivity extends StepperActivity {
     public final void onEvent(ResultSource resultSource) {
         super.onEvent(resultSource);
 
-        if (resultSource instanceof PaymentMethodEvents.Success) {
-            resultScreen.show(true,
+        if (resultSource instanceof PaymentMethodResult.Success) {
+            resultView.show(true,
                     getResources().getString(com.taltezo.clientes.R.string.mpm_process_success_title),
                     getResources().getString(com.taltezo.clientes.R.string.mpm_process_success_message),
                     getResources().getString(com.taltezo.clientes.R.string.come_back_to_card),
@@ -36,8 +36,8 @@ public class PaymentMethodActivity extends StepperActivity {
                         setResult(1);
                         finish();
                     });
-        } else if (resultSource instanceof PaymentMethodEvents.Failure) {
-            resultScreen.show(false,
+        } else if (resultSource instanceof PaymentMethodResult.Failure) {
+            resultView.show(false,
                     getResources().getString(com.taltezo.clientes.R.string.mpm_process_error_title),
                     getResources().getString(com.taltezo.clientes.R.string.mpm_process_error_message),
                     getResources().getString(com.taltezo.clientes.R.string.come_back_to_card),
@@ -47,7 +47,7 @@ public class PaymentMethodActivity extends StepperActivity {
             // nothing in this method.
             switch (((PaymentMethodEvents.ContinueClicked) resultSource).page) {
                 case 1:
-                    ((ModifyPaymentMethodViewModel) viewModel).submit();
+                    ((o.ModifyPaymentModeViewModel) viewModel).submit();
                     break;
             }
         } else if (resultSource instanceof PaymentMethodEvents.AmountEntered) {
@@ -76,7 +76,7 @@ public class PaymentMethodActivity extends StepperActivity {
             actionButton.enabled = true;
             actionButton.buttonView.setOnClickListener(actionButton.clickListener);
             actionButton.buttonView.setBackgroundColor(0xFF0058A3);
-            ((ModifyPaymentMethodViewModel) viewModel)
+            ((o.ModifyPaymentModeViewModel) viewModel)
                     .setAmount(((FixedAmountEvents.AmountValid) resultSource).amount);
         } else if (resultSource instanceof FixedAmountEvents.AmountInvalid) {
             // An invalid amount removes the listener as well as clearing the flag, so taps do
@@ -87,7 +87,7 @@ public class PaymentMethodActivity extends StepperActivity {
             actionButton.buttonView.setBackgroundColor(0xFF858585);
         } else if (resultSource instanceof FixedAmountEvents.Shown) {
             actionButton.setText(getResources().getString(com.taltezo.clientes.R.string.action_continue));
-        } else if (resultSource instanceof ConfirmDataEvents.Shown) {
+        } else if (resultSource instanceof ConfirmationEvents.Enabled) {
             actionButton.setText(getResources().getString(com.taltezo.clientes.R.string.confirm));
             actionButton.enabled = true;
             actionButton.buttonView.setOnClickListener(actionButton.clickListener);
@@ -96,7 +96,7 @@ public class PaymentMethodActivity extends StepperActivity {
     }
 
     @Override
-    public final BaseFragment createPage(int position) {
+    public final BaseFragment createStepFragment(int position) {
         switch (position) {
             case 0:
                 actionButton.setText(getResources().getString(com.taltezo.clientes.R.string.action_continue));
@@ -105,7 +105,7 @@ public class PaymentMethodActivity extends StepperActivity {
                 double minValuePaymentModality = getIntent().getDoubleExtra("minValuePaymentModality", -1);
                 double minValuePaymentUser = getIntent().getDoubleExtra("minValuePaymentUser", -1);
 
-                return FixedAmountFragment.newInstance(
+                return o.MpmFixedAmountFragment.newInstance(
                         getResources().getString(com.taltezo.clientes.R.string.mpm_process_title),
                         getResources().getString(com.taltezo.clientes.R.string.mpm_process_fixed_title),
                         getResources().getString(com.taltezo.clientes.R.string.mpm_process_fixed_description),
@@ -129,9 +129,9 @@ public class PaymentMethodActivity extends StepperActivity {
                                 AmountFormatter.format(minModalityValue),
                                 AmountFormatter.format(minUserValue)
                         ),
+                        null, null,
                         getString(com.taltezo.clientes.R.string.mpm_confirm_data_new_method),
-                        getString(com.taltezo.clientes.R.string.mpm_confirm_data_last_method),
-                        true);
+                        getString(com.taltezo.clientes.R.string.mpm_confirm_data_last_method));
 
                 return confirmFragment;
         }
@@ -155,13 +155,13 @@ public class PaymentMethodActivity extends StepperActivity {
     }
 
     @Override
-    public final int getPageCount() {
+    public final int getStepCount() {
         // Must match the cases handled in createPage.
         return 2;
     }
 
     @Override
-    public final Object createViewModel() {
+    public final Object createComponent() {
         return MainApplication.from(this).appComponent.modifyPaymentMethodViewModel();
     }
 
