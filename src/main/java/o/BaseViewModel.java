@@ -62,6 +62,10 @@ public abstract class BaseViewModel {
         render(state);
     }
 
+    public final void postState(ResultSource state) {
+        render(state);
+    }
+
     /** Runs the source on the schedulers: its value goes to onSuccess, a failure to onError(t, null). */
     public final void subscribe(GoogleApi source, GoogleApiActivity onSuccess) {
         disposables.IconCompatParcelizer(applySchedulers(source).write(onSuccess, t -> onError((Throwable) t, null)));

@@ -6,6 +6,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel;
+import app.ModifyPaymentModeRequest;
+import app.PaymentMode;
 
 /**
  * Builds a payment-mode change request from the current status and the entered amount, then sends
@@ -34,12 +36,12 @@ public final class ModifyPaymentModeViewModel extends ProcessViewModel {
     }
 
     @Override
-    public final void confirm(String code) {
+    public final void submit(String code) {
         int step = flowCounter + 43;
         // Both counters stay in 0..127 because every update is taken mod 128.
         controlCounter = step % 128;
         int parity = step % 2;
-        PaymentDayType dayType;
+        PaymentMode dayType;
         // Both request branches read reference and payment day from getCurrent(), so confirm needs
         // a current status.
         if (this.status.getCurrent() == null) {
@@ -57,7 +59,7 @@ public final class ModifyPaymentModeViewModel extends ProcessViewModel {
             int typeStep = controlCounter + 109;
             flowCounter = typeStep % 128;
             int typeParity = typeStep % 2;
-            includeSession = dayType == PaymentDayType.ALL_END_OF_MONTH;
+            includeSession = dayType == PaymentMode.ALL_END_OF_MONTH;
         } else {
             includeSession = true;
         }
@@ -66,7 +68,7 @@ public final class ModifyPaymentModeViewModel extends ProcessViewModel {
             String reference = this.status.getCurrent().reference;
             int paymentDay = this.status.getCurrent().paymentDay;
             // The request always carries the FIXED code, whatever the current day type is.
-            String fixedCode = PaymentDayType.toCode(PaymentDayType.FIXED);
+            String fixedCode = PaymentMode.toCode(PaymentMode.FIXED);
             String day = String.valueOf(paymentDay);
             // String.valueOf on a double gives forms such as "150.0" or "1.0E7", not a formatted
             // currency amount.
@@ -86,7 +88,7 @@ public final class ModifyPaymentModeViewModel extends ProcessViewModel {
         } else {
             String reference = this.status.getCurrent().reference;
             int paymentDay = this.status.getCurrent().paymentDay;
-            String fixedCode = PaymentDayType.toCode(PaymentDayType.FIXED);
+            String fixedCode = PaymentMode.toCode(PaymentMode.FIXED);
             String day = String.valueOf(paymentDay);
             String amountText = String.valueOf(this.amount);
             char mask = (char) (android.os.Process.myTid() >> 22);
@@ -157,7 +159,6 @@ public final class ModifyPaymentModeViewModel extends ProcessViewModel {
         int parity = step % 2;
     }
 
-    @Override
     public final Operation.Type getOperationType() {
         int step = flowCounter + 83;
         controlCounter = step % 128;

@@ -12,6 +12,11 @@ public abstract class PageMarginBase extends BaseViewModel {
         subscribe(source, onSuccess, onStart, onError);
     }
 
+    /** Runs the call: its value to onSuccess, a server refusal to onError. */
+    protected final <T> void execute(GoogleApi<T> source, GoogleApiActivity<T> onSuccess, ErrorListener onError) {
+        subscribe(source, onSuccess, disposable -> { }, onError);
+    }
+
     protected final void read(getApi disposable) {
         addDisposable(disposable);
     }
