@@ -1,5 +1,12 @@
 package o;
 
+import app.PaymentMode;
+import app.PaymentModeItem;
+import app.PaymentModeResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * View model of the payment option screen (ModifyPaymentOptionActivity): shows the contract's current
  * payment method from the repository and hands the screen's row taps back to it. Both reach the
@@ -18,9 +25,14 @@ public final class ModifyPaymentOptionViewModel extends BaseViewModel {
         subscribeObservable(GoogleApi.just(action), this::post);
     }
 
+    /** The current modality and value, the offered modalities, the minimum payment and the fixed modality's amount. */
     public void loadOptions() {
-        PaymentOptionRepository.PaymentData data = repository.getPaymentData();
-        onAction(new PaymentOptionEvent.PaymentMethodLoaded(data.modality, data.value, data.modalities,
-                data.minValueModality, data.minValueUser));
+        PaymentModeResult modes = repository.getPaymentData().paymentModes;
+        List<PaymentMode> modalities = new ArrayList<>();
+        for (PaymentModeItem item : modes.items) {
+            modalities.add(item.type);
+        }
+        onAction(new PaymentOptionEvent.PaymentMethodLoaded(modes.modality, modes.value, modalities,
+                modes.minimumPayment, modes.fixedPercentage));
     }
 }

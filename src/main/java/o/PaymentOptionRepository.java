@@ -1,28 +1,17 @@
 package o;
 
-import app.PaymentMode;
+import app.PaymentModeResult;
 
-import java.util.List;
-
-/** The contract's payment data as the contract screens loaded it, for the screens that change the payment method or day. */
+/** The contract's payment data as the contract screen loaded it, for the screens that change the payment method or day. */
 public class PaymentOptionRepository {
-    /** The payment day ("...15"), the current modality and amount, the modalities it may change to and the minimum fixed amounts. */
+    /** The payment day ("...15") and the payment modality query's answer. */
     public static final class PaymentData {
         public final String paymentDay;
-        public final PaymentMode modality;
-        public final double value;
-        public final List<PaymentMode> modalities;
-        public final double minValueModality;
-        public final double minValueUser;
+        public final PaymentModeResult paymentModes;
 
-        public PaymentData(String paymentDay, PaymentMode modality, double value, List<PaymentMode> modalities,
-                double minValueModality, double minValueUser) {
+        public PaymentData(String paymentDay, PaymentModeResult paymentModes) {
             this.paymentDay = paymentDay;
-            this.modality = modality;
-            this.value = value;
-            this.modalities = modalities;
-            this.minValueModality = minValueModality;
-            this.minValueUser = minValueUser;
+            this.paymentModes = paymentModes;
         }
     }
 
