@@ -179,11 +179,11 @@ public class ModifyPaymentOptionActivity extends BaseActivity {
       currentOption = title;
     } else if (event instanceof PaymentOptionEvent.LastDayClick) {
       startActivityForResult(
-          new Intent(this, LastDayActivity.class)
+          new Intent(this, getNumeroDias.class)
               .putExtra("modifyPaymentOption", currentOption), 1);
     } else if (event instanceof PaymentOptionEvent.OtherDayClick) {
       startActivityForResult(
-          new Intent(this, OtherDayActivity.class)
+          new Intent(this, getDiasAjuste.class)
               .putExtra("modifyPaymentOption", currentOption), 1);
     }
   }
