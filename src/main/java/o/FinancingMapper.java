@@ -30,8 +30,8 @@ public final class FinancingMapper extends ProcessViewModel {
      * DniEvents.Started and DniEvents.Finished.
      */
     @Override
-    public final void write(ResultSource resultSource) {
-        super.write(resultSource);
+    public final void dispatch(ResultSource resultSource) {
+        super.dispatch(resultSource);
         if (resultSource instanceof DniEvents.Started) {
             dniFlag = true;
         } else if (resultSource instanceof DniEvents.Finished) {
@@ -39,7 +39,6 @@ public final class FinancingMapper extends ProcessViewModel {
         }
     }
 
-    @Override
     public final IntentosFallidos.Config write() { return IntentosFallidos.Config.CARD_MASSIVE_BLOCK; }
 
     /**
@@ -47,10 +46,10 @@ public final class FinancingMapper extends ProcessViewModel {
      * PHYSICAL.
      */
     @Override
-    public final void submitCode(String otp) {
+    public final void submit(String otp) {
         CodigoRetorno texto = statusHolder.getCodigoRetorno();
         if (texto != null) {
-            if (texto.descripcion == DescripcionType.DIGITAL_AND) {
+            if (texto.descripcion == setDescripcion.DIGITAL_AND) {
                 // The otp is not used on this branch; the product stream is loaded, mapped, and
                 // continueFlow runs when it completes.
                 SobreRepository sobreHolder = this.sobreHolder;
@@ -64,7 +63,7 @@ public final class FinancingMapper extends ProcessViewModel {
                 // assemblies.
                 if (onObservableAssembly != null) observableInputs = (FieldCache) UndeliverableErrors.apply(onObservableAssembly, observableInputs);
                 write(observableInputs, new MapViewModel(this), () -> continueFlow());
-            } else if (texto.descripcion == DescripcionType.PHYSICAL) {
+            } else if (texto.descripcion == setDescripcion.PHYSICAL) {
                 BateriaRespuestaService bateriaRespuestaService = this.respuestaBateria;
                 String codigoProducto = this.statusHolder.getCodigoRetorno().codigoProducto;
                 boolean fromMenu = this.dniFlag;
@@ -83,6 +82,6 @@ public final class FinancingMapper extends ProcessViewModel {
      */
     final void continueFlow() {
         ConsultaMenuHamburguesaIn menuIn = new ConsultaMenuHamburguesaIn(this.statusHolder.getSavedStateRegistry().read);
-        run(this.preguntaHolder.write(menuIn), new LuckyResultListener(this));
+        subscribeObservable(this.preguntaHolder.write(menuIn), new LuckyResultListener(this));
     }
 }

@@ -12,6 +12,40 @@ public abstract class PageMarginBase extends BaseViewModel {
         subscribe(source, onSuccess, onStart, onError);
     }
 
+    /** Runs the call: onStart when subscribed, its value to onSuccess, a failure as handleError does. */
+    protected final <T> void execute(GoogleApi<T> source, GoogleApiActivity<getApi> onStart, GoogleApiActivity<T> onSuccess) {
+        subscribe(source, onSuccess, onStart, null);
+    }
+
+    /** Runs the stream: each item to onNext, its end to onComplete, a failure as handleError does. */
+    protected final <T> void write(DataStream<T> source, GoogleApiActivity<? super T> onNext, registerListener onComplete) {
+        source.write(new singleRefIterator<T>() {
+            @Override
+            public void MediaBrowserCompat$CustomActionResultReceiver(getApi disposable) {
+                addDisposable(disposable);
+            }
+
+            @Override
+            public void IconCompatParcelizer(T value) {
+                onNext.read(value);
+            }
+
+            @Override
+            public void RemoteActionCompatParcelizer(Throwable error) {
+                handleError(error, null);
+            }
+
+            @Override
+            public void k_() {
+                try {
+                    onComplete.IconCompatParcelizer();
+                } catch (Exception e) {
+                    handleError(e, null);
+                }
+            }
+        });
+    }
+
     /** Runs the call: its value to onSuccess, a server refusal to onError. */
     protected final <T> void execute(GoogleApi<T> source, GoogleApiActivity<T> onSuccess, ErrorListener onError) {
         subscribe(source, onSuccess, disposable -> { }, onError);
