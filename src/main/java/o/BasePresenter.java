@@ -20,10 +20,6 @@ public abstract class BasePresenter extends BaseViewModel {
         super(schedulers);
     }
 
-    public final void postState(ResultSource state) {
-        render(state);
-    }
-
     /** Runs the call; its value goes to onSuccess, its error to onError with no callback. */
     public final void subscribe(GoogleApi source, ResultConsumer onSuccess) {
         addDisposable(applySchedulers(source).write(onSuccess, error -> route((Throwable) error, null)));
