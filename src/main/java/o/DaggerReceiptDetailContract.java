@@ -149,6 +149,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final CardPresenter cardPresenter() {
         return new CardPresenter(new CCFConstraintLayout(networkResponseProvider.get()));
     }
+    /** The SMS-code step sends and checks its code through the authorization service of the session chain. */
+    @Override public final InstanceProvider<CardsContract> cardsPresenterProvider() {
+        return () -> new app.CardSearchViewModel(schedulerProvider(), new app.AccountSummaryUseCase(new CCFFrameLayout(cacheEntryProvider.get())));
+    }
     /** The statement and document screens read the picked document from the session and its PDF and read state from the notifications service. */
     @Override public final app.StatementComponent statementComponent() {
         return activity -> activity.viewModel = new app.StatementViewModel(schedulerProvider(), sessionStore,

@@ -27,6 +27,9 @@ public interface ReceiptDetailContract extends dispatchContentChangedIfNecessary
 
     MarkerTracker eventTracker();
 
+    /** The presenter of the SMS-code step (o.TablaBusquedaTarjetas). */
+    InstanceProvider<CardsContract> cardsPresenterProvider();
+
     /** The fee type selector declares no injected members, so its component has nothing to set. */
     default FeeSelectorComponent feeSelectorComponent() {
         return layout -> { };

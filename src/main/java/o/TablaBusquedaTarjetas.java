@@ -112,6 +112,6 @@ public final class TablaBusquedaTarjetas extends BaseFragment<CardsContract, Car
 
     @Override
     public final CardsContract createPresenter() {
-        return MainApplication.from(requireActivity()).appComponent.cardsPresenterProvider.get();
+        return MainApplication.from(requireActivity()).appComponent.cardsPresenterProvider().get();
     }
 }
