@@ -1,7 +1,9 @@
 package app;
-
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class AppNavigator {
+/** The digital card's product data (o.SobreRepository) under the name the app graph provides it. */
+public class AppNavigator extends SobreRepository {
+    public AppNavigator(DataSource dataSource) {
+        super(dataSource);
+    }
 }

@@ -1,7 +1,6 @@
 package app;
-
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class ResourceProvider {
+/** The process status (o.StatusHolder: the card acted on and the session) under the name the app graph provides it. */
+public class ResourceProvider extends StatusHolder {
 }

@@ -1,12 +1,9 @@
 package app;
-
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class ValidationUseCase {
-    final CCFConstraintLayout cCFConstraintLayout;
-
+/** The block process's card calls (o.BateriaRespuestaService) over the card repository, as the app graph builds them. */
+public class ValidationUseCase extends BateriaRespuestaService {
     public ValidationUseCase(CCFConstraintLayout cCFConstraintLayout) {
-        this.cCFConstraintLayout = cCFConstraintLayout;
+        super(cCFConstraintLayout);
     }
 }

@@ -1,14 +1,10 @@
 package o;
 
-/** The server call that answers a security question (by its code) with the user's code, for a product. */
+/** The card-block calls of the block process: api is the card repository (its mass block). */
 public class BateriaRespuestaService {
-    public interface Api {
-        GoogleApi<Object> read(String codPregunta, String tipo, String indicador, String valor, String confirmacion, String referencia);
-    }
+    public final CardRepository api;
 
-    public final Api api;
-
-    public BateriaRespuestaService(Api api) {
+    public BateriaRespuestaService(CardRepository api) {
         this.api = api;
     }
 }

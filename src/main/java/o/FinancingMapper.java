@@ -71,7 +71,7 @@ public final class FinancingMapper extends ProcessViewModel {
                 // Question code "52" is used when clave.fromMenu is set or clave.read is not;
                 // otherwise "51".
                 String codPregunta = clave.fromMenu || !clave.read ? "52" : "51";
-                execute(bateriaRespuestaService.api.read(codPregunta, "AL",
+                execute(bateriaRespuestaService.api.blockCards(codPregunta, "AL",
                         "N", clave.valor, "S", clave.referencia), new LuckyQuickOut(this), new MovimientoBeneficio(this));
             }
         }
@@ -82,6 +82,6 @@ public final class FinancingMapper extends ProcessViewModel {
      */
     final void continueFlow() {
         ConsultaMenuHamburguesaIn menuIn = new ConsultaMenuHamburguesaIn(this.statusHolder.getSavedStateRegistry().read);
-        subscribeObservable(this.preguntaHolder.write(menuIn), new LuckyResultListener(this));
+        subscribeFlowable(this.preguntaHolder.write(menuIn), new LuckyResultListener(this));
     }
 }

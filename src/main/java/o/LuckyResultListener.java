@@ -1,7 +1,7 @@
 package o;
 
 /** The menu was reloaded after the card block: its view model gives the result. */
-public final class LuckyResultListener implements GoogleApiActivity<Object> {
+public final class LuckyResultListener implements registerListener {
     private final FinancingMapper viewModel;
 
     public LuckyResultListener(FinancingMapper viewModel) {
@@ -9,7 +9,7 @@ public final class LuckyResultListener implements GoogleApiActivity<Object> {
     }
 
     @Override
-    public void read(Object menu) {
+    public void IconCompatParcelizer() {
         viewModel.dispatch(new ResultSource.Result());
     }
 }
