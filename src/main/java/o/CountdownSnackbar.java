@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 /** A bar with a message that counts the seconds down ("wait %s") and goes away when they run out. */
 public final class CountdownSnackbar extends BaseTransientBottomBar<CountdownSnackbar> {
     private final TextView messageView;
-    public int seconds;
+    private int seconds;
     private CountDownTimer timer;
 
     private CountdownSnackbar(ViewGroup parent, TextView messageView) {
