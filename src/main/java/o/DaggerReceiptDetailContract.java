@@ -9,7 +9,7 @@ import java.util.Objects;
 // Dependency-injection component: holds the shared providers and, through its nested injectors,
 // builds the view models of each screen and injects them together with the screen's other
 // dependencies.
-public final class DaggerReceiptDetailContract extends app.ServiceComponent implements ReceiptDetailContract {
+public final class DaggerReceiptDetailContract extends app.ServiceComponent implements ReceiptDetailContract, PaymentOptionVisitor {
     /**
      * These providers are shared by all nested injectors. Each get() below is a separate request,
      * so two calls return the same object only if the provider itself keeps one instance.
@@ -45,6 +45,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
     private final app.FractionationSession fractionationSession = new app.FractionationSession();
     private final PaymentConfigurationProvider paymentConfiguration = new PaymentConfigurationProvider();
+    private final PaymentOptionRepository paymentOptionRepository = new PaymentOptionRepository();
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);
@@ -148,6 +149,11 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     /** The card detail screen's presenter works on the card services of the session chain. */
     @Override public final CardPresenter cardPresenter() {
         return new CardPresenter(new CCFConstraintLayout(networkResponseProvider.get()));
+    }
+    /** The payment option screen reads the contract's payment data that this graph keeps. */
+    @Override public final void visit(ModifyPaymentOptionActivity activity) {
+        activity.viewModel = new ModifyPaymentOptionViewModel(schedulerProvider(), paymentOptionRepository);
+        injectScreen(activity);
     }
     /** The SMS-code step sends and checks its code through the authorization service of the session chain. */
     @Override public final InstanceProvider<CardsContract> cardsPresenterProvider() {
