@@ -1,0 +1,15 @@
+package o;
+
+/** The menu was reloaded after the card block: its view model gives the result. */
+public final class LuckyResultListener implements registerListener {
+    private final FinancingMapper viewModel;
+
+    public LuckyResultListener(FinancingMapper viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void IconCompatParcelizer() {
+        viewModel.dispatch(new ResultSource.Result());
+    }
+}
