@@ -19,7 +19,7 @@ public class GdprActivity extends BaseActivity {
     private LinearLayout detailsRow;
     private LinearLayout detailsContainer;
     private androidx.recyclerview.widget.RecyclerView termsRecycler;
-    private StateButton saveButton;
+    private app.ActionButton saveButton;
     private CustomTextView detailsText;
     CustomImageView detailsArrow;
     private ScrollView scrollView;
@@ -100,7 +100,7 @@ public class GdprActivity extends BaseActivity {
         detailsText = findViewById(R.id.gdpr_terms_details_text);
         scrollLayout = findViewById(R.id.gdpr_terms_scroll_layout);
         scrollView = findViewById(R.id.gdpr_scroll_view);
-        saveButton.active = false;
+        saveButton.enabled = false;
         saveButton.buttonView.setOnClickListener(null);
         saveButton.getResources();
         saveButton.buttonView.setBackgroundColor(-8026747);
@@ -109,7 +109,7 @@ public class GdprActivity extends BaseActivity {
             getSupportActionBar().write((CharSequence) null);
         }
         toolbar.setButtonText(getString(R.string.exit));
-        toolbar.setButtonListener(view -> onExitPressed());
+        toolbar.setButtonListener(view -> onCloseRequested());
     }
 
     static void setExpanded(GdprActivity activity, boolean expand) {
@@ -140,19 +140,19 @@ public class GdprActivity extends BaseActivity {
             final ConsultaExtractoOnlineIn.TermsLoaded data = (ConsultaExtractoOnlineIn
                     .TermsLoaded) sourceState;
             detailsText.setCustomText(data.text);
-            final ConsultaExtractoOnlineOut pdfsAdapter =
-                    new ConsultaExtractoOnlineOut(data.documents);
+            final GdprTermsAdapter pdfsAdapter =
+                    new GdprTermsAdapter(data.documents);
             termsRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
             termsRecycler.setAdapter(pdfsAdapter);
             int packsListSize = data.documents.size();
         } else if (sourceState instanceof ConsultaExtractoOnlineIn.Finished) {
-            final Intent accountIntent = new Intent(this, MainActivity.class);
+            final Intent accountIntent = new Intent(this, HomeActivity.class);
             accountIntent.addCategory(Intent.CATEGORY_LAUNCHER)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(accountIntent);
             finish();
         } else if (sourceState instanceof ConsultaExtractoOnlineIn.SaveEnabled) {
-            saveButton.active = true;
+            saveButton.enabled = true;
             saveButton.buttonView.setOnClickListener(saveButton.clickListener);
             saveButton.getResources();
             saveButton.buttonView.setBackgroundColor(-16754525);
@@ -161,8 +161,8 @@ public class GdprActivity extends BaseActivity {
             detailsRow.setVisibility(View.GONE);
             final ConsultaExtractoOnlineIn.DocumentsLoaded data = (ConsultaExtractoOnlineIn
                     .DocumentsLoaded) sourceState;
-            final ConsultaExtractoOnlineOut pdfsAdapter =
-                    new ConsultaExtractoOnlineOut(data.documents);
+            final GdprTermsAdapter pdfsAdapter =
+                    new GdprTermsAdapter(data.documents);
             termsRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
             termsRecycler.setAdapter(pdfsAdapter);
             int packsListSize = data.documents.size();
