@@ -4,7 +4,7 @@ import o.*;
 
 /** Built by the app graph over the dependencies it keeps. */
 public class ConsentRepository {
-    final ConsentApi consentApi;
+    public final ConsentApi consentApi;
 
     public ConsentRepository(ConsentApi consentApi) {
         this.consentApi = consentApi;

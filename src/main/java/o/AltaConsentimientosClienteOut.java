@@ -1,6 +1,6 @@
 package o;
 
-public final class AltaConsentimientosClienteOut implements Callback {
+public final class AltaConsentimientosClienteOut implements GoogleApiActivity {
     private ConsentimientoCliente consent;
     private String token;
     private String userId;
@@ -12,7 +12,7 @@ public final class AltaConsentimientosClienteOut implements Callback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void read(Object result) {
         AltaResponse response = (AltaResponse) result;
         // Only "0000" counts as success. Any other code, including null, emits Request with the
         // same userId and token.

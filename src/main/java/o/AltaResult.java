@@ -1,5 +1,8 @@
 package o;
 
-/** The server's answer to saved consents; a saved answer carries nothing the screens read. */
-public final class AltaResult {
+/** The server's answer to saved consents, as the consent service gives it (see AltaResponse). */
+public final class AltaResult extends AltaResponse {
+    public AltaResult(String returnCode) {
+        super(returnCode);
+    }
 }

@@ -44,6 +44,7 @@ public class ClientRepository implements DispositionStore, HostFragment {
     private Receipt selectedReceipt;
     private Account account;
     private ClientSession session;
+    private final Map<String, AttemptsPolicy> attempts = new HashMap<>();
     /** The cash-disposition steps' product detail, its options by product key and the option chosen. */
     private Detail dispositionDetail;
     private final Map<String, List<DispositionOption>> dispositionOptions = new HashMap<>();
@@ -71,6 +72,11 @@ public class ClientRepository implements DispositionStore, HostFragment {
 
     public void setSession(ClientSession session) {
         this.session = session;
+    }
+
+    /** The failed-attempts state of the operation kept under this key; made on first use. */
+    public AttemptsPolicy getAttempts(String key) {
+        return attempts.computeIfAbsent(key, k -> new AttemptsPolicy());
     }
 
     public NewHeaderDataIn getHeaderData() {

@@ -2,11 +2,18 @@ package o;
 
 import app.*;
 
-/** Built by the app graph over the dependencies it keeps. */
+import java.util.Collections;
+
+/** Sends a consent answer through the consent service: the picked option, or the free text under id 0. */
 public class ConsentUseCase {
     final ConsentRepository consentRepository;
 
     public ConsentUseCase(ConsentRepository consentRepository) {
         this.consentRepository = consentRepository;
+    }
+
+    public GoogleApi<AltaResult> execute(ConsentRequest request) {
+        ConsentUpdate.Item item = new ConsentUpdate.Item((long) request.optionId, request.freeText ? request.text : request.optionValue);
+        return consentRepository.consentApi.saveConsents(new ConsentUpdate(request.userCode, null, Collections.singletonList(item)));
     }
 }

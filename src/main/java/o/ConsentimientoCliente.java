@@ -19,7 +19,7 @@ public final class ConsentimientoCliente extends ProcessViewModel {
     private String selectedValue;
 
     @Injected
-    public ConsentimientoCliente(AppContext appContext, ProcessId processId, ClientRepository clientRepository, ConsentUseCase consentUseCase) {
+    public ConsentimientoCliente(AppContext appContext, OperationId processId, ClientRepository clientRepository, ConsentUseCase consentUseCase) {
         super(appContext, processId);
         this.repository = clientRepository;
         this.consentUseCase = consentUseCase;
@@ -39,16 +39,16 @@ public final class ConsentimientoCliente extends ProcessViewModel {
             RegistrationEvent.Selected selected = (RegistrationEvent.Selected) vss;
             this.selectedId = selected.id;
             this.selectedValue = selected.value;
-            load();
+            submit(pendingToken);
         } else if (vss instanceof RegistrationEvent.Cleared) {
             this.selectedId = -1;
             this.selectedValue = null;
-            load();
+            submit(pendingToken);
         }
     }
 
     @Override
-    public final void loadConsent(String text) {
+    public final void submit(String text) {
         ClientSession session = this.repository.getSession();
         NewHeaderDataIn headerData = this.repository.getHeaderData();
         // With an option selected, the request has false, the option id and value, and null text.

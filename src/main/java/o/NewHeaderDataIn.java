@@ -5,6 +5,8 @@ public final class NewHeaderDataIn extends HeaderDataBase
     /** The customer id and the channel id the benefit requests carry. */
     public String primaryHeader;
     public String channelId;
+    /** The session token the consent requests carry (with primaryHeader as the user). */
+    public String secondaryHeader;
     public String fifth;
     public String first;
     public String fourth;

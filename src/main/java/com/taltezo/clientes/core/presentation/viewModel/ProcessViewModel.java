@@ -66,6 +66,17 @@ public abstract class ProcessViewModel extends SessionExtender {
     return null;
   }
 
+  /** The attempts policy the process counts its failures under; processes that count none keep null. */
+  public o.AttemptsPolicy.Keys getPolicyKeys() {
+    return null;
+  }
+
+  /** Runs the call: onStart when subscribed, its value to onResult, a failure to onError. */
+  protected final <T> void subscribe(o.GoogleApi<T> source, o.GoogleApiActivity<o.getApi> onStart,
+                                     o.GoogleApiActivity<? super T> onResult, o.ValueConsumer<Throwable> onError) {
+    addDisposable(new o.immediatePendingResult<>(applySchedulers(source), onStart).write(onResult, onError));
+  }
+
   // Moves to the next page; after the last one either finishes or reports the blocked/expired state.
   public final void next() {
     // Example: with attempt 0 and maxAttempts 3, calls emit Page(1) and Page(2); the third call

@@ -1,0 +1,19 @@
+package o;
+
+/** Sending a consent answer failed: the same user is asked again with the same token. */
+public class OptionConsentErrorHandler implements ValueConsumer<Throwable> {
+    private final ConsentimientoCliente consent;
+    private final String userId;
+    private final String token;
+
+    public OptionConsentErrorHandler(ConsentimientoCliente consent, String userId, String token) {
+        this.consent = consent;
+        this.userId = userId;
+        this.token = token;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        consent.emit(new UsuarioAltaEvents.Request(userId, token));
+    }
+}
