@@ -1432,9 +1432,9 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         public final void inject(Cabecera cabecera) {
             SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            // The card repository, and the use case around it, are created per injection from the
-            // current cardApiProvider.get() result.
-            cabecera.viewModel = new CabeceraViewModel(schedulers, this.component.sessionManagerProvider.get(), new CardUseCase(new CardRepository(this.component.cardApiProvider.get())));
+            // The use case is created per injection, over the graph's card repository (o.CardRepository
+            // is the card-operations contract, so it can't be built here over cardApiProvider.get()).
+            cabecera.viewModel = new CabeceraViewModel(schedulers, this.component.sessionManagerProvider.get(), new CardUseCase(this.component.cacheMethod.get()));
             CCFActivityInjector.setWelritiaManager(cabecera, this.component.localizarCajerosOutProvider.get());
             cabecera.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(cabecera, this.component.objectDependencyProvider.get());

@@ -3,7 +3,7 @@ package app;
 import o.*;
 
 /** Built by the app graph over the dependencies it keeps. */
-public class ContractUseCases {
+public class ContractUseCases extends CuadroAmortizacion {
     final ReceiptUseCase receiptUseCase;
     final ContractChangeUseCase contractChangeUseCase;
     final ResourceProvider resourceProvider;

@@ -9,4 +9,9 @@ public class CuadroAmortizacion {
     public CuadroAmortizacion(SelectionWrapper selectionWrapper) {
         this.selectionWrapper = selectionWrapper;
     }
+
+    /** For the contract use cases, which the card view model takes under this name. */
+    protected CuadroAmortizacion() {
+        this.selectionWrapper = null;
+    }
 }
