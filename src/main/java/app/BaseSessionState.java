@@ -15,7 +15,7 @@ import com.taltezo.clientes.data.net.models.ListHeaderDataOut;
  * Holds per-session data. Setters store the given objects and collections by reference, so later
  * changes made by the caller show through the getters.
  */
-public abstract class BaseSessionState implements SessionState {
+public abstract class BaseSessionState extends SessionState {
     private File file;
     private int position;
     private List<UserRecord> userRecords;

@@ -14,55 +14,56 @@ import o.StorageModule;
 /**
  * What the open session keeps between screens: header data, customer, products and accounts (and
  * the selected ones), token confirmation, credentials, messages and per-entry storage modules.
- * BaseSessionState holds it; clear() forgets everything at logout.
+ * BaseSessionState holds it; clear() forgets everything at logout. It is the client repository
+ * that the screens' view models take.
  */
-public interface SessionState {
-    List<UserRecord> getUserRecords();
-    void setUserRecords(List<UserRecord> list);
-    NewHeaderDataIn getHeader();
-    void setCustomerProfile(CustomerProfile customerProfile);
-    CustomerProfile getCustomerProfile();
-    void putModule(String key, StorageModule storageModule);
-    List<Product> getProducts();
-    ConfigEntry getConfigEntry(String str);
-    void setConfigEntries(Map<String, ConfigEntry> map);
-    List<AccountViewModel> getAccounts();
-    List<Product> getProductList(String str);
-    AccountViewModel getAccount(String str);
-    void setProducts(List<Product> list);
-    void setAccounts(List<AccountViewModel> list);
-    void setProductsByKey(Map<String, List<Product>> map);
-    void setAccountsById(Map<String, AccountViewModel> map);
-    Map<String, List<Product>> getProductsByKey();
-    Map<String, AccountViewModel> getAccountsById();
-    Product getSelectedProduct();
-    AccountViewModel getSelectedAccount();
-    AccountViewModel getSelectedOwnAccount();
-    void setSelectedProduct(Product product);
-    void setSelectedAccount(AccountViewModel cuentasVM);
-    TokenConfirmation getConfirmation();
-    void setConfirmation(TokenConfirmation confirmation);
-    Credentials getCredentials();
-    void setCredentials(Credentials credenciales);
-    ListHeaderDataOut getListHeader();
-    void setListHeader(ListHeaderDataOut listHeaderDataOut);
-    String getCustomActionValue();
-    void setCustomActionValue(String str);
-    void setDestinationProduct(Product product);
-    Product getDestinationProduct();
-    String getHeaderValue();
-    void setMessage(Message message);
-    Message getMessage();
-    void setHeader(NewHeaderDataIn newHeaderDataIn);
-    OperationStatus getOperationStatus();
-    void setOperationStatus(OperationStatus operationStatus);
-    void setPreferences(PreferenceStore preferences);
-    PreferenceStore getPreferences();
-    File getFile();
-    void setFile(File file);
-    void setPosition(int i);
-    int getPosition();
-    void setMessages(List<Message> list);
-    List<Message> getMessages();
-    void clear();
+public abstract class SessionState extends o.ClientRepository {
+    public abstract List<UserRecord> getUserRecords();
+    public abstract void setUserRecords(List<UserRecord> list);
+    public abstract NewHeaderDataIn getHeader();
+    public abstract void setCustomerProfile(CustomerProfile customerProfile);
+    public abstract CustomerProfile getCustomerProfile();
+    public abstract void putModule(String key, StorageModule storageModule);
+    public abstract List<Product> getProducts();
+    public abstract ConfigEntry getConfigEntry(String str);
+    public abstract void setConfigEntries(Map<String, ConfigEntry> map);
+    public abstract List<AccountViewModel> getAccounts();
+    public abstract List<Product> getProductList(String str);
+    public abstract AccountViewModel getAccount(String str);
+    public abstract void setProducts(List<Product> list);
+    public abstract void setAccounts(List<AccountViewModel> list);
+    public abstract void setProductsByKey(Map<String, List<Product>> map);
+    public abstract void setAccountsById(Map<String, AccountViewModel> map);
+    public abstract Map<String, List<Product>> getProductsByKey();
+    public abstract Map<String, AccountViewModel> getAccountsById();
+    public abstract Product getSelectedProduct();
+    public abstract AccountViewModel getSelectedAccount();
+    public abstract AccountViewModel getSelectedOwnAccount();
+    public abstract void setSelectedProduct(Product product);
+    public abstract void setSelectedAccount(AccountViewModel cuentasVM);
+    public abstract TokenConfirmation getConfirmation();
+    public abstract void setConfirmation(TokenConfirmation confirmation);
+    public abstract Credentials getCredentials();
+    public abstract void setCredentials(Credentials credenciales);
+    public abstract ListHeaderDataOut getListHeader();
+    public abstract void setListHeader(ListHeaderDataOut listHeaderDataOut);
+    public abstract String getCustomActionValue();
+    public abstract void setCustomActionValue(String str);
+    public abstract void setDestinationProduct(Product product);
+    public abstract Product getDestinationProduct();
+    public abstract String getHeaderValue();
+    public abstract void setMessage(Message message);
+    public abstract Message getMessage();
+    public abstract void setHeader(NewHeaderDataIn newHeaderDataIn);
+    public abstract OperationStatus getOperationStatus();
+    public abstract void setOperationStatus(OperationStatus operationStatus);
+    public abstract void setPreferences(PreferenceStore preferences);
+    public abstract PreferenceStore getPreferences();
+    public abstract File getFile();
+    public abstract void setFile(File file);
+    public abstract void setPosition(int i);
+    public abstract int getPosition();
+    public abstract void setMessages(List<Message> list);
+    public abstract List<Message> getMessages();
+    public abstract void clear();
 }
