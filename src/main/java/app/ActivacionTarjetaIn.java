@@ -1,12 +1,25 @@
 package app;
 
-import com.taltezo.clientes.core.presentation.fragment.CCFFragment;
+import android.os.Bundle;
+
+import java.io.Serializable;
+
 import o.*;
 
-/** Screen that the app graph injects through BlockCard: its view model and screen members come from MainApplication's graph. */
-public class ActivacionTarjetaIn extends CCFFragment<BlockCard, RouletteGameMapper> {
-    @Override public int getLayout() { return com.taltezo.clientes.R.layout.graph_screen; }
-    @Override public BlockCard getComponent() { return o.MainApplication.from(requireContext()).appComponent.blockCard(); }
-    @Override public void onResult(Object component) { ((BlockCard) component).bindActivacion(this); }
-    @Override public void render(o.ResultSource viewState) { }
+/**
+ * The block-card flow's confirmation page (LuckyKickMapper's second step), injected by the app graph
+ * through BlockCard; it keeps the data of the card being blocked in its arguments.
+ */
+public class ActivacionTarjetaIn extends BaseFragment<Object, Object> {
+    public static ActivacionTarjetaIn newInstance(Serializable cardData) {
+        ActivacionTarjetaIn fragment = new ActivacionTarjetaIn();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("cardData", cardData);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override protected int getLayoutId() { return com.taltezo.clientes.R.layout.graph_screen; }
+    @Override protected Object createComponent() { return o.MainApplication.from(requireContext()).appComponent.blockCard(); }
+    @Override public void inject(Object component) { ((BlockCard) component).bindActivacion(this); }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import app.ActivacionTarjetaIn;
+
 public class LuckyKickMapper extends isScrap {
     /**
      * Set once the success step is shown; after that, back closes instead of stepping back.
@@ -52,9 +54,9 @@ public class LuckyKickMapper extends isScrap {
 
     @Override
     public final BaseFragment createFragment(int position) {
-        // Position 0 gets getTarjeta; every other position gets ActivacionTarjetaIn with the
+        // Position 0 gets the block-type choice; every other position gets ActivacionTarjetaIn with the
         // current card data.
-        return position == 0 ? new getTarjeta() : ActivacionTarjetaIn.newInstance(((FinancingMapper) this.viewModel).cardData);
+        return position == 0 ? new BlockCardSelectFragment() : ActivacionTarjetaIn.newInstance(((FinancingMapper) this.viewModel).cardData);
     }
 
     @Override
