@@ -488,7 +488,10 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
 
     final class FraccionamientoOutImpl implements FraccionamientoOut {
         FraccionamientoOutImpl(byte b) {}
-        @Override public void inject(o.FinanciacionOut screen) { injectBase(screen); }
+        @Override public void inject(o.FinanciacionOut screen) {
+            screen.viewModel = new o.FingerprintEnrollmentViewModel(schedulerProvider());
+            injectBase(screen);
+        }
     }
 
     final class VerificaSCAInImpl implements VerificaSCAIn {

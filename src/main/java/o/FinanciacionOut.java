@@ -133,7 +133,7 @@ public class FinanciacionOut extends BaseActivity {
         } else if (resultSource instanceof EnrollmentFieldsEvent.StartFingerprintEnrollment) {
             hideProgress();
             Intent intent = new Intent(this, FingerprintLoginActivity.class);
-            intent.putExtra("fingerprintStatus", FingerprintLoginActivity.Status.ENROLLMENT);
+            intent.putExtra("fingerprintStatus", FingerprintLoginActivity.Flow.ENROLLMENT);
             intent.putExtra("extraId", this.fieldsComponent.idField.getEditText().getText().toString());
             // After identity verification, the password captured before leaving is sent instead of
             // the current field text.
@@ -235,6 +235,6 @@ public class FinanciacionOut extends BaseActivity {
         panel.showError(i, i2, 0, i3, z, z2, new AuthErrorDialogListener(this, z3, z, z2), false, new PanelCloseListener(panel));
     }
 
-    static void initialize() {
+    public void initialize() {
     }
 }

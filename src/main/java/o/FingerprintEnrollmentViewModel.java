@@ -1,0 +1,35 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+/**
+ * The fingerprint enrolment screen's view model: the fields' states reach the screen through it, and
+ * after the identity verification the enrolment goes on.
+ */
+public class FingerprintEnrollmentViewModel extends BaseViewModel {
+    private final Observer<ResultSource> fieldsObserver = this::post;
+    private LiveData<ResultSource> fieldsState;
+
+    public FingerprintEnrollmentViewModel(SchedulerProvider schedulers) {
+        super(schedulers);
+    }
+
+    public void observeFields(LiveData<ResultSource> fieldsState) {
+        this.fieldsState = fieldsState;
+        fieldsState.observeForever(fieldsObserver);
+    }
+
+    /** The identity was verified: the fingerprint enrolment starts. */
+    public void continueEnrollment() {
+        post(new EnrollmentFieldsEvent.StartFingerprintEnrollment());
+    }
+
+    /** The screen is left: the fields' states no longer reach it. */
+    public void onBackPressed() {
+        if (fieldsState != null) {
+            fieldsState.removeObserver(fieldsObserver);
+            fieldsState = null;
+        }
+    }
+}
