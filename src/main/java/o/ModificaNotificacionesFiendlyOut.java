@@ -305,7 +305,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
                         .RemoteActionCompatParcelizer();
                 return;
             }
-        } else if (requestCode == getFechaEstampacion.write && resultCode == getFechaEstampacion.RemoteActionCompatParcelizer) {
+        } else if (requestCode == getFechaEstampacion.flowStep && resultCode == getFechaEstampacion.flowState) {
             String string = getString(com.taltezo.clientes.R.string.modify_fingerprint_access_delete_toast);
             BaseTransientBottomBar bar = findContainingViewHolder.read((ViewGroup) findViewById(android.R.id.content),
                     string, 0);
