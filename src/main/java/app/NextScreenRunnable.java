@@ -26,8 +26,8 @@ public final class NextScreenRunnable implements Runnable {
             if (!z2) {
                 forgotPasswordPage.startActivity(new Intent(forgotPasswordPage, FingerprintSetupActivity.class).putExtra("extraFingerprint", 1));
             } else if (z) {
-                // The result returns to the activity under VerificationActivity.REQUEST_CODE.
-                forgotPasswordPage.startActivityForResult(new Intent(forgotPasswordPage, VerificationActivity.class), VerificationActivity.REQUEST_CODE);
+                // The result returns to the activity under the fingerprint access screen's request code.
+                forgotPasswordPage.startActivityForResult(new Intent(forgotPasswordPage, o.getFechaEstampacion.class), o.getFechaEstampacion.flowStep);
             } else {
                 forgotPasswordPage.startActivity(new Intent(forgotPasswordPage, FinanciacionOut.class).putExtra("isInsideSession", true));
             }

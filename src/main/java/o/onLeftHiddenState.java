@@ -20,6 +20,11 @@ public abstract class onLeftHiddenState extends BaseActivity<Object, Object> {
     public void R$dimen() { hideProgress(); }
     /** Shows the progress while the screen works. */
     public void R$interpolator() { showProgress(); }
+    /** The screen's content, which NextScreenRunnable shows again once the work is done. */
+    public android.view.View contentView;
+
+    @Override
+    public void onCreate() { contentView = findViewById(android.R.id.content); }
 
     @Override
     public int getLayoutId() { return MediaBrowserCompat$SearchResultReceiver(); }
