@@ -555,6 +555,12 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         return new NotificationsComponentImpl();
     }
 
+    /** The contract screens (SCA operation host and steps) over the session's manager and state. */
+    @Override
+    public final o.ContractView contractComponent() {
+        return new o.ContractViewInjector(sessionManagerProvider.get(), status.get());
+    }
+
     @Override
     public final NotificationErrorComponent notificationErrorComponent() {
         return new NotificationErrorComponentImpl();
