@@ -2,19 +2,20 @@ package app;
 
 import android.os.Bundle;
 
-import java.io.Serializable;
-
 import o.*;
 
 /**
  * The block-card flow's confirmation page (LuckyKickMapper's second step), injected by the app graph
- * through BlockCard; it keeps the data of the card being blocked in its arguments.
+ * through BlockCard; it keeps the medium and product code of the card being blocked in its arguments.
  */
 public class ActivacionTarjetaIn extends BaseFragment<Object, Object> {
-    public static ActivacionTarjetaIn newInstance(Serializable cardData) {
+    public static ActivacionTarjetaIn newInstance(CodigoRetorno card) {
         ActivacionTarjetaIn fragment = new ActivacionTarjetaIn();
         Bundle arguments = new Bundle();
-        arguments.putSerializable("cardData", cardData);
+        if (card != null) {
+            arguments.putSerializable("cardMedium", card.descripcion);
+            arguments.putString("cardProduct", card.codigoProducto);
+        }
         fragment.setArguments(arguments);
         return fragment;
     }

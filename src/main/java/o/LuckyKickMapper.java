@@ -25,7 +25,7 @@ public class LuckyKickMapper extends isScrap {
         if (type instanceof setPageTransformer.getOnBackPressedDispatcher) {
             this.completed = true;
             FinancingMapper viewModel = (FinancingMapper) this.viewModel;
-            this.resultView.show(true, getResources().getString(com.taltezo.clientes.R.string.request_completed_successfully), getResources().getString((viewModel.cardState.getValue() != null && viewModel.cardState.getValue().cardType == setDescripcion.DIGITAL_AND) ? com.taltezo.clientes.R.string.block_card_result_digital : com.taltezo.clientes.R.string.block_card_result_physic), getResources().getString(com.taltezo.clientes.R.string.come_back), new View.OnClickListener() {
+            this.resultView.show(true, getResources().getString(com.taltezo.clientes.R.string.request_completed_successfully), getResources().getString((viewModel.statusHolder.getCodigoRetorno() != null && viewModel.statusHolder.getCodigoRetorno().descripcion == setDescripcion.DIGITAL_AND) ? com.taltezo.clientes.R.string.block_card_result_digital : com.taltezo.clientes.R.string.block_card_result_physic), getResources().getString(com.taltezo.clientes.R.string.come_back), new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     // -1 is Activity.RESULT_OK, the same result onBackPressed returns after
@@ -56,7 +56,7 @@ public class LuckyKickMapper extends isScrap {
     public final BaseFragment createFragment(int position) {
         // Position 0 gets the block-type choice; every other position gets ActivacionTarjetaIn with the
         // current card data.
-        return position == 0 ? new BlockCardSelectFragment() : ActivacionTarjetaIn.newInstance(((FinancingMapper) this.viewModel).cardData);
+        return position == 0 ? new BlockCardSelectFragment() : ActivacionTarjetaIn.newInstance(((FinancingMapper) this.viewModel).statusHolder.getCodigoRetorno());
     }
 
     @Override
