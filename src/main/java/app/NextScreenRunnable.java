@@ -24,7 +24,7 @@ public final class NextScreenRunnable implements Runnable {
             // If fingerprint is not handled, fingerprint setup always comes first, whatever
             // openForResult is.
             if (!z2) {
-                forgotPasswordPage.startActivity(new Intent(forgotPasswordPage, FingerprintSetupActivity.class).putExtra("extraFingerprint", 1));
+                forgotPasswordPage.startActivity(new Intent(forgotPasswordPage, NoFingerprintActivity.class).putExtra("extraFingerprint", 1));
             } else if (z) {
                 // The result returns to the activity under the fingerprint access screen's request code.
                 forgotPasswordPage.startActivityForResult(new Intent(forgotPasswordPage, o.getFechaEstampacion.class), o.getFechaEstampacion.flowStep);
