@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NavUtils's parent-activity lookup, merged (as in the shrunk app) with the app's phone and id text helpers, under the name the code uses.
+// Stand-in for AndroidX NavUtils's parent-activity lookup, merged (as in the shrunk app) with the app's account, phone and id text helpers, under the name the code uses.
 package o;
 
 import android.content.ComponentName;
@@ -39,22 +39,26 @@ public final class ComponentActivity$2 {
         return parent;
     }
 
-    /** A phone number in groups of three digits ("600 000 000"). */
-    public static String read(String phone) {
-        String digits = phone.replace(" ", "");
-        StringBuilder grouped = new StringBuilder();
-        for (int i = 0; i < digits.length(); i++) {
-            if (i > 0 && i % 3 == 0) {
-                grouped.append(' ');
-            }
-            grouped.append(digits.charAt(i));
-        }
-        return grouped.toString();
+    /** An account number in groups of four characters, as accounts are shown ("ES12 3456 ..."). */
+    public static String read(String account) {
+        return group(account, 4);
     }
 
-    /** The phone number grouped for display, or null when there is none. */
+    /** The phone number in groups of three digits ("600 000 000"), or null when there is none. */
     public static SpannableString write(String phone) {
-        return phone == null || phone.trim().isEmpty() ? null : new SpannableString(read(phone.trim()));
+        return phone == null || phone.trim().isEmpty() ? null : new SpannableString(group(phone, 3));
+    }
+
+    private static String group(String text, int size) {
+        String compact = text.replace(" ", "");
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < compact.length(); i++) {
+            if (i > 0 && i % size == 0) {
+                grouped.append(' ');
+            }
+            grouped.append(compact.charAt(i));
+        }
+        return grouped.toString();
     }
 
     public static SpannableString MediaBrowserCompat$CustomActionResultReceiver(String text) {
