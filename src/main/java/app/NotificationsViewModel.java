@@ -34,6 +34,9 @@ public class NotificationsViewModel extends setPageMarginDrawable {
 
     private static String initials(String name) {
         StringBuilder initials = new StringBuilder();
+        if (name == null) {
+            return "";
+        }
         for (String word : name.trim().split("\\s+")) {
             if (!word.isEmpty() && initials.length() < 2) {
                 initials.append(Character.toUpperCase(word.charAt(0)));
