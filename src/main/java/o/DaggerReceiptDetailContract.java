@@ -145,6 +145,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final common.HorizontalMenuComponent horizontalMenuComponent() {
         return view -> view.analyticsManager = objectProvider.get();
     }
+    /** The bar chart gets its view model (bars and the tapped one) and the analytics manager. */
+    @Override public final BarChartComponent barChartComponent() {
+        return view -> {
+            view.viewModel = new BarChartViewModel(schedulerProvider());
+            view.analyticsManager = objectProvider.get();
+        };
+    }
     /** The card detail screen's presenter works on the card services of the session chain. */
     @Override public final CardPresenter cardPresenter() {
         return new CardPresenter(new CCFConstraintLayout(networkResponseProvider.get()));
