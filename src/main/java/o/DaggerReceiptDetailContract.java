@@ -32,6 +32,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
     /** What the open session holds between screens: one per graph. */
     private final app.SessionStore sessionStore = new app.SessionStore();
+    /** The application context the builder was given (the card manager's HCE environment needs it). */
+    private final Context appContext;
+    /** The card-payment server's session call, made by the session chain like the other REST services. */
+    private final InstanceProvider<HceHttpConnection> hceConnectionProvider;
     /** One inactivity count and one push-message handler for the whole app. */
     private final common.TimeoutManager timeoutManager = new common.TimeoutManager();
     private final common.PushNotificationHandler notificationHandler = new common.PushNotificationHandler();
@@ -90,6 +94,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         this.shouldRetryServerErrorsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryChecker(sessionApis.write()));
         this.localizarCajerosProvider = this::localizarCajerosOut;
         this.objectProvider = super.objectProvider::write;
+        this.appContext = builder.context;
+        this.hceConnectionProvider = single(() -> sessionApis.write().read(HceHttpConnection.class));
         // The o pieces' injectors read their own provider fields: they get this graph's bindings.
         InstanceProvider<ClientUtilsService> clientUtils = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientUtilsService(sessionApis.write()));
         InstanceProvider<RetryServerErrorsSetter> retrySetter = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryServerErrorsSetter(sessionApis.write()));
@@ -145,6 +151,28 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final common.HorizontalMenuComponent horizontalMenuComponent() {
         return view -> view.analyticsManager = objectProvider.get();
     }
+    /**
+     * The contract presenter (HCE session, then the menu, then the holder's card) over the session
+     * store, a card manager on the card-payment server and the menu of the card-brand lookup.
+     */
+    @Override public final ContractPresenter onStop() {
+        SchedulerSource schedulers = new SchedulerSource();
+        CardManager cardManager = new CardManager(appContext, hceConnectionProvider.get());
+        MenuRepository menu = new MenuRepository(new getMarcaTarjeta(new ContractDataRepository(shouldCacheProvider.get()),
+                statusProvider.get(), new BateriaPreguntasMapper(new ContractDataRepository(shouldCacheProvider.get()), statusProvider.get()),
+                new setSpinnerEventsListener(typingEventProvider.get())));
+        return new ContractPresenter(schedulers, sessionStore, cardManager, menu, schedulers);
+    }
+
+    /** The club-card terms screen and its state step, as the expiry-date component injects them. */
+    @Override public final getFechaFinVigencia MediaBrowserCompat$MediaItem() {
+        app.ExpiryDateComponent component = expiryDateComponent();
+        return new getFechaFinVigencia() {
+            @Override public void aceptar(app.ClubCardTermsScreen screen) { component.inject(screen); }
+            @Override public app.StateComponent estado() { return component.stateComponent(); }
+        };
+    }
+
     /** The bar chart gets its view model (bars and the tapped one) and the analytics manager. */
     @Override public final BarChartComponent barChartComponent() {
         return view -> {
