@@ -118,7 +118,7 @@ public class HowToRequestCardActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void setUpToolbar() {
         // getSupportActionBar may return null, so each call on it is guarded.
         if (getSupportActionBar() != null) {
             getSupportActionBar();

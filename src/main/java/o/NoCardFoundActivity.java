@@ -29,7 +29,7 @@ extends CCFActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void setupView() {
         // Exit behaves like the back button.
         this.findViewById(R.id.no_card_found_exit).setOnClickListener(view -> onBackPressed());
         // Each link opens its page through a reflectively loaded helper method "read(Context, int)"
@@ -129,7 +129,7 @@ extends CCFActivity {
     }
 
     @Override
-    public final void observeViewModel() {
+    public final void setupViewModel() {
     }
 
     /**

@@ -4,7 +4,7 @@ package o;
  * Contract with an aceptar action for club card conditions and an estado accessor.
  */
 public interface getFechaFinVigencia {
-    void aceptar(AceptacionCondicionesClubCardOut aceptacionCondicionesClubCardOut);
+    void aceptar(app.ClubCardTermsScreen aceptacionCondicionesClubCardOut);
 
-    getEstado estado();
+    app.StateComponent estado();
 }
