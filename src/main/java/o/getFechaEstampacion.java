@@ -87,7 +87,7 @@ public class getFechaEstampacion extends onLeftHiddenState {
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
+    public final void onEvent(ResultSource event) {
         super.onEvent(event);
         setClientSessionId.debug("", new Object[0]);
         if (event instanceof getFechaPrimerIntentoPin.AccessDeleted) {
