@@ -1,0 +1,70 @@
+package o;
+
+import android.content.Context;
+
+import es.lorlavan.movilidad.hcems.interfaces.uil.UilStatusCodes;
+import es.lorlavan.movilidad.hcems.interfaces.uil.inputDtos.ObtenerTarjetasDto;
+import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.RespObtenerTarjetas;
+import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.UilBaseOutputDto;
+import es.lorlavan.movilidad.hcems.interfaces.uil.responseInterfaces.InterfaceRespObtenerTarjetas;
+import es.lorlavan.movilidad.hcems.interfaces.wcm.model.TarjetaDto;
+import es.lorlavan.movilidad.hcems.uil.HceManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+
+/**
+ * CardManager's calls to the payment library, which answers on the main thread: each one waits for
+ * the answer, so the card callables run them off the main thread.
+ */
+final class HceCards {
+    private HceCards() {
+    }
+
+    /** The library's cards on this device. */
+    static List<TarjetaDto> load(Context context) throws Exception {
+        BlockingQueue<RespObtenerTarjetas> reply = new ArrayBlockingQueue<>(1);
+        HceManager.getHceManager().obtenerTarjetas(new ObtenerTarjetasDto(context), new InterfaceRespObtenerTarjetas() {
+            @Override
+            public void obtenerTarjetasOk(RespObtenerTarjetas resp) {
+                reply.add(resp);
+            }
+
+            @Override
+            public void obtenerTarjetasKo(RespObtenerTarjetas resp) {
+                reply.add(resp);
+            }
+        });
+        RespObtenerTarjetas resp = check(reply.take());
+        return resp.getTarjetas() != null ? resp.getTarjetas() : new ArrayList<>();
+    }
+
+    /** The library's card behind a header (same masked pan and expiry). */
+    static TarjetaDto find(Context context, CardHeader header) throws Exception {
+        for (TarjetaDto card : load(context)) {
+            if (card.getIdTarjeta() != null && card.getIdTarjeta().equals(header.maskedPan)
+                    && card.getFechaCad() != null && card.getFechaCad().equals(header.expiration)) {
+                return card;
+            }
+        }
+        throw new CardOperationException("Card not found " + header, -1);
+    }
+
+    static CardHeader header(TarjetaDto card) {
+        CardHeader header = new CardHeader();
+        header.maskedPan = card.getIdTarjeta();
+        header.expiration = card.getFechaCad();
+        header.activated = card.isTarjetaActiva();
+        return header;
+    }
+
+    /** The answer when the library says OK, else its code and message as a CardOperationException. */
+    static <T extends UilBaseOutputDto> T check(T resp) throws CardOperationException {
+        if (resp.getStatus_code() != UilStatusCodes.OK) {
+            throw new CardOperationException(resp.getStatus_msg(), resp.getStatus_code());
+        }
+        return resp;
+    }
+}
