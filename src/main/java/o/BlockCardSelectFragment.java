@@ -19,7 +19,7 @@ public final class BlockCardSelectFragment extends getStrokeAlpha {
     didChildRangeChange robbedButton;
     setMenuPrepared temporalCard;
     setAnimationFromUrl temporalIndicator;
-    private setRepeatMode infoButton;
+    setRepeatMode infoButton;
     setMenuPrepared foreverCard;
     setAnimationFromUrl foreverIndicator;
 

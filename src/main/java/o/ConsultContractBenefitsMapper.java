@@ -6,9 +6,9 @@ import android.view.View;
  * Forwards the click to the card's view model. The viewModel must be an ActivacionTarjetaOut.
  */
 public final class ConsultContractBenefitsMapper implements View.OnClickListener {
-    private CardHolder cardHolder;
+    private BlockCardSelectFragment cardHolder;
 
-    public ConsultContractBenefitsMapper(CardHolder cardHolder) {
+    public ConsultContractBenefitsMapper(BlockCardSelectFragment cardHolder) {
         this.cardHolder = cardHolder;
     }
 

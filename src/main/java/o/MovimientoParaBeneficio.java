@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class MovimientoParaBeneficio implements View.OnClickListener
 {
-    private CardHolder card;
+    private BlockCardSelectFragment card;
     
-    public MovimientoParaBeneficio(final CardHolder card) {
+    public MovimientoParaBeneficio(final BlockCardSelectFragment card) {
         this.card = card;
     }
     
@@ -15,18 +15,18 @@ public final class MovimientoParaBeneficio implements View.OnClickListener
      */
     @Override
     public final void onClick(final View view) {
-        final CardHolder card = this.card;
+        final BlockCardSelectFragment card = this.card;
         // 0 is View.VISIBLE and 8 is View.GONE.
-        card.checkView.setVisibility(0);
-        card.selectedCard.setBackgroundResource(com.taltezo.clientes.R.drawable.background_card_final_selected);
-        card.selectedCard.setCardElevation(0.0f);
+        card.temporalIndicator.setVisibility(0);
+        card.temporalCard.setBackgroundResource(com.taltezo.clientes.R.drawable.background_card_final_selected);
+        card.temporalCard.setCardElevation(0.0f);
         ((ActivacionTarjetaOut)card.viewModel).onSelected();
-        card.logo.setImageDrawable(null);
-        card.unselectedCard.setBackgroundResource(com.taltezo.clientes.R.drawable.background_card_unselect);
-        card.unselectedCard.setCardElevation(15.0f);
-        card.primaryView.setSelected(false);
-        card.secondaryView.setSelected(false);
-        card.hintView.setVisibility(8);
-        card.footerView.setVisibility(8);
+        card.foreverIndicator.setImageDrawable(null);
+        card.foreverCard.setBackgroundResource(com.taltezo.clientes.R.drawable.background_card_unselect);
+        card.foreverCard.setCardElevation(15.0f);
+        card.robbedButton.setSelected(false);
+        card.lostButton.setSelected(false);
+        card.layout.setVisibility(8);
+        card.infoButton.setVisibility(8);
     }
 }

@@ -27,4 +27,12 @@ public final class getIndicadorProduccion {
         }
         return out.toString();
     }
+
+    /** A card number as the screens show it: its last four digits after four masking dots; null stays null. */
+    public static String MediaSessionCompat$QueueItem(String cardNumber) {
+        if (cardNumber == null) {
+            return null;
+        }
+        return "\u2022\u2022\u2022\u2022 " + cardNumber.substring(Math.max(0, cardNumber.length() - 4));
+    }
 }
