@@ -68,4 +68,35 @@ public interface AbrirSesionOut$AbrirSesionTarjetaHCEV1 extends FragmentStateAda
 
     final class Retry implements AbrirSesionOut$AbrirSesionTarjetaHCEV1 {
     }
+
+    /** The answer to question index passed its format check. */
+    final class getAutenticacionValida implements AbrirSesionOut$AbrirSesionTarjetaHCEV1 {
+        final int index;
+
+        getAutenticacionValida(int i) {
+            this.index = i;
+        }
+    }
+
+    /** The answer to question index has the wrong format. */
+    final class getAutenticacionInvalida implements AbrirSesionOut$AbrirSesionTarjetaHCEV1 {
+        final int index;
+
+        getAutenticacionInvalida(int i) {
+            this.index = i;
+        }
+    }
+
+    /** The DNI given as the answer to question index is not a valid one. */
+    final class DniInvalido implements AbrirSesionOut$AbrirSesionTarjetaHCEV1 {
+        final int index;
+
+        DniInvalido(int i) {
+            this.index = i;
+        }
+    }
+
+    /** The server refused the answers. */
+    final class ErrorServicio implements AbrirSesionOut$AbrirSesionTarjetaHCEV1 {
+    }
 }

@@ -12,6 +12,6 @@ public final class AbrirSesionOut implements GoogleApiActivity {
      */
     @Override
     public final void read(Object value) {
-        this.task.onResult(new FragmentStateAdapter$2.MediaDescriptionCompat());
+        this.task.read(new FragmentStateAdapter$2.MediaDescriptionCompat());
     }
 }

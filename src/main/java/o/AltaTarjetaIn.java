@@ -14,10 +14,10 @@ public final class AltaTarjetaIn implements GoogleApiActivity {
     public final void read(Object obj) {
         Throwable th = (Throwable) obj;
         // This error type gets its own state; every other error goes to the generic handler
-        if (th instanceof ApiErrorException) {
+        if (th instanceof ApiException) {
             this.init.read(new AbrirSesionOut$AbrirSesionTarjetaHCEV1.ErrorServicio());
         } else {
-            this.init.read(th, null);
+            this.init.handleError(th, null);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Drives the pending-authentication step. It validates the user's answers, submits them, and sends
  * the device data.
  */
-public final class CardEnrollmentTask extends BaseViewModel {
+public final class CardEnrollmentTask extends setPageMarginDrawable {
     List<HeaderDataIn> headers;
     private AutenticacionRepository estado;
     private ConsultaAutenticacionesPendientesOut out;
@@ -138,14 +138,14 @@ public final class CardEnrollmentTask extends BaseViewModel {
                 // both get the first one's answer.
                 arrayList.add(new com.taltezo.clientes.data.net.models.access.Respuesta(headerDataIn.read, headerDataIn.code, headerDataIn.write, headerDataIn.label, headerDataIn.description, (String) answers.get(answeredHeaders.indexOf(headerDataIn))));
             }
-            BatchResultToken token = prepareRequest(pageEvents.write(arrayList));
+            BatchResultToken token = applySchedulers(pageEvents.validarBateriaPreguntas(arrayList));
             AbrirSesionOut abrirSesionOut = new AbrirSesionOut(this);
             GoogleApiActivity noOpConsumer = clearDefaultAccountAndReconnect.IconCompatParcelizer();
             registerListener emptyAction = clearDefaultAccountAndReconnect.write;
             registerListener otherEmptyAction = clearDefaultAccountAndReconnect.write;
             // Success goes to RespuestasEnviadasConsumer along with the raw answers. Errors go to
             // AltaTarjetaIn.
-            read(token.MediaBrowserCompat$CustomActionResultReceiver(abrirSesionOut, noOpConsumer, emptyAction, emptyAction, otherEmptyAction, otherEmptyAction).MediaBrowserCompat$CustomActionResultReceiver(new RespuestasEnviadasConsumer(this, list), new AltaTarjetaIn(this)));
+            addDisposable(token.MediaBrowserCompat$CustomActionResultReceiver(abrirSesionOut, noOpConsumer, emptyAction, emptyAction, otherEmptyAction, otherEmptyAction).MediaBrowserCompat$CustomActionResultReceiver(new RespuestasEnviadasConsumer(this, list), new AltaTarjetaIn(this)));
         }
     }
 
@@ -221,7 +221,7 @@ public final class CardEnrollmentTask extends BaseViewModel {
             // When this hook is set, the request is passed through it before execution. Otherwise
             // it runs unchanged.
             setLooper hook = setTitleOptional$2.PlaybackStateCompat$CustomAction;
-            execute(hook != null ? (GoogleApi) setTitleOptional$2.IconCompatParcelizer(hook, requestWithSuccess) : requestWithSuccess, new DeviceDataObserver(this));
+            subscribe(hook != null ? (GoogleApi) setTitleOptional$2.IconCompatParcelizer(hook, requestWithSuccess) : requestWithSuccess, new DeviceDataObserver(this));
         } catch (Throwable th) {
             // This lets checked throwables from the reflective calls leave a method that declares
             // none, with their type intact.

@@ -1,15 +1,11 @@
 package o;
 
-import java.util.Locale;
-
 /**
  * Checks the identifier (a Spanish NIF or NIE) and password the login fields hold, tells the fields
  * what to show, and hands the credentials to the login screen through inputState. After a
  * successful login it keeps the identifier, so the next visit can prefill it masked.
  */
 public final class LoginFieldsViewModel extends BaseViewModel {
-    private static final String CONTROL_LETTERS = "TRWAGMYFPDXBNJZSQVHLCKE";
-
     public final PreferenceStore storage;
     /** The credentials as they change (CredentialsChanged) and when the user submits them (FieldsValidated). */
     public final onActivitySaveInstanceState<LoginFieldsEvent> inputState = onActivitySaveInstanceState.RemoteActionCompatParcelizer();
@@ -63,19 +59,7 @@ public final class LoginFieldsViewModel extends BaseViewModel {
 
     /** A NIF (8 digits and letter) or NIE (X, Y or Z, 7 digits and letter) whose control letter matches. */
     public boolean isValidIdentifier(String identifier) {
-        if (identifier == null || identifier.length() != 9) {
-            return false;
-        }
-        String id = identifier.toUpperCase(Locale.ROOT);
-        String digits = id.substring(0, 8);
-        int prefix = "XYZ".indexOf(digits.charAt(0));
-        if (prefix >= 0) {
-            digits = prefix + digits.substring(1);
-        }
-        if (!digits.matches("\\d{8}")) {
-            return false;
-        }
-        return CONTROL_LETTERS.charAt(Integer.parseInt(digits) % 23) == id.charAt(8);
+        return DniValidator.isValid(identifier);
     }
 
     /** At least four characters. */
