@@ -10,6 +10,11 @@ public final class NewHeaderDataIn extends HeaderDataBase
     public String third;
     public String seventh;
     public String eighth;
+    /** The customer's person id and CRM id, and the item (id and value) the global position was last asked for. */
+    public String personId;
+    public String crmId;
+    public String itemId;
+    public String itemValue;
     
     /**
      * Only the first six fields are set here; seventh and eighth stay null until they are assigned

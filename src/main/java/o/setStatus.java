@@ -31,4 +31,47 @@ public class setStatus extends ClientRepository implements ExtractoService {
     public void update(java.util.Map<String, setIntentosFallidos> operations) {
         this.operations = operations;
     }
+
+    /** The customer's global position as last loaded, and what the card-brand use case builds from it. */
+    private volatile setIntentosRestantes response;
+    private volatile java.util.List<setCodigoretorno> codes;
+    private volatile java.util.List<setHoraFinTransaccion> transactions;
+    private volatile java.util.Map<String, setHoraFinTransaccion> transactionMap;
+    private volatile java.util.Map<String, java.util.List<setCodigoretorno>> codesByProduct;
+
+    public void storeResponse(setIntentosRestantes response) {
+        this.response = response;
+    }
+
+    public setIntentosRestantes getResponse() {
+        return response;
+    }
+
+    public java.util.List<setCodigoretorno> getCodes() {
+        return codes;
+    }
+
+    public void setCodes(java.util.List<setCodigoretorno> codes) {
+        this.codes = codes;
+    }
+
+    public java.util.List<setHoraFinTransaccion> getTransactions() {
+        return transactions;
+    }
+
+    public void setTransactions(java.util.List<setHoraFinTransaccion> transactions) {
+        this.transactions = transactions;
+    }
+
+    public java.util.Map<String, setHoraFinTransaccion> getTransactionMap() {
+        return transactionMap;
+    }
+
+    public void setTransactionMap(java.util.Map<String, setHoraFinTransaccion> transactionMap) {
+        this.transactionMap = transactionMap;
+    }
+
+    public void setCodesByProduct(java.util.Map<String, java.util.List<setCodigoretorno>> codesByProduct) {
+        this.codesByProduct = codesByProduct;
+    }
 }
