@@ -1,5 +1,6 @@
 package o;
 
-/** REST service of the "session" chain (ApisModule); the code calls no method of it, and its repositories (TypingEventRepository, EventRepository, EventHolder) are missing. */
+/** REST service of the "session" chain (ApisModule): the CRM record of a person (its path is not in the recovered code). */
 public interface TypingEventHandler {
+    GoogleApi<getIdPersonaCRM> getPersonaCrm(String personId);
 }

@@ -1,10 +1,15 @@
 package o;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class setSpinnerEventsListener {
+/** The CRM lookup (getState) that the app graph builds over the session chain's REST service. */
+public class setSpinnerEventsListener implements getState {
     final TypingEventHandler typingEventHandler;
 
     public setSpinnerEventsListener(TypingEventHandler typingEventHandler) {
         this.typingEventHandler = typingEventHandler;
+    }
+
+    @Override
+    public GoogleApi<getIdPersonaCRM> load(String personId) {
+        return typingEventHandler.getPersonaCrm(personId);
     }
 }
