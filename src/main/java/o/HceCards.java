@@ -44,18 +44,21 @@ final class HceCards {
     /** The library's card behind a header (same masked pan and expiry). */
     static TarjetaDto find(Context context, CardHeader header) throws Exception {
         for (TarjetaDto card : load(context)) {
-            if (card.getIdTarjeta() != null && card.getIdTarjeta().equals(header.maskedPan)
-                    && card.getFechaCad() != null && card.getFechaCad().equals(header.expiration)) {
+            CardHeader candidate = header(card);
+            if (candidate.maskedPan != null && candidate.maskedPan.equals(header.maskedPan)
+                    && candidate.expiration != null && candidate.expiration.equals(header.expiration)) {
                 return card;
             }
         }
         throw new CardOperationException("Card not found " + header, -1);
     }
 
+    /** A library card as a CardHeader: its masked pan, its expiry as MMyy without a leading zero, whether it is active. */
     static CardHeader header(TarjetaDto card) {
         CardHeader header = new CardHeader();
         header.maskedPan = card.getIdTarjeta();
-        header.expiration = card.getFechaCad();
+        String expiry = card.getFechaCad();
+        header.expiration = expiry != null && expiry.length() == 4 && expiry.startsWith("0") ? expiry.substring(1) : expiry;
         header.activated = card.isTarjetaActiva();
         return header;
     }
