@@ -1200,7 +1200,9 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			AppNavigator miniLogger = sobreMethod.get();
 			ResourceProvider autenticacionDocumento = statusMethod
 					.get();
-            CardFlowUseCases applyRightScheme = new CardFlowUseCases(consultorDatosPersonales, miniLogger, autenticacionDocumento);
+            // The block's menu reload is the card-brand lookup's menu query (as the root's contract presenter builds it).
+            BateriaPreguntasService applyRightScheme = new MenuRepository(new getMarcaTarjeta(new ContractDataRepository(cachePolicyProvider.get()), statusSourceProvider.get(),
+                    new BateriaPreguntasMapper(new ContractDataRepository(cachePolicyProvider.get()), statusSourceProvider.get()), new setSpinnerEventsListener(cordovaTypingHandlerProvider.get())))::load;
 
 
 			FinancingMapper viewModel = new FinancingMapper(mv,
@@ -1575,7 +1577,8 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // SecurityRepository and ProcessViewModel are created just for this view model's use
             // cases and are not kept anywhere else in the component.
-            receiptsDetailActivity.viewModel = new ReceiptsDetailViewModel(schedulers, this.component.sessionManagerProvider.get(), new AnswersUseCase(new SecurityRepository(this.component.securityApiProvider.get())), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())), this.component.analyticsTrackerProvider.get());
+            // The preferences, the session's client repository (the selected receipt) and the statement: the receipt's document from the documents service.
+            receiptsDetailActivity.viewModel = new ReceiptsDetailViewModel(schedulers, this.component.marker.get(), this.component.status.get(), receipt -> new MappedResult<>(new NotificationsRepositoryImpl(this.component.typingEvent.get()).getPdf(receipt.statement), PdfResult::bytes));
             CCFActivityInjector.setWelritiaManager(receiptsDetailActivity, this.component.localizarCajerosOutProvider.get());
             receiptsDetailActivity.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(receiptsDetailActivity, this.component.objectDependencyProvider.get());

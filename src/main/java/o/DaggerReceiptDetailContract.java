@@ -562,7 +562,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
-            NumeroTarjetaUseCase tarjeta = new NumeroTarjetaUseCase(new CacheDataSource(outer.shouldCacheProvider.get()));
+            CardNumber tarjeta = new CardNumber(new ContractDataRepository(outer.shouldCacheProvider.get()));
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(color2, status, tarjeta, id1);
             ViewModelMembersInjector.injectMarkerTracker(out,
