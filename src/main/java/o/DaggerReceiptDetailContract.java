@@ -259,11 +259,21 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         fragment.permissionManager = new PermissionManager();
     }
     // The screens below take their screen members here; their view models are missing, and each
-    // gets its line here when it is written: SmsCodeViewModel, AddressViewModel,
-    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, EmailUpdateViewModel,
-    // ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
-    @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
-    @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
+    // gets its line here when it is written: GdprViewModel's consent service, LastMovementsViewModel,
+    // MaintenanceViewModel, ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
+    @Override public final app.SmsVerificationInjector smsVerificationComponent() {
+        return fragment -> {
+            fragment.viewModel = new app.SmsCodeViewModel(schedulerProvider());
+            injectFragment(fragment);
+        };
+    }
+    /** The address form works on its screen's view model (one AddressViewModel for the screen and its form). */
+    @Override public final app.AddressFormComponent addressFormComponent() {
+        return fragment -> {
+            fragment.viewModel = ((BaseActivity<?, ?>) fragment.getActivity()).viewModel;
+            injectFragment(fragment);
+        };
+    }
     @Override public final app.ConfirmTransferComponent createTransferComponent() { return this::injectFragment; }
     @Override public final app.CardSliderVisitor cardSliderViewModel() {
         return view -> {
@@ -282,8 +292,11 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() { return this::injectScreen; }
     @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
+    /** The e-mail change is an operation of the session chain, sent through the contact service. */
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
         return activity -> {
+            activity.viewModel = new app.EmailUpdateViewModel(schedulerProvider(), new OperationUseCase(new ProcessViewModel(networkListenerProvider.get())),
+                    new app.ContactRepository(clientesApiProvider.get()));
             injectScreen(activity);
             return activity;
         };
@@ -295,7 +308,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             @Override public void visit(app.ComponentView view) { }
         };
     }
-    @Override public final app.ModifyAddressComponent createModifyAddressComponent() { return this::injectScreen; }
+    /** The address change loads and sends the session user's address through the contact service. */
+    @Override public final app.ModifyAddressComponent createModifyAddressComponent() {
+        return activity -> {
+            activity.viewModel = new app.AddressViewModel(new SchedulerSource(), sessionStore, new app.ContactRepository(clientesApiProvider.get()));
+            injectScreen(activity);
+        };
+    }
     @Override public final getFechaPrimeraUtil fingerprintAccessComponent() { return this::injectScreen; }
     @Override public final getFechaPrimeraUtil findViewById() { return this::injectScreen; }
     @Override public final app.DetailVisitor notificationDetailComponent() { return this::injectScreen; }
@@ -473,9 +492,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
-            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
-            beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
-                    new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
+            // The contract data (global position) comes from the contract repository, for the session's client.
+            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status);
             CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();
@@ -717,10 +735,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
-            // The use case wrapper is built inline and is not shared with the other inject method
-            // of this class.
-            out.viewModel = new CanalViewModel(color2, status,
-                    new CambiarTpinIn(new CCFConstraintLayout(outer.networkResponseProvider.get())));
+            // The card restrictions are read through the card repository, built inline and not
+            // shared with the other inject method of this class.
+            out.viewModel = new CardRestrictionsViewModel(color2, status, new CCFConstraintLayout(outer.networkResponseProvider.get()));
             FragmentInjector.setAnalyticsManager(out,
                     outer.objectProvider.get());
             FragmentInjector.setPermissionManager(out, new PermissionManager());
