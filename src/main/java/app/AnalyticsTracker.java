@@ -2,6 +2,6 @@ package app;
 
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class AnalyticsTracker {
+/** The app's preferences (o.AppPreferences) under the name the app graph provides them (the pending-authentication step reads its language there). */
+public interface AnalyticsTracker extends AppPreferences {
 }

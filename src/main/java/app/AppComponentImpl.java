@@ -1513,7 +1513,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             // The two ProcessViewModel instances are built separately, each from its own
             // processRepositoryProvider.get() call, so the state use case and the
             // pending-authentications lookup never share one.
-            StateUseCase stateUseCase = new StateUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get()), this.component.sessionManagerProvider.get());
+            AutenticacionRepository stateUseCase = new AutenticacionRepository(this.component.processRepositoryProvider.get());
             ConsultaAutenticacionesPendientesOut pendingAuthentications = new ConsultaAutenticacionesPendientesOut(new ProcessViewModel(this.component.processRepositoryProvider.get()));
             // result unused
             this.component.objectDependencyProvider.get();
