@@ -52,31 +52,31 @@ import o.TablaBusquedaTarjetas;
 
 // Keeps the shared providers and creates the subcomponents that inject each screen.
 public abstract class AppComponentImpl implements AppComponent, ReceiptDetailContract {
-    InstanceProvider<RequestQueueHolder> requestQueueHolderProvider;
-    InstanceProvider<setStatus> statusSourceProvider;
-    InstanceProvider<ShouldCacheFlag> cachePolicyProvider;
-    InstanceProvider<TypingEventHandler> cordovaTypingHandlerProvider;
-    InstanceProvider<ResponseParser> networkResponseParserProvider;
-    InstanceProvider<TouchEventApi> touchEventRecorderProvider;
-    InstanceProvider<DebugValues> debugValuesProvider;
-    InstanceProvider<RetryChecker> serverErrorRetryPolicyProvider;
+    public InstanceProvider<RequestQueueHolder> requestQueueHolderProvider;
+    public InstanceProvider<setStatus> statusSourceProvider;
+    public InstanceProvider<ShouldCacheFlag> cachePolicyProvider;
+    public InstanceProvider<TypingEventHandler> cordovaTypingHandlerProvider;
+    public InstanceProvider<ResponseParser> networkResponseParserProvider;
+    public InstanceProvider<TouchEventApi> touchEventRecorderProvider;
+    public InstanceProvider<DebugValues> debugValuesProvider;
+    public InstanceProvider<RetryChecker> serverErrorRetryPolicyProvider;
     private InstanceProvider<Context> contextProvider;
-    InstanceProvider<MarkerTracker> markerLogProvider;
+    public InstanceProvider<MarkerTracker> markerLogProvider;
     InstanceProvider<ResponseDelivery> responseDeliveryProvider;
     InstanceProvider<ScaleSetting> scaleSettingProvider;
     private Context context;
     InstanceProvider<NoEnvelopeOption> noEnvelopeOptionProvider;
-    InstanceProvider<SouthWestLatitude> southWestLatitudeProvider;
-    InstanceProvider<OpeningHours> openingHoursProvider;
+    public InstanceProvider<SouthWestLatitude> southWestLatitudeProvider;
+    public InstanceProvider<OpeningHours> openingHoursProvider;
     /**
      * Every screen injected here receives the value from this provider through injectDependency.
      */
-    InstanceProvider<Object> objectProvider;
-    InstanceProvider<ExternalIdentifier> externalIdentifierProvider;
-    InstanceProvider<RetryServerErrorsSetter> retryServerErrorsSettingProvider;
+    public InstanceProvider<Object> objectProvider;
+    public InstanceProvider<ExternalIdentifier> externalIdentifierProvider;
+    public InstanceProvider<RetryServerErrorsSetter> retryServerErrorsSettingProvider;
     InstanceProvider<com.welritia.bugfraudsdklib.BugFraudSdk> fraudDetectionSdkProvider;
-    InstanceProvider<LocalizarCajerosOut> atmLocatorProvider;
-    InstanceProvider<NetworkCompleteListener> networkRequestCompleteListenerProvider;
+    public InstanceProvider<LocalizarCajerosOut> atmLocatorProvider;
+    public InstanceProvider<NetworkCompleteListener> networkRequestCompleteListenerProvider;
 
     /**
      * Injects ChildScreen using only the shared scheduler provider and objectProvider.
@@ -784,22 +784,22 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 	 * the first bind. A field left null makes that bind throw NullPointerException part-way,
 	 * possibly after arg0 already holds its view model.
 	 */
-	DependencyProvider<ProcessRepository> networkListenerMethod;
+	public DependencyProvider<ProcessRepository> networkListenerMethod;
 	DependencyProvider<ResourceProvider> statusMethod;
-	DependencyProvider<CardRepository> cacheMethod;
+	public DependencyProvider<CardRepository> cacheMethod;
 	DependencyProvider<AccountRepository> entryMethod;
 	DependencyProvider<ContractRepository> eventMethod;
 	DependencyProvider<ValidationRepository> responseMethod;
 	DependencyProvider<ProductRepository> sequenceMethod;
 	DependencyProvider<DeviceRepository> touchEventMethod;
 	DependencyProvider<SessionRepository> debugValuesMethod;
-	DependencyProvider<MarkerTracker> markerMethod;
+	public DependencyProvider<MarkerTracker> markerMethod;
 	DependencyProvider<OperationsRepository> responseHolderMethod;
 	DependencyProvider<AppNavigator> sobreMethod;
 	DependencyProvider<ConfigurationProvider> latitudeMethod;
 	DependencyProvider<DialogManager> horarioMethod;
-	DependencyProvider<LocalizarCajerosOut> localizarMethod;
-	DependencyProvider<Object> objectMethod;
+	public DependencyProvider<LocalizarCajerosOut> localizarMethod;
+	public DependencyProvider<Object> objectMethod;
 	DependencyProvider<MonitoringService> monitoringMethod;
 
 	final class PagoEstablecimientoBinder implements
@@ -1266,8 +1266,8 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
      * A null provider fails with NullPointerException on its first get(), possibly after the view
      * model has already been set.
      */
-    DependencyProvider<ProcessRepository> processRepositoryProvider;
-    DependencyProvider<SessionManager> sessionManagerProvider;
+    public DependencyProvider<ProcessRepository> processRepositoryProvider;
+    public DependencyProvider<SessionManager> sessionManagerProvider;
     DependencyProvider<SecurityApi> securityApiProvider;
     DependencyProvider<CacheStore> cacheStoreProvider;
     DependencyProvider<ContractApi> contractApiProvider;
@@ -1275,10 +1275,10 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     DependencyProvider<CardApi> cardApiProvider;
     DependencyProvider<AnalyticsTracker> analyticsTrackerProvider;
     DependencyProvider<ConditionsRepository> conditionsRepositoryProvider;
-    DependencyProvider<NavigationHelper> navigationHelperProvider;
-    DependencyProvider<common.PushNotificationHandler> dialogHelperProvider;
-    DependencyProvider<LocalizarCajerosOut> localizarCajerosOutProvider;
-    DependencyProvider<Object> objectDependencyProvider;
+    public DependencyProvider<NavigationHelper> navigationHelperProvider;
+    public DependencyProvider<common.PushNotificationHandler> dialogHelperProvider;
+    public DependencyProvider<LocalizarCajerosOut> localizarCajerosOutProvider;
+    public DependencyProvider<Object> objectDependencyProvider;
     DependencyProvider<IdentifierSource> identifierSourceProvider;
     DependencyProvider<RetryPolicy> retryPolicyProvider;
 
@@ -1577,8 +1577,8 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // SecurityRepository and ProcessViewModel are created just for this view model's use
             // cases and are not kept anywhere else in the component.
-            // The preferences, the session's client repository (the selected receipt) and the statement: the receipt's document from the documents service.
-            receiptsDetailActivity.viewModel = new ReceiptsDetailViewModel(schedulers, this.component.marker.get(), this.component.status.get(), receipt -> new MappedResult<>(new NotificationsRepositoryImpl(this.component.typingEvent.get()).getPdf(receipt.statement), PdfResult::bytes));
+            // The preferences, the session holder's client repository (the selected receipt) and the statement: the receipt's document from the documents service.
+            receiptsDetailActivity.viewModel = new ReceiptsDetailViewModel(schedulers, this.component.marker.get(), this.component.statusSourceProvider.get(), receipt -> new MappedResult<>(new NotificationsRepositoryImpl(this.component.typingEvent.get()).getPdf(receipt.statement), PdfResult::bytes));
             CCFActivityInjector.setWelritiaManager(receiptsDetailActivity, this.component.localizarCajerosOutProvider.get());
             receiptsDetailActivity.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(receiptsDetailActivity, this.component.objectDependencyProvider.get());
@@ -1624,19 +1624,19 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
      * is up to each provider, not this class.
      */
     ValueProvider<ShouldCacheFlag> shouldCache;
-    ValueProvider<LocalizarCajerosOut> cajeros;
-    ValueProvider<SouthWestLatitude> latitude;
-    ValueProvider<Object> object;
+    public ValueProvider<LocalizarCajerosOut> cajeros;
+    public ValueProvider<SouthWestLatitude> latitude;
+    public ValueProvider<Object> object;
     ValueProvider<SplashApi> requestQueue;
-    ValueProvider<MarkerTracker> marker;
+    public ValueProvider<MarkerTracker> marker;
     ValueProvider<SessionState> status;
     ValueProvider<CacheStore> cacheEntry;
     ValueProvider<ProcessApi> networkListener;
-    ValueProvider<NotificationsApi> typingEvent;
+    public ValueProvider<NotificationsApi> typingEvent;
     ValueProvider<ResponseParser> parseNetwork;
     ValueProvider<ConsentApi> retryErrors;
     ValueProvider<RetryPolicy> shouldRetry;
-    ValueProvider<OpeningHours> horario;
+    public ValueProvider<OpeningHours> horario;
 
     /**
      * The private constructor means only AppComponentImpl can create these injectors. Each one

@@ -36,9 +36,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final Context appContext;
     /** The card-payment server's session call, made by the session chain like the other REST services. */
     private final InstanceProvider<HceHttpConnection> hceConnectionProvider;
-    /** One inactivity count and one push-message handler for the whole app. */
-    private final common.TimeoutManager timeoutManager = new common.TimeoutManager();
-    private final common.PushNotificationHandler notificationHandler = new common.PushNotificationHandler();
+    /** One inactivity count and one push-message handler for the whole app (each under the graph's names for it). */
+    private final app.NavigationHelper timeoutManager = new app.NavigationHelper();
+    private final OpeningHours notificationHandler = new OpeningHours();
     InstanceProvider<FriendlyApiService> friendlyApiProvider;
     InstanceProvider<ClientesApi> clientesApiProvider;
     InstanceProvider<app.MovementsService> movementsProvider;
@@ -120,6 +120,26 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         this.friendlyApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideFriendlyApiService(sessionApis.write()));
         this.clientesApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientesApi(sessionApis.write()));
         this.movementsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideMovementsService(sessionApis.write()));
+        this.swLatitudeProvider = () -> timeoutManager;
+        this.horarioAperturaProvider = () -> notificationHandler;
+        // The app-level injectors (app.AppComponentImpl) read their own provider fields: they get this graph's bindings too.
+        app.AppComponentImpl ac = this;
+        ac.requestQueueHolderProvider = requestQueueProvider::get; ac.statusSourceProvider = statusProvider::get; ac.cachePolicyProvider = shouldCacheProvider::get;
+        ac.cordovaTypingHandlerProvider = typingEventProvider::get; ac.networkResponseParserProvider = networkResponseProvider::get; ac.touchEventRecorderProvider = touch::get;
+        ac.debugValuesProvider = debugValuesProvider::get; ac.serverErrorRetryPolicyProvider = shouldRetryServerErrorsProvider::get; ac.retryServerErrorsSettingProvider = retrySetter::get;
+        ac.externalIdentifierProvider = rb.externalIdProvider::write; ac.networkRequestCompleteListenerProvider = networkListenerProvider::get;
+        ac.markerLogProvider = marker::write; ac.marker = marker::write; ac.markerMethod = marker::write;
+        ac.atmLocatorProvider = localizarCajerosProvider::get; ac.cajeros = localizarCajerosProvider::get; ac.localizarCajerosOutProvider = localizarCajerosProvider::get; ac.localizarMethod = localizarCajerosProvider::get;
+        ac.objectProvider = objectProvider::get; ac.object = objectProvider::get; ac.objectDependencyProvider = objectProvider::get; ac.objectMethod = objectProvider::get;
+        ac.southWestLatitudeProvider = () -> timeoutManager; ac.latitude = () -> timeoutManager; ac.navigationHelperProvider = () -> timeoutManager;
+        ac.openingHoursProvider = () -> notificationHandler; ac.horario = () -> notificationHandler; ac.dialogHelperProvider = () -> notificationHandler;
+        // The process service is the "external" chain's, like the graph's ApiService; one session manager over this graph's session store.
+        InstanceProvider<ProcessRepository> process = single(() -> externalApis.write().read(ProcessRepository.class));
+        ac.processRepositoryProvider = process::get; ac.networkListenerMethod = process::get;
+        InstanceProvider<app.SessionManager> sessionManager = single(() -> new app.SessionManager(sessionStore));
+        ac.sessionManagerProvider = sessionManager::get;
+        ac.cacheMethod = () -> new CCFConstraintLayout(networkResponseProvider.get());
+        ac.typingEvent = single(() -> sessionApis.write().read(app.NotificationsApi.class))::get;
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
