@@ -1627,11 +1627,11 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     public ValueProvider<LocalizarCajerosOut> cajeros;
     public ValueProvider<SouthWestLatitude> latitude;
     public ValueProvider<Object> object;
-    ValueProvider<SplashApi> requestQueue;
+    public ValueProvider<SplashApi> requestQueue;
     public ValueProvider<MarkerTracker> marker;
-    ValueProvider<SessionState> status;
+    public ValueProvider<SessionState> status;
     ValueProvider<CacheStore> cacheEntry;
-    ValueProvider<ProcessApi> networkListener;
+    public ValueProvider<ProcessApi> networkListener;
     public ValueProvider<NotificationsApi> typingEvent;
     ValueProvider<ResponseParser> parseNetwork;
     ValueProvider<ConsentApi> retryErrors;

@@ -140,6 +140,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         ac.sessionManagerProvider = sessionManager::get;
         ac.cacheMethod = () -> new CCFConstraintLayout(networkResponseProvider.get());
         ac.typingEvent = single(() -> sessionApis.write().read(app.NotificationsApi.class))::get;
+        ac.requestQueue = single(() -> externalApis.write().read(app.SplashApi.class))::get;
+        ac.networkListener = single(() -> externalApis.write().read(app.ProcessApi.class))::get;
+        // What the open session holds for the consent, notification and contract screens: one per graph.
+        ac.status = single(() -> new app.BaseSessionState() { })::get;
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
