@@ -24,18 +24,18 @@ public abstract class ProviderHolder extends ScreenInjectorComponent implements 
      * NullPointerException. Each write() call is a separate request, and whether repeated calls
      * return the same instance is up to the provider.
      */
-    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
-    BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
-    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
-    BaseImplementation$ApiMethodImpl<ResponseParser> parserProvider;
-    BaseImplementation$ApiMethodImpl<Object> objectProvider;
-    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
-    BaseImplementation$ApiMethodImpl<CacheStore> cacheProvider;
-    BaseImplementation$ApiMethodImpl<EventSource> eventProvider;
-    BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
-    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
-    BaseImplementation$ApiMethodImpl<RetryPolicy> retryProvider;
-    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
+    public BaseImplementation$ApiMethodImpl<NetworkCompleteListener> listenerProvider;
+    public BaseImplementation$ApiMethodImpl<CacheEntry> entryProvider;
+    public BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
+    public BaseImplementation$ApiMethodImpl<ResponseParser> parserProvider;
+    public BaseImplementation$ApiMethodImpl<Object> objectProvider;
+    public BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
+    public BaseImplementation$ApiMethodImpl<CacheStore> cacheProvider;
+    public BaseImplementation$ApiMethodImpl<EventSource> eventProvider;
+    public BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
+    public BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
+    public BaseImplementation$ApiMethodImpl<RetryPolicy> retryProvider;
+    public BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
 
     /**
      * Subcomponent for the ImporteFijo and Fideliza screens; it keeps a reference to the holder

@@ -21,25 +21,25 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
      * the bind throw NullPointerException partway through.
      */
     private BaseImplementation$ApiMethodImpl<ContextHolder> contextProvider;
-    BaseImplementation$ApiMethodImpl<NetworkCompleteListener> requestListenerProvider;
-    BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
-    BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
-    BaseImplementation$ApiMethodImpl<CacheEntry> cacheEntryProvider;
+    public BaseImplementation$ApiMethodImpl<NetworkCompleteListener> requestListenerProvider;
+    public BaseImplementation$ApiMethodImpl<setStatus> statusProvider;
+    public BaseImplementation$ApiMethodImpl<ShouldCacheFlag> cacheProvider;
+    public BaseImplementation$ApiMethodImpl<CacheEntry> cacheEntryProvider;
     BaseImplementation$ApiMethodImpl<UtilsHolder> mediaDescriptionHelper;
-    BaseImplementation$ApiMethodImpl<TypingEventHandler> typingProvider;
-    BaseImplementation$ApiMethodImpl<ResponseDelivery> responseProvider;
-    BaseImplementation$ApiMethodImpl<SequenceProvider> sequenceProvider;
-    BaseImplementation$ApiMethodImpl<TouchEventApi> touchProvider;
+    public BaseImplementation$ApiMethodImpl<TypingEventHandler> typingProvider;
+    public BaseImplementation$ApiMethodImpl<ResponseDelivery> responseProvider;
+    public BaseImplementation$ApiMethodImpl<SequenceProvider> sequenceProvider;
+    public BaseImplementation$ApiMethodImpl<TouchEventApi> touchProvider;
     private ErrorState errorState;
-    BaseImplementation$ApiMethodImpl<DebugValues> debugProvider;
-    BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
-    BaseImplementation$ApiMethodImpl<ResponseDelivery> deliveryProvider;
-    BaseImplementation$ApiMethodImpl<ScaleSetting> scaleProvider;
-    BaseImplementation$ApiMethodImpl<NoEnvelopeOption> sobreProvider;
-    BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
-    BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
-    BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
-    BaseImplementation$ApiMethodImpl<Object> objectProvider;
+    public BaseImplementation$ApiMethodImpl<DebugValues> debugProvider;
+    public BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
+    public BaseImplementation$ApiMethodImpl<ResponseDelivery> deliveryProvider;
+    public BaseImplementation$ApiMethodImpl<ScaleSetting> scaleProvider;
+    public BaseImplementation$ApiMethodImpl<NoEnvelopeOption> sobreProvider;
+    public BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;
+    public BaseImplementation$ApiMethodImpl<OpeningHours> horarioProvider;
+    public BaseImplementation$ApiMethodImpl<LocalizarCajerosOut> cajerosProvider;
+    public BaseImplementation$ApiMethodImpl<Object> objectProvider;
     /** Served by ServiceComponent: a fingerprint manager on each call. */
     public abstract Object fingerprintManager();
     BaseImplementation$ApiMethodImpl<RetryHolder> retryProvider;

@@ -144,6 +144,23 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         ac.networkListener = single(() -> externalApis.write().read(app.ProcessApi.class))::get;
         // What the open session holds for the consent, notification and contract screens: one per graph.
         ac.status = single(() -> new app.BaseSessionState() { })::get;
+        // The same for the screen injectors of app.ScreenInjectorComponent and app.ProviderHolder; the key store, the
+        // no-envelope option and the response delivery hold nothing from outside: one each per graph.
+        InstanceProvider<ScaleSetting> keyStore = single(ScaleSetting::new);
+        InstanceProvider<NoEnvelopeOption> noEnvelope = single(NoEnvelopeOption::new);
+        InstanceProvider<ResponseDelivery> delivery = single(ResponseDelivery::new);
+        this.scaleProvider = keyStore; this.sinSobreProvider = noEnvelope;
+        app.ScreenInjectorComponent sc = this;
+        sc.requestListenerProvider = networkListenerProvider; sc.statusProvider = status; sc.cacheProvider = shouldCacheProvider; sc.cacheEntryProvider = cacheEntryProvider;
+        sc.typingProvider = typingEventProvider; sc.sequenceProvider = vm.sequenceProvider; sc.touchProvider = touch; sc.debugProvider = debugValuesProvider;
+        sc.markerProvider = marker; sc.responseProvider = delivery; sc.deliveryProvider = delivery; sc.scaleProvider = keyStore; sc.sobreProvider = noEnvelope;
+        sc.latitudeProvider = () -> timeoutManager; sc.horarioProvider = () -> notificationHandler; sc.cajerosProvider = localizarCajerosProvider; sc.objectProvider = objectProvider;
+        app.ProviderHolder ph = this;
+        ph.listenerProvider = networkListenerProvider; ph.entryProvider = cacheEntryProvider; ph.statusProvider = status; ph.parserProvider = networkResponseProvider;
+        ph.objectProvider = objectProvider; ph.horarioProvider = () -> notificationHandler; ph.latitudeProvider = () -> timeoutManager; ph.cajerosProvider = localizarCajerosProvider;
+        ph.markerProvider = marker; ph.cacheProvider = single(app.CacheStore::new);
+        ph.eventProvider = single(() -> sessionApis.write().read(app.EventSource.class));
+        ph.retryProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryPolicy(sessionApis.write()));
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
