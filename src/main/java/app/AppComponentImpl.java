@@ -62,10 +62,10 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     public InstanceProvider<RetryChecker> serverErrorRetryPolicyProvider;
     private InstanceProvider<Context> contextProvider;
     public InstanceProvider<MarkerTracker> markerLogProvider;
-    InstanceProvider<ResponseDelivery> responseDeliveryProvider;
-    InstanceProvider<ScaleSetting> scaleSettingProvider;
+    public InstanceProvider<ResponseDelivery> responseDeliveryProvider;
+    public InstanceProvider<ScaleSetting> scaleSettingProvider;
     private Context context;
-    InstanceProvider<NoEnvelopeOption> noEnvelopeOptionProvider;
+    public InstanceProvider<NoEnvelopeOption> noEnvelopeOptionProvider;
     public InstanceProvider<SouthWestLatitude> southWestLatitudeProvider;
     public InstanceProvider<OpeningHours> openingHoursProvider;
     /**
@@ -785,19 +785,19 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 	 * possibly after arg0 already holds its view model.
 	 */
 	public DependencyProvider<ProcessRepository> networkListenerMethod;
-	DependencyProvider<ResourceProvider> statusMethod;
+	public DependencyProvider<ResourceProvider> statusMethod;
 	public DependencyProvider<CardRepository> cacheMethod;
-	DependencyProvider<AccountRepository> entryMethod;
+	public DependencyProvider<AccountRepository> entryMethod;
 	DependencyProvider<ContractRepository> eventMethod;
-	DependencyProvider<ValidationRepository> responseMethod;
+	public DependencyProvider<ValidationRepository> responseMethod;
 	DependencyProvider<ProductRepository> sequenceMethod;
 	DependencyProvider<DeviceRepository> touchEventMethod;
-	DependencyProvider<SessionRepository> debugValuesMethod;
+	public DependencyProvider<SessionRepository> debugValuesMethod;
 	public DependencyProvider<MarkerTracker> markerMethod;
 	DependencyProvider<OperationsRepository> responseHolderMethod;
 	DependencyProvider<AppNavigator> sobreMethod;
-	DependencyProvider<ConfigurationProvider> latitudeMethod;
-	DependencyProvider<DialogManager> horarioMethod;
+	public DependencyProvider<ConfigurationProvider> latitudeMethod;
+	public DependencyProvider<DialogManager> horarioMethod;
 	public DependencyProvider<LocalizarCajerosOut> localizarMethod;
 	public DependencyProvider<Object> objectMethod;
 	DependencyProvider<MonitoringService> monitoringMethod;
@@ -1269,10 +1269,10 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     public DependencyProvider<ProcessRepository> processRepositoryProvider;
     public DependencyProvider<SessionManager> sessionManagerProvider;
     DependencyProvider<SecurityApi> securityApiProvider;
-    DependencyProvider<CacheStore> cacheStoreProvider;
+    public DependencyProvider<CacheStore> cacheStoreProvider;
     DependencyProvider<ContractApi> contractApiProvider;
-    DependencyProvider<ResponseParser> responseParserProvider;
-    DependencyProvider<CardApi> cardApiProvider;
+    public DependencyProvider<ResponseParser> responseParserProvider;
+    public DependencyProvider<CardApi> cardApiProvider;
     DependencyProvider<AnalyticsTracker> analyticsTrackerProvider;
     DependencyProvider<ConditionsRepository> conditionsRepositoryProvider;
     public DependencyProvider<NavigationHelper> navigationHelperProvider;
@@ -1280,7 +1280,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     public DependencyProvider<LocalizarCajerosOut> localizarCajerosOutProvider;
     public DependencyProvider<Object> objectDependencyProvider;
     DependencyProvider<IdentifierSource> identifierSourceProvider;
-    DependencyProvider<RetryPolicy> retryPolicyProvider;
+    public DependencyProvider<RetryPolicy> retryPolicyProvider;
 
     final class PendingFeeSubcomponentImpl implements PendingFeeSubcomponent {
         /**
@@ -1623,19 +1623,19 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
      * Every injection reads these providers with get(). Whether repeated calls return one instance
      * is up to each provider, not this class.
      */
-    ValueProvider<ShouldCacheFlag> shouldCache;
+    public ValueProvider<ShouldCacheFlag> shouldCache;
     public ValueProvider<LocalizarCajerosOut> cajeros;
     public ValueProvider<SouthWestLatitude> latitude;
     public ValueProvider<Object> object;
     public ValueProvider<SplashApi> requestQueue;
     public ValueProvider<MarkerTracker> marker;
     public ValueProvider<SessionState> status;
-    ValueProvider<CacheStore> cacheEntry;
+    public ValueProvider<CacheStore> cacheEntry;
     public ValueProvider<ProcessApi> networkListener;
     public ValueProvider<NotificationsApi> typingEvent;
-    ValueProvider<ResponseParser> parseNetwork;
+    public ValueProvider<ResponseParser> parseNetwork;
     ValueProvider<ConsentApi> retryErrors;
-    ValueProvider<RetryPolicy> shouldRetry;
+    public ValueProvider<RetryPolicy> shouldRetry;
     public ValueProvider<OpeningHours> horario;
 
     /**

@@ -2,6 +2,6 @@ package app;
 
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class ConfigurationProvider extends common.TimeoutManager {
+/** The session timeout manager (o.SouthWestLatitude, a common.TimeoutManager) under another name the app graph hands it by. */
+public class ConfigurationProvider extends SouthWestLatitude {
 }

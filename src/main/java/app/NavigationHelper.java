@@ -2,6 +2,6 @@ package app;
 
 import o.*;
 
-/** The session timeout manager (o.SouthWestLatitude, a common.TimeoutManager) under another name the app graph hands it by. */
-public class NavigationHelper extends SouthWestLatitude {
+/** The session timeout manager (o.SouthWestLatitude, a common.TimeoutManager) under a third name the app graph hands it by. */
+public class NavigationHelper extends ConfigurationProvider {
 }

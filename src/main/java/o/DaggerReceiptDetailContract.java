@@ -38,7 +38,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final InstanceProvider<HceHttpConnection> hceConnectionProvider;
     /** One inactivity count and one push-message handler for the whole app (each under the graph's names for it). */
     private final app.NavigationHelper timeoutManager = new app.NavigationHelper();
-    private final OpeningHours notificationHandler = new OpeningHours();
+    private final DialogManager notificationHandler = new DialogManager();
     InstanceProvider<FriendlyApiService> friendlyApiProvider;
     InstanceProvider<ClientesApi> clientesApiProvider;
     InstanceProvider<app.MovementsService> movementsProvider;
@@ -158,9 +158,18 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         app.ProviderHolder ph = this;
         ph.listenerProvider = networkListenerProvider; ph.entryProvider = cacheEntryProvider; ph.statusProvider = status; ph.parserProvider = networkResponseProvider;
         ph.objectProvider = objectProvider; ph.horarioProvider = () -> notificationHandler; ph.latitudeProvider = () -> timeoutManager; ph.cajerosProvider = localizarCajerosProvider;
-        ph.markerProvider = marker; ph.cacheProvider = single(app.CacheStore::new);
+        InstanceProvider<app.CacheStore> cacheStore = single(app.CacheStore::new);
+        InstanceProvider<RetryPolicy> retryPolicy = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryPolicy(sessionApis.write()));
+        ph.markerProvider = marker; ph.cacheProvider = cacheStore; ph.retryProvider = retryPolicy;
         ph.eventProvider = single(() -> sessionApis.write().read(app.EventSource.class));
-        ph.retryProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryPolicy(sessionApis.write()));
+        ac.responseDeliveryProvider = delivery::get; ac.scaleSettingProvider = keyStore::get; ac.noEnvelopeOptionProvider = noEnvelope::get;
+        ac.cacheStoreProvider = cacheStore::get; ac.cacheEntry = cacheStore::get; ac.retryPolicyProvider = retryPolicy::get; ac.shouldRetry = retryPolicy::get;
+        ac.responseParserProvider = networkResponseProvider::get; ac.parseNetwork = networkResponseProvider::get; ac.shouldCache = shouldCacheProvider::get;
+        ac.cardApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideCardApi(sessionApis.write()))::get;
+        ac.entryMethod = single(() -> sessionApis.write().read(AccountRepository.class))::get;
+        ac.responseMethod = single(() -> sessionApis.write().read(app.ValidationRepository.class))::get;
+        ac.statusMethod = single(app.ResourceProvider::new)::get; ac.debugValuesMethod = single(() -> new app.SessionRepository(sessionStore))::get;
+        ac.latitudeMethod = () -> timeoutManager; ac.horarioMethod = () -> notificationHandler;
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */

@@ -1,5 +1,5 @@
 package o;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class DialogManager extends common.PushNotificationHandler {
+/** The push-message handler (OpeningHours, a common.PushNotificationHandler) under another name the app graph hands it by. */
+public class DialogManager extends OpeningHours {
 }
