@@ -122,6 +122,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         this.movementsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideMovementsService(sessionApis.write()));
         this.swLatitudeProvider = () -> timeoutManager;
         this.horarioAperturaProvider = () -> notificationHandler;
+        vm.markerProvider = marker::write; vm.latitudeProvider = swLatitudeProvider; vm.horarioAperturaProvider = horarioAperturaProvider;
+        rb.latitudeProvider = swLatitudeProvider; rb.horarioProvider = horarioAperturaProvider; db.latitudeProvider = swLatitudeProvider; db.horarioProvider = horarioAperturaProvider;
         // The app-level injectors (app.AppComponentImpl) read their own provider fields: they get this graph's bindings too.
         app.AppComponentImpl ac = this;
         ac.requestQueueHolderProvider = requestQueueProvider::get; ac.statusSourceProvider = statusProvider::get; ac.cachePolicyProvider = shouldCacheProvider::get;
@@ -154,6 +156,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         sc.requestListenerProvider = networkListenerProvider; sc.statusProvider = status; sc.cacheProvider = shouldCacheProvider; sc.cacheEntryProvider = cacheEntryProvider;
         sc.typingProvider = typingEventProvider; sc.sequenceProvider = vm.sequenceProvider; sc.touchProvider = touch; sc.debugProvider = debugValuesProvider;
         sc.markerProvider = marker; sc.responseProvider = delivery; sc.deliveryProvider = delivery; sc.scaleProvider = keyStore; sc.sobreProvider = noEnvelope;
+        rb.sobreProvider = noEnvelope; db.responseProvider = delivery;
         sc.latitudeProvider = () -> timeoutManager; sc.horarioProvider = () -> notificationHandler; sc.cajerosProvider = localizarCajerosProvider; sc.objectProvider = objectProvider;
         app.ProviderHolder ph = this;
         ph.listenerProvider = networkListenerProvider; ph.entryProvider = cacheEntryProvider; ph.statusProvider = status; ph.parserProvider = networkResponseProvider;
