@@ -1273,7 +1273,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     DependencyProvider<ContractApi> contractApiProvider;
     public DependencyProvider<ResponseParser> responseParserProvider;
     public DependencyProvider<CardApi> cardApiProvider;
-    DependencyProvider<AnalyticsTracker> analyticsTrackerProvider;
+    public DependencyProvider<AnalyticsTracker> analyticsTrackerProvider;
     DependencyProvider<ConditionsRepository> conditionsRepositoryProvider;
     public DependencyProvider<NavigationHelper> navigationHelperProvider;
     public DependencyProvider<common.PushNotificationHandler> dialogHelperProvider;

@@ -130,7 +130,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         ac.cordovaTypingHandlerProvider = typingEventProvider::get; ac.networkResponseParserProvider = networkResponseProvider::get; ac.touchEventRecorderProvider = touch::get;
         ac.debugValuesProvider = debugValuesProvider::get; ac.serverErrorRetryPolicyProvider = shouldRetryServerErrorsProvider::get; ac.retryServerErrorsSettingProvider = retrySetter::get;
         ac.externalIdentifierProvider = rb.externalIdProvider::write; ac.networkRequestCompleteListenerProvider = networkListenerProvider::get;
-        ac.markerLogProvider = marker::write; ac.marker = marker::write; ac.markerMethod = marker::write;
+        ac.markerLogProvider = marker::write; ac.marker = marker::write; ac.markerMethod = marker::write; ac.analyticsTrackerProvider = marker::write;
         ac.atmLocatorProvider = localizarCajerosProvider::get; ac.cajeros = localizarCajerosProvider::get; ac.localizarCajerosOutProvider = localizarCajerosProvider::get; ac.localizarMethod = localizarCajerosProvider::get;
         ac.objectProvider = objectProvider::get; ac.object = objectProvider::get; ac.objectDependencyProvider = objectProvider::get; ac.objectMethod = objectProvider::get;
         ac.southWestLatitudeProvider = () -> timeoutManager; ac.latitude = () -> timeoutManager; ac.navigationHelperProvider = () -> timeoutManager;
