@@ -36,9 +36,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final Context appContext;
     /** The card-payment server's session call, made by the session chain like the other REST services. */
     private final InstanceProvider<HceHttpConnection> hceConnectionProvider;
-    /** One inactivity count and one push-message handler for the whole app. */
-    private final common.TimeoutManager timeoutManager = new common.TimeoutManager();
-    private final common.PushNotificationHandler notificationHandler = new common.PushNotificationHandler();
+    /** One inactivity count and one push-message handler for the whole app (each under the graph's names for it). */
+    private final app.NavigationHelper timeoutManager = new app.NavigationHelper();
+    private final DialogManager notificationHandler = new DialogManager();
     InstanceProvider<FriendlyApiService> friendlyApiProvider;
     InstanceProvider<ClientesApi> clientesApiProvider;
     InstanceProvider<app.MovementsService> movementsProvider;
@@ -120,6 +120,59 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         this.friendlyApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideFriendlyApiService(sessionApis.write()));
         this.clientesApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientesApi(sessionApis.write()));
         this.movementsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideMovementsService(sessionApis.write()));
+        this.swLatitudeProvider = () -> timeoutManager;
+        this.horarioAperturaProvider = () -> notificationHandler;
+        vm.markerProvider = marker::write; vm.latitudeProvider = swLatitudeProvider; vm.horarioAperturaProvider = horarioAperturaProvider;
+        rb.latitudeProvider = swLatitudeProvider; rb.horarioProvider = horarioAperturaProvider; db.latitudeProvider = swLatitudeProvider; db.horarioProvider = horarioAperturaProvider;
+        // The app-level injectors (app.AppComponentImpl) read their own provider fields: they get this graph's bindings too.
+        app.AppComponentImpl ac = this;
+        ac.requestQueueHolderProvider = requestQueueProvider::get; ac.statusSourceProvider = statusProvider::get; ac.cachePolicyProvider = shouldCacheProvider::get;
+        ac.cordovaTypingHandlerProvider = typingEventProvider::get; ac.networkResponseParserProvider = networkResponseProvider::get; ac.touchEventRecorderProvider = touch::get;
+        ac.debugValuesProvider = debugValuesProvider::get; ac.serverErrorRetryPolicyProvider = shouldRetryServerErrorsProvider::get; ac.retryServerErrorsSettingProvider = retrySetter::get;
+        ac.externalIdentifierProvider = rb.externalIdProvider::write; ac.networkRequestCompleteListenerProvider = networkListenerProvider::get;
+        ac.markerLogProvider = marker::write; ac.marker = marker::write; ac.markerMethod = marker::write; ac.analyticsTrackerProvider = marker::write;
+        ac.atmLocatorProvider = localizarCajerosProvider::get; ac.cajeros = localizarCajerosProvider::get; ac.localizarCajerosOutProvider = localizarCajerosProvider::get; ac.localizarMethod = localizarCajerosProvider::get;
+        ac.objectProvider = objectProvider::get; ac.object = objectProvider::get; ac.objectDependencyProvider = objectProvider::get; ac.objectMethod = objectProvider::get;
+        ac.southWestLatitudeProvider = () -> timeoutManager; ac.latitude = () -> timeoutManager; ac.navigationHelperProvider = () -> timeoutManager;
+        ac.openingHoursProvider = () -> notificationHandler; ac.horario = () -> notificationHandler; ac.dialogHelperProvider = () -> notificationHandler;
+        // The process service is the "external" chain's, like the graph's ApiService; one session manager over this graph's session store.
+        InstanceProvider<ProcessRepository> process = single(() -> externalApis.write().read(ProcessRepository.class));
+        ac.processRepositoryProvider = process::get; ac.networkListenerMethod = process::get;
+        InstanceProvider<app.SessionManager> sessionManager = single(() -> new app.SessionManager(sessionStore));
+        ac.sessionManagerProvider = sessionManager::get;
+        ac.cacheMethod = () -> new CCFConstraintLayout(networkResponseProvider.get());
+        ac.typingEvent = single(() -> sessionApis.write().read(app.NotificationsApi.class))::get;
+        ac.requestQueue = single(() -> externalApis.write().read(app.SplashApi.class))::get;
+        ac.networkListener = single(() -> externalApis.write().read(app.ProcessApi.class))::get;
+        // What the open session holds for the consent, notification and contract screens: one per graph.
+        ac.status = single(() -> new app.BaseSessionState() { })::get;
+        // The same for the screen injectors of app.ScreenInjectorComponent and app.ProviderHolder; the key store, the
+        // no-envelope option and the response delivery hold nothing from outside: one each per graph.
+        InstanceProvider<ScaleSetting> keyStore = single(ScaleSetting::new);
+        InstanceProvider<NoEnvelopeOption> noEnvelope = single(NoEnvelopeOption::new);
+        InstanceProvider<ResponseDelivery> delivery = single(ResponseDelivery::new);
+        this.scaleProvider = keyStore; this.sinSobreProvider = noEnvelope;
+        app.ScreenInjectorComponent sc = this;
+        sc.requestListenerProvider = networkListenerProvider; sc.statusProvider = status; sc.cacheProvider = shouldCacheProvider; sc.cacheEntryProvider = cacheEntryProvider;
+        sc.typingProvider = typingEventProvider; sc.sequenceProvider = vm.sequenceProvider; sc.touchProvider = touch; sc.debugProvider = debugValuesProvider;
+        sc.markerProvider = marker; sc.responseProvider = delivery; sc.deliveryProvider = delivery; sc.scaleProvider = keyStore; sc.sobreProvider = noEnvelope;
+        rb.sobreProvider = noEnvelope; db.responseProvider = delivery;
+        sc.latitudeProvider = () -> timeoutManager; sc.horarioProvider = () -> notificationHandler; sc.cajerosProvider = localizarCajerosProvider; sc.objectProvider = objectProvider;
+        app.ProviderHolder ph = this;
+        ph.listenerProvider = networkListenerProvider; ph.entryProvider = cacheEntryProvider; ph.statusProvider = status; ph.parserProvider = networkResponseProvider;
+        ph.objectProvider = objectProvider; ph.horarioProvider = () -> notificationHandler; ph.latitudeProvider = () -> timeoutManager; ph.cajerosProvider = localizarCajerosProvider;
+        InstanceProvider<app.CacheStore> cacheStore = single(app.CacheStore::new);
+        InstanceProvider<RetryPolicy> retryPolicy = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideRetryPolicy(sessionApis.write()));
+        ph.markerProvider = marker; ph.cacheProvider = cacheStore; ph.retryProvider = retryPolicy;
+        ph.eventProvider = single(() -> sessionApis.write().read(app.EventSource.class));
+        ac.responseDeliveryProvider = delivery::get; ac.scaleSettingProvider = keyStore::get; ac.noEnvelopeOptionProvider = noEnvelope::get;
+        ac.cacheStoreProvider = cacheStore::get; ac.cacheEntry = cacheStore::get; ac.retryPolicyProvider = retryPolicy::get; ac.shouldRetry = retryPolicy::get;
+        ac.responseParserProvider = networkResponseProvider::get; ac.parseNetwork = networkResponseProvider::get; ac.shouldCache = shouldCacheProvider::get;
+        ac.cardApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideCardApi(sessionApis.write()))::get;
+        ac.entryMethod = single(() -> sessionApis.write().read(AccountRepository.class))::get;
+        ac.responseMethod = single(() -> sessionApis.write().read(app.ValidationRepository.class))::get;
+        ac.statusMethod = single(app.ResourceProvider::new)::get; ac.debugValuesMethod = single(() -> new app.SessionRepository(sessionStore))::get;
+        ac.latitudeMethod = () -> timeoutManager; ac.horarioMethod = () -> notificationHandler;
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
@@ -259,11 +312,21 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         fragment.permissionManager = new PermissionManager();
     }
     // The screens below take their screen members here; their view models are missing, and each
-    // gets its line here when it is written: SmsCodeViewModel, AddressViewModel,
-    // GdprViewModel, LastMovementsViewModel, MaintenanceViewModel, EmailUpdateViewModel,
-    // ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
-    @Override public final app.SmsVerificationInjector smsVerificationComponent() { return this::injectFragment; }
-    @Override public final app.AddressFormComponent addressFormComponent() { return this::injectFragment; }
+    // gets its line here when it is written: GdprViewModel's consent service, LastMovementsViewModel,
+    // MaintenanceViewModel, ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
+    @Override public final app.SmsVerificationInjector smsVerificationComponent() {
+        return fragment -> {
+            fragment.viewModel = new app.SmsCodeViewModel(schedulerProvider());
+            injectFragment(fragment);
+        };
+    }
+    /** The address form works on its screen's view model (one AddressViewModel for the screen and its form). */
+    @Override public final app.AddressFormComponent addressFormComponent() {
+        return fragment -> {
+            fragment.viewModel = ((BaseActivity<?, ?>) fragment.getActivity()).viewModel;
+            injectFragment(fragment);
+        };
+    }
     @Override public final app.ConfirmTransferComponent createTransferComponent() { return this::injectFragment; }
     @Override public final app.CardSliderVisitor cardSliderViewModel() {
         return view -> {
@@ -282,8 +345,11 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() { return this::injectScreen; }
     @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
+    /** The e-mail change is an operation of the session chain, sent through the contact service. */
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
         return activity -> {
+            activity.viewModel = new app.EmailUpdateViewModel(schedulerProvider(), new OperationUseCase(new ProcessViewModel(networkListenerProvider.get())),
+                    new app.ContactRepository(clientesApiProvider.get()));
             injectScreen(activity);
             return activity;
         };
@@ -295,7 +361,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             @Override public void visit(app.ComponentView view) { }
         };
     }
-    @Override public final app.ModifyAddressComponent createModifyAddressComponent() { return this::injectScreen; }
+    /** The address change loads and sends the session user's address through the contact service. */
+    @Override public final app.ModifyAddressComponent createModifyAddressComponent() {
+        return activity -> {
+            activity.viewModel = new app.AddressViewModel(new SchedulerSource(), sessionStore, new app.ContactRepository(clientesApiProvider.get()));
+            injectScreen(activity);
+        };
+    }
     @Override public final getFechaPrimeraUtil fingerprintAccessComponent() { return this::injectScreen; }
     @Override public final getFechaPrimeraUtil findViewById() { return this::injectScreen; }
     @Override public final app.DetailVisitor notificationDetailComponent() { return this::injectScreen; }
@@ -473,9 +545,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
-            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
-            beneficiario.viewModel = new TipoServicioViewModel(color2, status, id1,
-                    new ProductoUseCase(new CacheDataSource(outer.shouldCacheProvider.get())));
+            // The contract data (global position) comes from the contract repository, for the session's client.
+            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status);
             CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();
@@ -562,7 +633,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
-            NumeroTarjetaUseCase tarjeta = new NumeroTarjetaUseCase(new CacheDataSource(outer.shouldCacheProvider.get()));
+            CardNumber tarjeta = new CardNumber(new ContractDataRepository(outer.shouldCacheProvider.get()));
             OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
             ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(color2, status, tarjeta, id1);
             ViewModelMembersInjector.injectMarkerTracker(out,
@@ -717,10 +788,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
-            // The use case wrapper is built inline and is not shared with the other inject method
-            // of this class.
-            out.viewModel = new CanalViewModel(color2, status,
-                    new CambiarTpinIn(new CCFConstraintLayout(outer.networkResponseProvider.get())));
+            // The card restrictions are read through the card repository, built inline and not
+            // shared with the other inject method of this class.
+            out.viewModel = new CardRestrictionsViewModel(color2, status, new CCFConstraintLayout(outer.networkResponseProvider.get()));
             FragmentInjector.setAnalyticsManager(out,
                     outer.objectProvider.get());
             FragmentInjector.setPermissionManager(out, new PermissionManager());
