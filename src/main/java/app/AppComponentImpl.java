@@ -786,6 +786,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 	 */
 	public DependencyProvider<ProcessRepository> networkListenerMethod;
 	public DependencyProvider<ResourceProvider> statusMethod;
+	public DependencyProvider<ClientesApi> clientesApiMethod;
 	public DependencyProvider<CardRepository> cacheMethod;
 	public DependencyProvider<AccountRepository> entryMethod;
 	DependencyProvider<ContractRepository> eventMethod;
@@ -1110,7 +1111,8 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 			ContractChangeUseCase moreDialogManager = new ContractChangeUseCase(constants);
 			ResourceProvider ahorroInteractor = statusMethod
 					.get();
-			ContractUseCases eventDispatcher = new ContractUseCases(saveNavigator, moreDialogManager, ahorroInteractor);
+			ContractUseCases eventDispatcher = new ContractUseCases(saveNavigator, moreDialogManager, ahorroInteractor,
+					new ContactRepository(clientesApiMethod.get()));
 
 			ActivacionTarjetaOut viewModel = new ActivacionTarjetaOut(mv,
 					presenter, eventDispatcher);
@@ -1148,7 +1150,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 		public final void IconCompatParcelizer(BlockCardSelectFragment arg0) {
 			SchedulersConfig mv = Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulersConfig()), "Cannot return null from a non-@Nullable @Provides method");
 			ContractUseCases useCases = new ContractUseCases(new ReceiptUseCase(new ContractUseCase(eventMethod.get()), statusMethod.get()),
-					new ContractChangeUseCase(new ContractUseCase(eventMethod.get())), statusMethod.get());
+					new ContractChangeUseCase(new ContractUseCase(eventMethod.get())), statusMethod.get(), new ContactRepository(clientesApiMethod.get()));
 			arg0.viewModel = new ActivacionTarjetaOut(mv, statusMethod.get(), useCases);
 		}
 

@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * Presenter that turns the view's return code and the fetched PersonaCrm into events; pending,
- * ready and loading are read back through isPending and isBusy.
+ * ready and loading are read back through read and isActivated.
  */
 public final class ActivacionTarjetaOut extends BasePresenter {
-    private ActivacionView view;
+    private StatusHolder view;
     private CuadroAmortizacion cuadro;
     private PersonaCrm persona;
 
@@ -28,7 +28,7 @@ public final class ActivacionTarjetaOut extends BasePresenter {
     private static int stateSlot = 0;
 
     @InjectConstructor
-    public ActivacionTarjetaOut(ActivacionContext context, ActivacionView view, CuadroAmortizacion cuadro) {
+    public ActivacionTarjetaOut(ActivacionContext context, StatusHolder view, CuadroAmortizacion cuadro) {
         super(context);
         this.view = view;
         this.cuadro = cuadro;
@@ -38,14 +38,14 @@ public final class ActivacionTarjetaOut extends BasePresenter {
      * Flagged is emitted only when a return code exists, carrying true only for DIGITAL_AND.
      * checkErrors emits Result at once, while Loaded waits for the fetch started by loadAccount.
      */
-    final void start() {
+    final void write() {
         int i = counter + 71;
         stateSlot = i % 128;
         int parity = i % 2;
-        ReturnCode returnCode = this.view.getReturnCode();
+        CodigoRetorno returnCode = this.view.getCodigoRetorno();
         boolean digital = false;
         if (returnCode != null) {
-            if (returnCode.code == Descripcion.DIGITAL_AND) {
+            if (returnCode.descripcion == setDescripcion.DIGITAL_AND) {
                 int j = counter + 67;
                 stateSlot = j % 128;
                 int jParity = j % 2;
@@ -54,7 +54,7 @@ public final class ActivacionTarjetaOut extends BasePresenter {
                 int kParity = k % 2;
                 digital = true;
             }
-            DniEvents.Flagged flaggedRequest = new DniEvents.Flagged(digital);
+            getDni.write flaggedRequest = new getDni.write(digital);
             emit(flaggedRequest);
         }
         loadAccount();
@@ -65,7 +65,7 @@ public final class ActivacionTarjetaOut extends BasePresenter {
      * A cached persona is reused without a new fetch. Otherwise the account's extract is fetched
      * and cached, and both paths emit Loading with the persona key.
      */
-    final void loadPersona() {
+    final void onBenefitsClick() {
         int i = counter + 55;
         stateSlot = i % 128;
         boolean hasPersona;
@@ -78,13 +78,13 @@ public final class ActivacionTarjetaOut extends BasePresenter {
             hasPersona = this.persona != null;
         }
         if (hasPersona) {
-            emit(new DniEvents.Loading(personaKey()));
+            emit(new getDni.MediaDescriptionCompat(personaKey()));
             return;
         }
-        ConsultarExtracto extracto = new ConsultarExtracto(view.getSavedStateRegistry().accountId);
+        ConsultarExtracto extracto = new ConsultarExtracto(view.getSavedStateRegistry().read);
         subscribe(this.cuadro.execute(extracto), crm -> {
             this.persona = crm;
-            emit(new DniEvents.Loading(personaKey()));
+            emit(new getDni.MediaDescriptionCompat(personaKey()));
             int step = counter + 5;
             stateSlot = step % 128;
             if (step % 2 != 0) {
@@ -104,10 +104,10 @@ public final class ActivacionTarjetaOut extends BasePresenter {
      * Always fetches, and overwrites any persona cached by loadPersona before emitting Loaded.
      */
     private void loadAccount() {
-        ConsultarExtracto extracto = new ConsultarExtracto(view.getSavedStateRegistry().accountId);
+        ConsultarExtracto extracto = new ConsultarExtracto(view.getSavedStateRegistry().read);
         subscribe(cuadro.execute(extracto), crm -> {
             this.persona = crm;
-            emit(new AccountEvents.Loaded());
+            emit(new CardStatusBase.Loaded());
             int step = counter + 91;
             stateSlot = step % 128;
             int stepParity = step % 2;
@@ -120,11 +120,11 @@ public final class ActivacionTarjetaOut extends BasePresenter {
         }
     }
 
-    final void refresh() {
+    final void onDeselected() {
         // Flags change before Refresh is emitted, so handlers of the event already see ready set.
         this.pending = false;
         this.ready = true;
-        this.emit(new DniEvents.Refresh());
+        this.emit(new getDni.Refresh());
         this.resetState();
         int i = stateSlot + 109;
         counter = i % 128;
@@ -138,7 +138,7 @@ public final class ActivacionTarjetaOut extends BasePresenter {
         this.pending = false;
         // Setting loading makes isBusy return true regardless of ready.
         this.loading = true;
-        this.emit(new DniEvents.Clear());
+        this.emit(new getDni.Clear());
         this.resetState();
         int i = counter + 39;
         stateSlot = i % 128;
@@ -169,7 +169,7 @@ public final class ActivacionTarjetaOut extends BasePresenter {
     /**
      * Clears every flag and emits Cancel, but unlike the other transitions emits no Reset.
      */
-    final void cancel() {
+    final void onSelected() {
         this.pending = false;
         this.ready = false;
         this.loading = false;
@@ -184,7 +184,7 @@ public final class ActivacionTarjetaOut extends BasePresenter {
      * matching entry. The loop stops at the first equal entry.
      */
     private void checkErrors() {
-        ReturnCode returnCode = view.getReturnCode();
+        CodigoRetorno returnCode = view.getCodigoRetorno();
         boolean matched = false;
         if (returnCode != null) {
             int i = counter + 47;
@@ -224,10 +224,10 @@ public final class ActivacionTarjetaOut extends BasePresenter {
                 }
             }
         }
-        emit(new DniEvents.Result(matched));
+        emit(new getDni.IconCompatParcelizer(matched));
     }
 
-    final boolean isPending() {
+    final boolean read() {
         int i = stateSlot + 63;
         counter = i % 128;
         boolean result = this.pending;
@@ -252,7 +252,7 @@ public final class ActivacionTarjetaOut extends BasePresenter {
      * True whenever loading or ready is set. Otherwise the result follows the parity of counter +
      * 95.
      */
-    final boolean isBusy() {
+    final boolean isActivated() {
         boolean busy = true;
         if (!this.loading) {
             int i = counter + 5;
@@ -274,12 +274,12 @@ public final class ActivacionTarjetaOut extends BasePresenter {
         return busy;
     }
 
-    final String getMessage() {
+    final String IconCompatParcelizer() {
         int i = stateSlot + 95;
         counter = i % 128;
         int parity = i % 2;
         // Requires the view to hold a non-null return code.
-        String message = this.view.getReturnCode().message;
+        String message = this.view.getCodigoRetorno().message;
         int j = stateSlot + 87;
         counter = j % 128;
         if (j % 2 == 0) {

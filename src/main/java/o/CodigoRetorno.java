@@ -1,12 +1,18 @@
 package o;
 
-/** The card a process acts on: its medium and its product code. */
+import java.util.List;
+
+/** The card a process acts on: its medium, its product code, the codes it answers with and its number (message). */
 public final class CodigoRetorno {
     public final setDescripcion descripcion;
     public final String codigoProducto;
+    public final List<String> errors;
+    public final String message;
 
-    public CodigoRetorno(setDescripcion descripcion, String codigoProducto) {
+    public CodigoRetorno(setDescripcion descripcion, String codigoProducto, List<String> errors, String message) {
         this.descripcion = descripcion;
         this.codigoProducto = codigoProducto;
+        this.errors = errors;
+        this.message = message;
     }
 }

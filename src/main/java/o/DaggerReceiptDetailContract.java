@@ -171,6 +171,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         ac.cardApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideCardApi(sessionApis.write()))::get;
         ac.entryMethod = single(() -> sessionApis.write().read(AccountRepository.class))::get;
         ac.responseMethod = single(() -> sessionApis.write().read(app.ValidationRepository.class))::get;
+        ac.clientesApiMethod = clientesApiProvider::get;
         ac.statusMethod = single(app.ResourceProvider::new)::get; ac.debugValuesMethod = single(() -> new app.SessionRepository(sessionStore))::get;
         ac.latitudeMethod = () -> timeoutManager; ac.horarioMethod = () -> notificationHandler;
     }

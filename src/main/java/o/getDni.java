@@ -29,6 +29,14 @@ public interface getDni extends CardStatusBase {
         }
     }
 
+    /** The forever block was opened without a reason chosen yet. */
+    final class Refresh implements getDni {
+    }
+
+    /** The choice was set to loading. */
+    final class Clear implements getDni {
+    }
+
     /** The shown step is the confirmation. */
     final class ConfirmStep implements getDni {
     }
