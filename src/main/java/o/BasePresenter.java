@@ -21,7 +21,7 @@ public abstract class BasePresenter extends BaseViewModel {
     }
 
     /** Runs the call; its value goes to onSuccess, its error to onError with no callback. */
-    public final void subscribe(GoogleApi source, ResultConsumer onSuccess) {
+    public final <T> void subscribe(GoogleApi<T> source, ResultConsumer<T> onSuccess) {
         addDisposable(applySchedulers(source).write(onSuccess, error -> route((Throwable) error, null)));
     }
 
