@@ -33,7 +33,7 @@ public interface getDni extends CardStatusBase {
     final class Refresh implements getDni {
     }
 
-    /** The choice was set to loading. */
+    /** The choice waits on a load (showLoading, which no caller uses yet). */
     final class Clear implements getDni {
     }
 
