@@ -16,17 +16,17 @@ public final class AbrirSesionDataIn extends UseCase<StorageModule, EntryQuery> 
     private static char[] chars = {};
     // Seed used by decode.
     private static long seed = -241655021756209527L;
-    private StatusProvider status;
+    private setStatus status;
 
     @Injected
-    public AbrirSesionDataIn(StatusProvider statusProvider) {
+    public AbrirSesionDataIn(setStatus statusProvider) {
         status = statusProvider;
     }
 
     public final GoogleApi<StorageModule> buildStorage(EntryQuery query) {
         String s = query.id;
         List<String> list = new ArrayList<String>();
-        Iterator<EntryConfig.Entry> iterator = status.getConfig().entries.iterator();
+        Iterator<EntryConfig.Entry> iterator = status.getEntryConfig().entries.iterator();
         // The values of the first entry whose id matches are used.
         while (iterator.hasNext()) {
             int step = flowCounter + 45;

@@ -5,10 +5,10 @@ package o;
  */
 public final class CambiarTpinIn extends UseCase<IdCliente, CambiarClaveDataOut>
 {
-    public DigitsPan digitsPan;
+    public CardRepository digitsPan;
 
     @Injected
-    public CambiarTpinIn(DigitsPan getdigitspan)
+    public CambiarTpinIn(CardRepository getdigitspan)
     {
         digitsPan = getdigitspan;
     }

@@ -2,13 +2,13 @@ package o;
 
 public final class ConsultaNuevaVersionAppIn extends onViewDetachedFromWindow<setIdUsuarioCRM, getMenuHam> {
 
-    public getMerchantName getMerchantName;
+    public SequenceRepository getMerchantName;
 
     /**
      * The single dependency is supplied through the annotated constructor.
      */
     @onActivityStopped
-    public ConsultaNuevaVersionAppIn(getMerchantName getName){
+    public ConsultaNuevaVersionAppIn(SequenceRepository getName){
         getMerchantName = getName;
     }
 

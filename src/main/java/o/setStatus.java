@@ -63,4 +63,15 @@ public class setStatus extends ClientRepository implements ExtractoService {
     public void setConfig(CardConfig config) {
         this.config = config;
     }
+
+    /** The session's remote configuration entries. */
+    private volatile EntryConfig entryConfig;
+
+    public EntryConfig getEntryConfig() {
+        return entryConfig;
+    }
+
+    public void setEntryConfig(EntryConfig entryConfig) {
+        this.entryConfig = entryConfig;
+    }
 }
