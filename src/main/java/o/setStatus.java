@@ -106,4 +106,15 @@ public class setStatus extends ClientRepository implements ExtractoService {
     public void setCodesByProduct(java.util.Map<String, java.util.List<setCodigoretorno>> codesByProduct) {
         this.codesByProduct = codesByProduct;
     }
+
+    /** The session's remote configuration entries. */
+    private volatile EntryConfig entryConfig;
+
+    public EntryConfig getEntryConfig() {
+        return entryConfig;
+    }
+
+    public void setEntryConfig(EntryConfig entryConfig) {
+        this.entryConfig = entryConfig;
+    }
 }
