@@ -151,7 +151,7 @@ extends BaseActivity {
             ((AuthenticationViewModel)this.viewModel).retryLogin();
         } else if (resultSource instanceof AuthenticationEvent.FingerprintLoginRequested) {
             Intent intent = new Intent(this, FingerprintLoginActivity.class);
-            intent.putExtra("fingerprintStatus", FingerprintLoginActivity.Status.LOGIN);
+            intent.putExtra("fingerprintStatus", FingerprintLoginActivity.Flow.LOGIN);
             this.startActivity(intent);
         } else if (resultSource instanceof AuthenticationEvent.FingerprintEnrollmentRequested) {
             // Request code 200 pairs with the 201 result check in onActivityResult.
@@ -200,7 +200,7 @@ extends BaseActivity {
             this.startActivity(intent);
         } else if (resultSource instanceof AuthenticationEvent.FingerprintLoginEnabled) {
             Intent intent = new Intent(this, FingerprintLoginActivity.class);
-            intent.putExtra("fingerprintStatus", FingerprintLoginActivity.Status.LOGIN);
+            intent.putExtra("fingerprintStatus", FingerprintLoginActivity.Flow.LOGIN);
             this.startActivity(intent);
         } else if (resultSource instanceof AuthenticationEvent.UserInfoRequired) {
             this.hideProgress();
@@ -332,7 +332,7 @@ extends BaseActivity {
             ((AuthenticationViewModel)this.viewModel).retryLogin();
         } else if (requestCode == 200 && resultCode == 201) {
             Intent fingerprintIntent = new Intent(this, FingerprintLoginActivity.class);
-            fingerprintIntent.putExtra("fingerprintStatus", FingerprintLoginActivity.Status.LOGIN);
+            fingerprintIntent.putExtra("fingerprintStatus", FingerprintLoginActivity.Flow.LOGIN);
             this.startActivity(fingerprintIntent);
         } else if (requestCode == 23) {
             if (resultCode == -1) {
