@@ -1270,7 +1270,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
      */
     public DependencyProvider<ProcessRepository> processRepositoryProvider;
     public DependencyProvider<SessionManager> sessionManagerProvider;
-    DependencyProvider<SecurityApi> securityApiProvider;
+    public DependencyProvider<SecurityApi> securityApiProvider;
     public DependencyProvider<CacheStore> cacheStoreProvider;
     DependencyProvider<ContractApi> contractApiProvider;
     public DependencyProvider<ResponseParser> responseParserProvider;

@@ -2,11 +2,11 @@ package app;
 
 import o.*;
 
-/** Built by the app graph over the dependencies it keeps. */
+/** Built by the app graph over the dependencies it keeps: the session chain's SecurityApi, as its service. */
 public class SecurityRepository {
-    final SecurityApi securityApi;
+    public final SecurityApi service;
 
-    public SecurityRepository(SecurityApi securityApi) {
-        this.securityApi = securityApi;
+    public SecurityRepository(SecurityApi service) {
+        this.service = service;
     }
 }

@@ -5,10 +5,13 @@ import o.*;
 /** Built by the app graph over the dependencies it keeps: the open session, and the SCA movement the user picked. */
 public class SessionManager {
     private final SessionStore store;
+    /** The session's status holder (account, token, picked receipt), the graph's one. */
+    public final setStatus status;
     private setInitHintSize selectedMovement;
 
-    public SessionManager(SessionStore store) {
+    public SessionManager(SessionStore store, setStatus status) {
         this.store = store;
+        this.status = status;
     }
 
     /** The logged-in user's session. */

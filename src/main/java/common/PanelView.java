@@ -56,6 +56,15 @@ public abstract class PanelView extends FrameLayout {
         onOpen();
     }
 
+    /** Opens the panel when closed, closes it when open. */
+    public void toggle() {
+        if (isOpen()) {
+            close();
+        } else {
+            open();
+        }
+    }
+
     /** Called each time the panel opens. */
     public void onOpen() {
     }

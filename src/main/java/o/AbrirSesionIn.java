@@ -1,5 +1,8 @@
 package o;
 import common.CustomTextView;
+import common.FilterReceiptsView;
+import app.ReceiptStatus;
+import app.ValidacionBateriaPreguntasIn;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -32,9 +35,9 @@ public class AbrirSesionIn extends BaseActivity {
     private View pendingMessageView;
     private ObservableScrollView scrollView;
     private ShimmerView shimmerView;
-    private FilterView filterView;
+    private FilterReceiptsView filterView;
     boolean filtered;
-    private ReceiptsBarChart barChart;
+    private BarChartView barChart;
     /**
      * Created once and attached again each time an UnpaidLoaded state arrives.
      */
@@ -73,7 +76,7 @@ public class AbrirSesionIn extends BaseActivity {
         ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) this.viewModel;
         if (filterByUnpaid) {
             // Set on the view model before the load below starts.
-            receiptsViewModel.filter = new ReceiptFilter(FilterType.UNPAID_TOTAL, null);
+            receiptsViewModel.filter = new ReceiptFilter(ReceiptStatus.UNPAID_TOTAL, null);
         }
         // The load covers everything unless the screen was opened with the unpaid filter.
         boolean loadAll = !filterByUnpaid;
@@ -89,7 +92,7 @@ public class AbrirSesionIn extends BaseActivity {
         from.setTimeInMillis(until.getTimeInMillis());
         from.add(Calendar.MONTH, -13);
         // The end date comes before the start date in this constructor.
-        ValidacionBateriaPreguntasOut request = new ValidacionBateriaPreguntasOut(until.getTime(), from.getTime(), receiptsViewModel.status.getAccount().number, receiptsViewModel.status.getSavedStateRegistry().token, receiptsViewModel.status.getAccount().type);
+        ValidacionBateriaPreguntasOut request = new ValidacionBateriaPreguntasOut(until.getTime(), from.getTime(), receiptsViewModel.status.getAccount().number, receiptsViewModel.status.getSessionToken(), receiptsViewModel.status.getAccount().details);
         ValidacionBateriaPreguntasIn repository = receiptsViewModel.repository;
         PreguntaValidacion validacion = new PreguntaValidacion(request.endpoint, request.payload, "", null);
         GoogleApi source = repository.client.service.getReceipts(validacion.endpoint, validacion.payload, validacion.query, validacion.extras);
@@ -119,9 +122,9 @@ public class AbrirSesionIn extends BaseActivity {
     @Override
     public final void bindViews() {
         super.bindViews();
-        this.barChart = (ReceiptsBarChart) findViewById(R.id.receipts_bar_chart);
+        this.barChart = (BarChartView) findViewById(R.id.receipts_bar_chart);
         this.recyclerView = (RecyclerView) findViewById(R.id.receipts_recycler);
-        this.filterView = (FilterView) findViewById(R.id.receipts_filter_view);
+        this.filterView = (FilterReceiptsView) findViewById(R.id.receipts_filter_view);
         this.notFoundView = findViewById(R.id.receipts_not_found);
         ((FilterButton) getFilterButton()).setButtonListener(view -> filterView.toggle());
         ((TransitionLayout) findViewById(R.id.receipts_motion)).setTransitionListener(new TransitionLayout.TransitionListener() {
@@ -150,7 +153,7 @@ public class AbrirSesionIn extends BaseActivity {
         String prefix = getString(R.string.receipts_pending_message2_text1).concat("  ");
         String suffix = new StringBuilder(" ").append(getString(R.string.receipts_pending_message2_text3)).toString();
         // The spaced prefix and suffix keep the number apart from the surrounding text.
-        FontSpan fontSpan = new FontSpan("", Typeface.createFromAsset(getAssets(), "fonts/HeadlineRegular.ttf"), getResources());
+        CustomTypefaceSpan fontSpan = new CustomTypefaceSpan("", Typeface.createFromAsset(getAssets(), "fonts/HeadlineRegular.ttf"), getResources());
         StringBuilder text = new StringBuilder();
         text.append(prefix).append("555 010 199").append(suffix);
         SpannableStringBuilder spannable = new SpannableStringBuilder(text.toString());
@@ -186,7 +189,7 @@ public class AbrirSesionIn extends BaseActivity {
         });
         // Clears all three flags in the view and the view model, and resets the label to idle.
         findViewById(R.id.movements_all_not_found_view_clear).setOnClickListener(view -> {
-            filterView.reset(false);
+            filterView.resetFilters(false);
             ((ReceiptsViewModel) viewModel).setFilters(false, false, false);
             ((FilterButton) getFilterButton()).setButtonText(getString(R.string.toolbar_filters_button_idle));
         });
@@ -203,12 +206,12 @@ public class AbrirSesionIn extends BaseActivity {
             ReceiptsState.Loaded loaded = (ReceiptsState.Loaded) state;
             int currentMonth = loaded.month;
             int currentYear = loaded.year;
-            List<ReceiptEntry> list = loaded.items;
+            List<BarChartItem> list = loaded.items;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                ReceiptEntry receiptEntry = list.get(i);
-                receiptEntry.monthLabel = MonthLabelFormatter.format(currentMonth, this, true);
-                receiptEntry.monthYearLabel = new StringBuilder().append(MonthLabelFormatter.format(currentMonth, this, false)).append(" ").append(currentYear).toString();
+                BarChartItem receiptEntry = list.get(i);
+                receiptEntry.label = util.FormatUtils.monthName(currentMonth, this, true);
+                receiptEntry.date = new StringBuilder().append(util.FormatUtils.monthName(currentMonth, this, false)).append(" ").append(currentYear).toString();
                 currentMonth--;
                 if (currentMonth <= 0) {
                     currentYear--;
@@ -255,7 +258,7 @@ public class AbrirSesionIn extends BaseActivity {
             receiptListAdapter2.filtered = this.filtered;
             receiptListAdapter2.notifyDataSetChanged();
             // The flag is updated first so that the rebuilt rows use the new filter state.
-            this.adapter.updateItems(ReceiptListAdapter.buildRows(filteredState.items));
+            this.adapter.updateItems(ReceiptListAdapter.toRows(filteredState.items));
         } else if (state instanceof ReceiptsState.Searching) {
             this.shimmerView.setVisibility(0);
             this.notFoundView.setVisibility(8);
@@ -284,8 +287,8 @@ public class AbrirSesionIn extends BaseActivity {
     public void onBackPressed() {
         // While the filter view's counter is visible, back closes the filter view instead of
         // leaving the screen.
-        if (this.filterView.pendingCounter.getVisibility() == 0) {
-            this.filterView.hide();
+        if (this.filterView.isOpen()) {
+            this.filterView.close();
         } else {
             super.onBackPressed();
         }

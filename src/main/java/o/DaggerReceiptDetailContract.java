@@ -138,8 +138,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         // The process service is the "external" chain's, like the graph's ApiService; one session manager over this graph's session store.
         InstanceProvider<ProcessRepository> process = single(() -> externalApis.write().read(ProcessRepository.class));
         ac.processRepositoryProvider = process::get; ac.networkListenerMethod = process::get;
-        InstanceProvider<app.SessionManager> sessionManager = single(() -> new app.SessionManager(sessionStore));
+        InstanceProvider<app.SessionManager> sessionManager = single(() -> new app.SessionManager(sessionStore, status.write()));
         ac.sessionManagerProvider = sessionManager::get;
+        ac.securityApiProvider = single(() -> sessionApis.write().read(app.SecurityApi.class))::get;
         ac.cacheMethod = () -> new CCFConstraintLayout(networkResponseProvider.get());
         ac.typingEvent = single(() -> sessionApis.write().read(app.NotificationsApi.class))::get;
         ac.requestQueue = single(() -> externalApis.write().read(app.SplashApi.class))::get;

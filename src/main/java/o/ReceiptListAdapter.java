@@ -22,6 +22,11 @@ import java.util.List;
 public final class ReceiptListAdapter extends BaseRowAdapter {
     ReceiptListAdapter.OnItemClickListener listener;
     public boolean hasMore = false;
+    /** The rows are the ones a filter let through. */
+    public boolean filtered = false;
+    /** The footer's message and its button's label, once the next page could not be had. */
+    String footerText;
+    String footerLabel;
     private boolean hasNextBill = false;
     List<Receipt> pins;
 
@@ -88,6 +93,20 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         }
         // The extra slot holds the load-more footer.
         return items.size() + 1;
+    }
+
+    /** Shows these rows in place of the current ones. */
+    public final void updateItems(List<ReceiptRow> rows) {
+        this.items = rows;
+        notifyDataSetChanged();
+    }
+
+    /** Shows the footer with this message (none when null) and button label. */
+    public final void showFooter(String text, String label) {
+        this.footerText = text;
+        this.footerLabel = label;
+        this.hasMore = true;
+        notifyDataSetChanged();
     }
 
     public static List<ReceiptRow> toRows(List<Receipt> list) {
