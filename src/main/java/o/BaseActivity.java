@@ -51,6 +51,9 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         if (component == null) {
             component = getScreenId();
         }
+        if (component == null) {
+            component = getRetainedState();
+        }
         if (component != null) {
             inject(component);
             injectDependencies((B) component);
