@@ -258,7 +258,7 @@ public class AbrirSesionIn extends BaseActivity {
             receiptListAdapter2.filtered = this.filtered;
             receiptListAdapter2.notifyDataSetChanged();
             // The flag is updated first so that the rebuilt rows use the new filter state.
-            this.adapter.updateItems(ReceiptListAdapter.toRows(filteredState.items));
+            this.adapter.updateItems(filteredState.items);
         } else if (state instanceof ReceiptsState.Searching) {
             this.shimmerView.setVisibility(0);
             this.notFoundView.setVisibility(8);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -82,6 +83,12 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         if ((holder instanceof ReceiptListAdapter.LoadMoreViewHolder)) {
             // The footer is hidden unless more receipts can be loaded.
             holder.itemView.setVisibility(hasMore ? View.VISIBLE : View.GONE);
+            // After a failed page the footer shows its message and label instead of the spinner.
+            boolean message = footerLabel != null;
+            holder.itemView.findViewById(com.taltezo.clientes.R.id.progress).setVisibility(message ? View.GONE : View.VISIBLE);
+            TextView text = holder.itemView.findViewById(com.taltezo.clientes.R.id.load_more_text);
+            text.setVisibility(message ? View.VISIBLE : View.GONE);
+            text.setText(footerText == null ? footerLabel : footerText + "\n" + footerLabel);
         }
     }
 
@@ -95,9 +102,13 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         return items.size() + 1;
     }
 
-    /** Shows these rows in place of the current ones. */
-    public final void updateItems(List<ReceiptRow> rows) {
-        this.items = rows;
+    /** Shows these receipts in place of the current ones (rows and click targets together), without a footer. */
+    public final void updateItems(List<Receipt> receipts) {
+        this.items = toRows(receipts);
+        this.pins = receipts;
+        this.footerText = null;
+        this.footerLabel = null;
+        this.hasMore = false;
         notifyDataSetChanged();
     }
 
