@@ -1,6 +1,10 @@
 package o;
 
-/** One call of the receipts service: the account, the body, the filter text and the paging key (null for the first page). */
+/**
+ * The parameters of one service call (a use case's parameter type, e.g. getValorPregunta's): the
+ * resource (for the receipts service, the account), the body, the filter text and the paging key
+ * (null for the first page).
+ */
 public final class PreguntaValidacion {
     public final String endpoint;
     public final Object payload;
