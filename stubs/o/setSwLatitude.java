@@ -2,5 +2,8 @@
 package o;
 
 public interface setSwLatitude<T> {
+    /** Functions.alwaysTrue(): lets every item through. */
+    setSwLatitude<Object> DEFAULT = value -> true;
+
     boolean test(T value) throws Exception;
 }

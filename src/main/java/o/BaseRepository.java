@@ -8,7 +8,7 @@ import java.util.Locale;
  * closed when they log out.
  */
 public abstract class BaseRepository {
-    private static volatile String sessionId;
+    static volatile String sessionId;
     private static volatile String sessionClientId;
 
     /** The customer of the session open when this repository was made. */

@@ -4,7 +4,7 @@ package o;
  * Holds the three values passed in. Only pregunta is public; respuesta and status are
  * package-visible.
  */
-public final class setValidacionBateriaPreguntasOutPregunta extends onViewDetachedFromWindow<getCodigoRetorno, getTipoContratoIntegrado> {
+public final class setValidacionBateriaPreguntasOutPregunta extends onViewDetachedFromWindow<CodigoRetorno, getTipoContratoIntegrado> {
     public getValidacionBateriaPreguntasOutPregunta pregunta;
     getValorRespuesta respuesta;
     setStatus status;
