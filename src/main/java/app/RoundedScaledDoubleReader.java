@@ -11,7 +11,7 @@ public final class RoundedScaledDoubleReader implements JsonValueParser {
   }
 
   @Override
-  public final Object read(JsonReader jsonReader, float scaleRatio) throws IOException {
+  public final Object parse(JsonReader jsonReader, float scaleRatio) throws IOException {
     // The value is scaled, then rounded to a whole number; for example 1.3 at ratio 2 gives 2.6,
     // which rounds to 3.
     return Math.round(JsonValues.readNumber(jsonReader) * scaleRatio);
