@@ -14,6 +14,6 @@ final class VersionResultMapper implements setLooper<ConsultaNuevaVersionAppOut,
 
     @Override
     public VersionResult MediaBrowserCompat$CustomActionResultReceiver(ConsultaNuevaVersionAppOut response) {
-        return new VersionResult(AppVersionChecker.checkVersion(response), null);
+        return VersionMapper.map(response);
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 public final class VersionResultTransformer implements ResultTransformer {
-    private VersionSource source;
+    private VersionCheckRequest source;
 
     @Override
     public final Object apply(Object o) {
@@ -10,7 +10,7 @@ public final class VersionResultTransformer implements ResultTransformer {
         return VersionMapper.map((com.taltezo.clientes.data.net.models.app.ConsultaNuevaVersionAppOut) o);
     }
 
-    public VersionResultTransformer(VersionSource source) {
+    public VersionResultTransformer(VersionCheckRequest source) {
         this.source = source;
     }
 }
