@@ -3,9 +3,9 @@ package o;
 import com.taltezo.clientes.data.net.models.token.LoginValidationOut;
 
 public final class LoginValidationFunction implements Mapper {
-    private LoginResultMapper listener;
+    private LoginInteractor listener;
 
-    public LoginValidationFunction(LoginResultMapper listener) {
+    public LoginValidationFunction(LoginInteractor listener) {
         this.listener = listener;
     }
 
@@ -14,6 +14,6 @@ public final class LoginValidationFunction implements Mapper {
      */
     @Override
     public final Object apply(Object value) {
-        return LoginResultMapper.fromValidation((LoginValidationOut) value);
+        return LoginInteractor.extractReturnCode((LoginValidationOut) value);
     }
 }
