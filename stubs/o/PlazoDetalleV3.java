@@ -6,4 +6,7 @@ import java.io.Closeable;
 public interface PlazoDetalleV3 extends Closeable {
     /** cleanUp(): drops the events older than the store's clean-up age; the number dropped. */
     int loadDetail();
+
+    /** loadActiveContexts(): the contexts that still have events waiting for upload. */
+    Iterable<TransportContext> loadActiveContexts();
 }

@@ -41,6 +41,11 @@ final class TransportBackendImpl extends TransportBackend {
             }
 
             @Override
+            public Iterable<TransportContext> loadActiveContexts() {
+                return Collections.emptyList();
+            }
+
+            @Override
             public void close() {
             }
         };

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's WorkScheduler under the name TransactionInteractorFactory provides it by; the type is WorkScheduler.
+package o;
+
+public interface RemoteDataSource extends WorkScheduler {
+}
