@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class ObtenerBateriaPreguntasIn implements Task {
+public final class ObtenerBateriaPreguntasIn implements Mapper {
 
     private FileTarget target;
 
@@ -14,7 +14,7 @@ public final class ObtenerBateriaPreguntasIn implements Task {
     }
 
     @Override
-    public final Object execute(final Object input) throws IOException {
+    public final Object apply(final Object input) throws IOException {
         final FileTarget target = this.target;
         final ByteContent content = (ByteContent) input;
 
