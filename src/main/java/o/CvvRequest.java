@@ -1,5 +1,7 @@
 package o;
 
+import app.SessionStore;
+
 /**
  * Holds the card service, session store and location source passed in by injection.
  */
