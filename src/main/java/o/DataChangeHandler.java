@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a call it waited on has changed its data (BeneficioListener). */
+public interface DataChangeHandler {
+    void onDataChanged();
+}
