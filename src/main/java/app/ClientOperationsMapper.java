@@ -1,11 +1,12 @@
 package app;
 
 import com.taltezo.clientes.data.net.models.contract.ConsultaOperativasClienteOut;
+import o.ContractDataRepository;
 
 public final class ClientOperationsMapper implements Mapper {
-    private ClientOperationsSource source;
+    private ContractDataRepository source;
 
-    public ClientOperationsMapper(ClientOperationsSource source) {
+    public ClientOperationsMapper(ContractDataRepository source) {
         this.source = source;
     }
 
@@ -13,6 +14,6 @@ public final class ClientOperationsMapper implements Mapper {
     public final Object apply(Object obj) {
         // The input must be a ConsultaOperativasClienteOut; any other type throws
         // ClassCastException.
-        return ClientOperationsSource.mapOperations((ConsultaOperativasClienteOut) obj);
+        return ContractDataRepository.mapOperativasCliente((ConsultaOperativasClienteOut) obj);
     }
 }
