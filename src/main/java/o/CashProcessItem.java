@@ -1,0 +1,5 @@
+package o;
+
+/** A value o.FingerprintLoginActivity holds, takes or returns; nothing in the recovered code reads its members. */
+public final class CashProcessItem {
+}
