@@ -13,7 +13,7 @@ public final class MovementFormatter {
     }
 
     /** "dd/MM/yyyy" of a yyyyMMdd date; other texts are returned as they are. */
-    static String formatDate(String date) {
+    public static String formatDate(String date) {
         if (date == null || date.length() != 8) {
             return date != null ? date : "";
         }

@@ -50,6 +50,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final app.FractionationSession fractionationSession = new app.FractionationSession();
     private final PaymentConfigurationProvider paymentConfiguration = new PaymentConfigurationProvider();
     private final PaymentOptionRepository paymentOptionRepository = new PaymentOptionRepository();
+    /** The card movement picked for its detail: one per graph. */
+    private final MovementStore movementStore = new MovementStore();
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);
@@ -195,6 +197,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final app.SessionStore sessionStore() { return sessionStore; }
     @Override public final PreferenceStore preferencesStore() { return markerProvider.get(); }
     @Override public final MarkerTracker eventTracker() { return markerProvider.get(); }
+    @Override public final ToolbarHandler movementDetailComponent() {
+        return activity -> activity.viewModel = new DetailViewModel(schedulerProvider(), movementStore);
+    }
     @Override public final ModifyEmailComponent modifyEmailComponent() {
         return fragment -> fragment.viewModel = new ModifyEmailViewModel(schedulerProvider(), emailData);
     }

@@ -51,11 +51,11 @@ public class MovementDetailActivity extends BaseMvvmActivity {
         this.cityRow = (DetailRow) findViewById(R.id.movement_detail_city_row);
         this.countryRow = (DetailRow) findViewById(R.id.movement_detail_country_row);
         this.fractionationButton = (DetailButton) findViewById(R.id.movement_detail_fractionation_button);
-        this.fractionationButton.active = true;
+        this.fractionationButton.enabled = true;
         this.fractionationButton.buttonView.setOnClickListener(this.fractionationButton.clickListener);
         this.fractionationButton.buttonView.setBackgroundColor(-16754525);
         this.defractionateButton = (DetailButton) findViewById(R.id.movement_detail_defractionate_button);
-        this.defractionateButton.active = true;
+        this.defractionateButton.enabled = true;
         this.defractionateButton.buttonView.setOnClickListener(this.defractionateButton.clickListener);
         this.defractionateButton.buttonView.setBackgroundColor(-16754525);
         this.onlineShopInfo = (LinearLayout) findViewById(R.id.movement_detail_ikea_online_info);
@@ -70,7 +70,7 @@ public class MovementDetailActivity extends BaseMvvmActivity {
 
     @Override
     public final void observeState() {
-        MovementDetail detail = ((DetailViewModel) this.viewModel)
+        Movement detail = ((DetailViewModel) this.viewModel)
             .store.getDetail();
         // No stored detail posts an empty state. Otherwise the header reference is posted with the
         // detail.
@@ -81,7 +81,7 @@ public class MovementDetailActivity extends BaseMvvmActivity {
                 .store.getHeader().reference, ((DetailViewModel) this.viewModel)
                 .store.getDetail()));
         }
-        this.defractionateButton.setOnClickListener(new ClickListenerAdapter() {
+        this.defractionateButton.setOnClickListener(new BaseClickListener() {
             @Override
             public final void onViewClick(View view) {
                 openReceipt();
@@ -114,8 +114,8 @@ public class MovementDetailActivity extends BaseMvvmActivity {
         }
     }
 
-    private void bindDetail(MovementDetail movementDetail) {
-        String formatReference = DetailFormatter.formatReference(movementDetail.reference);
+    private void bindDetail(Movement movementDetail) {
+        String formatReference = DetailFormatter.formatReference(movementDetail.operationNumber);
         if (formatReference != null) {
             this.subtitle.setCustomText(String.format(getString(R.string.movement_detail_subtitle), formatReference));
         } else {
@@ -125,14 +125,14 @@ public class MovementDetailActivity extends BaseMvvmActivity {
         this.amountRow.setSubtitleText(DetailFormatter.formatAmount(movementDetail.amount) + " €");
         this.dateRow.setSubtitleText(DetailFormatter.formatDate(movementDetail.date));
         this.timeRow.setSubtitleText(DetailFormatter.formatTime(movementDetail.time));
-        this.cityRow.setSubtitleText(movementDetail.city);
+        this.cityRow.setSubtitleText(movementDetail.town);
         this.countryRow.setSubtitleText(movementDetail.country);
         // A null type throws here, before the null-safe "S" check below is reached.
         if (movementDetail.type.equals("F")) {
             this.typeRow.setSubtitleText(getString(R.string.movement_detail_type_fractionated));
             // The fees row is made visible only for "F". Otherwise it keeps its layout visibility.
             this.feesRow.setVisibility(0);
-            this.feesRow.setSubtitleText(String.valueOf(movementDetail.fees));
+            this.feesRow.setSubtitleText(String.valueOf(movementDetail.installments));
         } else {
             this.typeRow.setSubtitleText(getString(R.string.movement_detail_type_regular));
         }
@@ -148,7 +148,7 @@ public class MovementDetailActivity extends BaseMvvmActivity {
         this.defractionateButton.setVisibility(8);
     }
 
-    public final void showDetail(MovementDetail movementDetail) {
+    public final void showDetail(Movement movementDetail) {
         // Without a view model this does nothing. The detail is stored before the next screen
         // opens.
         if (this.viewModel != null) {
@@ -157,7 +157,7 @@ public class MovementDetailActivity extends BaseMvvmActivity {
         }
     }
 
-    private void openDetailScreen(MovementDetail movementDetail) {
+    private void openDetailScreen(Movement movementDetail) {
         Class cls;
         // Fractionable movements open the fraction screen, all others the regular one. Both are
         // started with request code 30.
@@ -187,7 +187,7 @@ public class MovementDetailActivity extends BaseMvvmActivity {
     }
 
     private ToolbarHandler findToolbar() {
-        return ComponentHolder.from(this).toolbarProvider.getSupportActionBar();
+        return MainApplication.from(this).appComponent.movementDetailComponent();
     }
 
     private void applyToolbar(ToolbarHandler toolbarHandler) {

@@ -30,6 +30,9 @@ public interface ReceiptDetailContract extends dispatchContentChangedIfNecessary
     /** The presenter of the SMS-code step (o.TablaBusquedaTarjetas). */
     InstanceProvider<CardsContract> cardsPresenterProvider();
 
+    /** The movement detail (o.MovementDetailActivity) gets its view model over the session's picked movement. */
+    ToolbarHandler movementDetailComponent();
+
     /** The fee type selector declares no injected members, so its component has nothing to set. */
     default FeeSelectorComponent feeSelectorComponent() {
         return layout -> { };

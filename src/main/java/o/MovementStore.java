@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * The card movement picked for its detail, kept for the session, with the header of the card it
+ * was paid with (the header's reference is the card number).
+ */
+public class MovementStore {
+    public static final class Header {
+        public final String reference;
+
+        public Header(String reference) {
+            this.reference = reference;
+        }
+    }
+
+    private Movement detail;
+    private Header header;
+
+    public Movement getDetail() {
+        return detail;
+    }
+
+    public Header getHeader() {
+        return header;
+    }
+
+    public void update(Movement movement) {
+        this.detail = movement;
+        this.header = new Header(movement.cardNumber);
+    }
+}
