@@ -1,5 +1,6 @@
 package app;
 
+import o.DetailViewModel;
 import o.ResultSource;
 
 public final class DetailDoneConsumer implements ResultConsumer {
