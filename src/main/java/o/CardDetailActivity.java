@@ -35,6 +35,8 @@ import app.Card;
 import app.CardStatus;
 import app.CardItem;
 import app.CardSlider;
+import app.PaymentMethodActivity;
+import app.StatementActivity;
 
 import es.lorlavan.mobile.nfccontroller.NfcControllerHostApduService;
 
@@ -1792,7 +1794,7 @@ public class CardDetailActivity extends BaseActivity {
 
     private void openSecurityKey() {
         try {
-            startActivityForResult(new Intent(this, SecurityKeyActivity.class), 80);
+            startActivityForResult(new Intent(this, ClaveSeguridadScreen.class), 80);
             int i;
             Exception e;
             try {
@@ -1943,7 +1945,7 @@ public class CardDetailActivity extends BaseActivity {
     }
 
     private void openMap() {
-        Intent intent = new Intent(this, MapActivity.class);
+        Intent intent = new Intent(this, app.AtmLocatorActivity.class);
         try {
             startActivityForResult(intent, 1002);
         } catch (Exception e) {
