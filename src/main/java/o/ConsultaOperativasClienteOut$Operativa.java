@@ -4,8 +4,8 @@ import com.taltezo.clientes.R;
 
 public class ConsultaOperativasClienteOut$Operativa extends isScrap {
     @Override
-    public final void MediaBrowserCompat$CustomActionResultReceiver(FragmentStateAdapter$2 result) {
-        super.MediaBrowserCompat$CustomActionResultReceiver(result);
+    public final void onStateChanged(FragmentStateAdapter$2 result) {
+        super.onStateChanged(result);
         // Result code 457 is returned to the caller and the screen closes.
         if (result instanceof getOperativa.RemoteActionCompatParcelizer) {
             setResult(457);
@@ -17,50 +17,50 @@ public class ConsultaOperativasClienteOut$Operativa extends isScrap {
                 // Enabling restores the click listener and sets the colour -16754525 (ARGB
                 // 0xFF0058A3). Only this branch stores the language in the view model.
                 ConsultaProximoReciboOut language = ((getOperativa.CustomActionResultReceiver) result).read;
-                setMaxFrame button = read;
-                button.MediaBrowserCompat$CustomActionResultReceiver = true;
-                button.IconCompatParcelizer.setOnClickListener(button.write);
+                app.ActionButton button = actionButton;
+                button.enabled = true;
+                button.buttonView.setOnClickListener(button.clickListener);
                 button.getResources();
-                button.IconCompatParcelizer.setBackgroundColor(-16754525);
-                ((getTitular) this.viewModel).MediaBrowserCompat$SearchResultReceiver = language;
+                button.buttonView.setBackgroundColor(-16754525);
+                ((TitularViewModel) this.viewModel).language = language;
             } else if (result instanceof getOperativa.IconCompatParcelizer) {
                 // Disabling removes the listener and greys the button (-8026747 is 0xFF858585).
                 // The language stored earlier stays in the view model.
-                setMaxFrame button = read;
-                button.MediaBrowserCompat$CustomActionResultReceiver = false;
-                button.IconCompatParcelizer.setOnClickListener(null);
+                app.ActionButton button = actionButton;
+                button.enabled = false;
+                button.buttonView.setOnClickListener(null);
                 button.getResources();
-                button.IconCompatParcelizer.setBackgroundColor(-8026747);
+                button.buttonView.setBackgroundColor(-8026747);
             }
         }
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer() {
+    public final Object createComponent() {
         return MainApplication.from(this).appComponent.R$string();
     }
 
     @Override
-    public final int IconCompatParcelizer() {
+    public final int getPageCount() {
         return 1;
     }
 
     @Override
-    public final int MediaBrowserCompat$CustomActionResultReceiver() {
+    public final int getTitleRes() {
         return R.string.language_selection_mail_header;
     }
 
     @Override
-    public final SavedStateRegistry$1 MediaBrowserCompat$CustomActionResultReceiver(int i) {
+    public final BaseFragment createFragment(int i) {
         // Only index 0 yields an item. Any other index returns null.
         if (i == 0) {
-            return getRolContacto.MediaBrowserCompat$SearchResultReceiver();
+            return app.LanguageChangeFragment.newInstance();
         }
         return null;
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
-        ((getRequiereSca) obj).IconCompatParcelizer(this);
+    public final void inject(Object obj) {
+        ((RequiereScaInjector) obj).inject(this);
     }
 }

@@ -25,6 +25,11 @@ public class FingerprintEnrollmentViewModel extends BaseViewModel {
         post(new EnrollmentFieldsEvent.StartFingerprintEnrollment());
     }
 
+    /** The user goes to change the expired password: the id stays filled in for their return. */
+    public void onPasswordExpired(String userId) {
+        post(new EnrollmentEvent.FillUserId(userId, false));
+    }
+
     /** The screen is left: the fields' states no longer reach it. */
     public void onBackPressed() {
         if (fieldsState != null) {

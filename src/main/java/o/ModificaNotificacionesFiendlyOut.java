@@ -245,7 +245,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
         ((app.NotificationsViewModel)this.viewModel).RemoteActionCompatParcelizer();
         // Request codes 2005, 2006 and 2007 must match the checks in onActivityResult.
         this.emailRow.setOnClickListener(view -> startActivityForResult(new Intent(this,
-                setPorcentajePago.class), 2005));
+                app.EmailUpdateActivity.class), 2005));
         this.phoneRow.setOnClickListener(view -> {
             findViewHolderForAdapterPosition dialog = new findViewHolderForAdapterPosition();
             String string1 = getString(com.taltezo.clientes.R.string.settings_phone_dialog_msg1);

@@ -2,7 +2,7 @@ package o;
 
 /** Screen injector of the app graph, served by ViewModelComponent.TitularBinder. */
 public interface RequiereScaInjector {
-    void inject(OperativaFragment fragment);
+    void inject(ConsultaOperativasClienteOut$Operativa screen);
 
     void inject(RolContactoFragment fragment);
 }

@@ -4,6 +4,8 @@ package o;
 public class TitularViewModel extends TrackedViewModel {
     final OperationIdUseCase operationIdUseCase;
     final InfoGeneralUseCase infoGeneralUseCase;
+    /** The mail language picked on the screen. */
+    public ConsultaProximoReciboOut language;
 
     public TitularViewModel(AppSchedulers schedulers, OperationIdUseCase operationIdUseCase, InfoGeneralUseCase infoGeneralUseCase) {
         super(schedulers);

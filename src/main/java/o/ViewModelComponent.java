@@ -341,7 +341,7 @@ public abstract class ViewModelComponent extends ReceiptDetailBindings implement
       }
 
       @Override
-      public final void inject(OperativaFragment fragment) {
+      public final void inject(ConsultaOperativasClienteOut$Operativa fragment) {
          AppSchedulers schedulers = Objects.requireNonNull(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulers(new SchedulersProviderModule()), "Cannot return null from a non-@Nullable @Provides method");
          OperationIdUseCase operationId = new OperationIdUseCase(new ProcessViewModel(this.outer.listenerProvider.get()));
          // A new TypingEventRepository is built for each use case. Its setStatus comes from
