@@ -19,8 +19,8 @@ public final class FabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FabViewModel viewModel = (FabViewModel) this.holder.viewModel;
-        if (viewModel.cardState.status == CardState.CardStatus.LIBRARY_PENDING_ACTIVATE) {
-            List<CardItem> cards = viewModel.cardState.cards;
+        if (viewModel.cardState.state == CardManager.SessionState.LIBRARY_PENDING_ACTIVATE) {
+            List<CardHeader> cards = viewModel.cardState.matchedCards;
             if (cards != null && !cards.isEmpty()) {
                 viewModel.postEvent(new FabEvent.ShowCards());
                 return;
@@ -28,8 +28,8 @@ public final class FabClickListener implements View.OnClickListener {
             viewModel.postEvent(new FabEvent.ShowNoCards());
             return;
         }
-        viewModel.session = viewModel.repository.currentSession();
-        CardState.CardStatus status = viewModel.cardState.status;
+        viewModel.session = viewModel.repository.getSession();
+        CardManager.SessionState status = viewModel.cardState.state;
         Logger.log("Current digital FAB CardStatus=[" + status + "]", new Object[0]);
         // Case labels are values from cardStatusMap, not ordinals. Statuses the map leaves
         // unmapped fall to default and the click does nothing.
@@ -37,9 +37,9 @@ public final class FabClickListener implements View.OnClickListener {
             case 1:
                 // With a pending activation, that action runs directly. Otherwise activation is
                 // requested first.
-                if (viewModel.cardState.pendingActivation != null) {
-                    CardState cardState = viewModel.cardState;
-                    ActionTask task = ActionTask.fromAction(new ActivateCardAction(cardState));
+                if (viewModel.cardState.activeCard != null) {
+                    CardManager cardState = viewModel.cardState;
+                    ActionTask task = ActionTask.fromAction(() -> new FirstCardCallable(cardState, cardState.activeCard).call());
                     ActivationCompleteAction onComplete = new ActivationCompleteAction(cardState);
                     viewModel.subscribe(
                             task.withCallbacks(
@@ -54,7 +54,7 @@ public final class FabClickListener implements View.OnClickListener {
                             ActivationFinallyAction.INSTANCE);
                     return;
                 }
-                viewModel.subscribe(viewModel.cardState.activationRequest(),
+                viewModel.subscribe(viewModel.cardState.processFirstCard(),
                         new RequestSuccessHandler(viewModel), new RequestErrorHandler(viewModel),
                         new RequestCompleteHandler(viewModel));
                 return;
