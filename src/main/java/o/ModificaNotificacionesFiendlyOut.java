@@ -265,7 +265,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
         this.legalInfoRow.setOnClickListener(view -> startActivity(new Intent(this,
                 LegalInfoActivity.class)));
         this.modifyPassRow.setOnClickListener(view -> startActivity(new Intent(this,
-                getIndicadorTarjetaEMV.class)));
+                ChangePasswordActivity.class)));
         this.addressRow.setOnClickListener(view -> startActivityForResult(new Intent(this, app.ModifyAddressActivity.class), 2006));
         this.languageRow.setOnClickListener(view -> startActivityForResult(new Intent(this,
                 setSituacionContrato.class), 2007));
