@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
  * and the button then goes on to the store (RatingConfirmClickListener); a low rating hands over
  * to the callback (the help form).
  */
-public final class RatingDialog extends DialogFragment {
+public class RatingDialog extends DialogFragment {
     /** The bar the user rates with. */
     RatingBar write;
     /** The bar that shows the rating given, once it was high. */

@@ -81,8 +81,8 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         onSetup();
         initViews();
         setUpViews();
-        setupViews();
         bindViews();
+        setupViews();
         initialize();
         onInitViews();
         initListeners();

@@ -14,7 +14,7 @@ import com.taltezo.clientes.R;
 public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener {
     private boolean dialogPending;
     private FeedbackView textFieldDialog;
-    private ButtonToolbar toolbar;
+    private CustomToolbar toolbar;
     private CustomTextView customText;
     private RowView opinionRow;
     private RowView aboutCardRow;
@@ -68,7 +68,7 @@ public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener 
         flowState = i % 128;
         int i2 = i % 2;
         super.bindViews();
-        this.toolbar = (ButtonToolbar) findViewById(R.id.about_app_toolbar);
+        this.toolbar = (CustomToolbar) findViewById(R.id.about_app_toolbar);
         this.customText = (CustomTextView) findViewById(R.id.about_app_version_value);
         this.opinionRow = (RowView) findViewById(R.id.about_app_row_your_opinion);
         this.aboutCardRow = (RowView) findViewById(R.id.about_app_row_about_card);
@@ -275,7 +275,7 @@ public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener 
             flowState = i % 128;
             int i1 = i % 2;
             String message = getString(R.string.sweet_moments_email_sent);
-            SnackbarHelper.make((ViewGroup) findViewById(android.R.id.content), message, -1).show();
+            app.AppSnackbar.make((ViewGroup) findViewById(android.R.id.content), message, -1).show();
             this.dialogPending = false;
         }
         int i2 = flowCounter + 17;
@@ -345,12 +345,16 @@ public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener 
     }
 
     private void openPinActivity() {
-        startActivity(new Intent(this, PinRequestActivity.class));
+        startActivity(new Intent(this, AboutActivity.class));
         int i = flowCounter + 107;
         flowState = i % 128;
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }
+    }
+
+    private void onFooterClick() {
+        startActivity(new Intent(this, LegalInfoActivity.class));
     }
 
     private void updateDialog() {
@@ -359,13 +363,13 @@ public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener 
         if (i % 2 == 0) {
             String stringExtra = getIntent().getStringExtra("");
             String stringExtra2 = getIntent().getStringExtra("userMobile");
-            this.textFieldDialog.reset();
+            this.textFieldDialog.onReset();
             this.textFieldDialog.setUpUserData(stringExtra, stringExtra2, this);
             this.textFieldDialog.setVisibility(0);
         } else {
             String stringExtra3 = getIntent().getStringExtra("");
             String stringExtra4 = getIntent().getStringExtra("userMobile");
-            this.textFieldDialog.reset();
+            this.textFieldDialog.onReset();
             this.textFieldDialog.setUpUserData(stringExtra3, stringExtra4, this);
             this.textFieldDialog.setVisibility(1);
         }

@@ -13,8 +13,8 @@ import com.taltezo.clientes.R;
  * listener; nothing here displays them.
  */
 public class TextFieldDialogView extends BaseDialogView {
-    MessageField messageField;
-    private SelectorView selectorView;
+    CustomEditText messageField;
+    private app.DropdownSelectorEditView selectorView;
 
     /**
      * The selected position starts at 0.
@@ -86,8 +86,8 @@ public class TextFieldDialogView extends BaseDialogView {
      */
     private void resetForm() {
         if (selectorView != null) {
-            selectorView.labelField.setHintAsLabel(false);
-            selectorView.labelField.setBackgroundColor(Color.TRANSPARENT);
+            selectorView.inputLayout.setHintAsLabel(false);
+            selectorView.inputLayout.setBackgroundColor(Color.TRANSPARENT);
             selectorView.setFirstItemSelectable(true);
             selectorView.setStringsContent(
                     getResources().getStringArray(R.array.sweet_moments_help_form_options));
