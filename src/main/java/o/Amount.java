@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Currency;
+
 public final class Amount extends BaseModel {
 
     /**
