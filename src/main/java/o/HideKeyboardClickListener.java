@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class HideKeyboardClickListener implements View.OnClickListener {
-    private ImporteFijoFragment fragment;
+    private MpmFixedAmountFragment fragment;
 
-    public HideKeyboardClickListener(ImporteFijoFragment importeFijoFragment) {
+    public HideKeyboardClickListener(MpmFixedAmountFragment importeFijoFragment) {
         this.fragment = importeFijoFragment;
     }
 
