@@ -315,6 +315,9 @@ public interface AppComponent {
 
     o.AboutComponent aboutComponent();
 
+    /** The new-password step (ModifyPasswordStepFragment). */
+    ModifyPasswordStepComponent fragmentComponent();
+
     AddressFormComponent addressFormComponent();
 
     o.AmountSelectorVisitor amountSelectorViewModel();

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 public final class ModifyPasswordStepFragment extends BaseFragment {
     private CustomTextView errorText;
-    private CustomEditText passwordField;
+    private SecureEditText passwordField;
 
     @Override
     public final void inject(Object obj) {
@@ -59,7 +59,7 @@ public final class ModifyPasswordStepFragment extends BaseFragment {
 
     @Override
     public final void setupViews(View view) {
-        this.passwordField = (CustomEditText)view.findViewById(R.id.modify_password_step_editText);
+        this.passwordField = (SecureEditText)view.findViewById(R.id.modify_password_step_editText);
         this.passwordField.setEditTextMaxLength(50);
         this.errorText = (CustomTextView)view.findViewById(R.id.money_to_transfer_error);
         CustomTextView headerText = (CustomTextView)view.findViewById(R.id.modify_password_step_header);

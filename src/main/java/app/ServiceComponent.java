@@ -461,6 +461,12 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         return this::injectBase;
     }
 
+    /** The new-password step takes its view model. */
+    @Override
+    public final ModifyPasswordStepComponent fragmentComponent() {
+        return fragment -> fragment.viewModel = new ModifyPasswordStepViewModel(schedulerProvider());
+    }
+
     /** The ATM locator reads the centres through the "xml" chain's REST service; the screen takes the secure-screen members. */
     @Override
     public final AtmLocatorComponent atmLocatorViewModel() {

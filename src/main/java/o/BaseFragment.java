@@ -71,12 +71,14 @@ public abstract class BaseFragment<P, L> extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         bindViews(view);
         initViews(view);
+        setupViews(view);
         onViewCreated(view);
         initView();
         setListeners();
         initData();
         initialize();
         bindViewModel();
+        setupObservers();
         if (viewModel instanceof BaseViewModel) {
             stateSubscription = ((BaseViewModel) viewModel).stateRelay.subscribe(this::deliverState);
         }
@@ -108,6 +110,7 @@ public abstract class BaseFragment<P, L> extends Fragment {
         onResult(state);
         handleResult(state);
         showState(state);
+        render(state);
         if (state instanceof FragmentStateAdapter$2) {
             render((FragmentStateAdapter$2) state);
         }
@@ -131,12 +134,14 @@ public abstract class BaseFragment<P, L> extends Fragment {
     // View hooks, run once from onViewCreated in this order.
     public void bindViews(View view) { }
     public void initViews(View view) { }
+    public void setupViews(View view) { }
     public void onViewCreated(View view) { }
     public void initView() { }
     public void setListeners() { }
     public void initData() { }
     public void initialize() { }
     public void bindViewModel() { }
+    public void setupObservers() { }
     public void render() { }
     public void loadData() { }
     public void requestData() { }
@@ -147,6 +152,7 @@ public abstract class BaseFragment<P, L> extends Fragment {
     public void onResult(ResultSource result) { }
     public void handleResult(ResultSource result) { }
     public void showState(ResultSource state) { }
+    public void render(ResultSource state) { }
     public void render(FragmentStateAdapter$2 state) { }
     public void accept(Object visitor) { }
 
