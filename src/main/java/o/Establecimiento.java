@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.SdkError;
+
 import es.lorlavan.movilidad.hcems.interfaces.uil.outputDtos.RespActivacionLibreria;
 import es.lorlavan.movilidad.hcems.interfaces.uil.responseInterfaces.InterfaceRespActivacionLibreria;
 
