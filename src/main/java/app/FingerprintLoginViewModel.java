@@ -1,6 +1,6 @@
 package app;
 import o.ViewModelContext;
-import o.CardRepository;
+import common.FingerprintAuth;
 import o.PreferenceStore;
 import o.PreferenceKey;
 
@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
  */
 public final class FingerprintLoginViewModel extends LoginViewModel {
     @InjectConstructor
-    public FingerprintLoginViewModel(ViewModelContext context, SessionStore sessionStore, PreferenceStore preferences, LoginRepository loginRepository, Object fingerprintHelper, DeviceManager deviceManager, ContractRepository contractRepository, SessionInteractor sessionInteractor, SecureDeviceManager secureDeviceManager, CardRepository cardRepository, AccessKeyRepository accessKeyRepository, ClientRepository clientRepository) {
+    public FingerprintLoginViewModel(ViewModelContext context, o.setStatus sessionStore, PreferenceStore preferences, o.ResponseDelivery loginRepository, Object fingerprintHelper, MarcaTarjeta deviceManager, ContratoIntegrado contractRepository, o.NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
         super(context, sessionStore, preferences, loginRepository, fingerprintHelper, deviceManager, contractRepository, sessionInteractor, secureDeviceManager, cardRepository, accessKeyRepository, clientRepository);
         // Clears loginSession so this screen starts with an empty login session.
         this.loginSession.clear();

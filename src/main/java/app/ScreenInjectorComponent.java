@@ -82,7 +82,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
     }
 
     /**
-     * Builds the same view model arguments as FraccionamientoBinder, only into ImporteTotalCuota;
+     * Builds the same view model arguments as FraccionamientoBinder, only into FingerprintLoginViewModel;
      * a change to one argument list usually needs the same change in the other.
      */
     final class ActivityBinder implements ImporteComisionAperturaCallback {
@@ -101,7 +101,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // getTitle() is called separately here and again for fingerprintManager below, so the
             // two receive whatever each call returns.
-            repriceableQuotationSummaryFragment.viewModel = new ImporteTotalCuota(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
+            repriceableQuotationSummaryFragment.viewModel = new FingerprintLoginViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
             ViewModelInjector.injectCajeros(repriceableQuotationSummaryFragment, this.outer.cajerosProvider.write());
             repriceableQuotationSummaryFragment.permissionManager = new PermissionManager();
             ViewModelInjector.injectMetadata(repriceableQuotationSummaryFragment, this.outer.objectProvider.write());

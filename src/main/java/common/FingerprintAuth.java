@@ -5,6 +5,15 @@ public final class FingerprintAuth {
     private FingerprintAuth() {
     }
 
+    /** What a successful reading hands on: the crypto object whose cipher opens the stored credentials. */
+    public static final class Result {
+        public final FingerprintCrypto.CryptoObject cryptoObject;
+
+        public Result(FingerprintCrypto.CryptoObject cryptoObject) {
+            this.cryptoObject = cryptoObject;
+        }
+    }
+
     public interface Listener {
         /** A finger is on the sensor and being read. */
         void onFingerprintReading();

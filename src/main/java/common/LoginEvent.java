@@ -21,6 +21,6 @@ public final class LoginEvent {
     }
 
     /** The credentials must be typed in again. */
-    public static final class LoginRequired implements ResultSource {
+    public static class LoginRequired implements ResultSource {
     }
 }

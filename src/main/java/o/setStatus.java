@@ -28,6 +28,12 @@ public class setStatus extends ClientRepository implements ExtractoService {
         this.revokeToken = revokeToken;
     }
 
+    /** Forgets the tokens and operations of the last session, before a new login. */
+    public void clear() {
+        sessionToken = null;
+        revokeToken = null;
+        operations = null;
+    }
     public void update(java.util.Map<String, setIntentosFallidos> operations) {
         this.operations = operations;
     }

@@ -1,0 +1,15 @@
+package app;
+
+import common.ViewState;
+
+/** Error events the view models post; the screen shows their message. */
+public final class ErrorEvents {
+    private ErrorEvents() {
+    }
+
+    public static final class ShowError extends ViewState.Message {
+        public ShowError(int messageRes) {
+            super(messageRes);
+        }
+    }
+}
