@@ -411,7 +411,7 @@ public interface AppComponent {
     PorcentajeDemoraCallback porcentajeDemoraCallback();
     EstampacionComponent estampacionComponent();
     FidelizaComponent fidelizaComponent();
-    FraccionamientoCallback fraccionamientoCallback();
+    FraccionamientoCallback authenticationComponent();
     EmvComponent emvComponent();
     PagoComponent pagoComponent();
     ScreenComponent screenComponent();

@@ -17,7 +17,7 @@ import o.setStatus;
  * fingerprint reader's events to the screen. The graph builds it with the same twelve dependencies
  * for every login screen.
  */
-public abstract class LoginViewModel extends BaseViewModel {
+public class LoginViewModel extends BaseViewModel {
     protected final setStatus loginSession;
     protected final PreferenceStore preferences;
     protected final ResponseDelivery loginRepository;
@@ -48,22 +48,32 @@ public abstract class LoginViewModel extends BaseViewModel {
         this.clientRepository = clientRepository;
     }
 
-    public abstract void onLoginRequested();
+    /** The hooks of the login form and the fingerprint reader; each login screen takes the ones it needs. */
+    public void onLoginRequested() {
+        requestLogin();
+    }
 
-    public abstract void onForgotPassword();
+    public void onForgotPassword() {
+    }
 
-    public abstract void onAuthenticationError();
+    public void onAuthenticationError() {
+    }
 
-    public abstract void onAuthenticationFailed();
+    public void onAuthenticationFailed() {
+    }
 
-    public abstract void onAuthenticationUnavailable();
+    public void onAuthenticationUnavailable() {
+    }
 
-    public abstract void setRememberUser(boolean remember);
+    public void setRememberUser(boolean remember) {
+    }
 
-    public abstract void onUserNameChanged(String userName, boolean valid);
+    public void onUserNameChanged(String userName, boolean valid) {
+    }
 
-    /** The reader matched a print: the subclass opens the stored credentials with it. */
-    public abstract void onFingerprintAuthenticated(FingerprintAuth.Result result);
+    /** The reader matched a print: the fingerprint login opens the stored credentials with it. */
+    public void onFingerprintAuthenticated(FingerprintAuth.Result result) {
+    }
 
     /** Logs in with these credentials; they are kept so that retryLogin can send them again. */
     public final void login(String userName, String password) {

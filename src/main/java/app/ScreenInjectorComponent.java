@@ -62,7 +62,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
         }
 
         @Override
-        public final void bindFinanciacion(FinanciacionResult fraccionamientosFragment) {
+        public final void bindFinanciacion(AuthenticationActivity fraccionamientosFragment) {
             Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             // A null scheduler fails here, before any field of the screen is assigned, so a failed
             // bind leaves the screen untouched.
@@ -70,7 +70,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             // Each write() call is a separate request, so statusProvider, cacheProvider and
             // typingProvider may be asked several times for one view model. Whether those calls
             // share an instance depends on the provider.
-            fraccionamientosFragment.viewModel = new FraccionamientosViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
+            fraccionamientosFragment.viewModel = new AuthenticationViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
             ViewModelInjector.injectCajeros(fraccionamientosFragment, this.outer.cajerosProvider.write());
             // Each bind creates its own PermissionManager, so no two screens share one through
             // this component.
@@ -225,5 +225,5 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
     // Accessors of the root graph for the injectors of the screens that only this graph names.
     @Override public final PorcentajeDemoraCallback porcentajeDemoraCallback() { return new RecibosBinder((byte) 0); }
-    @Override public final FraccionamientoCallback fraccionamientoCallback() { return new FraccionamientoBinder((byte) 0); }
+    @Override public final FraccionamientoCallback authenticationComponent() { return new FraccionamientoBinder((byte) 0); }
 }

@@ -17,6 +17,13 @@ public class PushNotificationHandler {
     /** A message kept for the next screen that starts (e.g. the one a login opens). */
     private String pendingMessage;
 
+    /** The user whose push messages this device receives (set when a login succeeds). */
+    private String userId;
+
+    public void registerUser(String userId) {
+        this.userId = userId;
+    }
+
     public void showMessage(String message) {
         pendingMessage = message;
     }

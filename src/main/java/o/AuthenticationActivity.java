@@ -155,7 +155,7 @@ extends BaseActivity {
             this.startActivity(intent);
         } else if (resultSource instanceof AuthenticationEvent.FingerprintEnrollmentRequested) {
             // Request code 200 pairs with the 201 result check in onActivityResult.
-            this.startActivityForResult(new Intent(this, FingerprintEnrollmentActivity.class), 200);
+            this.startActivityForResult(new Intent(this, FinanciacionOut.class), 200);
         } else if (resultSource instanceof AuthenticationEvent.FirstAccessRequired) {
             this.hideProgress();
             // The entered values and errors are cleared before this screen finishes and first
@@ -245,7 +245,7 @@ extends BaseActivity {
                 public final void onPrimaryAction() {
                     // The Handler is created on the thread running this callback, and the support
                     // call starts 600 ms after the tap.
-                    new Handler().postDelayed(new CallSupportRunnable(this), 600L);
+                    new Handler().postDelayed(new CallSupportRunnable(AuthenticationActivity.this), 600L);
                 }
 
                 @Override
