@@ -168,7 +168,7 @@ public class FinanciacionOut extends BaseActivity {
             // The password is saved before leaving for verification under request code 23.
             this.hasSavedPassword = true;
             this.savedPassword = this.fieldsComponent.passwordField.getEditText().getText().toString();
-            startActivityForResult(new Intent(this, IdentityVerificationActivity.class), 23);
+            startActivityForResult(new Intent(this, LoginVerificationActivity.class), 23);
             hideProgress();
         } else if (!(resultSource instanceof EnrollmentEvent.NoTracking) && (resultSource instanceof ResultSource.WelritiaEvent)) {
             ResultSource.WelritiaEvent welritiaEvent = (ResultSource.WelritiaEvent) resultSource;
@@ -218,7 +218,7 @@ public class FinanciacionOut extends BaseActivity {
     }
 
     static void openAccessRecovery(FinanciacionOut activity) {
-        activity.startActivity(new Intent(activity, AccessRecoveryActivity.class));
+        activity.startActivity(new Intent(activity, RecoverPinActivity.class));
     }
 
     static void openChangePassword(FinanciacionOut activity, String userId) {

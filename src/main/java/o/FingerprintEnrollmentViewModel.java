@@ -10,6 +10,8 @@ import androidx.lifecycle.Observer;
 public class FingerprintEnrollmentViewModel extends BaseViewModel {
     private final Observer<ResultSource> fieldsObserver = this::post;
     private LiveData<ResultSource> fieldsState;
+    /** The user whose expired password is being changed from this screen. */
+    private String expiredUserId;
 
     public FingerprintEnrollmentViewModel(SchedulerProvider schedulers) {
         super(schedulers);
@@ -31,5 +33,9 @@ public class FingerprintEnrollmentViewModel extends BaseViewModel {
             fieldsState.removeObserver(fieldsObserver);
             fieldsState = null;
         }
+    }
+
+    public void onPasswordExpired(String userId) {
+        this.expiredUserId = userId;
     }
 }
