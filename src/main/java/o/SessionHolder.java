@@ -6,7 +6,7 @@ package o;
  * movement being split (its code and amount), the card it belongs to (brand and contract) and the
  * breakdown last simulated.
  */
-public class SessionHolder {
+public class SessionHolder extends app.BaseRepository {
     public static String productNumber;
     public static String productType;
     public static String idCore;
@@ -31,6 +31,11 @@ public class SessionHolder {
             this.id = id;
             this.name = name;
         }
+    }
+
+    /** The language the login's requests carry (their idioma field). */
+    protected final String sessionData() {
+        return getSessionId();
     }
 
     private Session session;
