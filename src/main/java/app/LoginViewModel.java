@@ -82,7 +82,11 @@ public class LoginViewModel extends BaseViewModel {
         requestLogin();
     }
 
-    /** Sends the login of the kept credentials: the screen shows its progress meanwhile. */
+    /**
+     * Starts the login of the kept credentials: the old session is cleared and the screen shows its
+     * progress. The server call (o.LoginRepository) is not handed over by the graph yet: it passes
+     * ResponseDelivery in its place.
+     */
     public final void requestLogin() {
         loginSession.clear();
         postEvent(new ViewState.Loading());
