@@ -34,7 +34,7 @@ public final class HiddenCode {
     public static void IconCompatParcelizer(Task<?> t) {}
     public static Object IconCompatParcelizer(String s) { return null; }
     public static Object IconCompatParcelizer(byte[] b) { return null; }
-    public static boolean MediaBrowserCompat$CustomActionResultReceiver() { return false; }
+    public static Object MediaBrowserCompat$CustomActionResultReceiver() { return null; }
     public static boolean MediaBrowserCompat$CustomActionResultReceiver(Context c) { return false; }
     public static void MediaBrowserCompat$CustomActionResultReceiver(Context c, String a, String b, String d) {}
     public static void MediaBrowserCompat$CustomActionResultReceiver(String a, String b) {}

@@ -11,7 +11,6 @@ public class FingerprintEnrollmentViewModel extends BaseViewModel {
     private final Observer<ResultSource> fieldsObserver = this::post;
     private LiveData<ResultSource> fieldsState;
     /** The user whose expired password is being changed from this screen. */
-    private String expiredUserId;
 
     public FingerprintEnrollmentViewModel(SchedulerProvider schedulers) {
         super(schedulers);
@@ -38,9 +37,5 @@ public class FingerprintEnrollmentViewModel extends BaseViewModel {
             fieldsState.removeObserver(fieldsObserver);
             fieldsState = null;
         }
-    }
-
-    public void onPasswordExpired(String userId) {
-        this.expiredUserId = userId;
     }
 }
