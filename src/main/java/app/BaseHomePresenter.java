@@ -6,6 +6,7 @@ import o.PreferenceStore;
 import o.PreferenceKey;
 
 import o.ResultSource;
+import o.ConfirmaAutenticacionOut;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -82,7 +83,7 @@ public abstract class BaseHomePresenter extends SessionExtender {
      * Selecting an account only updates the session manager. The AccountSelected event is emitted
      * later, from onResult.
      */
-    public void selectAccount(Account account) {
+    public void selectAccount(CustomerAccount account) {
         int i = branchCounter + 19;
         branchCounterMirror = i % 128;
         if ((i % 2 == 0 ? 0 : 1) != 0) {
@@ -108,7 +109,7 @@ public abstract class BaseHomePresenter extends SessionExtender {
             // The request is built before any local cleanup, so it carries the session id as it
             // was when logout began. getUser() must be non-null here.
             LogoutRequest request = new LogoutRequest(this.sessionManager.getUser().sessionId);
-            track(applySchedulers(this.authentication.api.logout(request.body)).observe(() -> {
+            read(applySchedulers(this.authentication.api.logOut(request.body)).subscribe(() -> {
                 try {
                     int i2 = branchCounterMirror + 21;
                     branchCounter = i2 % 128;
@@ -221,9 +222,9 @@ public abstract class BaseHomePresenter extends SessionExtender {
      * types not listed here get only the superclass handling.
      */
     @Override
-    public <VSS extends ResultSource> void onResult(VSS result) {
+    public <VSS extends ResultSource> void dispatchState(VSS result) {
         try {
-            super.onResult(result);
+            super.dispatchState(result);
             if (result instanceof NavigationResult.Finished) {
                 emit(new HomeEvent.Finished());
                 return;
@@ -232,7 +233,7 @@ public abstract class BaseHomePresenter extends SessionExtender {
             // Forwards the chosen account to the view as an AccountSelected event. The session
             // manager is not updated from here.
             if (result instanceof AccountResult.Selected) {
-                Account account;
+                CustomerAccount account;
                 try {
                     account = ((AccountResult.Selected) result).account;
                 } catch (Exception e1) {
@@ -690,7 +691,7 @@ public abstract class BaseHomePresenter extends SessionExtender {
                 null, null, TransactionStatus.PENDING, null);
         // The result arrives in onPendingTransactionsLoaded. Errors go to
         // PendingTransactionsErrorHandler, which holds this presenter.
-        load(this.transactionRepository.find(query), LoadOptions.DEFAULT,
+        execute(this.transactionRepository.find(query), LoadOptions.DEFAULT,
                 this::onPendingTransactionsLoaded, new PendingTransactionsErrorHandler(this));
         int i = branchCounter + 55;
         branchCounterMirror = i % 128;

@@ -8,6 +8,13 @@ public class SessionManager {
     /** The session's status holder (account, token, picked receipt), the graph's one. */
     public final setStatus status;
     private setInitHintSize selectedMovement;
+    /** The home's session: the logged-in user, their contracts and cards, the features per account. */
+    private User user;
+    private java.util.List<Contract> contracts;
+    private java.util.List<CardDetails> cards;
+    private FeatureList featureList;
+    private final java.util.List<Transaction> pendingTransactions = new java.util.ArrayList<>();
+    private final java.util.Map<String, StorageModule> storageModules = new java.util.HashMap<>();
 
     public SessionManager(SessionStore store, setStatus status) {
         this.store = store;
@@ -28,5 +35,64 @@ public class SessionManager {
         setInitHintSize movement = selectedMovement;
         return new ContractDetails(movement.IconCompatParcelizer, movement.MediaBrowserCompat$CustomActionResultReceiver,
                 movement.read, null, null, ContractStatus.valueOf(movement.MediaBrowserCompat$ItemReceiver.name()), null);
+    }
+
+    public User getUser() {
+        return user;
+    }
+
+    public java.util.List<Contract> getContracts() {
+        return contracts;
+    }
+
+    public java.util.List<CardDetails> getCards() {
+        return cards;
+    }
+
+    public FeatureList getFeatureList() {
+        return featureList;
+    }
+
+    /** The customer's profile: the session's client. */
+    public SessionStore.Client getProfile() {
+        return store.getClient();
+    }
+
+    public void selectAccount(CustomerAccount account) {
+        store.setAccount(account);
+    }
+
+    public void addPendingTransaction(Transaction transaction) {
+        pendingTransactions.add(transaction);
+    }
+
+    /** The modules that the server's codes switch on for the account under key. */
+    public void saveStorageModule(String key, StorageModule module) {
+        storageModules.put(key, module);
+    }
+
+    /** Forgets the home's session data (at logout). */
+    public void reset() {
+        user = null;
+        contracts = null;
+        cards = null;
+        featureList = null;
+        pendingTransactions.clear();
+        storageModules.clear();
+    }
+
+    /** The logged-in user: session id, name, the greeting's details and customer id. */
+    public static final class User {
+        public final String sessionId;
+        public final String name;
+        public final String details;
+        public final String customerId;
+
+        public User(String sessionId, String name, String details, String customerId) {
+            this.sessionId = sessionId;
+            this.name = name;
+            this.details = details;
+            this.customerId = customerId;
+        }
     }
 }

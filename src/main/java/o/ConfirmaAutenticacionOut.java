@@ -2,9 +2,9 @@ package o;
 
 /** Built by the app graph over the dependencies it keeps. */
 public class ConfirmaAutenticacionOut {
-    final CCFFrameLayout cCFFrameLayout;
+    public final CCFFrameLayout api;
 
     public ConfirmaAutenticacionOut(CCFFrameLayout cCFFrameLayout) {
-        this.cCFFrameLayout = cCFFrameLayout;
+        this.api = cCFFrameLayout;
     }
 }

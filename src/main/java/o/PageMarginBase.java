@@ -51,6 +51,11 @@ public abstract class PageMarginBase extends BaseViewModel {
         subscribe(source, onSuccess, disposable -> { }, onError);
     }
 
+    /** Runs the completable, kept till the view model is cleared: its end to onComplete, a failure to onError. */
+    protected final void execute(BatchResultToken source, GoogleApiActivity<? super Throwable> onError, registerListener onComplete) {
+        read(applySchedulers(source).subscribe(onComplete, onError));
+    }
+
     protected final void read(getApi disposable) {
         addDisposable(disposable);
     }

@@ -1,0 +1,6 @@
+package app;
+
+/** The state of a customer's transaction. */
+public enum TransactionStatus {
+    PENDING
+}
