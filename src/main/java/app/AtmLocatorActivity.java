@@ -44,7 +44,7 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
     private boolean fromDashboard = false;
     private Bundle mapBundle;
     private MapView mapView;
-    GoogleMap googleMap;
+    public GoogleMap googleMap;
 
     @Override
     public final void inject(Object o) {

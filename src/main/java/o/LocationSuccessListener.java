@@ -12,25 +12,25 @@ import com.google.android.gms.tasks.OnSuccessListener;
  */
 public final class LocationSuccessListener
 implements OnSuccessListener {
-    private MapLocationScreen host;
+    private app.AtmLocatorActivity host;
 
     @Override
     public final void onSuccess(Object result) {
-        MapLocationScreen host = this.host;
+        app.AtmLocatorActivity host = this.host;
         Location location = (Location)result;
         // A null location or a map that is not ready skips the camera move.
-        if (location == null || host.map == null) return;
+        if (location == null || host.googleMap == null) return;
         CameraPosition.Builder builder = new CameraPosition.Builder();
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         CameraPosition position = builder.target(new LatLng(latitude, longitude)).zoom(15.0f).build();
-        host.map.animateCamera(CameraUpdateFactory.newCameraPosition(position));
+        host.googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(position));
         // Registered after the animation starts and left in place, so handleCameraIdle also runs
         // on later idle events.
-        host.map.setOnCameraIdleListener(() -> MapLocationScreen.handleCameraIdle(host));
+        host.googleMap.setOnCameraIdleListener(() -> app.AtmLocatorActivity.onCameraIdle(host));
     }
 
-    public LocationSuccessListener(MapLocationScreen host) {
+    public LocationSuccessListener(app.AtmLocatorActivity host) {
         this.host = host;
     }
 }
