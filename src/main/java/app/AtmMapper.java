@@ -23,7 +23,7 @@ public final class AtmMapper implements o.Mapper<LocalizarCajerosOut, List<AtmLo
         for (Centro centro : out.getCajeros()) {
             String zip = centro.getCodigoPostal() != null ? centro.getCodigoPostal() : "";
             String town = centro.getLocalidad() != null ? centro.getLocalidad() : "";
-            atms.add(new AtmLocation(centro.getNombre(), centro.getDireccion(), (zip + " " + town).trim(),
+            atms.add(new AtmLocation(centro.getCodigo(), centro.getNombre(), centro.getDireccion(), (zip + " " + town).trim(),
                     centro.getLatitude(), centro.getLongitude()));
         }
         return atms;

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ConsultaInfoContratoClubCardOut extends setPageMarginDrawable {
-    private getBloqueoTarjeta bloqueo;
-    private List<add> beneficiados;
+    private app.AtmRepository bloqueo;
+    private List<app.AtmLocation> beneficiados;
 
     @onActivityStopped
-    public ConsultaInfoContratoClubCardOut(setFillColor dependencies, getBloqueoTarjeta tarjeta) {
+    public ConsultaInfoContratoClubCardOut(setFillColor dependencies, app.AtmRepository tarjeta) {
         super(dependencies);
         this.bloqueo = tarjeta;
         this.beneficiados = new ArrayList();
@@ -22,12 +22,12 @@ public final class ConsultaInfoContratoClubCardOut extends setPageMarginDrawable
         ConsultaMenuHamburguesaOut request = new ConsultaMenuHamburguesaOut(String.valueOf(d), String.valueOf(d2), String.valueOf(d3), String.valueOf(d4), z);
         // Each response is merged into beneficiados, and only the items added this time are
         // published.
-        execute(this.bloqueo.api.fetch(request.value1, request.value2, request.value3, request.value4), new ConsultaDetalleMovimientosBeneficiadosOut(this), list -> {
+        execute(this.bloqueo.getAtms(request.value1, request.value2, request.value3, request.value4), new ConsultaDetalleMovimientosBeneficiadosOut(this), list -> {
             // Keep only the items whose id has not been received before
-            List<add> added = new ArrayList<>();
-            for (add item : list) {
+            List<app.AtmLocation> added = new ArrayList<>();
+            for (app.AtmLocation item : list) {
                 boolean isNew = true;
-                for (add existing : this.beneficiados) {
+                for (app.AtmLocation existing : this.beneficiados) {
                     // Items with a null id never match, so they are added again on every response.
                     // Among repeated non-null ids in one response, only the first is added,
                     // because beneficiados grows inside the loop.
@@ -40,7 +40,7 @@ public final class ConsultaInfoContratoClubCardOut extends setPageMarginDrawable
                     added.add(item);
                 }
             }
-            publish(new ConsultaTotalBeneficiadosIn.Added(added));
+            publish(new ConsultaTotalBeneficiadosIn.RemoteActionCompatParcelizer(added));
         }, getMovimientosBeneficiados.DEFAULT);
     }
 }

@@ -7,9 +7,9 @@ public interface ConsultaTotalBeneficiadosIn extends FragmentStateAdapter$2 {
      * Result carrying a list of add. The list reference is kept as given, not copied.
      */
     final class RemoteActionCompatParcelizer implements ConsultaTotalBeneficiadosIn {
-        final List<add> RemoteActionCompatParcelizer;
+        final List<app.AtmLocation> RemoteActionCompatParcelizer;
 
-        public RemoteActionCompatParcelizer(List<add> list) {
+        public RemoteActionCompatParcelizer(List<app.AtmLocation> list) {
             this.RemoteActionCompatParcelizer = list;
         }
     }
