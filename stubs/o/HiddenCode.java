@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import common.ContextPayload;
+import common.FingerprintAuth;
+import common.FingerprintCrypto;
 
 public final class HiddenCode {
     // Static fields that callers read by name (screen enums, a table); null: the callers keep their defaults.
@@ -27,6 +29,7 @@ public final class HiddenCode {
     public static void read(Activity a, Context c) {}
     public static Object read(Activity a) { return null; }
     public static float read(float f) { return 0f; }
+    public static Object read(FingerprintAuth.Result r) { return null; }
     public static Object IconCompatParcelizer() { return null; }
     public static boolean IconCompatParcelizer(Context c) { return false; }
     public static void IconCompatParcelizer(Context c, String s) {}
@@ -47,4 +50,5 @@ public final class HiddenCode {
     public static Object RemoteActionCompatParcelizer() { return null; }
     public static void RemoteActionCompatParcelizer(Context c) {}
     public static void RemoteActionCompatParcelizer(String s) {}
+    public static void RemoteActionCompatParcelizer(FingerprintAuth.Listener l, FingerprintCrypto.CryptoObject c) {}
 }
