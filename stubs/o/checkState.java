@@ -9,5 +9,11 @@ public interface checkState<T> {
 
     void cancel();
 
+    /** isCanceled() */
+    boolean isCancelled();
+
+    /** clone(): a new call of the same request, not yet sent. */
+    checkState<T> copy();
+
     RegisterListenerMethod request();
 }

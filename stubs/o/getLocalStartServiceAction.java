@@ -206,6 +206,16 @@ public final class getLocalStartServiceAction implements Injector {
             asFragmentActivity call = rawCall;
             if (call != null) call.cancel();
         }
+
+        @Override
+        public boolean isCancelled() {
+            return canceled;
+        }
+
+        @Override
+        public checkState<T> copy() {
+            return new HttpCall<>(serviceMethod, args);
+        }
     }
 
     checkNull<?, ?> callAdapter(Type returnType) {

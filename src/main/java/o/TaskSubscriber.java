@@ -1,26 +1,26 @@
 package o;
 
 final class TaskSubscriber<T>
-  extends TaskBase<Result<T>>
+  extends TaskBase<getGetServiceRequestExtraArgs<T>>
 {
-  private final Task<T> source;
+  private final checkState<T> source;
 
-  TaskSubscriber(Task<T> caller)
+  TaskSubscriber(checkState<T> caller)
   {
     this.source = caller;
   }
 
   @Override
-  public final void subscribeActual(Emitter<? super Result<T>> observer)
+  public final void subscribeActual(Emitter<? super getGetServiceRequestExtraArgs<T>> observer)
   {
     // Works on a copy, so each subscription runs its own task.
-    Task<T> call = this.source.copy();
+    checkState<T> call = this.source.copy();
     // This is set before the blocking call, so disposing can cancel the task while getResult runs.
     observer.setDisposable(new TaskDisposable(call));
     boolean terminated = false;
     try
     {
-      Result<T> r = call.getResult();
+      getGetServiceRequestExtraArgs<T> r = call.execute();
       if (!call.isCancelled()) {
         observer.onSuccess(r);
       }
@@ -60,9 +60,9 @@ final class TaskSubscriber<T>
   static final class TaskDisposable
     implements Disposable
   {
-    private final Task<?> task;
+    private final checkState<?> task;
 
-    TaskDisposable(Task<?> task)
+    TaskDisposable(checkState<?> task)
     {
       this.task = task;
     }
