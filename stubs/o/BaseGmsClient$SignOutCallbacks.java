@@ -54,12 +54,7 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
             GoogleApi<Object> single = new CallSingle(call, wantsResponse, isAsync);
             GoogleApi<Object> source = scheduler != null ? new ResultCall<>(single, scheduler) : single;
             if (!asApiCall) return source;
-            return new ApiCall<Object>() {
-                @Override
-                public void RemoteActionCompatParcelizer(disconnectService<? super Object> observer) {
-                    source.MediaBrowserCompat$CustomActionResultReceiver(observer);
-                }
-            };
+            return new ApiCall<>(source);
         }
     }
 
