@@ -4,9 +4,9 @@ import com.taltezo.clientes.data.net.rest.di.ApisModule;
 import java.util.Objects;
 
 public final class ServiceApiFactory implements ResultSupplier {
-    private final InstanceProvider<RestClient> usernameField;
+    private final InstanceProvider<Injector> usernameField;
 
-    public ServiceApiFactory(InstanceProvider<RestClient> provider) {
+    public ServiceApiFactory(InstanceProvider<Injector> provider) {
         usernameField = provider;
     }
 
