@@ -1,6 +1,7 @@
 // Stand-in for BouncyCastle's ASN1OutputStream (of the FieldEncoder family) as the set encoder sees it, under the name the app's code uses.
 package o;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 public class ProtoOutput extends override {
@@ -11,6 +12,11 @@ public class ProtoOutput extends override {
     /** getDERSubStream() */
     EmbeddedOutput embedded() {
         return new EmbeddedOutput(out);
+    }
+
+    /** writeEncodingDL(withTag, tag, contents) under the name o.Freezable uses. */
+    void writeBytes(boolean withTag, int tag, byte[] contents) throws IOException {
+        writeEncoded(withTag, tag, contents);
     }
 
     /** getLengthOfEncodingDL(withTag, contentsLength) */
