@@ -9,4 +9,16 @@ public interface PlazoDetalleV3 extends Closeable {
 
     /** loadActiveContexts(): the contexts that still have events waiting for upload. */
     Iterable<TransportContext> loadActiveContexts();
+
+    /** recordFailure(events): keeps the events for another attempt. */
+    void write(Iterable<?> events);
+
+    /** recordSuccess(events): drops the events that were sent. */
+    void remove(Iterable<?> events);
+
+    /** recordNextCallTime(context, time): no upload for the context before that time. */
+    void setNextCallTime(TransportContext context, long time);
+
+    /** hasPendingEventsFor(context) */
+    boolean hasPending(TransportContext context);
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class InstallmentTask implements TransactionDataOut.Operation {
+final class InstallmentTask implements TransactionDataOut.Provider<Object> {
    private final Iterable items;
    private final BackendContext invoice;
    private final UploadRunner firstInstallment;
@@ -21,7 +21,7 @@ final class InstallmentTask implements TransactionDataOut.Operation {
        * 1000 plus delay 500 gives 1500. Any remaining pending work is rescheduled from attempt 1.
        */
       @Override
-      public final Object execute() {
+      public final Object provide() {
       UploadRunner runner = this.firstInstallment;
       UploadResponse response = this.contractType;
       Iterable events = this.items;
@@ -33,7 +33,7 @@ final class InstallmentTask implements TransactionDataOut.Operation {
       } else {
          runner.store.remove(events);
          if (response.getStatus() == UploadResponse.Status.OK) {
-            runner.store.setNextCallTime(backend, runner.clock.read() + response.getDelay());
+            runner.store.setNextCallTime(backend, runner.clock.getTime() + response.getDelay());
          }
 
          if (runner.store.hasPending(backend)) {

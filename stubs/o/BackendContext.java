@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's TransportContext, under the name o.InstallmentTask uses; see o.TransportContext.
+package o;
+
+abstract class BackendContext extends TransportContext {
+}
