@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShapeData {
+public class ShapeData {
     public final List<CubicCurve> curves;
     public PointF initialPoint;
     public boolean closed;

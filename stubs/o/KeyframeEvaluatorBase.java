@@ -3,7 +3,7 @@ package o;
 
 import java.util.List;
 
-public abstract class KeyframeEvaluatorBase<T> extends KeyframeAnimation<T, T> {
+public abstract class KeyframeEvaluatorBase<T> extends performPrepareOptionsMenu<T, T> {
     KeyframeEvaluatorBase(List<? extends Keyframe<T>> keyframes) {
         super(keyframes);
     }

@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 public final class ConsultaMovimientosOut {
 
-    public List<setRetainInstance> items;
+    public List<MaskConfig> items;
 
     public List<performPrepareOptionsMenu<startActivity, Path>> paths;
     public List<performPrepareOptionsMenu<Integer, Integer>> points;
@@ -95,13 +95,13 @@ public final class ConsultaMovimientosOut {
     /**
      * A null list throws on items.size(); an empty list leaves paths and points empty.
      */
-    public ConsultaMovimientosOut(List<setRetainInstance> items) {
+    public ConsultaMovimientosOut(List<MaskConfig> items) {
         this.items = items;
         paths = new ArrayList<>(items.size());
         points = new ArrayList<>(items.size());
         for (int i = 0; i < items.size(); i++) {
-            paths.add(new requireHost(items.get(i).MediaBrowserCompat$CustomActionResultReceiver.read));
-            points.add(new performStart(items.get(i).read.read));
+            paths.add(new requireHost(items.get(i).transition.read));
+            points.add(new performStart(items.get(i).options.read));
         }
     }
     /**

@@ -1,0 +1,10 @@
+// Stand-in for Lottie's BaseKeyframeAnimation, under the name the mask animation (o.ConsultaMovimientosOut) uses; see o.KeyframeAnimation.
+package o;
+
+import java.util.List;
+
+public abstract class performPrepareOptionsMenu<K, A> extends KeyframeAnimation<K, A> {
+    performPrepareOptionsMenu(List<? extends Keyframe<K>> keyframes) {
+        super(keyframes);
+    }
+}
