@@ -48,6 +48,24 @@ final class TransportBackendImpl extends TransportBackend {
             @Override
             public void close() {
             }
+
+            // The store holds no events here, so nothing is kept, dropped or pending.
+            @Override
+            public void write(Iterable<?> events) {
+            }
+
+            @Override
+            public void remove(Iterable<?> events) {
+            }
+
+            @Override
+            public void setNextCallTime(TransportContext context, long time) {
+            }
+
+            @Override
+            public boolean hasPending(TransportContext context) {
+                return false;
+            }
         };
         WorkInitializer initializer = new WorkInitializer(executor, Collections::<TransportContext>emptyList, workScheduler);
         Clock uptime = SystemClock::elapsedRealtime;
