@@ -23,6 +23,6 @@ public final class PointFListProvider implements AnimatableSource<PointF, PointF
     public final FrameAnimation<PointF, PointF> write() {
         // Only the first frame's write value picks the animation type; an empty list throws
         // IndexOutOfBoundsException.
-        return this.points.get(0).write != null ? new PointAnimation(this.points) : new NullStartPointAnimation(this.points);
+        return this.points.get(0).startValue != null ? new PointAnimation(this.points) : new NullStartPointAnimation(this.points);
     }
 }
