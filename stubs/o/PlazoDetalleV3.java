@@ -21,4 +21,7 @@ public interface PlazoDetalleV3 extends Closeable {
 
     /** hasPendingEventsFor(context) */
     boolean hasPending(TransportContext context);
+
+    /** persist(context, event): keeps the event for upload. */
+    void write(TransportContext context, TransportEvent event);
 }

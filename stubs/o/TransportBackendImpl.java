@@ -59,6 +59,10 @@ final class TransportBackendImpl extends TransportBackend {
             }
 
             @Override
+            public void write(TransportContext context, TransportEvent event) {
+            }
+
+            @Override
             public void setNextCallTime(TransportContext context, long time) {
             }
 

@@ -1,15 +1,15 @@
 package o;
 
-final class OperacionCuotasTask implements TransactionDataOut.IconCompatParcelizer {
+final class OperacionCuotasTask implements TransactionDataOut.Provider<Object> {
     private final PasoOperacionFraccionadaARevolvingOut paso;
-    private final getNumeroFacturaMovimiento factura;
-    private final getNumeroCodigoOperacion operacion;
+    private final TransportContext factura;
+    private final TransportEvent operacion;
 
     @Override
-    public final Object MediaBrowserCompat$CustomActionResultReceiver() {
+    public final Object provide() {
         PasoOperacionFraccionadaARevolvingOut paso = this.paso;
-        getNumeroFacturaMovimiento factura = this.factura;
-        getNumeroCodigoOperacion operacion = this.operacion;
+        TransportContext factura = this.factura;
+        TransportEvent operacion = this.operacion;
         // Calls run in this order: read with factura and operacion, then write with factura and
         // the constant 1.
         paso.read.write(factura, operacion);
@@ -18,7 +18,7 @@ final class OperacionCuotasTask implements TransactionDataOut.IconCompatParceliz
         return null;
     }
 
-    OperacionCuotasTask(PasoOperacionFraccionadaARevolvingOut paso, getNumeroFacturaMovimiento factura, getNumeroCodigoOperacion operacion) {
+    OperacionCuotasTask(PasoOperacionFraccionadaARevolvingOut paso, TransportContext factura, TransportEvent operacion) {
         this.paso = paso;
         this.factura = factura;
         this.operacion = operacion;

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's BackendRegistry, under the name the default scheduler's copy uses; see o.Percentage.
+package o;
+
+public interface FraccionadaRepository extends Percentage {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Firebase datatransport's DefaultScheduler, under the name the app's code uses: what its scheduling steps reach (the event store as read, the work scheduler as write).
+package o;
+
+import java.util.concurrent.Executor;
+
+public class PasoOperacionFraccionadaARevolvingOut {
+    final Executor executor;
+    final FraccionadaRepository backendRegistry;
+    final FraccionadaMapper write;
+    final PlazoDetalleV3 read;
+    final TransactionDataOut guard;
+
+    public PasoOperacionFraccionadaARevolvingOut(Executor executor, FraccionadaRepository backendRegistry, FraccionadaMapper workScheduler, PlazoDetalleV3 eventStore, TransactionDataOut guard) {
+        this.executor = executor;
+        this.backendRegistry = backendRegistry;
+        this.write = workScheduler;
+        this.read = eventStore;
+        this.guard = guard;
+    }
+}
