@@ -1,10 +1,6 @@
-// Stand-in for Lottie's Content (as a PathContent), under the name o.StarShape uses: a named piece of a layer that gives its path.
+// Stand-in for Lottie's Content, under the name o.StarShape uses: a named piece of a layer.
 package o;
-
-import android.graphics.Path;
 
 public interface TransitionAnimator {
     String getName();
-
-    Path getPath();
 }

@@ -27,8 +27,7 @@ public class TransitionAnimatorImpl implements TransitionAnimator {
         return shape.name;
     }
 
-    /** Points from the top (rotated), alternating outer and inner radius for a star, outer only for a polygon. */
-    @Override
+    /** getPath() of Lottie's PathContent: points from the top (rotated), alternating outer and inner radius for a star, outer only for a polygon. */
     public Path getPath() {
         path.reset();
         int count = (int) Math.floor(points.getValue());
