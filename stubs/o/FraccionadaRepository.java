@@ -2,4 +2,6 @@
 package o;
 
 public interface FraccionadaRepository extends Percentage {
+    /** get(backendName): the registered backend, or null. */
+    DailyProcess getBackend(String backendName);
 }

@@ -2,8 +2,10 @@
 package o;
 
 import java.util.concurrent.Executor;
+import java.util.logging.Logger;
 
 public class PasoOperacionFraccionadaARevolvingOut {
+    static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
     final Executor executor;
     final FraccionadaRepository backendRegistry;
     final FraccionadaMapper write;

@@ -19,9 +19,9 @@ final class ScheduleTask implements Runnable {
         TransportTarget trackerMessage = this.factura;
         TransportEvent eventHeaders = this.operacion;
         try {
-            TransportBackend backend = eventDispatcher.backendRegistry.getBackend(trackerMessage.getBackendName());
+            DailyProcess backend = eventDispatcher.backendRegistry.getBackend(trackerMessage.getBackendName());
             if (backend != null) {
-                eventDispatcher.taskRunner.runTask(new DecoratedEventTask(eventDispatcher, trackerMessage, backend.decorate(eventHeaders)));
+                eventDispatcher.guard.get(new OperacionCuotasTask(eventDispatcher, trackerMessage, backend.decorate(eventHeaders)));
                 return;
             }
             String error = String.format("Transport backend '%s' is not registered", trackerMessage.getBackendName());
