@@ -51,7 +51,7 @@ public final class JsonUtils {
     }
 
     /** A number, or the first number of an array. */
-    static float valueFromObject(JsonReader reader) throws IOException {
+    public static float valueFromObject(JsonReader reader) throws IOException {
         if (reader.peek() != android.util.JsonToken.BEGIN_ARRAY) {
             return (float) reader.nextDouble();
         }

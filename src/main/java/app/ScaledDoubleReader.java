@@ -13,6 +13,6 @@ public final class ScaledDoubleReader implements JsonValueParser {
   @Override
   public final Object read(JsonReader jsonReader, float scaleRatio) throws IOException {
     // The value is scaled without rounding; for example 2.5 at ratio 2 gives 5.0.
-    return JsonValues.readNumber(jsonReader) * scaleRatio;
+    return o.JsonUtils.valueFromObject(jsonReader) * scaleRatio;
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.StreetType;
 import com.taltezo.clientes.data.net.models.user.ConsultaContactoOut;
 
 public final class ContactMapper {

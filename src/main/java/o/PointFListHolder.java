@@ -4,15 +4,15 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-public final class PointFListHolder extends KeyframedValue<PointF, PointF> {
+public final class PointFListHolder extends ValueProvider<PointF, PointF> {
 
-    public PointFListHolder(List<KeyframeItem<PointF>> keyframes) {
+    public PointFListHolder(List<Keyframe<PointF>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimator<PointF, PointF> write() {
+    public KeyframeAnimation<PointF, PointF> createAnimation() {
         // Each call builds a new PointAnimator, so no animator is shared between callers.
-        return new PointAnimator(read);
+        return new PointAnimator(keyframes);
     }
 }
