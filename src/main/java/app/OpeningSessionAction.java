@@ -1,11 +1,12 @@
 package app;
 
+import o.CardManager;
 import o.GoogleApiActivity;
 
 public final class OpeningSessionAction implements GoogleApiActivity {
-    private SessionView view;
+    private CardManager view;
 
-    public OpeningSessionAction(SessionView view) {
+    public OpeningSessionAction(CardManager view) {
         this.view = view;
     }
 
@@ -14,6 +15,6 @@ public final class OpeningSessionAction implements GoogleApiActivity {
      */
     @Override
     public final void read(Object obj) {
-        this.view.setState(SessionView.State.OPENING_SESSION);
+        this.view.setState(CardManager.SessionState.OPENING_SESSION);
     }
 }

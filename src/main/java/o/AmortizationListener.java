@@ -1,17 +1,17 @@
 package o;
 
-public final class AmortizationListener implements Listener {
-   private LibraryEventSink sobre;
+public final class AmortizationListener implements registerListener {
+   private CardManager sobre;
 
       /**
        * Every event is forwarded to the sink as LIBRARY_ACTIVATED.
        */
       @Override
-      public final void onEvent() {
-      this.sobre.write(LibraryEventSink.Event.LIBRARY_ACTIVATED);
+      public final void IconCompatParcelizer() {
+      this.sobre.setState(CardManager.SessionState.LIBRARY_ACTIVATED);
    }
 
-      public AmortizationListener(LibraryEventSink sobre) {
+      public AmortizationListener(CardManager sobre) {
       this.sobre = sobre;
    }
 }

@@ -210,7 +210,7 @@ public final class CardManager {
      *
      * @param newState
      */
-    final void setState(final SessionState newState) {
+    public final void setState(final SessionState newState) {
         Logger.info("Set and send new state=[" + newState + "]");
         // The field is assigned before emitting, so a subscriber reading state sees the new value.
         state = newState;

@@ -1,16 +1,16 @@
 package o;
 
-public final class PendingActivateListener implements Listener {
+public final class PendingActivateListener implements GoogleApiActivity {
 
-    private Presenter onBack;
+    private CardManager onBack;
 
     /**
-     * The event payload is ignored. Every event shows the pending-activate screen.
+     * The event payload is ignored. Every event puts the card session back to LIBRARY_PENDING_ACTIVATE.
      */
     @Override
-    public void onEvent(final Object o) {
-        onBack.show(Presenter.Events.LIBRARY_PENDING_ACTIVATE);
+    public void read(final Object o) {
+        onBack.setState(CardManager.SessionState.LIBRARY_PENDING_ACTIVATE);
     }
 
-    public PendingActivateListener(final Presenter onBack) { this.onBack = onBack; }
+    public PendingActivateListener(final CardManager onBack) { this.onBack = onBack; }
 }

@@ -1,10 +1,10 @@
 package o;
 
 public final class SegurosCobrarConsumer implements GoogleApiActivity {
-    private Presenter presenter;
-    private Listener setReference;
+    private CardManager presenter;
+    private CardHeader setReference;
 
-    public SegurosCobrarConsumer(Presenter onNameFound, Listener presenterContext) {
+    public SegurosCobrarConsumer(CardManager onNameFound, CardHeader presenterContext) {
         this.presenter = onNameFound;
         this.setReference = presenterContext;
     }
@@ -14,6 +14,6 @@ public final class SegurosCobrarConsumer implements GoogleApiActivity {
      */
     @Override
     public final void read(Object obj) {
-        this.presenter.dispatch(this.setReference, Presenter.Token.ERROR_TOKEN);
+        this.presenter.updateCardStatus(this.setReference, CardManager.CardStatus.ERROR_TOKEN);
     }
 }
