@@ -315,6 +315,9 @@ public interface AppComponent {
 
     o.AboutComponent aboutComponent();
 
+    /** The new-password step (ModifyPasswordStepFragment). */
+    ModifyPasswordStepComponent fragmentComponent();
+
     AddressFormComponent addressFormComponent();
 
     o.AmountSelectorVisitor amountSelectorViewModel();
@@ -411,7 +414,7 @@ public interface AppComponent {
     PorcentajeDemoraCallback porcentajeDemoraCallback();
     EstampacionComponent estampacionComponent();
     FidelizaComponent fidelizaComponent();
-    FraccionamientoCallback fraccionamientoCallback();
+    FraccionamientoCallback authenticationComponent();
     EmvComponent emvComponent();
     PagoComponent pagoComponent();
     ScreenComponent screenComponent();

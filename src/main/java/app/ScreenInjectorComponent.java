@@ -62,7 +62,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
         }
 
         @Override
-        public final void bindFinanciacion(FinanciacionResult fraccionamientosFragment) {
+        public final void bindFinanciacion(AuthenticationActivity fraccionamientosFragment) {
             Schedulers provideSchedulerWrapper = SchedulersModule.provideSchedulerWrapper(new SchedulerSource());
             // A null scheduler fails here, before any field of the screen is assigned, so a failed
             // bind leaves the screen untouched.
@@ -70,7 +70,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             // Each write() call is a separate request, so statusProvider, cacheProvider and
             // typingProvider may be asked several times for one view model. Whether those calls
             // share an instance depends on the provider.
-            fraccionamientosFragment.viewModel = new FraccionamientosViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
+            fraccionamientosFragment.viewModel = new AuthenticationViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
             ViewModelInjector.injectCajeros(fraccionamientosFragment, this.outer.cajerosProvider.write());
             // Each bind creates its own PermissionManager, so no two screens share one through
             // this component.
@@ -82,7 +82,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
     }
 
     /**
-     * Builds the same view model arguments as FraccionamientoBinder, only into ImporteTotalCuota;
+     * Builds the same view model arguments as FraccionamientoBinder, only into FingerprintLoginViewModel;
      * a change to one argument list usually needs the same change in the other.
      */
     final class ActivityBinder implements ImporteComisionAperturaCallback {
@@ -101,7 +101,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             Objects.requireNonNull(provideSchedulerWrapper, "Cannot return null from a non-@Nullable @Provides method");
             // getTitle() is called separately here and again for fingerprintManager below, so the
             // two receive whatever each call returns.
-            repriceableQuotationSummaryFragment.viewModel = new ImporteTotalCuota(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
+            repriceableQuotationSummaryFragment.viewModel = new FingerprintLoginViewModel(provideSchedulerWrapper, this.outer.statusProvider.write(), this.outer.markerProvider.write(), this.outer.deliveryProvider.write(), this.outer.fingerprintManager(), new MarcaTarjeta(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write(), new PreguntaHolder(new CacheText(this.outer.cacheProvider.write()), this.outer.statusProvider.write()), new EventHolder(this.outer.typingProvider.write())), new ContratoIntegrado(new SelectionHolder(this.outer.sequenceProvider.write()), this.outer.statusProvider.write()), this.outer.sobreProvider.write(), new MovilSeguro(new CCFFrameLayout(this.outer.cacheEntryProvider.write())), new SolicitudCvv2(new EventValues(this.outer.touchProvider.write(), this.outer.debugProvider.write(), this.outer.cacheEntryProvider.write()), this.outer.statusProvider.write(), this.outer.latitudeProvider.write()), new ModClaveAcceso(new EventHolder(this.outer.typingProvider.write())), new CodigoSocio(new EventHolder(this.outer.typingProvider.write())));
             ViewModelInjector.injectCajeros(repriceableQuotationSummaryFragment, this.outer.cajerosProvider.write());
             repriceableQuotationSummaryFragment.permissionManager = new PermissionManager();
             ViewModelInjector.injectMetadata(repriceableQuotationSummaryFragment, this.outer.objectProvider.write());
@@ -225,5 +225,5 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
 
     // Accessors of the root graph for the injectors of the screens that only this graph names.
     @Override public final PorcentajeDemoraCallback porcentajeDemoraCallback() { return new RecibosBinder((byte) 0); }
-    @Override public final FraccionamientoCallback fraccionamientoCallback() { return new FraccionamientoBinder((byte) 0); }
+    @Override public final FraccionamientoCallback authenticationComponent() { return new FraccionamientoBinder((byte) 0); }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 public class FingerprintEnrollmentViewModel extends BaseViewModel {
     private final Observer<ResultSource> fieldsObserver = this::post;
     private LiveData<ResultSource> fieldsState;
+    /** The user whose expired password is being changed from this screen. */
 
     public FingerprintEnrollmentViewModel(SchedulerProvider schedulers) {
         super(schedulers);
@@ -23,6 +24,11 @@ public class FingerprintEnrollmentViewModel extends BaseViewModel {
     /** The identity was verified: the fingerprint enrolment starts. */
     public void continueEnrollment() {
         post(new EnrollmentFieldsEvent.StartFingerprintEnrollment());
+    }
+
+    /** The user goes to change the expired password: the id stays filled in for their return. */
+    public void onPasswordExpired(String userId) {
+        post(new EnrollmentEvent.FillUserId(userId, false));
     }
 
     /** The screen is left: the fields' states no longer reach it. */
