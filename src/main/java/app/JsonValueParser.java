@@ -9,5 +9,5 @@ public interface JsonValueParser<V> {
      * Reads one value of type V from the reader's current position. Malformed or truncated input
      * surfaces as IOException.
      */
-    V read(JsonReader reader, float scale) throws IOException;
+    V parse(JsonReader reader, float scale) throws IOException;
 }

@@ -11,8 +11,8 @@ public final class ScaledDoubleReader implements JsonValueParser {
   }
 
   @Override
-  public final Object read(JsonReader jsonReader, float scaleRatio) throws IOException {
+  public final Object parse(JsonReader jsonReader, float scaleRatio) throws IOException {
     // The value is scaled without rounding; for example 2.5 at ratio 2 gives 5.0.
-    return o.JsonUtils.valueFromObject(jsonReader) * scaleRatio;
+    return JsonValues.readNumber(jsonReader) * scaleRatio;
   }
 }
