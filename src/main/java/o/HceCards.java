@@ -63,6 +63,17 @@ final class HceCards {
         return header;
     }
 
+    /** The library's cards as CardHeaders, in the same order; null gives an empty list. */
+    static List<CardHeader> headers(List<TarjetaDto> cards) {
+        List<CardHeader> headers = new ArrayList<>();
+        if (cards != null) {
+            for (TarjetaDto card : cards) {
+                headers.add(header(card));
+            }
+        }
+        return headers;
+    }
+
     /** The answer when the library says OK, else its code and message as a CardOperationException. */
     static <T extends UilBaseOutputDto> T check(T resp) throws CardOperationException {
         if (resp.getStatus_code() != UilStatusCodes.OK) {
