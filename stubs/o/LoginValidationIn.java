@@ -22,7 +22,6 @@ public class LoginValidationIn extends Drawable implements getGrant_type {
         public ColorStateList strokeColor;
         public float strokeWidth;
         public float elevation;
-        public float parentAbsoluteElevation;
         public boolean elevationOverlayEnabled;
 
         DrawableState(CornerShapeModel model) {
@@ -78,14 +77,6 @@ public class LoginValidationIn extends Drawable implements getGrant_type {
 
     public float getElevation() {
         return drawableState.elevation;
-    }
-
-    /** setParentAbsoluteElevation: the summed elevation of the views above the one this drawable backs. */
-    public void setParentAbsoluteElevation(float parentAbsoluteElevation) {
-        if (drawableState.parentAbsoluteElevation != parentAbsoluteElevation) {
-            drawableState.parentAbsoluteElevation = parentAbsoluteElevation;
-            invalidateSelf();
-        }
     }
 
     /** setStroke(width, colors). */

@@ -2,11 +2,6 @@
 // error outlet names); the work lives in setTitleOptional$2.
 package o;
 
-import android.content.Context;
-import android.content.res.TypedArray;
-import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
-
 public class UndeliverableErrors extends setTitleOptional$2 {
     public static volatile Mapper singleHook;
     public static volatile Mapper completableHook;
@@ -37,26 +32,5 @@ public class UndeliverableErrors extends setTitleOptional$2 {
         java.util.Objects.requireNonNull(task, "run is null");
         setLooper<Runnable, Runnable> h = scheduleHandler;
         return h == null ? task : (Runnable) IconCompatParcelizer(h, task);
-    }
-
-    /**
-     * Material's MaterialThemeOverlay.wrap, which the toolbar copy (ThemedToolbar) reaches under this name: the
-     * context themed by the view's materialThemeOverlay, with its android:theme applied on top; else the context.
-     */
-    public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {com.google.android.material.R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
-        int overlay = a.getResourceId(0, 0);
-        a.recycle();
-        if (overlay == 0) {
-            return context;
-        }
-        Context themed = new ContextThemeWrapper(context, overlay);
-        TypedArray t = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.theme});
-        int theme = t.getResourceId(0, 0);
-        t.recycle();
-        if (theme != 0) {
-            themed.getTheme().applyStyle(theme, true);
-        }
-        return themed;
     }
 }

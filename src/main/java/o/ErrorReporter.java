@@ -2,8 +2,6 @@ package o;
 
 import android.text.Html;
 import android.text.SpannableString;
-import android.view.View;
-import android.view.ViewParent;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -53,20 +51,6 @@ public class ErrorReporter {
             }
         }
         return "?";
-    }
-
-    /**
-     * Material's MaterialShapeUtils.setParentAbsoluteElevation, as the toolbar copy calls it when attached: a
-     * shape background learns the summed elevation of the view's ancestors.
-     */
-    public static void write(View view) {
-        if (view.getBackground() instanceof LoginValidationIn) {
-            float z = 0;
-            for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
-                z += ((View) p).getElevation();
-            }
-            ((LoginValidationIn) view.getBackground()).setParentAbsoluteElevation(z);
-        }
     }
 
     private static String hideAllBut(String text, int visible) {
