@@ -10,8 +10,8 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 /** A bar with a message that counts the seconds down ("wait %s") and goes away when they run out. */
 public final class CountdownSnackbar extends BaseTransientBottomBar<CountdownSnackbar> {
     private final TextView messageView;
-    private int seconds;
-    private CountDownTimer timer;
+    int seconds;
+    CountDownTimer timer;
 
     private CountdownSnackbar(ViewGroup parent, TextView messageView) {
         super(parent, messageView, new SnackbarContentCallback() {
@@ -37,18 +37,7 @@ public final class CountdownSnackbar extends BaseTransientBottomBar<CountdownSna
     /** Counts millis down a second at a time, showing the seconds left in the message format. */
     public void init(long millis, String message) {
         seconds = (int) (millis / 1000L);
-        timer = new CountDownTimer(millis, 1000L) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                seconds = (int) (millisUntilFinished / 1000L);
-                messageView.setText(String.format(message, String.valueOf(seconds)));
-            }
-
-            @Override
-            public void onFinish() {
-                MediaBrowserCompat$CustomActionResultReceiver();
-            }
-        };
+        timer = new MessageTimer(this, millis, message);
     }
 
     public void startCountdown() {
@@ -64,5 +53,28 @@ public final class CountdownSnackbar extends BaseTransientBottomBar<CountdownSna
             timer.cancel();
         }
         super.MediaBrowserCompat$CustomActionResultReceiver();
+    }
+
+    /** The bar's countdown: each second shows the seconds left in the message format; at the end the bar goes. */
+    public static class MessageTimer extends CountDownTimer {
+        private final CountdownSnackbar bar;
+        private final String message;
+
+        public MessageTimer(CountdownSnackbar bar, long millis, String message) {
+            super(millis, 1000L);
+            this.bar = bar;
+            this.message = message;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            bar.seconds = (int) (millisUntilFinished / 1000L);
+            bar.messageView.setText(String.format(message, String.valueOf(bar.seconds)));
+        }
+
+        @Override
+        public void onFinish() {
+            bar.MediaBrowserCompat$CustomActionResultReceiver();
+        }
     }
 }

@@ -39,7 +39,7 @@ public abstract class DigitalSmsFragment<Component, V extends DigitalSmsViewMode
             // Example: 30 seconds gives 30000 ms, and the snackbar's seconds field gets 30 back.
             long countdownMillis = ((TimerEvents.Countdown) event).seconds * 1000L;
             snackbar.seconds = (int) (countdownMillis / 1000L);
-            snackbar.countdownTimer = new CountdownSnackbar$4(snackbar, countdownMillis, getString(R.string.sms_verification_wait_message2));
+            snackbar.timer = new CountdownSnackbar$4(snackbar, countdownMillis, getString(R.string.sms_verification_wait_message2));
             ((FrameLayout.LayoutParams) snackbar.MediaSessionCompat$Token.getLayoutParams()).gravity = Gravity.TOP;
             // Kept so onBackPressed can act on the running snackbar.
             countdownSnackbar = snackbar;
