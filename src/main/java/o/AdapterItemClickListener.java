@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import app.FriendlyNotificationAdapter;
 
 /**
  * Forwards a click to the adapter, using the position fixed when this listener was built.

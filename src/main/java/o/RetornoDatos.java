@@ -18,7 +18,7 @@ public final class RetornoDatos extends BaseModel {
     public String detail;
     public String note;
     public CodigoRetorno codigoRetorno;
-    public Descripcion descripcion;
+    public setDescripcion descripcion;
     public String message;
     public boolean selected;
     public List<String> options;
@@ -27,7 +27,7 @@ public final class RetornoDatos extends BaseModel {
      * Arguments are assigned in parameter order; count and position, and the two booleans, are
      * easy to swap.
      */
-    public RetornoDatos(String str, String str2, boolean z, String str3, String str4, int i, String str5, int i2, String str6, String str7, String str8, CodigoRetorno codigoRetorno, Descripcion descripcion, String str9, boolean z2, List<String> list) {
+    public RetornoDatos(String str, String str2, boolean z, String str3, String str4, int i, String str5, int i2, String str6, String str7, String str8, CodigoRetorno codigoRetorno, setDescripcion descripcion, String str9, boolean z2, List<String> list) {
         this.code = str;
         this.label = str2;
         this.enabled = z;
