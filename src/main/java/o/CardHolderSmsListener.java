@@ -4,5 +4,5 @@ package o;
  * Has a single method, so a lambda can implement it.
  */
 public interface CardHolderSmsListener {
-    void onSmsSent(SmsEvent event);
+    void onSmsSent(SmsEvents event);
 }

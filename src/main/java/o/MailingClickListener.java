@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import app.ModifyPasswordStepFragment;
 
 import com.taltezo.clientes.R;
 
 public final class MailingClickListener implements View.OnClickListener {
 
-    private ConditionsFragment target;
+    private ModifyPasswordStepFragment target;
 
-    public MailingClickListener(ConditionsFragment target) {
+    public MailingClickListener(ModifyPasswordStepFragment target) {
         this.target = target;
     }
 
