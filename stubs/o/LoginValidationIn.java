@@ -23,6 +23,7 @@ public class LoginValidationIn extends Drawable implements getGrant_type {
         public float strokeWidth;
         public float elevation;
         public boolean elevationOverlayEnabled;
+        public float parentAbsoluteElevation;
 
         DrawableState(CornerShapeModel model) {
             this.shapeAppearanceModel = model;

@@ -33,4 +33,16 @@ public class UndeliverableErrors extends setTitleOptional$2 {
         setLooper<Runnable, Runnable> h = scheduleHandler;
         return h == null ? task : (Runnable) IconCompatParcelizer(h, task);
     }
+
+    /** Material's MaterialThemeOverlay.wrap: the context themed with the view's materialThemeOverlay, if it sets one. */
+    public static android.content.Context wrap(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs,
+                new int[] {com.google.android.material.R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
+        int overlay = a.getResourceId(0, 0);
+        a.recycle();
+        if (overlay == 0) {
+            return context;
+        }
+        return new android.view.ContextThemeWrapper(context, overlay);
+    }
 }

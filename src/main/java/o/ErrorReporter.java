@@ -1,7 +1,10 @@
 package o;
 
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.SpannableString;
+import android.view.View;
+import android.view.ViewParent;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -63,5 +66,17 @@ public class ErrorReporter {
             sb.append(i < plain.length() - visible ? '\u25cf' : plain.charAt(i));
         }
         return sb.toString();
+    }
+
+    /** Material's MaterialShapeUtils.setParentAbsoluteElevation: a shape background learns its ancestors' elevation. */
+    public static void write(View view) {
+        Drawable background = view.getBackground();
+        if (background instanceof LoginValidationIn && ((LoginValidationIn) background).drawableState.elevationOverlayEnabled) {
+            float elevation = 0;
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                elevation += ((View) parent).getElevation();
+            }
+            ((LoginValidationIn) background).drawableState.parentAbsoluteElevation = elevation;
+        }
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.ListHeaderDataOut;
+import o.PositionMessage.Position;
+
 /**
  * Result kinds. Only Listed and Named carry data; the other kinds are told apart by their class
  * alone.
