@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,6 +23,11 @@ import java.util.List;
 public final class ReceiptListAdapter extends BaseRowAdapter {
     ReceiptListAdapter.OnItemClickListener listener;
     public boolean hasMore = false;
+    /** The rows are the ones a filter let through. */
+    public boolean filtered = false;
+    /** The footer's message and its button's label, once the next page could not be had. */
+    String footerText;
+    String footerLabel;
     private boolean hasNextBill = false;
     List<Receipt> pins;
 
@@ -77,6 +83,12 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         if ((holder instanceof ReceiptListAdapter.LoadMoreViewHolder)) {
             // The footer is hidden unless more receipts can be loaded.
             holder.itemView.setVisibility(hasMore ? View.VISIBLE : View.GONE);
+            // After a failed page the footer shows its message and label instead of the spinner.
+            boolean message = footerLabel != null;
+            holder.itemView.findViewById(com.taltezo.clientes.R.id.progress).setVisibility(message ? View.GONE : View.VISIBLE);
+            TextView text = holder.itemView.findViewById(com.taltezo.clientes.R.id.load_more_text);
+            text.setVisibility(message ? View.VISIBLE : View.GONE);
+            text.setText(footerText == null ? footerLabel : footerText + "\n" + footerLabel);
         }
     }
 
@@ -88,6 +100,24 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         }
         // The extra slot holds the load-more footer.
         return items.size() + 1;
+    }
+
+    /** Shows these receipts in place of the current ones (rows and click targets together), without a footer. */
+    public final void updateItems(List<Receipt> receipts) {
+        this.items = toRows(receipts);
+        this.pins = receipts;
+        this.footerText = null;
+        this.footerLabel = null;
+        this.hasMore = false;
+        notifyDataSetChanged();
+    }
+
+    /** Shows the footer with this message (none when null) and button label. */
+    public final void showFooter(String text, String label) {
+        this.footerText = text;
+        this.footerLabel = label;
+        this.hasMore = true;
+        notifyDataSetChanged();
     }
 
     public static List<ReceiptRow> toRows(List<Receipt> list) {

@@ -1,5 +1,5 @@
 package o;
 
-/** The card deregistration source that a BajaTarjetaResultMapper is built for; nothing in the recovered code reads its members. */
+/** The digital-card repository (DigitalApi) under the name its remove-card mapper, BajaTarjetaResultMapper, holds it by. */
 public interface setEnabled {
 }

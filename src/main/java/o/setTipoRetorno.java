@@ -1,10 +1,8 @@
 package o;
 
-/** The outcome of a card deregistration: the header's error code ("0" when the reply has no header). */
-public final class setTipoRetorno {
-    public final String codigoError;
-
-    public setTipoRetorno(String codigoError) {
-        this.codigoError = codigoError;
+/** CardRemovalResult under the name BajaTarjetaResultMapper builds it by. */
+public final class setTipoRetorno extends CardRemovalResult {
+    public setTipoRetorno(String code) {
+        super(code);
     }
 }
