@@ -558,7 +558,12 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     /** The contract screens (SCA operation host and steps) over the session's manager and state. */
     @Override
     public final o.ContractView contractComponent() {
-        return new o.ContractViewInjector(sessionManagerProvider.get(), status.get());
+        // The process host's view model is built as inject(ConsentActivity) builds it.
+        return new o.ContractViewInjector(sessionManagerProvider.get(), status.get(), () -> {
+            ConsentimientoCliente model = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.status.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
+            ConsentViewModelInjector.injectEventMarker(model, AppComponentImpl.this.marker.get());
+            return model;
+        });
     }
 
     @Override
@@ -1636,7 +1641,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     public ValueProvider<ProcessApi> networkListener;
     public ValueProvider<NotificationsApi> typingEvent;
     public ValueProvider<ResponseParser> parseNetwork;
-    ValueProvider<ConsentApi> retryErrors;
+    public ValueProvider<ConsentApi> retryErrors;
     public ValueProvider<RetryPolicy> shouldRetry;
     public ValueProvider<OpeningHours> horario;
 

@@ -64,7 +64,7 @@ public abstract class BaseStepActivity extends BaseActivity {
         }
     }
 
-    private void showStep(int index) {
+    protected void showStep(int index) {
         BaseFragment step = createStepFragment(index);
         if (step != null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.base_step_container, step).commit();

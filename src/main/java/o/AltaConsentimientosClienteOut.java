@@ -17,9 +17,11 @@ public final class AltaConsentimientosClienteOut implements GoogleApiActivity {
         // Only "0000" counts as success. Any other code, including null, emits Request with the
         // same userId and token.
         if ("0000".equals(response.returnCode)) {
+            consent.consentState.set(ConsentStatus.SAVED);
             consent.emit(new UsuarioAltaEvents.Success());
             return;
         }
+        consent.consentState.set(ConsentStatus.REQUESTED);
         consent.emit(new UsuarioAltaEvents.Request(userId, token));
     }
 }

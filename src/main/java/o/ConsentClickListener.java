@@ -6,10 +6,10 @@ import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 
 @SuppressWarnings("FieldCanBeLocal")
 public final class ConsentClickListener implements View.OnClickListener {
-  private ConsentFragment host;
+  private BaseFragment host;
 
   @Override public final void onClick(View view) {
-    ConsentFragment fragment = host;
+    BaseFragment fragment = host;
     // Hides the keyboard only inside a CCFActivity; with any other host, or a null activity,
     // nothing happens.
     if (fragment.getActivity() instanceof CCFActivity) {
@@ -18,7 +18,7 @@ public final class ConsentClickListener implements View.OnClickListener {
     }
   }
 
-  public ConsentClickListener(ConsentFragment host) {
+  public ConsentClickListener(BaseFragment host) {
     this.host = host;
   }
 }

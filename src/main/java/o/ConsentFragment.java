@@ -37,10 +37,10 @@ public class ConsentFragment extends BaseStepFragment {
         // only when a step is created.
         switch (position) {
             case 1: {
-                return isRejected ? new LiteralHostStep() : new ConsentStateStep();
+                return isRejected ? new InputFragment() : new ConsentState();
             }
             default: {
-                return new DigitalContractStep();
+                return new DigitalContractFragment();
             }
         }
     }
@@ -52,7 +52,7 @@ public class ConsentFragment extends BaseStepFragment {
 
     @Override
     public final Object getModel() {
-        return MainApplication.from(this).appComponent.repository.provideConsentModel();
+        return MainApplication.from(this).appComponent.contractComponent();
     }
 
     @Override
@@ -75,9 +75,9 @@ public class ConsentFragment extends BaseStepFragment {
                     getString(com.taltezo.clientes.R.string.sca_process_success_reject_title),
                     getString(com.taltezo.clientes.R.string.sca_process_success_reject_subtitle),
                     getString(com.taltezo.clientes.R.string.come_back));
-            resultLayout.actionButton.setOnClickListener(view -> finish());
-            resultLayout.actionButton.setVisibility(View.VISIBLE);
-            resultLayout.secondaryButton.setVisibility(View.GONE);
+            resultLayout.button.setOnClickListener(view -> finish());
+            resultLayout.button.setVisibility(View.VISIBLE);
+            resultLayout.buttonsContainer.setVisibility(View.GONE);
             resultLayout.setVisibility(View.VISIBLE);
         } else if (result instanceof UserCreation.ErrorResult) {
             // The error view gets its own binding. Its icon closes the screen, its button shows

@@ -10,6 +10,7 @@ import o.FragmentStateAdapter$2;
  */
 public final class ConsentimientoCliente extends ProcessViewModel {
     private ConsentUseCase consentUseCase;
+    public final ConsentTracker consentState = new ConsentTracker();
 
     ClientRepository repository;
 

@@ -11,13 +11,16 @@ import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
  * screens get their view models and permission managers. The operation's detail reads the
  * SCA movement picked in the list from the shared SessionManager.
  */
-public final class ContractViewInjector implements ContractView {
+public final class ContractViewInjector implements ContractView, ModelVisitor {
     private final SessionManager sessionManager;
     private final SessionState sessionState;
 
-    public ContractViewInjector(SessionManager sessionManager, SessionState sessionState) {
+    private final java.util.function.Supplier<ConsentimientoCliente> consentModel;
+
+    public ContractViewInjector(SessionManager sessionManager, SessionState sessionState, java.util.function.Supplier<ConsentimientoCliente> consentModel) {
         this.sessionManager = sessionManager;
         this.sessionState = sessionState;
+        this.consentModel = consentModel;
     }
 
     private static SchedulerSource schedulers() {
@@ -31,8 +34,14 @@ public final class ContractViewInjector implements ContractView {
 
     @Override
     public void visit(AltaActivity altaActivity) {
-        altaActivity.viewModel = new ConsentViewModel(schedulers());
-        altaActivity.permissionManager = new common.PermissionManager();
+        visit((ConsentFragment) altaActivity);
+    }
+
+    /** The process host gets the graph's consent view model (the one it builds for ConsentActivity). */
+    @Override
+    public void visit(ConsentFragment screen) {
+        screen.viewModel = consentModel.get();
+        screen.permissionManager = new common.PermissionManager();
     }
 
     @Override

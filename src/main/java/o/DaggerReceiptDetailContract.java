@@ -147,6 +147,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         ac.typingEvent = single(() -> sessionApis.write().read(app.NotificationsApi.class))::get;
         ac.requestQueue = single(() -> externalApis.write().read(app.SplashApi.class))::get;
         ac.networkListener = single(() -> externalApis.write().read(app.ProcessApi.class))::get;
+        ac.retryErrors = single(() -> new ConsentRepositoryImpl(sessionApis.write().read(ConsentDataSource.class)))::get;
         // What the open session holds for the consent, notification and contract screens: one per graph.
         ac.status = single(() -> new app.BaseSessionState() { })::get;
         // The same for the screen injectors of app.ScreenInjectorComponent and app.ProviderHolder; the key store, the

@@ -75,8 +75,8 @@ public final class DigitalContractFragment extends BaseFragment {
                     if (altaActivity.viewModel != null) {
                         // The two buttons differ only in this flag, which is set before
                         // sendDecision is called.
-                        altaActivity.rejected = true;
-                        ((ConsentViewModel) altaActivity.viewModel).sendDecision();
+                        altaActivity.isRejected = true;
+                        ((ConsentimientoCliente) altaActivity.viewModel).next();
                     }
                 }
             }
@@ -90,8 +90,8 @@ public final class DigitalContractFragment extends BaseFragment {
                     AltaActivity altaActivity = (AltaActivity) DigitalContractFragment.this.getActivity();
 
                     if (altaActivity.viewModel != null) {
-                        altaActivity.rejected = false;
-                        ((ConsentViewModel) altaActivity.viewModel).sendDecision();
+                        altaActivity.isRejected = false;
+                        ((ConsentimientoCliente) altaActivity.viewModel).next();
                     }
 
                 }

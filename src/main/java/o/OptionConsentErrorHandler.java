@@ -14,6 +14,7 @@ public class OptionConsentErrorHandler implements ValueConsumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
+        consent.consentState.set(ConsentStatus.REQUESTED);
         consent.emit(new UsuarioAltaEvents.Request(userId, token));
     }
 }

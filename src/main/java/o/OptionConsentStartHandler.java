@@ -10,6 +10,7 @@ public class OptionConsentStartHandler implements GoogleApiActivity<getApi> {
 
     @Override
     public final void read(getApi disposable) {
+        consent.consentState.set(ConsentStatus.PENDING);
         consent.emit(new UsuarioAltaEvents.Sending());
     }
 }

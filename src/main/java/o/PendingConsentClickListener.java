@@ -15,8 +15,8 @@ public final class PendingConsentClickListener implements View.OnClickListener {
         if (fragment.getActivity() instanceof AltaActivity) {
             AltaActivity host = (AltaActivity) fragment.getActivity();
             if (host.viewModel != null) {
-                host.rejected = true;
-                ((ConsentViewModel) host.viewModel).sendDecision();
+                host.isRejected = true;
+                ((ConsentimientoCliente) host.viewModel).next();
             }
         }
     }

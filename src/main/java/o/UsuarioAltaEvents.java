@@ -5,7 +5,7 @@ public interface UsuarioAltaEvents extends ResultSource {
     final class Sending implements UsuarioAltaEvents {
     }
 
-    final class Success implements UsuarioAltaEvents {
+    final class Success extends UserCreation.SuccessResult implements UsuarioAltaEvents {
     }
 
     final class Request implements UsuarioAltaEvents {

@@ -1,0 +1,6 @@
+package o;
+
+/** The component that injects a step process screen (ConsentFragment.accept visits it). */
+public interface ModelVisitor {
+    void visit(ConsentFragment screen);
+}
