@@ -14,4 +14,7 @@ public class CardItem {
     public boolean frameVisible;
     public boolean digital;
     public boolean showWarning;
+    /** The contract's spent and available credit, shown under the card. */
+    public double spent;
+    public double available;
 }

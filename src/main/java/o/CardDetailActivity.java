@@ -101,7 +101,7 @@ public class CardDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActionSelected(Object obj) {
+    public final void attachPresenter(Object obj) {
         int i;
         try {
             int i1 = rollingCounter + 75;
@@ -580,8 +580,8 @@ public class CardDetailActivity extends BaseActivity {
                         CardDetailViewModel model = (CardDetailViewModel) this.viewModel;
                         boolean z;
                         if (!model.defaultPaymentRequested) {
-                            if ((model.nfcLibrary.status
-                                    != NfcLibrary.Status.LIBRARY_PENDING_ACTIVATE ? 1 : 0) != 1) {
+                            if ((model.nfcLibrary.state
+                                    != CardManager.SessionState.LIBRARY_PENDING_ACTIVATE ? 1 : 0) != 1) {
                                 int i3 = rollingCounter + 101;
                                 rollingState = i3 % 128;
                                 int i4 = i3 % 2;
@@ -675,10 +675,10 @@ public class CardDetailActivity extends BaseActivity {
             rollingState = i % 128;
             int i1 = i % 2;
             this.position = getIntent().getIntExtra("POSITION", 0);
-            ((CardDetailViewModel) this.viewModel).addSource(this.cardSlider.viewModel.stateRelay);
-            ((CardDetailViewModel) this.viewModel).addSource(this.detailCardView.viewModel.events);
-            ((CardDetailViewModel) this.viewModel).addSource(this.cardPanel.viewModel.events);
-            ((CardDetailViewModel) this.viewModel).addSource(this.slidingPanel.viewModel.events);
+            ((CardDetailViewModel) this.viewModel).attachChildState(this.cardSlider.viewModel.stateRelay);
+            ((CardDetailViewModel) this.viewModel).attachChildState(this.detailCardView.viewModel.stateRelay);
+            ((CardDetailViewModel) this.viewModel).attachChildState(this.cardPanel.viewModel.stateRelay);
+            ((CardDetailViewModel) this.viewModel).attachChildState(this.slidingPanel.viewModel.stateRelay);
             NfcManager nfcManager = (NfcManager) getSystemService("nfc");
             if ((nfcManager != null ? 0 : 1) == 0) {
                 int i2;
@@ -740,7 +740,7 @@ public class CardDetailActivity extends BaseActivity {
                 throw e;
             }
             if (emulationEnabled) {
-                ((CardDetailViewModel) this.viewModel).addSource(this.fabController.viewModel.events);
+                ((CardDetailViewModel) this.viewModel).attachChildState(this.fabController.viewModel.stateRelay);
                 FabController fabController = this.fabController;
                 new Thread(new FabLoadTask(fabController)).start();
             }
@@ -1277,8 +1277,8 @@ public class CardDetailActivity extends BaseActivity {
             detailCardView2.reloadPending = true;
             FabController fabController2 = this.fabController;
             Logger.debug("Hide button", new Object[0]);
-            fabController2.visible = false;
-            fabController2.fabView.setVisibility(8);
+            fabController2.buttonShown = false;
+            fabController2.layout.setVisibility(8);
             titleSet: {
                 digitalTitle: {
                     if ((!digital ? 57 : 3) == 57) {
@@ -1757,6 +1757,10 @@ public class CardDetailActivity extends BaseActivity {
         }
     }
 
+    private void openChangeCard() {
+        startActivity(new Intent(this, ChangeCardActivity.class));
+    }
+
     private void openSecondSurname() {
         startActivity(new Intent(this, SecondSurnameActivity.class));
         try {
@@ -1820,8 +1824,8 @@ public class CardDetailActivity extends BaseActivity {
     private void setPanelState(boolean z, boolean z2, boolean z3) {
         FabController fabController2 = this.fabController;
         Logger.debug("Hide button", new Object[0]);
-        fabController2.visible = false;
-        fabController2.fabView.setVisibility(8);
+        fabController2.buttonShown = false;
+        fabController2.layout.setVisibility(8);
         this.detailCardView.setVisibility(8);
         this.cardPanel.setVisibility(8);
         this.progressContainer.setVisibility(8);

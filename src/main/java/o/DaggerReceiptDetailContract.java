@@ -30,6 +30,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     InstanceProvider<LocalizarCajerosOut> localizarCajerosProvider;
     InstanceProvider<Object> objectProvider;
     InstanceProvider<RetryChecker> shouldRetryServerErrorsProvider;
+    /** The card detail screen's view of the session's cards: one per graph. */
+    private InstanceProvider<CardDetailRepository> cardDetailRepositoryProvider;
+    /** The HCE card library's session that the card detail screen and its digital button share. */
+    private InstanceProvider<CardManager> cardManagerProvider;
     /** What the open session holds between screens: one per graph. */
     private final app.SessionStore sessionStore = new app.SessionStore();
     /** The application context the builder was given (the card manager's HCE environment needs it). */
@@ -142,6 +146,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         ac.processRepositoryProvider = process::get; ac.networkListenerMethod = process::get;
         InstanceProvider<app.SessionManager> sessionManager = single(() -> new app.SessionManager(sessionStore, status.write()));
         ac.sessionManagerProvider = sessionManager::get;
+        this.cardDetailRepositoryProvider = single(() -> new CardDetailRepository(sessionManager.get()));
+        this.cardManagerProvider = single(() -> new CardManager(appContext, hceConnectionProvider.get()));
         ac.securityApiProvider = single(() -> sessionApis.write().read(app.SecurityApi.class))::get;
         ac.cacheMethod = () -> new CCFConstraintLayout(networkResponseProvider.get());
         ac.typingEvent = single(() -> sessionApis.write().read(app.NotificationsApi.class))::get;
@@ -243,7 +249,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     /** The card detail screen's presenter works on the card services of the session chain. */
     @Override public final CardPresenter cardPresenter() {
-        return new CardPresenter(new CCFConstraintLayout(networkResponseProvider.get()));
+        return new CardPresenter(schedulerProvider(), cardDetailRepositoryProvider.get(),
+                new BubblePrefs((PreferenceStore) markerProvider.get()), cardManagerProvider.get(),
+                new CCFConstraintLayout(networkResponseProvider.get()));
     }
     /** The payment option screen reads the contract's payment data that this graph keeps. */
     @Override public final void visit(ModifyPaymentOptionActivity activity) {
@@ -341,7 +349,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             view.analyticsManager = objectProvider.get();
         };
     }
-    @Override public final LastMovementsComponent lastMovementsComponent() { return view -> view.analyticsManager = objectProvider.get(); }
+    /** The last movements get their view model (the card detail screen's own kind in its DetailCardView) and the analytics manager. */
+    @Override public final LastMovementsComponent lastMovementsComponent() {
+        return view -> {
+            view.viewModel = view instanceof DetailCardView ? new DetailCardViewModel(schedulerProvider())
+                    : new LastMovementsViewModel(schedulerProvider());
+            view.analyticsManager = objectProvider.get();
+        };
+    }
     @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
     @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
     @Override public final LanguageComponent languageComponent() {
@@ -386,7 +401,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             fragment.permissionManager = new PermissionManager();
         };
     }
-    @Override public final DigitalComponent digitalComponent() { return view -> view.analyticsManager = objectProvider.get(); }
+    /** The digital-card button follows the graph's one card library session. */
+    @Override public final DigitalComponent digitalComponent() {
+        return view -> {
+            view.viewModel = new FabViewModel(schedulerProvider(), cardManagerProvider.get(), sessionStore);
+            view.analyticsManager = objectProvider.get();
+        };
+    }
     @Override public final FractionationPresenter fractionationPresenter() {
         return new FractionationPresenter(schedulerProvider(), sessionHolder,
                 new FeeCalculator(new app.MovementsRepositoryImpl(movementsProvider.get())), new GeneralInfoService(movementsProvider.get()));

@@ -24,6 +24,33 @@ public class FabViewModel extends BaseViewModel {
                 .subscribe(onComplete, onError));
     }
 
+    /** Follows the card library: each session state or card status posts what the button shows. */
+    public void load() {
+        addDisposable(cardState.statusSubject.subscribe(event -> {
+            DigitalStateValue.Type type = null;
+            if (event instanceof CardEvent.StateChanged) {
+                switch (((CardEvent.StateChanged) event).state) {
+                    case IDLE: type = cardState.activeCard != null ? DigitalStateValue.Type.ACTIVATED : DigitalStateValue.Type.DEACTIVATED; break;
+                    case OPENING_SESSION: case DOWNLOADING_CARDS: case REFRESHING_TOKENS: type = DigitalStateValue.Type.DOWNLOADING; break;
+                    case LIBRARY_PENDING_ACTIVATE: type = DigitalStateValue.Type.DEACTIVATED; break;
+                    case ERROR_SESSION: case ERROR_CARDS: type = DigitalStateValue.Type.ERROR; break;
+                    default: break;
+                }
+            } else if (event instanceof CardEvent.CardStatusChanged) {
+                switch (((CardEvent.CardStatusChanged) event).status) {
+                    case ACTIVATE: type = DigitalStateValue.Type.ACTIVATED; break;
+                    case DEACTIVATE: type = DigitalStateValue.Type.DEACTIVATED; break;
+                    case DOWNLOADING: type = DigitalStateValue.Type.DOWNLOADING; break;
+                    case ERROR_MATCHING: type = DigitalStateValue.Type.ERROR; break;
+                    default: break;
+                }
+            }
+            if (type != null) {
+                post(new StateEvents.Changed(new DigitalStateValue(type)));
+            }
+        }));
+    }
+
     /** The screen shows the digital card's session status (an error, or the library just activated). */
     public void showStatus() {
         postEvent(new FabEvent.ShowStatus(cardState.state));
