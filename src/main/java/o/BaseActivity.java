@@ -79,15 +79,16 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         }
         setUpToolbar();
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+        // The card detail screen's hooks (the only ones overriding these): views first, then their set-up, then onCreate.
+        onInitViews();
+        onSetup();
         onCreate();
         setUp();
-        onSetup();
         initViews();
         setUpViews();
         bindViews();
         setupViews();
         initialize();
-        onInitViews();
         initListeners();
         setUpListeners();
         observeViewModel();

@@ -40,8 +40,11 @@ public class CardDetailViewModel extends BaseViewModel {
         this.emulation = emulation;
         this.nfcState = nfcState;
         this.position = position;
-        repository.select(position);
         List<Card> cards = repository.getCards();
+        if (cards.isEmpty()) {
+            return;
+        }
+        repository.select(position);
         List<app.Contract> contracts = repository.getContracts();
         app.Contract contract = contracts != null && !contracts.isEmpty() ? contracts.get(0) : null;
         List<CardItem> items = new ArrayList<>();
