@@ -69,6 +69,7 @@ public class CardDetailViewModel extends BaseViewModel {
         boolean active = card.status == CardStatus.ACTIVATED;
         boolean pending = card.status == CardStatus.TO_ACTIVATE;
         boolean contactless = emulation && nfcState == NfcState.ENABLED;
+        // app.Card carries no holder/beneficiary mark, so every card shows as the holder's; cash disposal needs an active card or credit line.
         post(new CardDetailEvent.CardsLoaded(items, items.size() > 1, digital, applePay, creditLine, contactless,
                 card.upgradeAvailable, creditLine || active, true, nfcState == NfcState.DISABLED, active, !creditLine,
                 card.number != null && !creditLine, pending, !creditLine));
