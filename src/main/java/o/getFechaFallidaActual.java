@@ -7,7 +7,7 @@ public final class getFechaFallidaActual implements registerListener {
      * Each run posts a new back-pressed-dispatcher event to the view model.
      */
     @Override
-    public final void run() {
+    public final void IconCompatParcelizer() {
         this.cuotaSeguro.postEvent(new setPageTransformer.getOnBackPressedDispatcher());
     }
 

@@ -1,0 +1,5 @@
+package app;
+
+/** The error that an ErrorReportUseCase reports. */
+public final class ErrorInfo {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The financing tariff screen, told when its terms are touched. */
+public interface FinancingTariffScreen {
+    void onTouched();
+}

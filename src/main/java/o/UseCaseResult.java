@@ -1,0 +1,5 @@
+package o;
+
+/** What a Role use case yields. */
+public final class UseCaseResult {
+}
