@@ -1,0 +1,5 @@
+package app;
+
+/** What the header use case yields. */
+public final class HeaderResponse {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Gives the session status that the header use case is built with. */
+public interface StatusProvider {
+}

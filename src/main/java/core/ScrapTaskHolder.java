@@ -1,0 +1,6 @@
+package core;
+
+/** Holds the screen for which ReflectiveCallTask places the support call. */
+public class ScrapTaskHolder {
+    public HostContext scrap;
+}

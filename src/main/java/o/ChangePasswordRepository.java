@@ -1,0 +1,5 @@
+package o;
+
+/** Where the password change is sent. */
+public interface ChangePasswordRepository {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a password change yields. */
+public final class ChangePasswordResult {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** A consent row; its action runs when the row is clicked. */
+public class ConsentView {
+    public interface ConsentAction {
+        void execute();
+    }
+
+    public ConsentAction consentAction;
+}
