@@ -12,7 +12,7 @@ public final class ConsultaMenuListener implements GoogleApiActivity {
     public final void read(Object obj) {
         ClientHolder clientHolder = this.holder;
         ConsultaMenuInput consultaMenuInput = this.input;
-        BatchResultToken execute = clientHolder.api.execute(new ConsultaMenuHamburguesaIn(consultaMenuInput.value));
+        BatchResultToken execute = clientHolder.api.load(new ConsultaMenuHamburguesaIn(consultaMenuInput.value));
         isConnectionFailedListenerRegistered listener = new isConnectionFailedListenerRegistered();
         // The listener is attached to the returned token before its read() is called.
         execute.IconCompatParcelizer(listener);

@@ -2,11 +2,11 @@ package o;
 
 import androidx.annotation.Keep;
 
-public final class StatusDrawable extends ColorHolder {
+public final class StatusDrawable extends setPageMarginDrawable {
     StatusValue status;
 
     @Keep
-    public StatusDrawable(ColorValue color, StatusValue status2) {
+    public StatusDrawable(setFillColor color, StatusValue status2) {
         super(color);
         this.status = status2;
     }

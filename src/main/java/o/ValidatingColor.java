@@ -4,11 +4,11 @@ import androidx.annotation.Keep;
 
 import android.text.TextUtils;
 
-public final class ValidatingColor extends ColorHolder {
-    ResultCallback callback;
+public final class ValidatingColor extends setPageMarginDrawable {
+    PreferenceStore callback;
 
     @Keep
-    public ValidatingColor(ColorValue color, ResultCallback callback2) {
+    public ValidatingColor(setFillColor color, PreferenceStore callback2) {
         super(color);
         this.callback = callback2;
     }
@@ -18,7 +18,7 @@ public final class ValidatingColor extends ColorHolder {
         if (encryptedPan == null || !encryptedPan.contains("*")) {
             obfuscatePan = encryptedPan;
         } else {
-            obfuscatePan = this.callback.getValue(TrafficTags.LAST_USER_ID).toUpperCase();
+            obfuscatePan = this.callback.getString(StorageKey.LAST_USER_ID).toUpperCase();
         }
         return ComponentActivity$2.IconCompatParcelizer(obfuscatePan);
     }

@@ -1,0 +1,5 @@
+package o;
+
+/** The status that a StatusDrawable view model is built with. */
+public interface StatusValue {
+}
