@@ -245,7 +245,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
         ((app.NotificationsViewModel)this.viewModel).RemoteActionCompatParcelizer();
         // Request codes 2005, 2006 and 2007 must match the checks in onActivityResult.
         this.emailRow.setOnClickListener(view -> startActivityForResult(new Intent(this,
-                setPorcentajePago.class), 2005));
+                app.EmailUpdateActivity.class), 2005));
         this.phoneRow.setOnClickListener(view -> {
             findViewHolderForAdapterPosition dialog = new findViewHolderForAdapterPosition();
             String string1 = getString(com.taltezo.clientes.R.string.settings_phone_dialog_msg1);
@@ -265,7 +265,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
         this.legalInfoRow.setOnClickListener(view -> startActivity(new Intent(this,
                 LegalInfoActivity.class)));
         this.modifyPassRow.setOnClickListener(view -> startActivity(new Intent(this,
-                getIndicadorTarjetaEMV.class)));
+                ChangePasswordActivity.class)));
         this.addressRow.setOnClickListener(view -> startActivityForResult(new Intent(this, app.ModifyAddressActivity.class), 2006));
         this.languageRow.setOnClickListener(view -> startActivityForResult(new Intent(this,
                 setSituacionContrato.class), 2007));
