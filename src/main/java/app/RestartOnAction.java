@@ -2,7 +2,7 @@ package app;
 
 import android.content.Intent;
 
-public final class RestartOnAction implements ActionPrompt.Listener {
+public final class RestartOnAction implements o.ActionDialog.Listener {
     private RestartableActivity activity;
 
 

@@ -2,7 +2,7 @@ package o;
 
 public final class Cajero implements ValueConsumer {
 
-    private SinSobre sinSobre;
+    private CardManager sinSobre;
 
 
     /**
@@ -10,10 +10,10 @@ public final class Cajero implements ValueConsumer {
      */
     @Override
     public final void accept(Object obj) {
-        this.sinSobre.setState(SinSobre.State.OPENING_SESSION);
+        this.sinSobre.setState(CardManager.SessionState.OPENING_SESSION);
     }
 
-    public Cajero(SinSobre sinSobre_val) {
+    public Cajero(CardManager sinSobre_val) {
         this.sinSobre = sinSobre_val;
     }
 }

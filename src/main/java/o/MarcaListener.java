@@ -1,9 +1,9 @@
 package o;
 
-public final class MarcaListener implements PageMarginDrawable.Listener {
+public final class MarcaListener implements setPageMarginDrawable.Listener {
     private UltimoReciboCuotaNormal receipt;
 
-    @Override // o.PageMarginDrawable.Listener
+    @Override // o.setPageMarginDrawable.Listener
     public final void onEvent(String str, String str2, String str3) {
         // All three event strings are ignored; the receipt always gets a fresh
         // MediaMetadataCompat.

@@ -7,9 +7,9 @@ import com.taltezo.clientes.data.net.models.contract.ModificacionModalidadPagoOu
  */
 public final class PaymentModeMapper implements Mapper {
 
-    private PaymentModeConverter converter;
+    private ContractDataRepository converter;
 
-    public PaymentModeMapper(final PaymentModeConverter converter) {
+    public PaymentModeMapper(final ContractDataRepository converter) {
         super();
         this.converter = converter;
     }
@@ -17,6 +17,6 @@ public final class PaymentModeMapper implements Mapper {
     @Override
     public final Object apply(final Object modeOut) {
         // Any input that is not a ModificacionModalidadPagoOut throws ClassCastException here.
-        return PaymentModeConverter.convert((ModificacionModalidadPagoOut)modeOut);
+        return ContractDataRepository.mapModificacionModalidadPago((ModificacionModalidadPagoOut)modeOut);
     }
 }
