@@ -5,24 +5,24 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Builds a DataRepository from seven injected providers.
+ * Builds the uploader (FirstInstallment) from seven injected providers.
  */
 public final class ProviderFactory implements ResultSupplier {
     private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<AvailabilitySource> availabilityProvider;
-    private final InstanceProvider<PricingSource> pricingProvider;
-    private final InstanceProvider<TermSource> termProvider;
+    private final InstanceProvider<Availability> availabilityProvider;
+    private final InstanceProvider<Percentage> pricingProvider;
+    private final InstanceProvider<PlazoDetalleV3> termProvider;
     private final InstanceProvider<Executor> executorProvider;
-    private final InstanceProvider<TransactionSource> transactionProvider;
-    private final InstanceProvider<DateSource> dateProvider;
+    private final InstanceProvider<TransactionDataOut> transactionProvider;
+    private final InstanceProvider<DateUpdate> dateProvider;
 
     public ProviderFactory(InstanceProvider<Context> contextProvider,
-            InstanceProvider<PricingSource> pricingProvider,
-            InstanceProvider<TermSource> termProvider,
-            InstanceProvider<AvailabilitySource> availabilityProvider,
+            InstanceProvider<Percentage> pricingProvider,
+            InstanceProvider<PlazoDetalleV3> termProvider,
+            InstanceProvider<Availability> availabilityProvider,
             InstanceProvider<Executor> executorProvider,
-            InstanceProvider<TransactionSource> transactionProvider,
-            InstanceProvider<DateSource> dateProvider) {
+            InstanceProvider<TransactionDataOut> transactionProvider,
+            InstanceProvider<DateUpdate> dateProvider) {
         this.contextProvider = contextProvider;
         this.pricingProvider = pricingProvider;
         this.termProvider = termProvider;
@@ -37,6 +37,6 @@ public final class ProviderFactory implements ResultSupplier {
         // Every call asks each provider again and builds a new repository. Nothing is cached here.
         // Argument order follows the constructor parameters (pricing, term, availability), not the
         // field declaration order.
-        return new DataRepository(this.contextProvider.get(), this.pricingProvider.get(), this.termProvider.get(), this.availabilityProvider.get(), this.executorProvider.get(), this.transactionProvider.get(), this.dateProvider.get());
+        return new FirstInstallment(this.contextProvider.get(), this.pricingProvider.get(), this.termProvider.get(), this.availabilityProvider.get(), this.executorProvider.get(), this.transactionProvider.get(), this.dateProvider.get());
     }
 }
