@@ -4,7 +4,7 @@ package app;
 public abstract class ByteArrayBase {
     final byte[] contents;
 
-    ByteArrayBase(byte[] contents, boolean clone) {
+    protected ByteArrayBase(byte[] contents, boolean clone) {
         this.contents = clone ? contents.clone() : contents;
     }
 }
