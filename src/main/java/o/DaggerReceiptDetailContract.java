@@ -50,6 +50,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final app.FractionationSession fractionationSession = new app.FractionationSession();
     private final PaymentConfigurationProvider paymentConfiguration = new PaymentConfigurationProvider();
     private final PaymentOptionRepository paymentOptionRepository = new PaymentOptionRepository();
+    /** The card movement picked for its detail: one per graph. */
+    private final MovementStore movementStore = new MovementStore();
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);
@@ -138,8 +140,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         // The process service is the "external" chain's, like the graph's ApiService; one session manager over this graph's session store.
         InstanceProvider<ProcessRepository> process = single(() -> externalApis.write().read(ProcessRepository.class));
         ac.processRepositoryProvider = process::get; ac.networkListenerMethod = process::get;
-        InstanceProvider<app.SessionManager> sessionManager = single(() -> new app.SessionManager(sessionStore));
+        InstanceProvider<app.SessionManager> sessionManager = single(() -> new app.SessionManager(sessionStore, status.write()));
         ac.sessionManagerProvider = sessionManager::get;
+        ac.securityApiProvider = single(() -> sessionApis.write().read(app.SecurityApi.class))::get;
         ac.cacheMethod = () -> new CCFConstraintLayout(networkResponseProvider.get());
         ac.typingEvent = single(() -> sessionApis.write().read(app.NotificationsApi.class))::get;
         ac.requestQueue = single(() -> externalApis.write().read(app.SplashApi.class))::get;
@@ -194,6 +197,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final app.SessionStore sessionStore() { return sessionStore; }
     @Override public final PreferenceStore preferencesStore() { return markerProvider.get(); }
     @Override public final MarkerTracker eventTracker() { return markerProvider.get(); }
+    @Override public final ToolbarHandler movementDetailComponent() {
+        return activity -> activity.viewModel = new DetailViewModel(schedulerProvider(), movementStore);
+    }
     @Override public final ModifyEmailComponent modifyEmailComponent() {
         return fragment -> fragment.viewModel = new ModifyEmailViewModel(schedulerProvider(), emailData);
     }
