@@ -15,6 +15,8 @@ public class FormTextField extends FrameLayout {
     public FormTextField(Context context, AttributeSet attrs) {
         super(context, attrs);
         editText = new SecureEditText(context);
+        // One line, so a later number input type does not rewrite the text under the form's watchers.
+        editText.setSingleLine(true);
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
