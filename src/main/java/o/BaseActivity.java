@@ -79,10 +79,9 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         }
         setUpToolbar();
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-        onCreate();
-        setUp();
         onSetup();
         initViews();
+        setUp();
         setUpViews();
         bindViews();
         setupViews();
@@ -97,6 +96,8 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         if (viewModel instanceof setPageMarginDrawable) {
             viewStateSubscription = ((setPageMarginDrawable) viewModel).viewStates.subscribe(this::onStateChanged);
         }
+        // After the view hooks: the screens' onCreate() reads the views they bind and loads into them.
+        onCreate();
         onViewsCreated();
         loadData();
         write();
