@@ -74,7 +74,6 @@ public abstract class BaseFragment<P, L> extends Fragment {
         setupViews(view);
         onViewCreated(view);
         initView();
-        setListeners();
         initData();
         initialize();
         bindViewModel();
@@ -85,6 +84,8 @@ public abstract class BaseFragment<P, L> extends Fragment {
         if (viewModel instanceof setPageMarginDrawable) {
             viewStateSubscription = ((setPageMarginDrawable) viewModel).viewStates.subscribe(this::render);
         }
+        // After the subscriptions: a step's setListeners() may post its first state (DigitalContractFragment).
+        setListeners();
         render();
         loadData();
         requestData();
