@@ -18,15 +18,23 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CabeceraTest {
     @Test
-    public void emptyListThenEmptyForTheChosenStatus() {
+    public void emptyListThenEmptyForTheChosenStatus() throws Exception {
         ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.sessionStore().setSession(new app.SessionStore.Session("U42"));
         Cabecera screen = Robolectric.buildActivity(Cabecera.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitVisible(screen.findViewById(R.id.sca_movements_not_found_view));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.sca_movements_not_found_view).getVisibility());
 
         screen.typeFilter.buttons.get(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitVisible(screen.findViewById(R.id.sca_movements_filter_by_status_not_found_view));
         assertEquals(View.GONE, screen.findViewById(R.id.sca_movements_not_found_view).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.sca_movements_filter_by_status_not_found_view).getVisibility());
+    }
+
+    /** The page comes back on the main thread after the request's worker: run the main looper until the view shows. */
+    private static void awaitVisible(View view) throws InterruptedException {
+        for (int i = 0; i < 200 && view.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
