@@ -79,12 +79,11 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         }
         setUpToolbar();
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-        // The card detail screen's hooks (the only ones overriding these): views first, then their set-up, then onCreate.
+        // Views are bound before the hooks that set them up (the card detail screen's onInitViews, then its onSetup).
         onInitViews();
         onSetup();
-        onCreate();
-        setUp();
         initViews();
+        setUp();
         setUpViews();
         bindViews();
         setupViews();
@@ -98,6 +97,8 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
         if (viewModel instanceof setPageMarginDrawable) {
             viewStateSubscription = ((setPageMarginDrawable) viewModel).viewStates.subscribe(this::onStateChanged);
         }
+        // After the view hooks: the screens' onCreate() reads the views they bind and loads into them.
+        onCreate();
         onViewsCreated();
         loadData();
         write();
