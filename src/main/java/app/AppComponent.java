@@ -361,6 +361,8 @@ public interface AppComponent {
 
     FractionationPresenter fractionationPresenter();
 
+    o.FractionationSelectVisitor fractionationSelectVisitor();
+
     FractionationConfirmComponent fractionationConfirmComponent();
 
     StatementComponent statementComponent();

@@ -9,6 +9,6 @@ public class AppLanguage {
      * Reads the stored APP_LANGUAGE preference, maps it through fromValue and returns that value.
      */
     protected static String currentLanguage() {
-        return ConsultaProximoReciboOut.fromValue(MainApplication.preferences.readString(PreferenceKey.APP_LANGUAGE)).getValue();
+        return ConsultaProximoReciboOut.fromValue(MainApplication.preferences.getString(PreferenceKey.APP_LANGUAGE)).getValue();
     }
 }

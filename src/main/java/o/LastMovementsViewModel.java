@@ -25,6 +25,11 @@ public class LastMovementsViewModel extends BaseViewModel {
         showAll();
     }
 
+    /** A failed movements request shows the load error, whatever its code. */
+    public final void onRequestError(String errorCode) {
+        post(new LastMovementsState.LoadError());
+    }
+
     public final void showAll() {
         post(new LastMovementsState.NavigateHome());
     }

@@ -17,6 +17,7 @@ import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
 public class MainApplication extends Application {
     public static ErrorReporter errorDelivery;
+    public static PreferenceStore preferences;
     private Runnable keepAliveTask;
     Handler handler;
     public Boolean initialized;
@@ -41,6 +42,7 @@ public class MainApplication extends Application {
             // The graph must exist before inject runs and before loggerConfig is read below.
             this.appComponent = new DaggerReceiptDetailContract.Builder((byte) 0).context(this.getApplicationContext()).build();
             this.appComponent.injector().inject(this);
+            preferences = this.appComponent.preferencesStore();
             String loggerId = MainApplication.this.appComponent.loggerConfig().getId();
             // Passes the id to a method of a class that is resolved at runtime
             try {

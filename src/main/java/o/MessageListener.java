@@ -3,7 +3,7 @@ package o;
 /**
  * Implementation of view model listener, on error send the error code as parameter to view model
  */
-public final class MessageListener implements RequestCallbacks.ErrorListener {
+public final class MessageListener implements BaseViewModel.ErrorListener {
     /**
      * The view model.
      */
