@@ -1,7 +1,7 @@
 package o;
 
 public final class DownloadingStateHandler implements ValueObserver {
-    private StateChannel source;
+    private BaseViewModel source;
 
     @Override
     public final void onValue(Object arg0) {
@@ -9,7 +9,7 @@ public final class DownloadingStateHandler implements ValueObserver {
                 .Wrapped(new DownloadProgress(DownloadProgress.Status.DOWNLOADING)));
     }
 
-    public DownloadingStateHandler(StateChannel channel) {
+    public DownloadingStateHandler(BaseViewModel channel) {
         this.source = channel;
     }
 }
