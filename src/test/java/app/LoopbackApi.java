@@ -46,12 +46,17 @@ public final class LoopbackApi implements AutoCloseable {
     /** Assembled as BaseNetworkModule assembles its instances; calls run on the scheduler (null: none). */
     public getLocalStartServiceAction injector(asGoogleApiClient scheduler) {
         getLocalStartServiceAction.RemoteActionCompatParcelizer builder = new getLocalStartServiceAction.RemoteActionCompatParcelizer()
-                .write(getListenerKey.MediaBrowserCompat$CustomActionResultReceiver("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+                .write(getListenerKey.MediaBrowserCompat$CustomActionResultReceiver(baseUrl()));
         builder.MediaBrowserCompat$CustomActionResultReceiver = new OkHttpClientBuilder().withDefaults().build();
         builder.IconCompatParcelizer.add(new ScalarConverterFactory<>());
         builder.IconCompatParcelizer.add(new BaseGmsClient$LegacyClientCallbackAdapter(new getDir2_CP()));
         builder.read.add(new BaseGmsClient$SignOutCallbacks(scheduler, false));
         return builder.read();
+    }
+
+    /** The server's address, as the app's `clientes.server` setting takes it. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     @Override
