@@ -1,0 +1,58 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.taltezo.clientes.R;
+import com.taltezo.clientes.feature.authentication.fingerprintLogin.FingerprintLoginActivity;
+
+import common.ViewState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The password login: typed credentials are logged in with on the button; the fingerprint access opens the fingerprint login. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticationActivityTest {
+    @Test
+    public void typedCredentialsStartTheLoginAndFingerprintAccessOpensFingerprintLogin() {
+        AuthenticationActivity screen = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        List<ResultSource> states = new ArrayList<>();
+        ((AuthenticationViewModel) screen.viewModel).stateRelay.subscribe(states::add);
+
+        screen.loginFields.identifierField.getEditText().setText("12345678z");
+        screen.loginFields.passwordField.getEditText().setText("1234");
+        button(screen.getWindow().getDecorView(), screen.getString(R.string.authentication_button)).performClick();
+        assertEquals(1, states.size());
+        assertTrue(states.get(0) instanceof ViewState.Loading);
+
+        screen.findViewById(R.id.login_access_container).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FingerprintLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(FingerprintLoginActivity.Flow.LOGIN, next.getSerializableExtra("fingerprintStatus"));
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
