@@ -2,7 +2,7 @@ package o;
 
 /**
  * BaseActivity under the hook names of the MVVM screens: createToolbar() makes the toolbar that
- * configureToolbar(toolbar) then sets up, observeState() wires the view model, onViewState(state)
+ * configureToolbar(toolbar) then sets up, observeState() wires the view model (after the states are bound), onViewState(state)
  * is the state hook, resolveEnum() the screen constant and setupDots() the pager indicator.
  */
 public abstract class BaseMvvmActivity<C, VM> extends BaseActivity<C, VM> {
@@ -17,6 +17,12 @@ public abstract class BaseMvvmActivity<C, VM> extends BaseActivity<C, VM> {
     public void observeViewModel() {
         configureToolbar(createToolbar());
         setupDots();
+    }
+
+    /** Once the base has bound the view model's states, so that what observeState posts reaches the screen. */
+    @Override
+    public void onViewsCreated() {
+        super.onViewsCreated();
         observeState();
     }
 
