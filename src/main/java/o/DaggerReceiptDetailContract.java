@@ -320,7 +320,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     // The screens below take their screen members here; their view models are missing, and each
     // gets its line here when it is written: GdprViewModel's consent service, LastMovementsViewModel,
-    // MaintenanceViewModel, ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
+    // ModifyPaymentMethodViewModel, the transfer's TransferDataSource.
     @Override public final app.SmsVerificationInjector smsVerificationComponent() {
         return fragment -> {
             fragment.viewModel = new app.SmsCodeViewModel(schedulerProvider());
@@ -343,7 +343,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     @Override public final LastMovementsComponent lastMovementsComponent() { return view -> view.analyticsManager = objectProvider.get(); }
     @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
-    @Override public final MaintenanceComponent maintenanceComponent() { return this::injectScreen; }
+    @Override public final MaintenanceComponent maintenanceComponent() {
+        return activity -> {
+            activity.viewModel = new MaintenanceViewModel(schedulerProvider());
+            injectScreen(activity);
+        };
+    }
     @Override public final LanguageComponent languageComponent() {
         return activity -> {
             activity.viewModel = new LanguageViewModel(schedulerProvider());
