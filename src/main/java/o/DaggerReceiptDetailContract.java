@@ -40,6 +40,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final app.NavigationHelper timeoutManager = new app.NavigationHelper();
     private final DialogManager notificationHandler = new DialogManager();
     InstanceProvider<FriendlyApiService> friendlyApiProvider;
+    InstanceProvider<app.DocumentApi> documentApiProvider;
     InstanceProvider<ClientesApi> clientesApiProvider;
     InstanceProvider<app.MovementsService> movementsProvider;
     /** The session and user the instalment screens work with: one per graph. */
@@ -120,6 +121,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         BaseImplementation$ApiMethodImpl<MarkerTracker> marker = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(() -> new SharedPrefsStore(builder.context));
         this.markerProvider = marker::write; rb.markerProvider = marker; db.markerProvider = marker;
         this.friendlyApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideFriendlyApiService(sessionApis.write()));
+        this.documentApiProvider = single(() -> sessionApis.write().read(app.DocumentApi.class));
         this.clientesApiProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideClientesApi(sessionApis.write()));
         this.movementsProvider = single(() -> com.taltezo.clientes.data.net.rest.di.ApisModule.provideMovementsService(sessionApis.write()));
         this.swLatitudeProvider = () -> timeoutManager;
@@ -382,7 +384,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     @Override public final getFechaPrimeraUtil fingerprintAccessComponent() { return this::injectScreen; }
     @Override public final getFechaPrimeraUtil findViewById() { return this::injectScreen; }
-    @Override public final app.DetailVisitor notificationDetailComponent() { return this::injectScreen; }
+    /** The notification detail reads the picked document from the session; its presenter also sends a file for it. */
+    @Override public final app.DetailVisitor notificationDetailComponent() {
+        return activity -> {
+            activity.viewModel = new app.ReceiptFilePresenter(new SchedulerSource(), new app.SessionRepository(sessionStore),
+                    new app.DocumentRepository(documentApiProvider.get()));
+            injectScreen(activity);
+        };
+    }
     /** The notification-error screen, as the notification-error component injects it. */
     @Override public final getUrlDescarga onSupportActionModeFinished() { return notificationErrorComponent()::inject; }
     @Override public final WelcomeVisitor createSubcomponent() {
