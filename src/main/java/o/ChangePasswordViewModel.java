@@ -41,7 +41,7 @@ public final class ChangePasswordViewModel extends ProcessViewModel {
     private AppSession session;
 
     @InjectConstructor
-    public ChangePasswordViewModel(ProcessDispatcher dispatcher, ProcessTracker tracker, Object credentialStore,
+    public ChangePasswordViewModel(SchedulerProvider dispatcher, OperationId tracker, Object credentialStore,
             PasswordService passwordService, AppSession session) {
         super(dispatcher, tracker);
         try {
@@ -61,8 +61,8 @@ public final class ChangePasswordViewModel extends ProcessViewModel {
         AppSession appSession = session;
         ChangePasswordRequest request = new ChangePasswordRequest(code, appSession.getSavedStateRegistry().username,
                 currentPassword, newPassword);
-        execute(passwordService.api.changePassword(request.code, request.username, request.currentPassword,
-                request.newPassword), new ChangePasswordResultHandler(this), () -> {
+        execute(passwordService.api.changeKey(request.username, request.newPassword, request.currentPassword,
+                request.code), new ChangePasswordResultHandler(this), () -> {
             try {
                 int seed = opaqueSeed + 67;
                 opaqueState = seed % 128;

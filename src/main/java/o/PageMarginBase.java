@@ -56,6 +56,12 @@ public abstract class PageMarginBase extends BaseViewModel {
         read(applySchedulers(source).subscribe(onComplete, onError));
     }
 
+    /** Runs the completable: onStart when subscribed, its end to onComplete, a server refusal to onError. */
+    protected final void execute(BatchResultToken source, GoogleApiActivity<getApi> onStart, registerListener onComplete,
+                                 ErrorListener onError) {
+        subscribeFlowable(source, onStart, onComplete, onError);
+    }
+
     protected final void read(getApi disposable) {
         addDisposable(disposable);
     }
