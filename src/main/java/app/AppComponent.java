@@ -360,6 +360,8 @@ public interface AppComponent {
 
 
     FractionationPresenter fractionationPresenter();
+    /** The instalment selection screen's injector (o.FractionationSelectFragment): it gets its FractionationPresenter. */
+    o.InstanceProvider<o.FractionationSelectVisitor> fractionation();
 
     FractionationConfirmComponent fractionationConfirmComponent();
 

@@ -391,6 +391,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return new FractionationPresenter(schedulerProvider(), sessionHolder,
                 new FeeCalculator(new app.MovementsRepositoryImpl(movementsProvider.get())), new GeneralInfoService(movementsProvider.get()));
     }
+    @Override public final InstanceProvider<FractionationSelectVisitor> fractionation() {
+        return () -> fragment -> fragment.viewModel = fractionationPresenter();
+    }
     @Override public final ChargeAccountComponent chargeAccountComponent() {
         return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
     }

@@ -50,7 +50,7 @@ public final class FractionationSelectFragment extends BaseFragment {
 
     @Override
     public final Object createComponent() {
-        return MainApplication.from(requireActivity()).appComponent.fractionation.get();
+        return MainApplication.from(requireActivity()).appComponent.fractionation().get();
     }
 
     @Override
