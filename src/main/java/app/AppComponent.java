@@ -360,8 +360,8 @@ public interface AppComponent {
 
 
     FractionationPresenter fractionationPresenter();
-
-    o.FractionationSelectVisitor fractionationSelectVisitor();
+    /** The instalment selection screen's injector (o.FractionationSelectFragment): it gets its FractionationPresenter. */
+    o.InstanceProvider<o.FractionationSelectVisitor> fractionation();
 
     FractionationConfirmComponent fractionationConfirmComponent();
 
