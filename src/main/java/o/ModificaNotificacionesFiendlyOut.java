@@ -318,7 +318,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
         // This runs on the calling thread before the worker starts.
         this.R$interpolator();
         // Each call starts a new, unpooled thread, so repeated taps start one thread each.
-        new Thread(new getTipoError(this, b, b2)).start();
+        new Thread(new RootCheckRunnable(this, b, b2)).start();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RootCheckRunnable implements Runnable {
          } catch (ArrayMovimientos.NotRootedException e) {
             DebugLog.log("Device clean");
             // Both flags are passed through unchanged to the clean-device step.
-            activity.runOnUiThread(new DeviceCleanRunnable(activity, doAgain, doAgain2));
+            activity.runOnUiThread(new app.NextScreenRunnable(activity, doAgain, doAgain2));
             return;
          }
       } catch (Throwable thrown) {
