@@ -13,6 +13,6 @@ public final class ErrorConsumer implements ResultConsumer {
      */
     @Override
     public final void accept(Object obj) {
-        FabViewModel.logError((Throwable) obj);
+        FabViewModel.onActivationError((Throwable) obj);
     }
 }
