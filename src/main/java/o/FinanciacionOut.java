@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ExpandableListView;
 
 import com.taltezo.clientes.R;
@@ -63,8 +64,13 @@ public class FinanciacionOut extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().write((CharSequence) null);
         }
-        findViewById(R.id.fingerprint_enrollment_layout).setOnTouchListener(new EnrollmentTouchListener(this));
+        findViewById(R.id.fingerprint_enrollment_layout).setOnTouchListener(new FocusClearingTouchListener(this));
         this.enrollButton.setOnClickListener(EnrollmentButtonClickListener.INSTANCE);
+    }
+
+    /** A touch outside the fields hides the keyboard that they opened. */
+    final void onScreenTouched() {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(fieldsComponent.getWindowToken(), 0);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FocusClearingTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         FinanciacionOut out = this.financiacion;
         out.onScreenTouched();
-        out.focusedInput.clearFocus();
+        out.fieldsComponent.clearFocus();
         // Returning false leaves the touch unconsumed, so the touched view still handles it.
         return false;
     }
