@@ -2,4 +2,11 @@
 package o;
 
 abstract class BackendContext extends TransportContext {
+    final String getKey() {
+        return getBackendName();
+    }
+
+    final byte[] getReference() {
+        return getExtras();
+    }
 }

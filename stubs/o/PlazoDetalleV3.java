@@ -7,6 +7,8 @@ public interface PlazoDetalleV3 extends Closeable {
     /** cleanUp(): drops the events older than the store's clean-up age; the number dropped. */
     int loadDetail();
 
+    Iterable<CashbackTransactionListDataOut> loadBatch(TransportContext context);
+
     /** loadActiveContexts(): the contexts that still have events waiting for upload. */
     Iterable<TransportContext> loadActiveContexts();
 

@@ -46,6 +46,11 @@ final class TransportBackendImpl extends TransportBackend {
             }
 
             @Override
+            public Iterable<CashbackTransactionListDataOut> loadBatch(TransportContext context) {
+                return Collections.emptyList();
+            }
+
+            @Override
             public void close() {
             }
 

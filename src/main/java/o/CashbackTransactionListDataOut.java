@@ -11,4 +11,6 @@ public abstract class CashbackTransactionListDataOut {
 
 
     public abstract long time();
+
+    public abstract TransportEvent getId();
 }

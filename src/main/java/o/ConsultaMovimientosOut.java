@@ -56,7 +56,7 @@ public final class ConsultaMovimientosOut {
         // comes from close.
         close source = close.write();
 
-        LocalizarEstablecimientosIn func = LocalizarEstablecimientosIn.MediaBrowserCompat$CustomActionResultReceiver;
+        LocalizarEstablecimientosIn func = LocalizarEstablecimientosIn.INSTANCE;
 
         int maxConcurrency = Runtime.getRuntime().availableProcessors();
         int prefetch = close.MediaBrowserCompat$CustomActionResultReceiver();

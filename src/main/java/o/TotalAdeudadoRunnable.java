@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TotalAdeudadoRunnable implements Runnable {
-    private final CuotaContext context;
-    private final Movimiento movimientoHolder;
+    private final UploadRunner context;
+    private final BackendContext movimientoHolder;
     private final int attempt;
     private final Runnable finishCallback;
 
-    public TotalAdeudadoRunnable(CuotaContext vcResultFetcher, Movimiento movimiento, int i, Runnable runnable) {
+    public TotalAdeudadoRunnable(UploadRunner vcResultFetcher, BackendContext movimiento, int i, Runnable runnable) {
         this.context = vcResultFetcher;
         this.movimientoHolder = movimiento;
         this.attempt = i;
@@ -25,8 +25,8 @@ public final class TotalAdeudadoRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        CuotaContext cuota = this.context;
-        Movimiento movimiento = this.movimientoHolder;
+        UploadRunner cuota = this.context;
+        BackendContext movimiento = this.movimientoHolder;
         int attempt = this.attempt;
         Runnable onFinished = this.finishCallback;
         try {
@@ -53,13 +53,13 @@ public final class TotalAdeudadoRunnable implements Runnable {
                 Iterable iterable = (Iterable) cuota.transactionData.runInTransaction(new CuotaLoader(cuota, movimiento));
                 // An empty loader result records nothing, and no CuotaResult is written.
                 if (iterable.iterator().hasNext()) {
-                    OperationType contrato;
+                    UploadResponse contrato;
                     // With no calculator entry for the key, the result is a FATAL_ERROR with value
                     // -1 instead of an execution.
                     if (adeudado == null) {
-                        contrato = new OperationResult(OperationType.Code.FATAL_ERROR, -1L);
+                        contrato = new OperationResult(UploadResponse.Status.FATAL_ERROR, -1L);
                     } else {
-                        List<OperationCode> list = new ArrayList<>();
+                        List<TransportEvent> list = new ArrayList<>();
                         for (CashbackTransactionListDataOut out1 : (Iterable<CashbackTransactionListDataOut>) iterable) {
                             list.add(out1.getId());
                         }
@@ -67,13 +67,13 @@ public final class TotalAdeudadoRunnable implements Runnable {
                                 .withCodes(list)
                                 .withReference(movimiento.getReference()).build());
                     }
-                    cuota.transactionData.runInTransaction(new CuotaResult(cuota, contrato, iterable, movimiento, attempt));
+                    cuota.transactionData.runInTransaction(new InstallmentTask(cuota, contrato, iterable, movimiento, attempt));
                 }
             }
         } catch (VoucherException e) {
             // Only VoucherException is retried, with the attempt count raised by one, so a first
             // run with 0 schedules attempt 1.
-            cuota.retryHandler.scheduleRetry(movimiento, attempt + 1);
+            cuota.scheduler.schedule(movimiento, attempt + 1);
         } finally {
             onFinished.run();
         }
