@@ -15,8 +15,8 @@ public abstract class ShapeBase {
         this.layerModel = layerModel;
     }
 
-    /** drawLayer(canvas, parentMatrix, parentAlpha) */
-    public abstract void write(Canvas canvas, Matrix parentMatrix, int alpha);
+    /** drawLayer(canvas, parentMatrix, parentAlpha): package-private, as o.setUserVisibleHint overrides it. */
+    abstract void write(Canvas canvas, Matrix parentMatrix, int alpha);
 
     public void getBounds(RectF outBounds, Matrix parentMatrix) {
         outBounds.set(0, 0, 0, 0);
