@@ -93,6 +93,11 @@ public abstract class setTargetFragment extends ShapeBase implements KeyframeAni
         if (!keyPath.matches(read.name, depth)) {
             return;
         }
+        if ("__container".equals(read.name)) {
+            // The root container is matched but is no key of the path.
+            read(keyPath, depth, accumulator, currentPartialKeyPath);
+            return;
+        }
         getParentId path = currentPartialKeyPath.addKey(read.name);
         if (keyPath.fullyResolvesTo(depth)) {
             accumulator.add(path.resolve(this));
