@@ -6,7 +6,8 @@ import common.ViewState;
 import o.BaseViewModel;
 import o.NoEnvelopeOption;
 import o.PreferenceStore;
-import o.ResponseDelivery;
+import o.LoginRepository;
+import o.LoginRequest;
 import o.ResultSource;
 import o.ViewModelContext;
 import o.setStatus;
@@ -20,7 +21,7 @@ import o.setStatus;
 public class LoginViewModel extends BaseViewModel {
     protected final setStatus loginSession;
     protected final PreferenceStore preferences;
-    protected final ResponseDelivery loginRepository;
+    protected final LoginRepository loginRepository;
     protected final Object fingerprintHelper;
     protected final MarcaTarjeta deviceManager;
     protected final ContratoIntegrado contractRepository;
@@ -33,7 +34,7 @@ public class LoginViewModel extends BaseViewModel {
     private String password;
     private String userIdentifier;
 
-    public LoginViewModel(ViewModelContext context, setStatus loginSession, PreferenceStore preferences, ResponseDelivery loginRepository, Object fingerprintHelper, MarcaTarjeta deviceManager, ContratoIntegrado contractRepository, NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
+    public LoginViewModel(ViewModelContext context, setStatus loginSession, PreferenceStore preferences, LoginRepository loginRepository, Object fingerprintHelper, MarcaTarjeta deviceManager, ContratoIntegrado contractRepository, NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
         super(context);
         this.loginSession = loginSession;
         this.preferences = preferences;
@@ -83,13 +84,18 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     /**
-     * Starts the login of the kept credentials: the old session is cleared and the screen shows its
-     * progress. The server call (o.LoginRepository) is not handed over by the graph yet: it passes
-     * ResponseDelivery in its place.
+     * Starts the login of the kept credentials: the old session is cleared, the screen shows its
+     * progress and the login repository asks for the session token; a failure (also one thrown while
+     * the request is built) goes to onError. The steps after the token are not in the code.
      */
     public final void requestLogin() {
         loginSession.clear();
         postEvent(new ViewState.Loading());
+        try {
+            subscribe(loginRepository.login(new LoginRequest(userName, password, null)), token -> postEvent(new ViewState.Loaded()));
+        } catch (RuntimeException e) {
+            onError(e, null);
+        }
     }
 
     /** After the user passed the device verification, the same login is sent again. */

@@ -33,7 +33,7 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
     private ErrorState errorState;
     public BaseImplementation$ApiMethodImpl<DebugValues> debugProvider;
     public BaseImplementation$ApiMethodImpl<MarkerTracker> markerProvider;
-    public BaseImplementation$ApiMethodImpl<ResponseDelivery> deliveryProvider;
+    public BaseImplementation$ApiMethodImpl<LoginRepository> deliveryProvider;
     public BaseImplementation$ApiMethodImpl<ScaleSetting> scaleProvider;
     public BaseImplementation$ApiMethodImpl<NoEnvelopeOption> sobreProvider;
     public BaseImplementation$ApiMethodImpl<SouthWestLatitude> latitudeProvider;

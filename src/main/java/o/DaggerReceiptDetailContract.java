@@ -167,7 +167,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         app.ScreenInjectorComponent sc = this;
         sc.requestListenerProvider = networkListenerProvider; sc.statusProvider = status; sc.cacheProvider = shouldCacheProvider; sc.cacheEntryProvider = cacheEntryProvider;
         sc.typingProvider = typingEventProvider; sc.sequenceProvider = vm.sequenceProvider; sc.touchProvider = touch; sc.debugProvider = debugValuesProvider;
-        sc.markerProvider = marker; sc.responseProvider = delivery; sc.deliveryProvider = delivery; sc.scaleProvider = keyStore; sc.sobreProvider = noEnvelope;
+        sc.markerProvider = marker; sc.responseProvider = delivery; sc.deliveryProvider = single(() -> new LoginInteractor(externalApis.write().read(LoginApi.class), externalApis.write().read(ClientTokenApi.class), externalApis.write().read(LoginValidationApi.class))); sc.scaleProvider = keyStore; sc.sobreProvider = noEnvelope;
         rb.sobreProvider = noEnvelope; db.responseProvider = delivery;
         sc.latitudeProvider = () -> timeoutManager; sc.horarioProvider = () -> notificationHandler; sc.cajerosProvider = localizarCajerosProvider; sc.objectProvider = objectProvider;
         app.ProviderHolder ph = this;

@@ -13,7 +13,6 @@ import java.util.List;
 import o.LocalStorageImpl;
 import o.NoEnvelopeOption;
 import o.PrefsKeys;
-import o.ResponseDelivery;
 import o.ResultSource;
 import o.SchedulerSource;
 import o.setStatus;
@@ -34,7 +33,7 @@ public class FingerprintLoginViewModelTest {
         session.setSessionToken("old-token");
         FingerprintLoginViewModel viewModel = new FingerprintLoginViewModel(
                 SchedulersModule.provideSchedulerWrapper(new SchedulerSource()), session, preferences,
-                new ResponseDelivery(), null, null, null, new NoEnvelopeOption(), null, null, null, null);
+                null, null, null, null, new NoEnvelopeOption(), null, null, null, null);
         List<ResultSource> states = new ArrayList<>();
         viewModel.stateRelay.subscribe(states::add);
 

@@ -22,11 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The password login: typed credentials are logged in with on the button; the fingerprint access opens the fingerprint login. */
+/** The password login: typed credentials are sent to the login repository on the button (a failure is shown as an error); the fingerprint access opens the fingerprint login. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationActivityTest {
     @Test
-    public void typedCredentialsStartTheLoginAndFingerprintAccessOpensFingerprintLogin() {
+    public void typedCredentialsReachTheLoginErrorAndFingerprintAccessOpensFingerprintLogin() {
         AuthenticationActivity screen = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
         List<ResultSource> states = new ArrayList<>();
         ((AuthenticationViewModel) screen.viewModel).stateRelay.subscribe(states::add);
@@ -34,8 +34,10 @@ public class AuthenticationActivityTest {
         screen.loginFields.identifierField.getEditText().setText("12345678z");
         screen.loginFields.passwordField.getEditText().setText("1234");
         button(screen.getWindow().getDecorView(), screen.getString(R.string.authentication_button)).performClick();
-        assertEquals(1, states.size());
+        // The login services have no paths in the code, so the token request fails and the login takes its error path.
+        assertEquals(2, states.size());
         assertTrue(states.get(0) instanceof ViewState.Loading);
+        assertTrue(states.get(1) instanceof ResultSource.Generic);
 
         screen.findViewById(R.id.login_access_container).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
