@@ -1,7 +1,7 @@
 // Stand-in for Firebase datatransport's Uploader, under the name o.InstallmentTask uses: the event store, work scheduler, clock, guard, context and backends of the app's uploader o.FirstInstallment.
 package o;
 
-final class UploadRunner {
+class UploadRunner {
     final PlazoDetalleV3 store;
     final WorkScheduler scheduler;
     final getDateUpdate clock;

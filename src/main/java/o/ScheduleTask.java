@@ -2,11 +2,11 @@ package o;
 
 final class ScheduleTask implements Runnable {
     private final PasoOperacionFraccionadaARevolvingOut dispatcher;
-    private final TransportTarget factura;
-    private final ScheduleListener fecha;
+    private final TransportContext factura;
+    private final ScheduleCallback fecha;
     private final TransportEvent operacion;
 
-    ScheduleTask(PasoOperacionFraccionadaARevolvingOut eventDispatcher, TransportTarget factura2, ScheduleListener fecha2, TransportEvent operacion2) {
+    ScheduleTask(PasoOperacionFraccionadaARevolvingOut eventDispatcher, TransportContext factura2, ScheduleCallback fecha2, TransportEvent operacion2) {
         this.dispatcher = eventDispatcher;
         this.factura = factura2;
         this.fecha = fecha2;
@@ -16,7 +16,7 @@ final class ScheduleTask implements Runnable {
     @Override
     public final void run() {
         PasoOperacionFraccionadaARevolvingOut eventDispatcher = this.dispatcher;
-        TransportTarget trackerMessage = this.factura;
+        TransportContext trackerMessage = this.factura;
         TransportEvent eventHeaders = this.operacion;
         try {
             DailyProcess backend = eventDispatcher.backendRegistry.getBackend(trackerMessage.getBackendName());

@@ -45,7 +45,7 @@ final class getMesesCarenciaContrato extends getNumeroOperacionOrigen {
         this.appContext = getServiceDescriptor.read(context);
         this.cuotasMethod = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new getNumeroCuotas(this.appContext, new getUltimoNumeroIncidencia(this.appContext, getImageId.write, getCashback.RemoteActionCompatParcelizer)));
         this.cargoCtaMethod = new getCashPercentBase(this.appContext, getListaTransacciones.MediaBrowserCompat$CustomActionResultReceiver);
-        this.revFracMethod = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new getSurName(getImageId.write, getCashback.RemoteActionCompatParcelizer, EarningsShoppidayDataOut.IconCompatParcelizer, this.cargoCtaMethod));
+        this.revFracMethod = Api$SimpleClient.MediaBrowserCompat$CustomActionResultReceiver(new getSurName(getImageId.write, getCashback.RemoteActionCompatParcelizer, EarningsShoppidayDataOut.INSTANCE, this.cargoCtaMethod));
         this.indicadorMethod = new PasoOperacionRevolvingAFraccionadaOut(this.appContext, (BaseImplementation$ApiMethodImpl) this.revFracMethod, new getTae(getImageId.write), getCashback.RemoteActionCompatParcelizer);
         // revFracMethod fills two parameters here, so both get the same instance.
         this.apunteMethod = new setCodigoApunteOperacion(this.executorMethod, this.cuotasMethod, this.indicadorMethod, (BaseImplementation$ApiMethodImpl) this.revFracMethod, (BaseImplementation$ApiMethodImpl) this.revFracMethod);
