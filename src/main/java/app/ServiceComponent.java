@@ -541,7 +541,6 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     @Override public final getDniSolicitante _access$001() { return new getDniSolicitante() { }; }
     @Override public final getParticulaApellido1 attachBaseContext() { return new getParticulaApellido1() { }; }
     @Override public final getTipoBeneficiario getDelegate() { return new getTipoBeneficiario() { }; }
-    @Override public final getListaProductos getDrawerToggleDelegate() { return new getListaProductos() { }; }
     @Override public final getSegundoApellidoBeneficiario getLastCustomNonConfigurationInstance() { return new getSegundoApellidoBeneficiario() { }; }
     @Override public final computeHorizontalScrollExtent getLifecycle() { return new computeHorizontalScrollExtent() { }; }
     @Override public final setMaximo getSavedStateRegistry() { return new setMaximo() { }; }

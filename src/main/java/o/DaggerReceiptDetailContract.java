@@ -209,6 +209,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final ToolbarHandler movementDetailComponent() {
         return activity -> activity.viewModel = new DetailViewModel(schedulerProvider(), movementStore);
     }
+    /** The all-movements screen lists the movements service's pages and keeps the picked movement for its detail. */
+    @Override public final getListaProductos getDrawerToggleDelegate() {
+        return activity -> activity.viewModel = new PosicionGlobalOut(new SchedulerSource(), movementStore, movementsProvider.get());
+    }
     @Override public final ModifyEmailComponent modifyEmailComponent() {
         return fragment -> fragment.viewModel = new ModifyEmailViewModel(schedulerProvider(), emailData);
     }

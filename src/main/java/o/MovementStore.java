@@ -13,6 +13,9 @@ public class MovementStore {
         }
     }
 
+    /** The contract and the card whose movements are listed (null: all the customer's). */
+    public setHoraFinTransaccion contract;
+    public setCodigoretorno card;
     private Movement detail;
     private Header header;
 
@@ -27,5 +30,17 @@ public class MovementStore {
     public void update(Movement movement) {
         this.detail = movement;
         this.header = new Header(movement.cardNumber);
+    }
+
+    public setHoraFinTransaccion MediaMetadataCompat() {
+        return contract;
+    }
+
+    public setCodigoretorno MediaBrowserCompat$ItemReceiver() {
+        return card;
+    }
+
+    public void RemoteActionCompatParcelizer(Movement movement) {
+        update(movement);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
-/** Subcomponent that the root graph creates and no screen asks for: it injects nothing. */
+/** Subcomponent that injects the all-movements screen. */
 public interface getListaProductos {
+    void write(MovementsAllActivity activity);
 }
