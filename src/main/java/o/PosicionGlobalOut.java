@@ -24,7 +24,7 @@ public class PosicionGlobalOut extends setPageMarginDrawable {
     public boolean MediaBrowserCompat$CustomActionResultReceiver;
     private MovementsSource source;
     /** The key of the next page; null when there is none. */
-    private String nextPage;
+    String nextPage;
 
     public PosicionGlobalOut(SchedulerProvider schedulers, SessionManager sessionManager, ContractUseCase contractUseCase, OperationUseCase operationUseCase) {
         super((setFillColor) schedulers);
@@ -82,10 +82,12 @@ public class PosicionGlobalOut extends setPageMarginDrawable {
             emit(new setOmitirComprobacionDocumentos.read());
             return;
         }
-        execute(source.page(RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(nextPage)), d -> { }, page -> {
-            nextPage = page.paginationKey;
-            emit(new setOmitirComprobacionDocumentos.CustomActionResultReceiver(page.movements, nextPage != null));
-        }, null);
+        execute(source.page(RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(nextPage)), d -> { }, new PosicionResultListener(this), null);
+    }
+
+    /** Whether the service gave the key of a further page. */
+    static boolean hasPositions(MovementPage page) {
+        return page.paginationKey != null;
     }
 
     /** Asks the movements service for one page of the search and maps it with MovementsFunction. */

@@ -10,12 +10,12 @@ public final class PosicionResultListener implements GoogleApiActivity {
     @Override
     public final void read(Object obj) {
         PosicionGlobalOut posicionGlobalOut = this.posicionGlobal;
-        ItemsResponse response = (ItemsResponse) obj;
+        MovementPage response = (MovementPage) obj;
         // Positions are merged only when the response has any, but the new state is set either way
         // and carries that same flag.
         if (PosicionGlobalOut.hasPositions(response)) {
-            posicionGlobalOut.positions = posicionGlobalOut.positions.update(response.positions);
+            posicionGlobalOut.nextPage = response.paginationKey;
         }
-        posicionGlobalOut.setState(new setOmitirComprobacionDocumentos.CustomActionResultReceiver(response.items, PosicionGlobalOut.hasPositions(response)));
+        posicionGlobalOut.emit(new setOmitirComprobacionDocumentos.CustomActionResultReceiver(response.movements, PosicionGlobalOut.hasPositions(response)));
     }
 }
