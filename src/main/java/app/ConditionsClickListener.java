@@ -2,30 +2,16 @@ package app;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.taltezo.clientes.R;
 
 import o.InfoDialog;
 
-/** Shows a step's conditions in a dialog that the "understood" button closes. */
+/** Shows the conditions of the percentage payment in a dialog that the "understood" button closes. */
 final class ConditionsClickListener implements View.OnClickListener {
-    private final Fragment fragment;
-    private final int message;
+    private final PercentageFragment fragment;
 
-    /** The conditions of the percentage payment. */
     ConditionsClickListener(PercentageFragment fragment) {
-        this(fragment, R.string.mpm_percentage_info);
-    }
-
-    /** What a new password must hold. */
-    ConditionsClickListener(ModifyPasswordStepFragment fragment) {
-        this(fragment, R.string.modify_password_step_conditions_description);
-    }
-
-    private ConditionsClickListener(Fragment fragment, int message) {
         this.fragment = fragment;
-        this.message = message;
     }
 
     @Override
@@ -34,7 +20,7 @@ final class ConditionsClickListener implements View.OnClickListener {
             return;
         }
         InfoDialog dialog = new InfoDialog();
-        dialog.message = fragment.getString(message);
+        dialog.message = fragment.getString(R.string.mpm_percentage_info);
         dialog.showCloseButton = true;
         dialog.buttonText = fragment.getString(R.string.understood);
         dialog.buttonListener = v -> PercentageFragment.dismissDialog(dialog);

@@ -74,7 +74,7 @@ public final class ModifyPasswordStepFragment extends BaseFragment {
         }
         LinearLayout viewGroup = (LinearLayout)view.findViewById(R.id.modify_password_step_conditions);
         this.passwordField.requestFocus();
-        viewGroup.setOnClickListener(new ConditionsClickListener(this));
+        viewGroup.setOnClickListener(new o.MailingClickListener(this));
         // Null on the first step; holds the first entry when it has to be repeated
         final String originalPassword = this.getArguments() != null ? this.getArguments().getString("passToCompare") : null;
         final ModifyPasswordStepFragment fragment = this;
