@@ -123,14 +123,18 @@ public class ReceiptsViewModel extends BaseViewModel {
     /** One bar per month, newest first: the sum of the amounts of the receipts issued that month; the newest is picked. */
     private List<BarChartItem> monthlyTotals(Calendar until) {
         List<BarChartItem> items = new ArrayList<>();
+        List<String> dates = new ArrayList<>();
+        for (Receipt receipt : receipts) {
+            dates.add(receipt.date == null ? null : ReceiptDates.normalize(receipt.date));
+        }
         Calendar month = (Calendar) until.clone();
         for (int i = 0; i < CHART_MONTHS; i++) {
             String prefix = String.format(java.util.Locale.ROOT, "%04d-%02d", month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1);
             BarChartItem item = new BarChartItem();
-            for (Receipt receipt : receipts) {
-                String date = receipt.date == null ? null : ReceiptDates.normalize(receipt.date);
+            for (int r = 0; r < receipts.size(); r++) {
+                String date = dates.get(r);
                 if (date != null && date.startsWith(prefix)) {
-                    item.amount += amountOf(receipt.amount);
+                    item.amount += util.FormatUtils.parseFloatAmount(receipts.get(r).amount);
                 }
             }
             item.selected = i == 0;
@@ -138,21 +142,5 @@ public class ReceiptsViewModel extends BaseViewModel {
             month.add(Calendar.MONTH, -1);
         }
         return items;
-    }
-
-    /** The amount as the service writes it ("1.234,56" or "1234.56"); unreadable amounts count 0. */
-    private static float amountOf(String amount) {
-        if (amount == null) {
-            return 0f;
-        }
-        String plain = amount.trim();
-        if (plain.indexOf(',') >= 0) {
-            plain = plain.replace(".", "").replace(',', '.');
-        }
-        try {
-            return Float.parseFloat(plain);
-        } catch (NumberFormatException e) {
-            return 0f;
-        }
     }
 }
