@@ -22,11 +22,14 @@ public final class MovementFormatter {
 
     /** "dd/MM/yyyy HH:mm", or the date alone when there is no time. */
     public static String formatWithTime(String date, String time) {
+        String hoursMinutes = hoursMinutes(time);
+        return hoursMinutes == null ? formatDate(date) : formatDate(date) + " " + hoursMinutes;
+    }
+
+    /** "HH:mm" of a HHmm[ss] or HH:mm[:ss] time; null when it has fewer than four digits. */
+    public static String hoursMinutes(String time) {
         String digits = time != null ? time.replace(":", "").trim() : "";
-        if (digits.length() < 4) {
-            return formatDate(date);
-        }
-        return formatDate(date) + " " + digits.substring(0, 2) + ":" + digits.substring(2, 4);
+        return digits.length() < 4 ? null : digits.substring(0, 2) + ":" + digits.substring(2, 4);
     }
 
     /** The date in the device's own date format; empty when there is none. */

@@ -20,7 +20,7 @@ final class DetailFormatter {
 
     /** "HH:mm" of a HHmm[ss] or HH:mm[:ss] time; other texts are returned as they are. */
     static String formatTime(String time) {
-        String digits = time != null ? time.replace(":", "").trim() : "";
-        return digits.length() < 4 ? (time != null ? time : "") : digits.substring(0, 2) + ":" + digits.substring(2, 4);
+        String hoursMinutes = app.MovementFormatter.hoursMinutes(time);
+        return hoursMinutes != null ? hoursMinutes : (time != null ? time : "");
     }
 }
