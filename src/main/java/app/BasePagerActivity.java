@@ -1,7 +1,6 @@
 package app;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.taltezo.clientes.R;
@@ -19,9 +18,10 @@ import o.PageAdapter;
 import o.PagerCallbacks;
 
 /**
- * A screen of swiped pages under a toolbar, with a page indicator, a main button under the pages
- * and a finish button. The subclass gives the page count and the pager's adapter; the base follows
- * the page shown (isLastPage, the indicator) and opens on getStartPage().
+ * A screen of swiped pages under a toolbar, with a page indicator, a main button under the pages,
+ * a finish button and a result view over them all (hidden until a screen shows an outcome). The
+ * subclass gives the page count and the pager's adapter; the base follows the page shown
+ * (isLastPage, the indicator) and opens on getStartPage().
  */
 public abstract class BasePagerActivity extends BaseActivity<Object, Object> implements PagerCallbacks.PageListener {
     public CustomToolbar toolbar;
@@ -29,7 +29,8 @@ public abstract class BasePagerActivity extends BaseActivity<Object, Object> imp
     public TextView pageIndicator;
     public View finishButton;
     public boolean isLastPage;
-    private Button mainButton;
+    public ActionButton buttonBar;
+    public ProcessResultView resultScreen;
 
     public abstract int getPageCount();
 
@@ -67,8 +68,9 @@ public abstract class BasePagerActivity extends BaseActivity<Object, Object> imp
         toolbar = (CustomToolbar) findViewById(R.id.pager_toolbar);
         viewPager = (BaseViewPager) findViewById(R.id.pager_view_pager);
         pageIndicator = (TextView) findViewById(R.id.pager_page_indicator);
-        mainButton = (Button) findViewById(R.id.pager_main_button);
-        mainButton.setText(getButtonTextRes());
+        buttonBar = (ActionButton) findViewById(R.id.pager_main_button);
+        buttonBar.setText(getString(getButtonTextRes()));
+        resultScreen = (ProcessResultView) findViewById(R.id.pager_result_screen);
         if (getTitleRes() != 0) {
             setTitle(getTitleRes());
         }
@@ -110,7 +112,7 @@ public abstract class BasePagerActivity extends BaseActivity<Object, Object> imp
     }
 
     public void setMainButtonListener(View.OnClickListener listener) {
-        mainButton.setOnClickListener(listener);
+        buttonBar.setOnClickListener(listener);
     }
 
     @Override

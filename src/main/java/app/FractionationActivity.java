@@ -1,6 +1,8 @@
 package app;
 import o.ExecutionModule;
 import o.FractionationPresenter;
+import o.FractionationSelectFragment;
+import o.FractionationState;
 import o.ViewState;
 import o.BaseFragment;
 
@@ -41,8 +43,8 @@ public class FractionationActivity extends BasePagerActivity {
     }
 
     @Override
-    public final void render(ViewState itemMenuBase) {
-        super.render(itemMenuBase);
+    public final void renderState(ViewState itemMenuBase) {
+        super.renderState(itemMenuBase);
         if (itemMenuBase instanceof FractionationState.Success) {
             resultScreen.show(true, getResources().getString(com.taltezo.clientes.R.string.fractionation_success_screen_title_text), null, getResources().getString(com.taltezo.clientes.R.string.come_back), v -> {
                 cursor = (slot + 1) % 128;
@@ -50,13 +52,13 @@ public class FractionationActivity extends BasePagerActivity {
                 finish();
                 slot = (cursor + 95) % 128;
             });
-        } else if (itemMenuBase instanceof FractionationState.Error) {
+        } else if (itemMenuBase instanceof FractionationState.Failure) {
             resultScreen.show(false, getResources().getString(com.taltezo.clientes.R.string.error_message_title_default), getResources().getString(com.taltezo.clientes.R.string.error_message_subtitle_default), getResources().getString(com.taltezo.clientes.R.string.error_message_button_back), v -> {
                 cursor = (slot + 51) % 128;
                 finish();
                 cursor = (slot + 63) % 128;
             });
-        } else if (itemMenuBase instanceof SelectionState.Empty) {
+        } else if (itemMenuBase instanceof FractionationState.Empty) {
             resultScreen.show(false, getResources().getString(com.taltezo.clientes.R.string.error_message_title_default), getResources().getString(com.taltezo.clientes.R.string.fractionation_error_empty_subtitle_text), getResources().getString(com.taltezo.clientes.R.string.come_back), v -> {
                 int i = slot + 55;
                 cursor = i % 128;
@@ -69,28 +71,28 @@ public class FractionationActivity extends BasePagerActivity {
                 }
                 cursor = (slot + 59) % 128;
             });
-        } else if (!(itemMenuBase instanceof FractionationState.Loading) && !(itemMenuBase instanceof ViewState.Initial)) {
+        } else if (!(itemMenuBase instanceof FractionationState.Loading) && !(itemMenuBase instanceof ViewState.Idle)) {
             int i = cursor + 115;
             slot = i % 128;
-            boolean selected = itemMenuBase instanceof SelectionState.Selected;
+            boolean selected = itemMenuBase instanceof FractionationState.Data;
             if (i % 2 != 0) {
                 ((FractionationActivity) null).hashCode();
             }
             if (selected) {
-                BottomButtonBar bar = buttonBar;
+                ActionButton bar = buttonBar;
                 bar.enabled = true;
-                bar.button.setOnClickListener(bar.clickListener);
-                View view = bar.button;
+                bar.buttonView.setOnClickListener(bar.clickListener);
+                View view = bar.buttonView;
                 bar.getResources();
                 view.setBackgroundColor(-16754525);
                 cursor = (slot + 27) % 128;
                 return;
             }
-            if (itemMenuBase instanceof SelectionState.NothingSelected || itemMenuBase instanceof SelectionState.Invalid) {
-                BottomButtonBar bar = buttonBar;
+            if (itemMenuBase instanceof FractionationState.Loaded || itemMenuBase instanceof FractionationState.Hidden) {
+                ActionButton bar = buttonBar;
                 bar.enabled = false;
-                bar.button.setOnClickListener(null);
-                View view = bar.button;
+                bar.buttonView.setOnClickListener(null);
+                View view = bar.buttonView;
                 bar.getResources();
                 view.setBackgroundColor(-8026747);
             }
@@ -159,7 +161,7 @@ public class FractionationActivity extends BasePagerActivity {
     @Override
     public final BaseFragment createFragment(int position) {
         if (position == 0) {
-            CurrentMonthBalanceFragment balanceFragment = new CurrentMonthBalanceFragment(this.doubleText);
+            FractionationSelectFragment balanceFragment = new FractionationSelectFragment(this.doubleText);
             slot = (cursor + 47) % 128;
             return balanceFragment;
         }

@@ -431,8 +431,10 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return new FractionationPresenter(schedulerProvider(), sessionHolder,
                 new FeeCalculator(new app.MovementsRepositoryImpl(movementsProvider.get())), new GeneralInfoService(movementsProvider.get()));
     }
+    /** The page shares the presenter of its pager screen, which renders the states of the page's calls. */
     @Override public final InstanceProvider<FractionationSelectVisitor> fractionation() {
-        return () -> fragment -> fragment.viewModel = fractionationPresenter();
+        return () -> fragment -> fragment.viewModel = fragment.getActivity() instanceof app.FractionationActivity
+                ? ((app.FractionationActivity) fragment.getActivity()).viewModel : fractionationPresenter();
     }
     @Override public final ChargeAccountComponent chargeAccountComponent() {
         return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);

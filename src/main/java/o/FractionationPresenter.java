@@ -4,6 +4,8 @@ public final class FractionationPresenter extends BasePresenter {
     SessionHolder sessionHolder;
     private FeeCalculator calculator;
     private GeneralInfoService general;
+    /** The screen it serves, once attached. */
+    app.FractionationActivity view;
 
     @InjectConstructor
     public FractionationPresenter(SchedulerProvider backgroundScheduler, SessionHolder sessionHolder, FeeCalculator calculator, GeneralInfoService generalInfoService) {
@@ -36,6 +38,10 @@ public final class FractionationPresenter extends BasePresenter {
         String name = this.sessionHolder.user().name;
         SessionHolder holder = this.sessionHolder;
         subscribe(generalInfoService.fetch(new ClientRequest(null, id, name, i, holder.session().token, "S")), new InsuranceCallback(this), new PreviousBalanceCallback(this));
+    }
+
+    public void attachView(app.FractionationActivity view) {
+        this.view = view;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package o;
 
-/** The states of the instalment selection screen (FractionationSelectFragment). */
-public interface FractionationState extends ResultSource {
+/**
+ * The states of the instalment selection screen (FractionationSelectFragment), which its pager screen
+ * app.FractionationActivity renders too; its Success and Failure are ViewState's.
+ */
+public interface FractionationState extends ViewState {
     /** The breakdown of the chosen instalment count is being simulated. */
     final class Loading implements FractionationState {
     }
