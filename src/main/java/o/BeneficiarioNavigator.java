@@ -7,17 +7,17 @@ import android.content.Intent;
  * being resumed.
  */
 public final class BeneficiarioNavigator implements ActionDialog.RemoteActionCompatParcelizer {
-    private DescripcionTarjetaActivity activity;
+    private DescripcionTarjetaScreen activity;
 
-    public BeneficiarioNavigator(DescripcionTarjetaActivity descripcionTarjetaActivity) {
+    public BeneficiarioNavigator(DescripcionTarjetaScreen descripcionTarjetaActivity) {
         this.activity = descripcionTarjetaActivity;
     }
 
     // Restarts the activity by launching a fresh instance and finishing the current one.
     @Override
     public final void write() {
-        DescripcionTarjetaActivity descripcionTarjetaActivity = this.activity;
-        descripcionTarjetaActivity.startActivity(new Intent(descripcionTarjetaActivity, DescripcionTarjetaActivity.class));
+        DescripcionTarjetaScreen descripcionTarjetaActivity = this.activity;
+        descripcionTarjetaActivity.startActivity(new Intent(descripcionTarjetaActivity, DescripcionTarjetaScreen.class));
         descripcionTarjetaActivity.finish();
     }
 }

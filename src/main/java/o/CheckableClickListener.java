@@ -3,22 +3,22 @@ package o;
 import android.view.View;
 
 public final class CheckableClickListener implements View.OnClickListener {
-  private ItemHolder owner;
-  private ItemHolder.Callback callback;
+  private RestrictionRowView owner;
+  private RestrictionRowView.OnCheckedChangeListener callback;
 
-  public CheckableClickListener(ItemHolder owner, ItemHolder.Callback callback) {
+  public CheckableClickListener(RestrictionRowView owner, RestrictionRowView.OnCheckedChangeListener callback) {
     this.owner = owner;
     this.callback = callback;
   }
 
   @Override
   public final void onClick(View view) {
-    ItemHolder holder = owner;
-    ItemHolder.Callback callback = this.callback;
-    CheckableView checkable = holder.checkable;
+    RestrictionRowView holder = owner;
+    RestrictionRowView.OnCheckedChangeListener callback = this.callback;
+    TriStateCheckBox checkable = holder.checkBox;
     // Any state other than CHECKED becomes checked, and CHECKED becomes unchecked. The callback
     // runs after the new state is set.
-    checkable.setChecked(!(checkable.checkState == CheckableView.CheckState.CHECKED));
+    checkable.setChecked(!(checkable.state == TriStateCheckBox.State.CHECKED));
     callback.onToggled();
   }
 }

@@ -10,14 +10,13 @@ import android.widget.TextView;
 public class RestrictionRowView extends LinearLayout {
     /** Told whenever the user ticks or unticks the row. */
     public interface OnCheckedChangeListener {
-        void onCheckedChanged();
+        void onToggled();
     }
 
     public final TriStateCheckBox checkBox;
     private final ImageView icon;
     private final TextView title;
     private final TextView description;
-    private OnCheckedChangeListener listener;
 
     public RestrictionRowView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,13 +32,8 @@ public class RestrictionRowView extends LinearLayout {
         addView(icon);
         addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(checkBox);
-        checkBox.setOnClickListener(view -> {
-            // The box has already toggled itself; setChecked brings its State in line.
-            checkBox.setChecked(checkBox.isChecked());
-            if (listener != null) {
-                listener.onCheckedChanged();
-            }
-        });
+        // Taps on the box fall through to the row, whose CheckableClickListener toggles it.
+        checkBox.setClickable(false);
     }
 
     public void setUp(int iconRes, int titleRes, int descriptionRes, boolean checked, OnCheckedChangeListener listener) {
@@ -47,7 +41,7 @@ public class RestrictionRowView extends LinearLayout {
         title.setText(titleRes);
         description.setText(descriptionRes);
         checkBox.setChecked(checked);
-        this.listener = listener;
+        setOnClickListener(new CheckableClickListener(this, listener));
     }
 
     /** Shows the stored value; the listener is not told. */
