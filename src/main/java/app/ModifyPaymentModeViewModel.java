@@ -1,5 +1,7 @@
 package app;
 import o.SchedulerProvider;
+import o.ProcessTracker;
+import o.PaymentModeEvent;
 
 import android.graphics.Color;
 
@@ -31,7 +33,7 @@ public final class ModifyPaymentModeViewModel extends com.taltezo.clientes.core.
 	}
 
 	@Override
-	public final void confirm(String value) {
+	public final void submit(String value) {
 		// Contract number and brand are read from the contract held at call time; the brand goes
 		// into the request as its decimal string.
 		String contractNumber = contractState.getContract().contractNumber;
@@ -52,7 +54,7 @@ public final class ModifyPaymentModeViewModel extends com.taltezo.clientes.core.
 
 	private void modifyPaymentMode(ModifyPaymentModeRequest request) {
 		// Both handlers get this view model, so success and failure are reported back through it.
-		execute(repository.modifyPaymentMode(request), new ModifyPaymentModeSuccessHandler(this), new ModifyPaymentModeErrorHandler(this));
+		execute(repository.modifyPaymentMode(request), new o.PaymentModeResponseHandler(this), new o.PaymentModeErrorHandler(this));
 		int i = parity + 105;
 		counter = i % 128;
 		int i1 = i % 2;
@@ -85,7 +87,7 @@ public final class ModifyPaymentModeViewModel extends com.taltezo.clientes.core.
 	}
 
 	@Override
-	public final ProcessInfo.Type getProcessType() {
+	public final o.ProcessFlow.Type getProcessType() {
 		try {
 			int i = counter + 15;
 			parity = i % 128;
@@ -93,7 +95,7 @@ public final class ModifyPaymentModeViewModel extends com.taltezo.clientes.core.
 		} catch (Exception e) {
 			throw e;
 		}
-		ProcessInfo.Type type = ProcessInfo.Type.MODIFY_PAYMENT_MODE;
+		o.ProcessFlow.Type type = o.ProcessFlow.Type.MODIFY_PAYMENT_MODE;
 		int i = parity + 95;
 		counter = i % 128;
 		if ((i % 2 != 0 ? 0 : 1) != 0) {

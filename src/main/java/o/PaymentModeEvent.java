@@ -17,4 +17,12 @@ public final class PaymentModeEvent {
             this.amount = amount;
         }
     }
+
+    /** The user accepted the change's outcome (app.ModifyPaymentModeViewModel.accept). */
+    public static final class Accepted implements ResultSource {
+    }
+
+    /** The user cancelled the change (app.ModifyPaymentModeViewModel.cancel). */
+    public static final class Cancelled implements ResultSource {
+    }
 }

@@ -12,6 +12,7 @@ public final class ProcessFlow {
 
     public enum Type {
         CAMBIAR_CLAVE,
-        CASH_DISPOSITION
+        CASH_DISPOSITION,
+        MODIFY_PAYMENT_MODE
     }
 }

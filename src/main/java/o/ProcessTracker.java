@@ -1,10 +1,14 @@
 package o;
 
-/** Built by the app graph over the dependencies it keeps. */
-public class ProcessTracker {
+/**
+ * The operation (OperationId) that the app graph builds over the network listener: like
+ * OperationUseCase, the process repository's token call keeps the session alive.
+ */
+public class ProcessTracker extends OperationId {
     final NetworkCompleteListener networkCompleteListener;
 
     public ProcessTracker(NetworkCompleteListener networkCompleteListener) {
+        super(new ProcessViewModel(networkCompleteListener)::getToken);
         this.networkCompleteListener = networkCompleteListener;
     }
 }
