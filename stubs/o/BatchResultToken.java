@@ -56,6 +56,11 @@ public abstract class BatchResultToken {
         };
     }
 
+    /** create(CompletableOnSubscribe): the overload of read that the app's code calls with one. */
+    public static BatchResultToken read(CommonStatusCodes source) {
+        return Completion.create(source);
+    }
+
     /** fromAction(Action) */
     public static BatchResultToken read(registerListener action) {
         Objects.requireNonNull(action, "run is null");

@@ -1,5 +1,7 @@
 package app;
 import o.Establecimiento;
+import o.CardManager;
+import o.HceSdk;
 
 import es.lorlavan.movilidad.hcems.interfaces.uil.inputDtos.ActivacionLibreriaDto;
 import es.lorlavan.movilidad.hcems.uil.HceManager;
@@ -11,11 +13,11 @@ import o.CommonStatusCodes;
  * callback through the wrapper built below.
  */
 public final class ActivateLibraryAction implements CommonStatusCodes {
-    private HolderInfo sobre;
+    private CardManager sobre;
     private String sessionKey;
     private String accessKey;
 
-    public ActivateLibraryAction(HolderInfo holderInfo, String sessionKey, String accessKey) {
+    public ActivateLibraryAction(CardManager holderInfo, String sessionKey, String accessKey) {
         this.sobre = holderInfo;
         this.sessionKey = sessionKey;
         this.accessKey = accessKey;
@@ -27,7 +29,7 @@ public final class ActivateLibraryAction implements CommonStatusCodes {
         String accessKey = this.accessKey;
         // The wrapper supplies the activation data and also receives the outcome, so it must exist
         // before the request is built.
-        Establecimiento establecimiento = new Establecimiento(this.sobre.callback, batchResult);
+        Establecimiento establecimiento = new Establecimiento(this.sobre.context, batchResult);
         String holderId = this.sobre.holderId;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SDK-ActivateLibrary Executing idTitular=[");
@@ -35,10 +37,10 @@ public final class ActivateLibraryAction implements CommonStatusCodes {
         stringBuilder.append("]");
         AppLog.debug(stringBuilder.toString(), new Object[0]);
         // The shared library state has to exist before the activation starts
-        if (LibraryState.instance == null) {
-            LibraryState.instance = new LibraryState();
+        if (HceSdk.instance == null) {
+            HceSdk.instance = new HceSdk();
         }
         // Argument order in the request is holder id, access key, activation data, session key.
-        HceManager.getHceManager().activarLibreria(new ActivacionLibreriaDto(holderId, accessKey, establecimiento.activationData, sessionKey), establecimiento);
+        HceManager.getHceManager().activarLibreria(new ActivacionLibreriaDto(holderId, accessKey, this.sobre.context, sessionKey), establecimiento);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 import o.ServiceException;
+import o.CardManager;
 
 import android.text.TextUtils;
 
@@ -9,15 +10,15 @@ import o.clearDefaultAccountAndReconnect;
 import o.setLooper;
 
 public final class AmortizationTableHandler implements setLooper {
-    private HceSessionManager target;
+    private CardManager target;
 
-    public AmortizationTableHandler(HceSessionManager sessionManager) {
+    public AmortizationTableHandler(CardManager sessionManager) {
         this.target = sessionManager;
     }
 
     @Override
     public final Object MediaBrowserCompat$CustomActionResultReceiver(Object obj) {
-        HceSessionManager sessionManager = this.target;
+        CardManager sessionManager = this.target;
         OpenSessionResponse carReserveResp = (OpenSessionResponse) obj;
         // Any result code other than "0" fails with a ServiceException tagged "OpenSessionHCE",
         // and no ids are stored.
@@ -31,7 +32,7 @@ public final class AmortizationTableHandler implements setLooper {
         str = carReserveResp.secondaryId;
         sessionManager.secondaryId = !TextUtils.isEmpty(str) ? str.toLowerCase() : str;
         // Activation only runs while the library is waiting for it
-        if (sessionManager.libraryState != HceSessionManager.LibraryState.LIBRARY_PENDING_ACTIVATE) {
+        if (sessionManager.state != CardManager.SessionState.LIBRARY_PENDING_ACTIVATE) {
             // When the library is not pending activation, the call ends here, but the ids above
             // are already stored.
             return BatchResultToken.IconCompatParcelizer();
@@ -39,8 +40,8 @@ public final class AmortizationTableHandler implements setLooper {
         String str2 = sessionManager.primaryId;
         String str3 = sessionManager.secondaryId;
         // The secondary id is passed before the primary id.
-        BatchResultToken activation = BatchResultToken.read(new LibraryActivationAction(sessionManager, str3, str2));
-        ActivationCompleteAction cyberPlusResponseLauncher = new ActivationCompleteAction(sessionManager);
+        BatchResultToken activation = BatchResultToken.read(new ActivateLibraryAction(sessionManager, str3, str2));
+        o.AmortizationListener cyberPlusResponseLauncher = new o.AmortizationListener(sessionManager);
         GoogleApiActivity emptyConsumer = clearDefaultAccountAndReconnect.IconCompatParcelizer();
         return activation.MediaBrowserCompat$CustomActionResultReceiver(emptyConsumer, clearDefaultAccountAndReconnect.IconCompatParcelizer(), cyberPlusResponseLauncher, clearDefaultAccountAndReconnect.write, clearDefaultAccountAndReconnect.write, clearDefaultAccountAndReconnect.write);
     }

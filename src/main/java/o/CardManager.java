@@ -29,8 +29,10 @@ public final class CardManager {
     String token;
     String userId;
     public String holderId;
+    /** The ids the card server's session answer gives (AmortizationTableHandler stores them, lowercased). */
+    public String primaryId, secondaryId;
 
-    Context context;
+    public Context context;
 
     // Card variables
     public HceHttpConnection duration;
