@@ -1,8 +1,10 @@
 package app;
+import o.CardHeader;
+import o.CardManager;
 
 public final class ActivationCallback implements ResultCallback {
-    private ActivationViewModel viewModel;
-    private ActivationItem item;
+    private CardManager viewModel;
+    private CardHeader item;
 
     /**
      * The result object is ignored. The item's enabled flag at call time picks the action, and the
@@ -10,11 +12,11 @@ public final class ActivationCallback implements ResultCallback {
      */
     @Override // app.ResultCallback
     public final void onResult(Object obj) {
-        this.viewModel.applyAction(this.item, this.item.enabled ? ActivationViewModel.Action.ACTIVATE : ActivationViewModel.Action.DEACTIVATE);
-        this.viewModel.setState(ActivationViewModel.State.IDLE);
+        this.viewModel.updateCardStatus(this.item, this.item.activated ? CardManager.CardStatus.ACTIVATE : CardManager.CardStatus.DEACTIVATE);
+        this.viewModel.setState(CardManager.SessionState.IDLE);
     }
 
-    public ActivationCallback(ActivationViewModel viewModel, ActivationItem item) {
+    public ActivationCallback(CardManager viewModel, CardHeader item) {
         this.viewModel = viewModel;
         this.item = item;
     }

@@ -243,7 +243,7 @@ public final class CardManager {
      * @param card
      * @param cardStatus
      */
-    final void updateCardStatus(final CardHeader card, final CardStatus cardStatus) {
+    public final void updateCardStatus(final CardHeader card, final CardStatus cardStatus) {
         // A null card or status throws here, before any lookup.
         Logger.info(
                 "Updating card status card=[" + card.toString() + "] with status=[" + cardStatus.name() + "]");
