@@ -29,8 +29,10 @@ public final class CardManager {
     String token;
     String userId;
     public String holderId;
+    /** The ids the card server's session answer gives (AmortizationTableHandler stores them, lowercased). */
+    public String primaryId, secondaryId;
 
-    Context context;
+    public Context context;
 
     // Card variables
     public HceHttpConnection duration;
@@ -241,7 +243,7 @@ public final class CardManager {
      * @param card
      * @param cardStatus
      */
-    final void updateCardStatus(final CardHeader card, final CardStatus cardStatus) {
+    public final void updateCardStatus(final CardHeader card, final CardStatus cardStatus) {
         // A null card or status throws here, before any lookup.
         Logger.info(
                 "Updating card status card=[" + card.toString() + "] with status=[" + cardStatus.name() + "]");
