@@ -12,4 +12,8 @@ public final class ErrorEvents {
             super(messageRes);
         }
     }
+
+    /** The server answered error code 10 (app.SeguroErrorListener). */
+    public static final class Code10 extends ViewState {
+    }
 }

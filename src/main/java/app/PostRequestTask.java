@@ -1,5 +1,4 @@
 package app;
-import o.RequestPayload;
 
 import android.os.AsyncTask;
 import android.util.Base64;
