@@ -4,10 +4,10 @@ package o;
  * Adds only a typed constructor; all behaviour comes from BaseColorDrawable.
  */
 public final class FillColorDrawable
-  extends BaseColorDrawable
+  extends setPageMarginDrawable
 {
-  @KeepConstructor
-  public FillColorDrawable(FillColor paramFillColor)
+  @androidx.annotation.Keep
+  public FillColorDrawable(setFillColor paramFillColor)
   {
     super(paramFillColor);
   }

@@ -1,6 +1,6 @@
 package o;
 
-public final class FixedCallback implements Callback {
+public final class FixedCallback implements app.ResultCallback {
   private Establishment establishment;
 
   public FixedCallback(Establishment establishment) {

@@ -19,6 +19,9 @@ public interface ResultSource {
     }
     final class Cancelled implements ResultSource {
     }
+    /** The flow closes. */
+    final class Close implements ResultSource {
+    }
     final class Failure implements ResultSource {
     }
     /** A step finished; the screen goes on. */
