@@ -24,7 +24,7 @@ public final class EraseDataCallback implements CommonStatusCodes {
     if (HceSdk.instance == null) {
       HceSdk.instance = new HceSdk();
     }
-    EliminarDatosLibreriaDto dto = new EliminarDatosLibreriaDto(callback.input);
+    EliminarDatosLibreriaDto dto = new EliminarDatosLibreriaDto(callback.context);
     HceManager.getHceManager().eliminarDatosLibreria(dto, callback);
   }
 }

@@ -1,9 +1,9 @@
 package o;
 
 public final class FailedInitialCallback implements PageMargin.Listener {
-  private ContractStatus status;
+  private PageMargin status;
 
-  public FailedInitialCallback(ContractStatus status) {
+  public FailedInitialCallback(PageMargin status) {
     this.status = status;
   }
 
