@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class FabHideRunnable implements Runnable {
 
-    private FabHolder holder;
+    private DigitalFabView holder;
 
-    public FabHideRunnable(FabHolder holder) {
+    public FabHideRunnable(DigitalFabView holder) {
         this.holder = holder;
     }
 
@@ -16,11 +16,11 @@ public final class FabHideRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        FabHolder holder = this.holder;
+        DigitalFabView holder = this.holder;
         FabViewModel viewModel = (FabViewModel) holder.viewModel;
-        CardState cardState = viewModel.cardState;
+        CardManager cardState = viewModel.cardState;
         ActionTask task = ActionTask.fromAction(new HideCardAction(cardState));
-        ResultAction onComplete = () -> cardState.markHidden();
+        registerListener onComplete = new CancelTransactionListener(cardState);
         viewModel.execute(
                 task.withCallbacks(
                         Callbacks.noOpConsumer(),
@@ -31,7 +31,7 @@ public final class FabHideRunnable implements Runnable {
                         Callbacks.NO_OP_ACTION),
                 FabViewModel::onHideError);
         Logger.log("Hide button", new Object[0]);
-        holder.isShown = false;
-        holder.fabView.setVisibility(View.GONE);
+        holder.buttonShown = false;
+        holder.layout.setVisibility(View.GONE);
     }
 }

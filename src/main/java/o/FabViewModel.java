@@ -24,6 +24,11 @@ public class FabViewModel extends BaseViewModel {
                 .subscribe(onComplete, onError));
     }
 
+    /** Runs a card-library step off the main thread; its failure goes to onError. */
+    public final void execute(BatchResultToken task, GoogleApiActivity<Throwable> onError) {
+        addDisposable(applySchedulers(task).subscribe(Callbacks.NO_OP_ACTION, onError));
+    }
+
     /** Follows the card library: each session state or card status posts what the button shows. */
     public void load() {
         addDisposable(cardState.statusSubject.subscribe(event -> {
@@ -63,5 +68,9 @@ public class FabViewModel extends BaseViewModel {
 
     public static void onActivationError(Throwable error) {
         Logger.error(error, "Error activating the digital card");
+    }
+
+    public static void onHideError(Throwable error) {
+        Logger.error(error, "Error deactivating the digital card");
     }
 }
