@@ -11,8 +11,8 @@ public final class FabHideRunnable implements Runnable {
     }
 
     /**
-     * The button is hidden and isShown cleared at once, without waiting for the hide action.
-     * markHidden runs only when that action completes; failures go to onHideError.
+     * The button is hidden and buttonShown cleared at once, without waiting for the hide action.
+     * The card is marked DEACTIVATE only when that action completes; failures go to onHideError.
      */
     @Override
     public final void run() {
