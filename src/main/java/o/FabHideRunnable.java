@@ -4,23 +4,23 @@ import android.view.View;
 
 public final class FabHideRunnable implements Runnable {
 
-    private FabHolder holder;
+    private DigitalFabView holder;
 
-    public FabHideRunnable(FabHolder holder) {
+    public FabHideRunnable(DigitalFabView holder) {
         this.holder = holder;
     }
 
     /**
-     * The button is hidden and isShown cleared at once, without waiting for the hide action.
-     * markHidden runs only when that action completes; failures go to onHideError.
+     * The button is hidden and buttonShown cleared at once, without waiting for the hide action.
+     * The card is marked DEACTIVATE only when that action completes; failures go to onHideError.
      */
     @Override
     public final void run() {
-        FabHolder holder = this.holder;
+        DigitalFabView holder = this.holder;
         FabViewModel viewModel = (FabViewModel) holder.viewModel;
-        CardState cardState = viewModel.cardState;
+        CardManager cardState = viewModel.cardState;
         ActionTask task = ActionTask.fromAction(new HideCardAction(cardState));
-        ResultAction onComplete = () -> cardState.markHidden();
+        registerListener onComplete = new CancelTransactionListener(cardState);
         viewModel.execute(
                 task.withCallbacks(
                         Callbacks.noOpConsumer(),
@@ -31,7 +31,7 @@ public final class FabHideRunnable implements Runnable {
                         Callbacks.NO_OP_ACTION),
                 FabViewModel::onHideError);
         Logger.log("Hide button", new Object[0]);
-        holder.isShown = false;
-        holder.fabView.setVisibility(View.GONE);
+        holder.buttonShown = false;
+        holder.layout.setVisibility(View.GONE);
     }
 }
