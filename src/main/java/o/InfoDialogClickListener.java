@@ -3,28 +3,28 @@ package o;
 import android.view.View;
 
 public final class InfoDialogClickListener implements View.OnClickListener {
-    private ResultInfoView anchorView;
-    private DialogManager dialogManager;
+    private PinView anchorView;
+    private androidx.fragment.app.FragmentManager dialogManager;
 
     @Override
     public final void onClick(View view) {
         View anchor = this.anchorView;
-        DialogManager manager = dialogManager;
-        BottomInfoDialog dialog = new BottomInfoDialog();
+        androidx.fragment.app.FragmentManager manager = dialogManager;
+        app.BottomDialog dialog = new app.BottomDialog();
         dialog.message = anchor.getContext().getString(com.taltezo.clientes.R.string.check_pin_result_more_info);
-        dialog.messageVisible = true;
+        dialog.showMessage = true;
         String buttonText = anchor.getResources().getString(com.taltezo.clientes.R.string.understood);
         // The action holds this dialog so the button closes it.
-        DismissDialogAction action = new DismissDialogAction(dialog);
+        app.DismissDialogClickListener action = new app.DismissDialogClickListener(dialog);
         dialog.buttonText = buttonText;
-        dialog.buttonAction = action;
-        dialog.buttonVisible = true;
+        dialog.buttonClickListener = action;
+        dialog.showButton = true;
         dialog.closeAction = dialog.defaultCloseAction;
         // The tag identifies this dialog in the manager.
         dialog.show(manager, "dialog_bottom_base");
     }
 
-    public InfoDialogClickListener(ResultInfoView anchorView, DialogManager dialogManager) {
+    public InfoDialogClickListener(PinView anchorView, androidx.fragment.app.FragmentManager dialogManager) {
         this.anchorView = anchorView;
         this.dialogManager = dialogManager;
     }

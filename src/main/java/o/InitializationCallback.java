@@ -8,8 +8,8 @@ import es.lorlavan.movilidad.hcems.interfaces.uil.responseInterfaces.InterfaceRe
 /**
  * Passes the SDK initialization outcome to the Callback given at construction.
  */
-public final class InitializationCallback extends BaseLocalization<InitResult> implements InterfaceRespInicializacion {
-    public InitializationCallback(Context context, Callback<InitResult> listener) {
+public final class InitializationCallback extends app.SdkResponseHandler<InitResult> implements InterfaceRespInicializacion {
+    public InitializationCallback(Context context, app.SdkCallback<InitResult> listener) {
         super(context, listener);
     }
 
@@ -25,6 +25,6 @@ public final class InitializationCallback extends BaseLocalization<InitResult> i
         Logger.error("SDK-Initialize KO " + inicializacionResponse.getStatus_msg() + " code " + inicializacionResponse.getStatus_code());
         // The status message is only logged. The error carries an empty first argument and the SDK
         // status code.
-        this.callback.onResult(new SdkError("", inicializacionResponse.getStatus_code()));
+        this.callback.onError(new app.SdkError("", inicializacionResponse.getStatus_code()));
     }
 }
