@@ -6,7 +6,7 @@ import java.util.List;
  * States posted to the SMS screen; each variant carries only the data needed for that screen
  * update.
  */
-public interface SmsScreenState extends FragmentStateAdapter$2 {
+public interface SmsScreenState extends FragmentStateAdapter$2, ResultSource {
 
     /**
      * Its constructor is public so it can be posted from outside the package; the other variants

@@ -1,0 +1,5 @@
+package o;
+
+/** A row of the SMS screen's RowsLoaded state; named only in signatures. */
+public final class RowItem {
+}
