@@ -1,0 +1,5 @@
+package o;
+
+/** What o.UserRecoverableErrorHandler's read returns; named only in its signature. */
+public final class HandlerResult {
+}
