@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class TotalCuotaTouchListener implements View.OnTouchListener {
-    private ScreenHolder screenHolder;
+    private app.OperationsFragment screenHolder;
 
-    public TotalCuotaTouchListener(ScreenHolder operacionesActivity) {
+    public TotalCuotaTouchListener(app.OperationsFragment operacionesActivity) {
         this.screenHolder = operacionesActivity;
     }
 
