@@ -1582,10 +1582,11 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
         public final void inject(ReceiptsDetailActivity receiptsDetailActivity) {
             SchedulerProvider schedulers = SchedulersModule.provideSchedulers(new SchedulersConfig());
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-            // SecurityRepository and ProcessViewModel are created just for this view model's use
-            // cases and are not kept anywhere else in the component.
-            // The preferences, the session holder's client repository (the selected receipt) and the statement: the receipt's document from the documents service.
-            receiptsDetailActivity.viewModel = new ReceiptsDetailViewModel(schedulers, this.component.marker.get(), this.component.statusSourceProvider.get(), receipt -> new MappedResult<>(new NotificationsRepositoryImpl(this.component.typingEvent.get()).getPdf(receipt.statement), PdfResult::bytes));
+            // The ProcessViewModel is created just for this view model's operation (OperationUseCase)
+            // and is not kept anywhere else in the component.
+            // The statement is the selected receipt's document from the documents service (which sends the session itself).
+            SessionManager sessionManager = this.component.sessionManagerProvider.get();
+            receiptsDetailActivity.viewModel = new CardFileUploader(schedulers, sessionManager, new UploadRepository(part -> new MappedResult<>(new NotificationsRepositoryImpl(this.component.typingEvent.get()).getPdf(sessionManager.status.getSelectedReceipt().statement), pdf -> new ByteContent(pdf.bytes()))), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())), this.component.analyticsTrackerProvider.get());
             CCFActivityInjector.setWelritiaManager(receiptsDetailActivity, this.component.localizarCajerosOutProvider.get());
             receiptsDetailActivity.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(receiptsDetailActivity, this.component.objectDependencyProvider.get());

@@ -4,14 +4,14 @@ import java.io.File;
 import java.util.Objects;
 
 public final class CardFileUploader extends SessionExtender {
-    SessionStore status;
+    app.SessionManager status;
     private UploadRepository answers;
-    UploadResultHandler marker;
+    PreferenceStore marker;
 
     @onActivityStopped
-    public CardFileUploader(final WorkScheduler workScheduler, final SessionStore sessionStore,
+    public CardFileUploader(final SchedulerProvider workScheduler, final app.SessionManager sessionStore,
                      final UploadRepository uploadRepository,
-                     final UiScheduler uiScheduler, final UploadResultHandler resultHandler) {
+                     final OperationId uiScheduler, final PreferenceStore resultHandler) {
         super(workScheduler, uiScheduler);
         status = sessionStore;
         answers = uploadRepository;
@@ -24,7 +24,7 @@ public final class CardFileUploader extends SessionExtender {
 
         // The user id is read from the session at upload time, so a changed session affects later
         // uploads.
-        String userId = status.getSession().userId;
+        String userId = status.getSavedStateRegistry().userId;
 
         UploadRequest value = new UploadRequest(file, userId);
         GoogleApi pStart = answers.service.upload(value.part);

@@ -46,6 +46,11 @@ public abstract class PageMarginBase extends BaseViewModel {
         });
     }
 
+    /** Runs the call: the view shows it is loading, its value goes to onSuccess, a failure as handleError does. */
+    protected final <T> void execute(GoogleApi<T> source, GoogleApiActivity<T> onSuccess) {
+        subscribeObservableWithAction(source, onSuccess);
+    }
+
     /** Runs the call: its value to onSuccess, a server refusal to onError. */
     protected final <T> void execute(GoogleApi<T> source, GoogleApiActivity<T> onSuccess, ErrorListener onError) {
         subscribe(source, onSuccess, disposable -> { }, onError);

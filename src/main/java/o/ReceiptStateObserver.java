@@ -2,9 +2,9 @@ package o;
 
 public final class ReceiptStateObserver implements DataObserver
 {
-    private ReceiptsDetailViewModel viewModel;
+    private CardFileUploader viewModel;
 
-    public ReceiptStateObserver(ReceiptsDetailViewModel model)
+    public ReceiptStateObserver(CardFileUploader model)
     {
         viewModel = model;
     }

@@ -116,15 +116,15 @@ public class ReceiptsDetailActivity extends BaseActivity
                 titleView.setCustomText(getString(R.string.receipt_next));
 
                 // Every load of an upcoming receipt adds one to this counter.
-                ReceiptsDetailViewModel detailViewModel = (ReceiptsDetailViewModel)viewModel;
-                int processCount = detailViewModel.preferences.getInt(PreferenceKey.SWEET_MOMENT_PROCESS_COUNT);
-                detailViewModel.preferences.putInt(PreferenceKey.SWEET_MOMENT_PROCESS_COUNT, processCount + 1);
+                CardFileUploader detailViewModel = (CardFileUploader)viewModel;
+                int processCount = detailViewModel.marker.getInt(PreferenceKey.SWEET_MOMENT_PROCESS_COUNT);
+                detailViewModel.marker.putInt(PreferenceKey.SWEET_MOMENT_PROCESS_COUNT, processCount + 1);
 
                 // Warn only when the charge is more than one month ahead and a contract is suspended
-                ReceiptsDetailViewModel suspensionViewModel = (ReceiptsDetailViewModel)viewModel;
+                CardFileUploader suspensionViewModel = (CardFileUploader)viewModel;
                 // The check reads the repository's selected receipt, which is the same one
                 // loadData posts.
-                Receipt selectedReceipt = suspensionViewModel.repository.getSelectedReceipt();
+                Receipt selectedReceipt = suspensionViewModel.status.status.getSelectedReceipt();
                 boolean chargeMonthsAhead = false;
                 boolean hasSuspendedContract = false;
                 Date chargeDate;
@@ -142,7 +142,7 @@ public class ReceiptsDetailActivity extends BaseActivity
                     // not.
                     chargeMonthsAhead = chargeCalendar.get(Calendar.MONTH) - now.get(Calendar.MONTH) > 1;
 
-                    ClientRepository repository = suspensionViewModel.repository;
+                    ClientRepository repository = suspensionViewModel.status.status;
                     List<Contract> contracts = repository.getContracts(repository.getClient().id);
 
                     // A null or empty contract list counts as no suspension.
@@ -291,8 +291,8 @@ public class ReceiptsDetailActivity extends BaseActivity
     @Override
     public final void loadData()
     {
-        ReceiptsDetailViewModel detailViewModel = (ReceiptsDetailViewModel)viewModel;
-        detailViewModel.post(new ReceiptDetailState.ReceiptLoaded(detailViewModel.repository.getSelectedReceipt()));
+        CardFileUploader detailViewModel = (CardFileUploader)viewModel;
+        detailViewModel.post(new ReceiptDetailState.ReceiptLoaded(detailViewModel.status.status.getSelectedReceipt()));
     }
 
     @Override
@@ -354,7 +354,7 @@ public class ReceiptsDetailActivity extends BaseActivity
                 // Reset so that a previous share action does not make this download open the share
                 // sheet.
                 shareMode = false;
-                ((ReceiptsDetailViewModel)viewModel).downloadStatement(new File(getCacheDir(), "tmpstatement.pdf"));
+                ((CardFileUploader)viewModel).upload(new File(getCacheDir(), "tmpstatement.pdf"));
             }
         });
 
@@ -424,11 +424,11 @@ public class ReceiptsDetailActivity extends BaseActivity
                 // Share and download differ only in shareMode. Both write the same cache file
                 // name, so each download replaces the previous one.
                 shareMode = true;
-                ((ReceiptsDetailViewModel)viewModel).downloadStatement(new File(this.getCacheDir(), "tmpstatement.pdf"));
+                ((CardFileUploader)viewModel).upload(new File(this.getCacheDir(), "tmpstatement.pdf"));
                 break;
             case R.id.action_receipt_detail_download_extract:
                 shareMode = false;
-                ((ReceiptsDetailViewModel)viewModel).downloadStatement(new File(this.getCacheDir(), "tmpstatement.pdf"));
+                ((CardFileUploader)viewModel).upload(new File(this.getCacheDir(), "tmpstatement.pdf"));
                 break;
             default:
                 break;
