@@ -9,20 +9,20 @@ public final class HelpFormBackClickListener implements View.OnClickListener {
     /**
      * The dialog to process the click action.
      */
-    private HelpFormDialog target;
+    private o.TextFieldDialogView target;
 
     /**
      * Initializes the click listener.
      *
      * @param target The dialog to process the click action.
      */
-    public HelpFormBackClickListener(final HelpFormDialog target) {
+    public HelpFormBackClickListener(final o.TextFieldDialogView target) {
         this.target = target;
     }
 
     @Override
     public void onClick(final View v) {
         // Closes the dialog on any click, the same action as the close listener.
-        this.target.close();
+        this.target.hide();
     }
 }

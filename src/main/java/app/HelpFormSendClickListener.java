@@ -14,41 +14,41 @@ public final class HelpFormSendClickListener implements View.OnClickListener {
     /**
      * The dialog to process the click action.
      */
-    private HelpFormDialog target;
+    private o.TextFieldDialogView target;
 
     /**
      * Initializes the click listener.
      *
      * @param target The dialog to process the click action.
      */
-    public HelpFormSendClickListener(final HelpFormDialog target) {
+    public HelpFormSendClickListener(final o.TextFieldDialogView target) {
         this.target = target;
     }
 
     @Override
     public void onClick(final View v) {
         // Only a null text object blocks sending; an empty message is still sent.
-        if (this.target.messageInput.getText() != null) {
+        if (this.target.messageField.getText() != null) {
             // Sections are separated by blank lines and the message body comes last.
             String mailMessage = "-DNI/NIE:" + " "
-                    + this.target.read + "\n\n";
+                    + this.target.subject + "\n\n";
             mailMessage += this.target.getResources()
                     .getString(R.string.sweet_moments_email_mobile) + " "
-                    + this.target.mobile + "\n\n";
+                    + this.target.body + "\n\n";
             // selectedOption must be a valid index into the options array or this throws.
             mailMessage += this.target.getResources()
                     .getString(R.string.sweet_moments_email_type) + " "
                     + this.target.getResources()
-                    .getStringArray(R.array.sweet_moments_help_form_options)[this.target.selectedOption]
+                    .getStringArray(R.array.sweet_moments_help_form_options)[this.target.selectedPosition]
                     + "\n\n";
             mailMessage += this.target.getResources()
                     .getString(R.string.sweet_moments_email_body) + " "
-                    + this.target.messageInput.getText().toString();
+                    + this.target.messageField.getText().toString();
 
             // The write resource must be a format string taking two values, filled with the two
             // literals below.
             final String mailSubject = String.format(this.target.getResources()
-                            .getString(this.target.write),
+                            .getString(this.target.suggestionSubjectRes),
                     "Sample Card",
                     "2.4.4");
 
@@ -71,11 +71,11 @@ public final class HelpFormSendClickListener implements View.OnClickListener {
             }
 
             // The form closes only after the send call returns without throwing.
-            this.target.close();
+            this.target.hide();
 
             // The callback is optional and runs after the dialog is closed.
-            if (this.target.callback != null) {
-                this.target.callback.onFormSent();
+            if (this.target.submitListener != null) {
+                this.target.submitListener.markDialogPending();
             }
         }
     }

@@ -13,18 +13,18 @@ import com.taltezo.clientes.R;
  * listener; nothing here displays them.
  */
 public class TextFieldDialogView extends BaseDialogView {
-    CustomEditText messageField;
+    public CustomEditText messageField;
     private app.DropdownSelectorEditView selectorView;
 
     /**
      * The selected position starts at 0.
      */
-    int selectedPosition = 0;
-    String subject = "";
-    String body = "";
-    DialogCallbacks.SubmitListener submitListener;
+    public int selectedPosition = 0;
+    public String subject = "";
+    public String body = "";
+    public DialogCallbacks.SubmitListener submitListener;
 
-    int suggestionSubjectRes = R.string.email_subject_suggestion;
+    public int suggestionSubjectRes = R.string.email_subject_suggestion;
 
     @Override
     public final int getLayoutResId() {
@@ -71,10 +71,10 @@ public class TextFieldDialogView extends BaseDialogView {
         post(messageField::requestFocus);
 
         View positive = rootView.findViewById(R.id.bottom_dialog_rating_positive);
-        positive.setOnClickListener(new PositiveClickListener(this));
+        positive.setOnClickListener(new app.HelpFormSendClickListener(this));
 
         View negative = rootView.findViewById(R.id.bottom_dialog_rating_negative);
-        negative.setOnClickListener(new NegativeClickListener(this));
+        negative.setOnClickListener(new app.HelpFormBackClickListener(this));
 
         selectorView = rootView.findViewById(R.id.bottom_dialog_selector);
         resetForm();
