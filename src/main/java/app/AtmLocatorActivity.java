@@ -60,6 +60,9 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
         if (getIntent().getExtras() != null) {
             fromDashboard = getIntent().getBooleanExtra("extraATMFromDashboard", false);
         }
+        // The view model publishes the ATMs it has not shown yet as a view state; they are drawn as AtmsLoaded.
+        ((o.ConsultaInfoContratoClubCardOut) viewModel).viewStates.subscribe(state -> render(
+                new AtmLocatorEvents.AtmsLoaded(((o.ConsultaTotalBeneficiadosIn.RemoteActionCompatParcelizer) state).RemoteActionCompatParcelizer)));
 
     }
 
@@ -317,8 +320,8 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
             com.google.android.gms.maps.model.LatLng bottomLeft =
                     activity.googleMap.getProjection().fromScreenLocation(new Point(0, activity.mapView.getHeight()));
 
-            ((AtmLocatorViewModel) activity.viewModel)
-                    .loadAtms(topRight.latitude, topRight.longitude,
+            ((o.ConsultaInfoContratoClubCardOut) activity.viewModel)
+                    .requestMovimientos(topRight.latitude, topRight.longitude,
                             bottomLeft.latitude, bottomLeft.longitude, activity.fromDashboard);
         }
     }

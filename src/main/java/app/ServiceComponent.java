@@ -471,7 +471,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     @Override
     public final AtmLocatorComponent atmLocatorViewModel() {
         return activity -> {
-            activity.viewModel = new AtmLocatorViewModel(schedulerProvider(), new AtmRepositoryImpl(this.sessionProvider.write()));
+            activity.viewModel = new o.ConsultaInfoContratoClubCardOut(new SchedulerSource(), new AtmRepositoryImpl(this.sessionProvider.write()));
             ScreenInjectorComponent graph = this;
             CCFActivityInjector.setWelritiaManager(activity, graph.cajerosProvider.write());
             activity.permissionManager = new common.PermissionManager();
