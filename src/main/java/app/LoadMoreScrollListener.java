@@ -1,5 +1,7 @@
 package app;
 import o.AbrirSesionIn;
+import o.ObservableScrollView;
+import o.ReceiptsViewModel;
 
 import android.view.View;
 
@@ -13,8 +15,8 @@ public final class LoadMoreScrollListener implements ObservableScrollView.OnScro
         // Loads the next page at the bottom. With a last child 2000 tall and a view 800 tall, i ≥
         // 1200 triggers it. It also needs i > i2 and canLoadMore. An empty view has no last child
         // and loads nothing.
-        if (getChildAt != null && i >= getChildAt.getMeasuredHeight() - gravity.getMeasuredHeight() && i > i2 && quincenaPage.canLoadMore) {
-            ((PagedListViewModel) quincenaPage.viewModel).execute(((PagedListViewModel) quincenaPage.viewModel).repository.nextPage(((PagedListViewModel) quincenaPage.viewModel).pageRequest), new NextPageObserver((PagedListViewModel) quincenaPage.viewModel));
+        if (getChildAt != null && i >= getChildAt.getMeasuredHeight() - gravity.getMeasuredHeight() && i > i2 && quincenaPage.filtered) {
+            ((ReceiptsViewModel) quincenaPage.viewModel).execute(((ReceiptsViewModel) quincenaPage.viewModel).repository.nextPage(((ReceiptsViewModel) quincenaPage.viewModel).pageRequest), new NextPageObserver((ReceiptsViewModel) quincenaPage.viewModel));
         }
     }
 

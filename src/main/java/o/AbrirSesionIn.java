@@ -36,12 +36,12 @@ public class AbrirSesionIn extends BaseActivity {
     private ObservableScrollView scrollView;
     private ShimmerView shimmerView;
     private FilterReceiptsView filterView;
-    boolean filtered;
+    public boolean filtered;
     private BarChartView barChart;
     /**
      * Created once and attached again each time an UnpaidLoaded state arrives.
      */
-    private ObservableScrollView.OnScrollChangeListener scrollListener = new ReceiptsScrollListener(this);
+    private ObservableScrollView.OnScrollChangeListener scrollListener = new app.LoadMoreScrollListener(this);
 
     @Override
     public final void inject(Object component) {

@@ -10,6 +10,16 @@ public class ObservableScrollView extends ScrollView {
     public interface OnScrollChangeListener extends android.view.View.OnScrollChangeListener {
     }
 
+    /** Told of each scroll change with the new and the old vertical offset (app.LoadMoreScrollListener). */
+    public interface OnScrollChangedListener extends OnScrollChangeListener {
+        void onScrollChanged(ObservableScrollView view, int scrollY, int oldScrollY);
+
+        @Override
+        default void onScrollChange(android.view.View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            onScrollChanged((ObservableScrollView) view, scrollY, oldScrollY);
+        }
+    }
+
     public ObservableScrollView(Context context) {
         super(context);
     }

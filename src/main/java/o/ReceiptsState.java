@@ -17,7 +17,7 @@ public interface ReceiptsState extends FragmentStateAdapter$2, ResultSource {
         }
     }
 
-    /** The list's receipts, whether a filter chose them, and how many receipts are unpaid. */
+    /** The list's receipts, whether a further page can be loaded (hasFilter), and how many receipts are unpaid. */
     final class UnpaidLoaded implements ReceiptsState {
         public final List<Receipt> receipts;
         public final boolean hasFilter;
@@ -30,7 +30,7 @@ public interface ReceiptsState extends FragmentStateAdapter$2, ResultSource {
         }
     }
 
-    /** The receipts that the filters let through (all of them when none is on). */
+    /** The receipts that the filters let through (all of them when none is on), and whether a further page can be loaded. */
     final class Filtered implements ReceiptsState {
         public final List<Receipt> items;
         public final boolean hasFilter;

@@ -3,8 +3,6 @@ package o;
 import app.ReceiptStatus;
 import app.ValidacionBateriaPreguntasIn;
 
-import com.taltezo.clientes.data.net.models.contract.ConsultaRecibosContratoOut;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -12,7 +10,7 @@ import java.util.List;
 /**
  * View model of the receipts screen (o.AbrirSesionIn): loads the account's receipts of the last
  * months, posts the chart's monthly totals and the list, filters the list by paid / unpaid / pending
- * status and loads the next page when the list reaches its end.
+ * status and loads the next page when the list reaches its end (app.LoadMoreScrollListener).
  */
 public class ReceiptsViewModel extends BaseViewModel {
     /** Bars of the chart: the newest month and the twelve before it. */
@@ -23,7 +21,8 @@ public class ReceiptsViewModel extends BaseViewModel {
     /** The filter the list shows; null shows every receipt. */
     public ReceiptFilter filter;
     private final List<Receipt> receipts = new ArrayList<>();
-    private ReceiptsResponseMapper.Receipts lastPage;
+    /** The last page loaded: the next one is asked with its request and paging key. */
+    public ReceiptsResponseMapper.Receipts pageRequest;
     private boolean loadingMore;
 
     public ReceiptsViewModel(SchedulerProvider schedulers, setStatus status, ValidacionBateriaPreguntasIn repository) {
@@ -40,7 +39,7 @@ public class ReceiptsViewModel extends BaseViewModel {
 
     /** The first page arrived: the chart from all receipts, the list through the filter unless loadAll. */
     void onReceipts(ReceiptsResponseMapper.Receipts page, boolean loadAll) {
-        lastPage = page;
+        pageRequest = page;
         receipts.clear();
         receipts.addAll(page.receipts);
         Calendar until = Calendar.getInstance();
@@ -56,7 +55,7 @@ public class ReceiptsViewModel extends BaseViewModel {
                 unpaid++;
             }
         }
-        post(new ReceiptsState.UnpaidLoaded(shown, filter != null, unpaid));
+        post(new ReceiptsState.UnpaidLoaded(shown, hasMore(), unpaid));
         if (shown.isEmpty()) {
             post(new ReceiptsState.NoResults());
         }
@@ -80,31 +79,35 @@ public class ReceiptsViewModel extends BaseViewModel {
         }
         filter = statuses.isEmpty() ? null : new ReceiptFilter(statuses.toArray(new ReceiptStatus[0]));
         List<Receipt> shown = shown();
-        post(new ReceiptsState.Filtered(shown, filter != null));
+        post(new ReceiptsState.Filtered(shown, hasMore()));
         if (shown.isEmpty()) {
             post(new ReceiptsState.NoResults());
         }
     }
 
-    /** Asks for the page after the last one, if the service gave a key for it and none is on its way. */
-    public void loadMore() {
-        ReceiptsResponseMapper.Receipts page = lastPage;
-        if (loadingMore || page == null || page.pageKey == null || page.pageKey.isEmpty()) {
+    /** Runs the next page's call (app.LoadMoreScrollListener), one at a time; a failure shows in the list's footer. */
+    public void execute(GoogleApi<ReceiptsResponseMapper.Receipts> source, GoogleApiActivity<ReceiptsResponseMapper.Receipts> observer) {
+        if (loadingMore) {
             return;
         }
         loadingMore = true;
-        ValidacionBateriaPreguntasOut request = page.request;
-        GoogleApi<ConsultaRecibosContratoOut> source = repository.client.service.getReceipts(request.endpoint, request.payload, "", page.pageKey);
-        GoogleApi<ReceiptsResponseMapper.Receipts> mapped = new onSuccess<>(source, new ReceiptsResponseMapper(repository, request));
-        addDisposable(applySchedulers(mapped).write(next -> {
-            loadingMore = false;
-            lastPage = next;
-            receipts.addAll(next.receipts);
-            post(new ReceiptsState.Filtered(shown(), filter != null));
-        }, t -> {
+        addDisposable(applySchedulers(source).write(observer, t -> {
             loadingMore = false;
             post(t instanceof ApiException ? new ReceiptsState.Message(((ApiException) t).message) : new ReceiptsState.Error());
         }));
+    }
+
+    /** The next page arrived (app.NextPageObserver): its receipts join the list, through the filter. */
+    public void onNextPage(ReceiptsResponseMapper.Receipts next) {
+        loadingMore = false;
+        pageRequest = next;
+        receipts.addAll(next.receipts);
+        post(new ReceiptsState.Filtered(shown(), hasMore()));
+    }
+
+    /** Whether the service gave the key of a further page. */
+    private boolean hasMore() {
+        return pageRequest != null && pageRequest.pageKey != null && !pageRequest.pageKey.isEmpty();
     }
 
     private List<Receipt> shown() {
