@@ -162,7 +162,7 @@ public class MovementDetailActivity extends BaseMvvmActivity {
         // Fractionable movements open the fraction screen, all others the regular one. Both are
         // started with request code 30.
         if (movementDetail.fractionable) {
-            cls = FractionDetailActivity.class;
+            cls = app.FractionationActivity.class;
         } else {
             cls = RegularDetailActivity.class;
         }
