@@ -235,7 +235,7 @@ public class AbrirSesionIn extends BaseActivity {
             ReceiptListAdapter receiptListAdapter = this.adapter;
             // The filter flag is copied into the adapter before the adapter is attached to the
             // list.
-            receiptListAdapter.filtered = this.filtered;
+            receiptListAdapter.hasMore = this.filtered;
             receiptListAdapter.notifyDataSetChanged();
             this.scrollView.setOnScrollChangeListener(this.scrollListener);
             this.recyclerView.setAdapter(this.adapter);
@@ -255,7 +255,7 @@ public class AbrirSesionIn extends BaseActivity {
             ReceiptsState.Filtered filteredState = (ReceiptsState.Filtered) state;
             this.filtered = filteredState.hasFilter;
             ReceiptListAdapter receiptListAdapter2 = this.adapter;
-            receiptListAdapter2.filtered = this.filtered;
+            receiptListAdapter2.hasMore = this.filtered;
             receiptListAdapter2.notifyDataSetChanged();
             // The flag is updated first so that the rebuilt rows use the new filter state.
             this.adapter.updateItems(filteredState.items);

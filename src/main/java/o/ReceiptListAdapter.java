@@ -23,8 +23,6 @@ import java.util.List;
 public final class ReceiptListAdapter extends BaseRowAdapter {
     ReceiptListAdapter.OnItemClickListener listener;
     public boolean hasMore = false;
-    /** The rows are the ones a filter let through. */
-    public boolean filtered = false;
     /** The footer's message and its button's label, once the next page could not be had. */
     String footerText;
     String footerLabel;
@@ -102,13 +100,12 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         return items.size() + 1;
     }
 
-    /** Shows these receipts in place of the current ones (rows and click targets together), without a footer. */
+    /** Shows these receipts in place of the current ones (rows and click targets together); the footer follows hasMore. */
     public final void updateItems(List<Receipt> receipts) {
         this.items = toRows(receipts);
         this.pins = receipts;
         this.footerText = null;
         this.footerLabel = null;
-        this.hasMore = false;
         notifyDataSetChanged();
     }
 
