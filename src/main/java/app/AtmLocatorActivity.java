@@ -124,7 +124,7 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
 
             FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
             fusedLocationClient.getLastLocation()
-                    .addOnSuccessListener(this, new LastLocationListener(this));
+                    .addOnSuccessListener(this, new o.LocationSuccessListener(this));
         } else {
             if (googleMap != null) {
                 // Jumps and then animates to the same target. The idle listener is registered

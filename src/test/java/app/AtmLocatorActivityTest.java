@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -35,6 +38,13 @@ public class AtmLocatorActivityTest {
                 + centro("1", "40.41") + centro("2", "40.42") + "</LocalizarCajerosOut>")) {
             System.setProperty("clientes.server", server.baseUrl());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            // The phone knows where it is: the map centres there and then loads on each camera stop.
+            LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(40.4);
+            here.setLongitude(-3.7);
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
             AtmLocatorActivity screen = Robolectric.buildActivity(AtmLocatorActivity.class).setup().get();
             idleUntil(() -> screen.googleMap != null);
 
