@@ -19,7 +19,7 @@ import com.taltezo.clientes.core.presentation.activity.CCFActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> extends CCFActivity<Component, VM> {
+public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> extends CCFActivity<Component, VM> implements LoginMenuHost {
 
     /**
      * Both counters stay in 0..127 after their first update, because each update adds a positive
@@ -110,7 +110,7 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         }
         // LOGIN gets the short list. Every other mode gets the full list with a header row.
         if (mode == Mode.LOGIN) {
-            adapter = new MenuBottomAdapter(buildLoginItems());
+            adapter = new MenuBottomAdapter(buildLoginItems(this));
             this.bottomSheet.setRecyclerAdapter(adapter);
             return;
         }
@@ -230,7 +230,8 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         return arrayList;
     }
 
-    private List<MenuItem> buildLoginItems() {
+    /** The LOGIN list, whose rows call back the screen that shows it. */
+    public static List<MenuItem> buildLoginItems(LoginMenuHost host) {
         List<MenuItem> r = new ArrayList<>();
 
         char[] cArr = {'\u9a6b', '\u9a02', '\u8881', '\u81ff', '\u7d80', '\u6fcf', '\uecc3', '\uf79d'};
@@ -264,7 +265,7 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
                 int i = stateB + 99;
                 stateA = i % 128;
                 int i2 = i % 2;
-                onAppItemClicked();
+                host.onAppItemClicked();
                 int i3 = stateB + 49;
                 stateA = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -278,21 +279,21 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
             int i2 = i1 % 2;
         }
 
-        r.add(new MenuItem(R.drawable.ic_legal_info, getString(R.string.legal_info), MenuItem.Type.ROW, view -> {
+        r.add(new MenuItem(R.drawable.ic_legal_info, host.getString(R.string.legal_info), MenuItem.Type.ROW, view -> {
             int i3 = stateA + 85;
             stateB = i3 % 128;
-            onLegalInfoClicked();
+            host.onLegalInfoClicked();
             if (i3 % 2 == 0) {
                 ((AbstractMenuActivity<?, ?>) null).superHashCode();
             }
         }, false));
         // The divider separates legal info from the help and about rows.
         r.add(new MenuItem(0, null, MenuItem.Type.DIVIDER, null));
-        r.add(new MenuItem(R.drawable.ic_help, getString(R.string.bottom_sheet_menu_help), MenuItem.Type.ROW_LIGHT, view -> {
+        r.add(new MenuItem(R.drawable.ic_help, host.getString(R.string.bottom_sheet_menu_help), MenuItem.Type.ROW_LIGHT, view -> {
             int i3 = stateB + 97;
             stateA = i3 % 128;
             int i4 = i3 % 2 != 0 ? 1 : 0;
-            onHelpClicked();
+            host.onHelpClicked();
             if (i4 != 0) {
                 int i = 2 / 0;
             }
@@ -300,10 +301,10 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
             stateB = i5 % 128;
             int i6 = i5 % 2;
         }, true));
-        r.add(new MenuItem(R.drawable.ic_info, getString(R.string.bottom_sheet_menu_about), MenuItem.Type.ROW_LIGHT, view -> {
+        r.add(new MenuItem(R.drawable.ic_info, host.getString(R.string.bottom_sheet_menu_about), MenuItem.Type.ROW_LIGHT, view -> {
             int i3 = stateA + 121;
             stateB = i3 % 128;
-            onAboutClicked();
+            host.onAboutClicked();
             if (i3 % 2 == 0) {
                 int i = 39 / 0;
             }

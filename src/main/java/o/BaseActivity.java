@@ -20,7 +20,7 @@ import common.TimeoutManager;
  * @param <A> the view model or component type, as the subclass names it
  * @param <B> the component or view model type, as the subclass names it
  */
-public abstract class BaseActivity<A, B> extends AppCompatActivity {
+public abstract class BaseActivity<A, B> extends AppCompatActivity implements app.LoginMenuHost {
     /** The screen kinds that change how the base frames a screen. */
     public enum ScreenType { DEFAULT, LOGIN }
 
@@ -40,6 +40,8 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     private getApi viewStateSubscription;
     private View progressView;
     private Button primaryButton;
+    /** The screen's navigation menu (getNavigationMenuId), with the LOGIN list of app.AbstractMenuActivity. */
+    private NavigationMenu navigationMenu;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,6 +80,10 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
             setSupportActionBar((Toolbar) findViewById(toolbarId));
         }
         setUpToolbar();
+        if (getNavigationMenuId() != 0) {
+            navigationMenu = (NavigationMenu) findViewById(getNavigationMenuId());
+            navigationMenu.setRecyclerAdapter(new MenuBottomAdapter(app.AbstractMenuActivity.buildLoginItems(this)));
+        }
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
         // Views are bound before the hooks that set them up (the card detail screen's onInitViews, then its onSetup).
         onInitViews();
@@ -216,6 +222,30 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity {
     public void showStepCount(int count) { }
     public void onPermissionsGranted(String[] permissions) { }
     public void onPermissionsDenied(String[] permissions) { }
+
+    // The LOGIN list's rows: each closes the menu; legal information, help (the screen's own) and about open their screens.
+    @Override
+    public void onAppItemClicked() {
+        navigationMenu.close();
+    }
+
+    @Override
+    public void onLegalInfoClicked() {
+        navigationMenu.close();
+        startActivity(new android.content.Intent(this, LegalInfoActivity.class));
+    }
+
+    @Override
+    public void onHelpClicked() {
+        navigationMenu.close();
+        onHelpSelected();
+    }
+
+    @Override
+    public void onAboutClicked() {
+        navigationMenu.close();
+        startActivity(new android.content.Intent(this, EnvioTPIN2In.class).putExtra("userDNI", "").putExtra("userMobile", ""));
+    }
 
     /** Shows the primary button of the screen's frame, at the bottom, with the given text and action. */
     public void setPrimaryButton(String text, View.OnClickListener listener) {
