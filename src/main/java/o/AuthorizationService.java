@@ -23,5 +23,8 @@ public interface AuthorizationService {
 
     GoogleApi<CambiarClaveDataOut> changeKey(CambiarClaveDataIn in);
 
-    BatchResultToken logOut(LogOutIn in);
+    /** The log out's path is the stand-in server's (the code names none), in the pattern of the app's other services. */
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/sesion/cerrar")
+    BatchResultToken logOut(@BaseGmsClient$zzd LogOutIn in);
 }

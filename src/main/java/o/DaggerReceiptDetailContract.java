@@ -206,6 +206,19 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final app.SessionStore sessionStore() { return sessionStore; }
     @Override public final PreferenceStore preferencesStore() { return markerProvider.get(); }
     @Override public final MarkerTracker eventTracker() { return markerProvider.get(); }
+    @Override public final app.SessionManager sessionManager() { return sessionManagerProvider.get(); }
+    /**
+     * The home's presenter: the session manager, the preferences, logout's cleanup (the session's tokens, then the
+     * session manager) and the log-out call of the session chain. The code names no service that lists the customer's
+     * pending (SCA) transactions, as for the SCA movements screen's pages, so none is pending.
+     */
+    @Override public final app.HomePresenter homePresenter() {
+        setStatus status = statusProvider.get();
+        return new app.HomePresenter(new SchedulerSource(), new app.PresenterConfig(new ProcessViewModel(networkListenerProvider.get())::getToken),
+                sessionManager(), preferencesStore(), new app.LogoutCleanup(() -> BatchResultToken.read(status::clear), sessionManager()),
+                query -> GoogleApi.just(new app.TransactionPage(java.util.Collections.emptyList())),
+                new ConfirmaAutenticacionOut(new CCFFrameLayout(cacheEntryProvider.get())));
+    }
     @Override public final ToolbarHandler movementDetailComponent() {
         return activity -> activity.viewModel = new DetailViewModel(schedulerProvider(), movementStore);
     }

@@ -30,6 +30,12 @@ public interface ReceiptDetailContract extends dispatchContentChangedIfNecessary
     /** The presenter of the SMS-code step (o.TablaBusquedaTarjetas). */
     InstanceProvider<CardsContract> cardsPresenterProvider();
 
+    /** The session's user, contracts, cards and features: the home opens only while it holds a user. */
+    app.SessionManager sessionManager();
+
+    /** The home's presenter (o.HomeActivity). */
+    app.HomePresenter homePresenter();
+
     /** The movement detail (o.MovementDetailActivity) gets its view model over the session's picked movement. */
     ToolbarHandler movementDetailComponent();
 
