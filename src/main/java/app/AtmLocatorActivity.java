@@ -275,7 +275,11 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
         super.onPermissionsDenied(permissions);
         initMapView();
         hideLoading();
-        showMessage(com.taltezo.clientes.R.string.atm_locator_permission_denied);
+        String string = getString(com.taltezo.clientes.R.string.atm_locator_permission_denied);
+        AppSnackbar.make((ViewGroup) findViewById(android.R.id.content),
+                string,
+                -2)
+                .show();
     }
 
     @Override
@@ -284,7 +288,11 @@ public class AtmLocatorActivity extends com.taltezo.clientes.core.presentation.a
         initMapView();
         hideLoading();
 
-        showMessage(com.taltezo.clientes.R.string.atm_locator_permission_denied);
+        String string = getString(com.taltezo.clientes.R.string.atm_locator_permission_denied);
+        AppSnackbar.make((ViewGroup) findViewById(android.R.id.content),
+                string,
+                -2)
+                .show();
     }
 
     @Override

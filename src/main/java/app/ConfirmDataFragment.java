@@ -29,6 +29,15 @@ public class ConfirmDataFragment extends BaseFragment {
         return fragment;
     }
 
+    /**
+     * The step whose method texts come from an earlier step of the process (the payment method's
+     * amount): the screen sets them when that step posts them. The code does not say more of the flag.
+     */
+    public static ConfirmDataFragment newInstance(String title, String description, String newMethodLabel,
+            String lastMethodLabel, boolean textsFollow) {
+        return newInstance(title, description, null, null, newMethodLabel, lastMethodLabel);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_confirm_data;

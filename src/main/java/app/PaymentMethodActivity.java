@@ -129,9 +129,9 @@ public class PaymentMethodActivity extends BaseStepActivity {
                                 AmountFormatter.format(minModalityValue),
                                 AmountFormatter.format(minUserValue)
                         ),
-                        null, null,
                         getString(com.taltezo.clientes.R.string.mpm_confirm_data_new_method),
-                        getString(com.taltezo.clientes.R.string.mpm_confirm_data_last_method));
+                        getString(com.taltezo.clientes.R.string.mpm_confirm_data_last_method),
+                        true);
 
                 return confirmFragment;
         }

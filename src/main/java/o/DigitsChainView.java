@@ -190,11 +190,13 @@ public class DigitsChainView
 		Logger.log("FOCUS ID=[" + id + "]");
 	}
 
+	@Override
 	public final void onFilled(int id) {
 		Logger.log("FILLED ID=[" + id + "]");
 		this.focusDigit(id + 1);
 	}
 
+	@Override
 	public final void onFocusCleared() {
 		if (viewModel != null)
 			viewModel.post(new ChainEvent.Cleared());

@@ -1,8 +1,9 @@
 package o;
 
+import android.text.TextUtils;
 import android.view.View;
 
-/** Focus listener of a digit cell: a cell that takes focus keeps its cursor at the end and tells its listener. */
+/** Focus listener of a digit cell: a cell that takes focus keeps its cursor at the end and tells its listener; an empty cell that loses it tells the listener the code is not complete. */
 final class getLayoutManager implements View.OnFocusChangeListener {
     private final getMinFlingVelocity cell;
 
@@ -17,6 +18,8 @@ final class getLayoutManager implements View.OnFocusChangeListener {
             if (cell.listener != null) {
                 cell.listener.onFocus(cell.index);
             }
+        } else if (cell.listener != null && TextUtils.isEmpty(cell.editText.getText())) {
+            cell.listener.onFocusCleared();
         }
     }
 }

@@ -138,5 +138,9 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
         void onTextEntered(int i, String str);
 
         void onFocus(int i);
+
+        void onFilled(int i);
+
+        void onFocusCleared();
     }
 }

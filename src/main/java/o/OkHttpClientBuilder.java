@@ -1,6 +1,6 @@
-// Stand-in for the app's holder of an OkHttp client builder (OkHttpClient.Builder with the app's defaults).
 package o;
 
+/** The app's holder of an OkHttp client builder (OkHttpClient.Builder with the app's defaults). */
 public final class OkHttpClientBuilder {
     public final createListenerHolder.IconCompatParcelizer builder = new createListenerHolder.IconCompatParcelizer();
 

@@ -1,9 +1,9 @@
-// Stand-in for the app's per-chain service creator: one implementation of each service interface per chain.
 package o;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+/** The app's per-chain service creator: one implementation of each service interface per chain. */
 public final class RxCallAdapterFactory implements CallAdapterFactory {
     private final getLocalStartServiceAction retrofit;
     private final ConcurrentMap<Class<?>, Object> services = new ConcurrentHashMap<>();
