@@ -1,7 +1,5 @@
 package app;
 
-import java.util.Collections;
-
 import o.*;
 
 /** View model that the app graph builds for the SCA movements screen (o.Cabecera): o.ScaMovementsViewModel. */
@@ -15,9 +13,9 @@ public class CabeceraViewModel extends ScaMovementsViewModel {
         this.cardUseCase = cardUseCase;
     }
 
-    /** The recovered code has no service that lists SCA movements, so every page comes back empty. */
+    /** Each page is asked of the card operations service through the card use case. */
     @Override
     protected GoogleApi<Page> requestPage(MovementsRequest request) {
-        return GoogleApi.just(new Page(Collections.emptyList(), false));
+        return cardUseCase.requestPage(request);
     }
 }

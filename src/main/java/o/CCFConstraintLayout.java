@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.taltezo.clientes.data.net.models.SCAValidation.Autenticaciones;
+import com.taltezo.clientes.data.net.models.SCAValidation.ConsultaAutenticacionesPendientesIn;
+import com.taltezo.clientes.data.net.models.SCAValidation.ConsultaAutenticacionesPendientesOut;
 import com.taltezo.clientes.data.net.models.card.ActivacionTarjetaIn;
 import com.taltezo.clientes.data.net.models.card.BloqueoMasivoTarjetaIn;
 import com.taltezo.clientes.data.net.models.card.ConsultaPinDataIn;
@@ -305,6 +308,23 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }
+   }
+
+   /** States travel as numbers, 1 to 4 in the order of setOnDatePickedListener (pending, approved, rejected, cancelled). */
+   @Override
+   public final GoogleApi<ScaMovementsViewModel.Page> getAuthentications(String personCode, String startDate, String endDate, Integer state, int page) {
+      GoogleApi<ConsultaAutenticacionesPendientesOut> request = this.service.getAuthentications(
+            new ConsultaAutenticacionesPendientesIn(this.getLanguage(), personCode, startDate, endDate, state, null, page));
+      return new MappedGoogleApi<>(request, (Mapper<ConsultaAutenticacionesPendientesOut, ScaMovementsViewModel.Page>) out -> {
+         List<setInitHintSize> movements = new java.util.ArrayList<>();
+         if (out.getAutenticaciones() != null) {
+            for (Autenticaciones item : out.getAutenticaciones()) {
+               movements.add(new setInitHintSize(setOnDatePickedListener.values()[Integer.parseInt(item.getState()) - 1],
+                     item.getMerchantName(), item.getPurchaseDate(), item.getPurchaseAmount(), item.getPurchaseCurrency()));
+            }
+         }
+         return new ScaMovementsViewModel.Page(movements, out.getTotalPagesNumber() != null && page < out.getTotalPagesNumber());
+      });
    }
 
    // Rethrows any throwable without declaring it.

@@ -17,4 +17,7 @@ public interface CardRepository {
     GoogleApi<String> updateUsageControl(String crmUserId, String uniqueId, String card, String support, List<String> functions, String pin);
 
     GoogleApi<PinResult> getPinData(String crmUserId, String uniqueId, String card, String support, String operationId, String pinFormat, String keyIndex, String deviceId, String publicKey, String appVersion, String osVersion, String reference);
+
+    /** One page of the customer's SCA operations of a date window, of one state (null: all of them). */
+    GoogleApi<ScaMovementsViewModel.Page> getAuthentications(String personCode, String startDate, String endDate, Integer state, int page);
 }

@@ -29,6 +29,12 @@ public class CardUseCase {
         return new MappedApi<>(page, (Mapper<MovementsPage, TransactionList>) CardUseCase::toList);
     }
 
+    /** One page of the SCA operations that the request asks for (all states, or the one filtered by). */
+    public GoogleApi<ScaMovementsViewModel.Page> requestPage(MovementsRequest request) {
+        Integer state = request.status == MovementStatus.ALL ? null : request.status.ordinal();
+        return cardRepository.getAuthentications(request.userId, request.startDate, request.endDate, state, request.page);
+    }
+
     private static TransactionList toList(MovementsPage page) {
         List<TransactionItem> items = new ArrayList<>();
         for (Movimiento movement : page.movements) {

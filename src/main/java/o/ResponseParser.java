@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.SCAValidation.ConsultaAutenticacionesPendientesIn;
+import com.taltezo.clientes.data.net.models.SCAValidation.ConsultaAutenticacionesPendientesOut;
 import com.taltezo.clientes.data.net.models.card.ActivacionTarjetaIn;
 import com.taltezo.clientes.data.net.models.card.ActivacionTarjetaOut;
 import com.taltezo.clientes.data.net.models.card.BloqueoMasivoTarjetaIn;
@@ -33,4 +35,9 @@ public interface ResponseParser {
     GoogleApi<ModificarControlUsoTarjetaOut> updateUsageControl(ModifcarControlUsoTarjetaIn in);
 
     GoogleApi<ConsultaPinDataOut> getPinData(ConsultaPinDataIn in);
+
+    /** The customer's SCA operations (ConsultaAutenticacionesPendientes); the path follows the crm365 pattern of the other services. */
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/autenticaciones/pendientes/consulta")
+    GoogleApi<ConsultaAutenticacionesPendientesOut> getAuthentications(@BaseGmsClient$zzd ConsultaAutenticacionesPendientesIn in);
 }
