@@ -1,6 +1,6 @@
 package o;
 
-/** View model that the app graph builds for its screen, over the dependencies it keeps. */
+/** View model of the payment day screens: sends the day picked for the customer's contract. */
 public class getAnularCambioDia extends TrackedViewModel {
     final getNumeroContrato getNumeroContrato;
     final setStatus setStatus;
@@ -11,5 +11,15 @@ public class getAnularCambioDia extends TrackedViewModel {
         this.getNumeroContrato = getNumeroContrato;
         this.setStatus = setStatus;
         this.getOperationId = getOperationId;
+    }
+
+    /**
+     * The contract is the first of the customer's global position, as the contract screen shows
+     * it (number and brand); the change goes confirmed ("S"), not as a cancellation of an earlier one ("N").
+     */
+    public void changeDay(int day) {
+        setIntentosRestantes.Item contract = setStatus.getResponse().items.get(0);
+        subscribe(getNumeroContrato.contractDataRepository.write("S", contract.productId, contract.category,
+                String.valueOf(day), null, "N", null), result -> post(new Events.Done()));
     }
 }

@@ -1,12 +1,8 @@
 package o;
 
-import app.*;
-import com.taltezo.clientes.core.presentation.activity.CCFActivity;
-
-/** Screen that the app graph injects through getRevolvente: its view model and screen members come from MainApplication's graph. */
-public class getDiasAjuste extends CCFActivity<getRevolvente, getFechaPropuesta> {
+/** The "other day" choice of the payment day (ModifyPaymentOptionActivity): the graph injects it through getRevolvente. */
+public class getDiasAjuste extends PaymentDayActivity<getRevolvente> {
     @Override public getRevolvente createComponent() { return o.MainApplication.from(this).appComponent.onCreateSupportNavigateUpTaskStack(); }
     @Override public void inject(getRevolvente component) { component.IconCompatParcelizer(this); }
-    @Override public int getLayoutId() { return com.taltezo.clientes.R.layout.graph_screen; }
-    @Override public void render(o.ResultSource viewState) { }
+    @Override protected boolean picksDay() { return true; }
 }

@@ -1,15 +1,8 @@
 package o;
 
-/** View model that the app graph builds for its screen, over the dependencies it keeps. */
-public class getFechaPropuesta extends TrackedViewModel {
-    final getNumeroContrato getNumeroContrato;
-    final setStatus setStatus;
-    final getOperationId getOperationId;
-
+/** View model of the "other day" payment day screen (getDiasAjuste): the day change of getAnularCambioDia over the same dependencies. */
+public class getFechaPropuesta extends getAnularCambioDia {
     public getFechaPropuesta(setFillColor schedulers, getNumeroContrato getNumeroContrato, setStatus setStatus, getOperationId getOperationId) {
-        super(schedulers);
-        this.getNumeroContrato = getNumeroContrato;
-        this.setStatus = setStatus;
-        this.getOperationId = getOperationId;
+        super(schedulers, getNumeroContrato, setStatus, getOperationId);
     }
 }

@@ -26,7 +26,10 @@ import com.taltezo.clientes.data.net.models.contract.PosicionGlobalOut;
 
 /** The contract requests of the "session" REST service (ContractDataRepository sends them). */
 public interface shouldCache {
-    GoogleApi<ModificacionDiaPagoContratoOut> IconCompatParcelizer(ModificacionDiaPagoContratoIn request);
+    /** The payment day change; the path follows the crm365 pattern of the other services. */
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/contratos/diapago/modificar")
+    GoogleApi<ModificacionDiaPagoContratoOut> IconCompatParcelizer(@BaseGmsClient$zzd ModificacionDiaPagoContratoIn request);
 
     GoogleApi<ConsultaModalidadPagoOut> write(ConsultaModalidadPagoIn request);
 
