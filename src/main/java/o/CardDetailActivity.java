@@ -1774,7 +1774,7 @@ public class CardDetailActivity extends BaseActivity {
     }
 
     private void openLogin() {
-        startActivity(new Intent(this, LoginActivity.class));
+        startActivity(new Intent(this, AuthenticationActivity.class));
         int i = rollingState + 39;
         rollingCounter = i % 128;
         int i1 = i % 2;

@@ -195,7 +195,7 @@ public class MovementDetailActivity extends BaseMvvmActivity {
     }
 
     private void openLogin() {
-        startActivity(new Intent(this, LoginActivity.class));
+        startActivity(new Intent(this, AuthenticationActivity.class));
     }
 
     private void openReceipt() {
