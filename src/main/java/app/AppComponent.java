@@ -328,6 +328,9 @@ public interface AppComponent {
 
     o.CardPresenter cardPresenter();
 
+    /** The session's one card manager over the payment library (the card detail's and the card activation's). */
+    o.CardManager cardManager();
+
     o.Cvv2Callback cardRestrictionsViewModel();
 
     CardSliderVisitor cardSliderViewModel();

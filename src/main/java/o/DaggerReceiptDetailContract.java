@@ -254,6 +254,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             view.analyticsManager = objectProvider.get();
         };
     }
+    @Override public final CardManager cardManager() { return cardManagerProvider.get(); }
     /** The card detail screen's presenter works on the card services of the session chain. */
     @Override public final CardPresenter cardPresenter() {
         return new CardPresenter(schedulerProvider(), cardDetailRepositoryProvider.get(),
