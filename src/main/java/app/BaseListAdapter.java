@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * RecyclerView adapter over the caller's list (kept, not copied). Rows past the end of the list
- * (headers/footers that subclasses count) are left to the subclass.
+ * RecyclerView adapter over the caller's list (kept, not copied). Each row is bound with the item
+ * that getItem picks for it; rows past the end of the list (headers/footers that subclasses count)
+ * get none.
  */
 public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<T> items;
@@ -24,9 +25,14 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof Holder && items != null && position < items.size()) {
-            bind((Holder) holder, items.get(position));
+        if (holder instanceof Holder) {
+            bind((Holder) holder, getItem((Holder) holder, position));
         }
+    }
+
+    /** The item of the row; a row past the items (a header or footer) has none. */
+    public Object getItem(Holder holder, int position) {
+        return items != null && position < items.size() ? items.get(position) : null;
     }
 
     protected abstract void bind(Holder holder, Object item);

@@ -1,5 +1,7 @@
 package app;
 
+import o.Movement;
+
 import android.view.View;
 
 /** Tap on the fractionate button of a movement row: the adapter tells its listener (the movement is picked for instalments). */

@@ -13,6 +13,8 @@ import com.taltezo.clientes.R;
 
 import java.util.List;
 
+import o.Movement;
+
 public abstract class MovementsAdapter extends BaseListAdapter {
     public Listener listener;
 
@@ -145,7 +147,7 @@ public abstract class MovementsAdapter extends BaseListAdapter {
             MovementHolder holder = (MovementHolder) baseHolder;
             Context context = holder.curveBackground.getContext();
             // "S" offers fractioning, "F" is already fractioned
-            if (movement.fractionStatus.equals("S")) {
+            if (movement.type.equals("S")) {
                 // Margin is reset to 0 because a recycled holder may still carry the margin set by
                 // showStoreFraction.
                 RowLayout.LayoutParams layoutParams = holder.curveBackground.getLayoutParams() instanceof RowLayout.LayoutParams ? (RowLayout.LayoutParams) holder.curveBackground.getLayoutParams() : null;
@@ -165,7 +167,7 @@ public abstract class MovementsAdapter extends BaseListAdapter {
                 holder.fractionate.setVisibility(0);
                 holder.icon.setImageDrawable(context.getDrawable(R.drawable.ic_movement));
                 holder.curveBackground.setOnClickListener(new FractionClickListener(this, movement));
-            } else if (movement.fractionStatus.equals("F")) {
+            } else if (movement.type.equals("F")) {
                 // These branches hide the curve background, so the click listener left on it from
                 // an earlier bind is unreachable.
                 holder.fractionFrame.setVisibility(8);
@@ -182,7 +184,7 @@ public abstract class MovementsAdapter extends BaseListAdapter {
                 holder.icon.setImageDrawable(context.getDrawable(R.drawable.ic_movement));
                 holder.fractionate.setVisibility(8);
             }
-            holder.title.setCustomText(movement.title);
+            holder.title.setCustomText(movement.description);
             // With a date present, the subtitle combines date and time. Otherwise the
             // context-based formatter is used.
             if (TextChecks.hasValue(movement.date)) {

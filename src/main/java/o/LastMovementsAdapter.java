@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import app.BaseListAdapter;
+import app.MovementsAdapter;
+
 /**
  * Position 0 is a header; positions after it show at most maxItems movements.
  */
@@ -30,8 +33,8 @@ public final class LastMovementsAdapter extends MovementsAdapter {
    }
 
    @Override
-   public final BaseRecyclerAdapter.BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return this.inflateViewHolder(parent, viewType);
+   public final BaseListAdapter.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return this.createHolder(parent, viewType);
    }
 
    @Override
@@ -54,10 +57,10 @@ public final class LastMovementsAdapter extends MovementsAdapter {
    }
 
    @Override
-   public final BaseRecyclerAdapter.BaseViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+   public final BaseListAdapter.Holder createHolder(ViewGroup parent, int viewType) {
       // Any type other than 0 inflates a header.
       if (viewType == 0) {
-         return super.inflateViewHolder(parent, viewType);
+         return super.createHolder(parent, viewType);
       } else {
          View view = LayoutInflater.from(parent.getContext()).inflate(com.taltezo.clientes.R.layout.item_movement_header, parent, false);
          return new LastMovementsAdapter.HeaderViewHolder(view);
@@ -65,9 +68,9 @@ public final class LastMovementsAdapter extends MovementsAdapter {
    }
 
    @Override
-   public final void bindItem(BaseRecyclerAdapter.BaseViewHolder holder, Movement movement) {
+   public final void bindMovement(BaseListAdapter.Holder holder, Movement movement) {
       // The superclass binding runs for the header as well.
-      super.bindItem(holder, movement);
+      super.bindMovement(holder, movement);
       if (holder instanceof LastMovementsAdapter.HeaderViewHolder) {
          LastMovementsAdapter.HeaderViewHolder header = (LastMovementsAdapter.HeaderViewHolder)holder;
          header.showAllButton.setOnClickListener(this.showAllListener);
@@ -84,9 +87,9 @@ public final class LastMovementsAdapter extends MovementsAdapter {
          }
 
          showAllButton.setVisibility(visibility);
-      } else if (holder instanceof MovementsAdapter.MovementViewHolder) {
-         MovementsAdapter.MovementViewHolder item = (MovementsAdapter.MovementViewHolder)holder;
-         Context context = item.container.getContext();
+      } else if (holder instanceof MovementsAdapter.MovementHolder) {
+         MovementsAdapter.MovementHolder item = (MovementsAdapter.MovementHolder)holder;
+         Context context = item.itemView.getContext();
          // The online check comes first, so a movement that is both online and store gets the
          // online icon. A movement that is neither leaves the icon as it was.
          if (movement.isOnline) {
@@ -97,17 +100,17 @@ public final class LastMovementsAdapter extends MovementsAdapter {
 
          // Extra info is shown only for type "S" movements that have it.
          if (movement.type.equals("S") && movement.hasExtraInfo) {
-            this.showExtraInfo(context, item, movement);
+            this.showStoreFraction(context, item, movement);
          }
       }
 
    }
 
    @Override
-   public final Object getItem(BaseRecyclerAdapter.BaseViewHolder holder, int position) {
+   public final Object getItem(BaseListAdapter.Holder holder, int position) {
       Movement movement;
       // Movement rows read items[position - 1].
-      if (holder instanceof MovementsAdapter.MovementViewHolder) {
+      if (holder instanceof MovementsAdapter.MovementHolder) {
          // position 0 is the header
          movement = (Movement)this.items.get(position - 1);
       } else {
@@ -117,7 +120,7 @@ public final class LastMovementsAdapter extends MovementsAdapter {
       return movement;
    }
 
-   static final class HeaderViewHolder extends BaseRecyclerAdapter.BaseViewHolder {
+   static final class HeaderViewHolder extends BaseListAdapter.Holder {
       IconButton refreshButton;
       TextButton showAllButton;
 

@@ -14,13 +14,11 @@ import com.taltezo.clientes.core.presentation.view.CCFConstraintLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MovementsAdapter.MovementViewHolder;
-
 /**
  * Shows the last movements list, a loading shimmer or an empty/error message, and forwards
  * movement taps to the view model.
  */
-public class LastMovementsView extends CCFConstraintLayout implements MovementViewHolder.OnMovementClickListener {
+public class LastMovementsView extends CCFConstraintLayout implements app.MovementsAdapter.Listener {
 
     public RecyclerView recyclerView;
     private ShimmerContainer shimmerView;
@@ -170,12 +168,12 @@ public class LastMovementsView extends CCFConstraintLayout implements MovementVi
     }
 
     @Override
-    public final void onMovementClick(Movement item, int position) {
+    public final void onMovementSelected(Movement item, int position) {
         ((LastMovementsViewModel) viewModel).onMovementClicked(position);
     }
 
     @Override
-    public final void onMovementDetail(Movement item) {
+    public final void onMovementOpened(Movement item) {
         ((LastMovementsViewModel) viewModel).setSelectedMovement(item);
         ((LastMovementsViewModel) viewModel).setSelectedAmount(item.amount);
     }

@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,7 +8,7 @@ import android.widget.ImageView;
 import java.util.List;
 
 /**
- * The card movements list (the all-movements screen's rows): each row shows a movement's commerce,
+ * The card movements list (the all-movements screen's rows): each row shows a movement's description,
  * date and amount; a tap on the row selects it, a fractionable one ("S") offers to split it, and
  * a partner-store one can offer its own split (MediaBrowserCompat$CustomActionResultReceiver).
  */
@@ -26,49 +25,73 @@ public abstract class setIsRecyclable extends setScrapContainer<Movement> {
         void MediaBrowserCompat$CustomActionResultReceiver(Movement movement, int position);
     }
 
-    /** A movement row. */
+    /** A movement row: app.MovementsAdapter's row holder in this list's row type. */
     public static final class RemoteActionCompatParcelizer extends setScrapContainer.CustomActionResultReceiver {
         public View write;
         public ImageView RemoteActionCompatParcelizer;
-        MovementRow row;
+        final app.MovementsAdapter.MovementHolder row;
 
-        public RemoteActionCompatParcelizer(View view) {
-            super(view);
+        RemoteActionCompatParcelizer(app.MovementsAdapter.MovementHolder row) {
+            super(row.itemView);
+            this.row = row;
+            this.write = row.itemView;
+            this.RemoteActionCompatParcelizer = row.icon;
         }
 
         @Override
         public final void MediaBrowserCompat$CustomActionResultReceiver(View view) {
-            this.row = new MovementRow(view);
-            this.write = row.container;
-            this.RemoteActionCompatParcelizer = row.icon;
+        }
+    }
+
+    /** The rows are made and bound by the movement lists' adapter (app.MovementsAdapter) over the same items; its taps go to this list's listener. */
+    private final class Rows extends app.MovementsAdapter {
+        Rows(List<Movement> movements) {
+            super(movements);
+            this.listener = new Listener() {
+                @Override
+                public void onMovementSelected(Movement movement, int position) {
+                    MediaBrowserCompat$CustomActionResultReceiver.write(movement, position);
+                }
+
+                @Override
+                public void onMovementOpened(Movement movement) {
+                    MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(movement);
+                }
+
+                @Override
+                public void onMovementAction(Movement movement, int position) {
+                    MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver(movement, position);
+                }
+            };
+        }
+
+        void showStoreOffer(Context context, MovementHolder row, Movement movement) {
+            showStoreFraction(context, row, movement);
         }
     }
 
     public IconCompatParcelizer MediaBrowserCompat$CustomActionResultReceiver;
+    private final Rows rows;
 
     protected setIsRecyclable(List<Movement> movements) {
         super(movements);
+        rows = new Rows(this.read);
     }
 
     @Override
     public setScrapContainer.CustomActionResultReceiver read(ViewGroup parent, int viewType) {
-        return new RemoteActionCompatParcelizer(LayoutInflater.from(parent.getContext())
-                .inflate(com.taltezo.clientes.R.layout.item_movement, parent, false));
+        return new RemoteActionCompatParcelizer((app.MovementsAdapter.MovementHolder) rows.createHolder(parent, viewType));
     }
 
-    /** Every bind sets each view it touches, since rows are recycled. */
     @Override
     public void write(setScrapContainer.CustomActionResultReceiver holder, Movement movement) {
         if (holder instanceof RemoteActionCompatParcelizer) {
-            ((RemoteActionCompatParcelizer) holder).row.bind(movement,
-                    view -> MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(movement),
-                    view -> MediaBrowserCompat$CustomActionResultReceiver.write(movement, this.read.indexOf(movement)));
+            rows.bindMovement(((RemoteActionCompatParcelizer) holder).row, movement);
         }
     }
 
     /** A partner-store movement offers its own split, in the framed variant of the offer. */
     protected final void MediaBrowserCompat$CustomActionResultReceiver(Context context, RemoteActionCompatParcelizer row, Movement movement) {
-        row.row.showStoreOffer(context, view -> MediaBrowserCompat$CustomActionResultReceiver
-                .MediaBrowserCompat$CustomActionResultReceiver(movement, this.read.indexOf(movement)));
+        rows.showStoreOffer(context, row.row, movement);
     }
 }

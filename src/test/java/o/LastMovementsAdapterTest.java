@@ -14,11 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.MovementsAdapter;
+
 /** The last-movements list shows a header and at most the first movements; show-all and refresh swap places on a failed load; a tapped row is told to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LastMovementsAdapterTest {
-    private static Movement movement(String commerce) {
-        return new Movement(0, 12.0, commerce, "Compra", "ES", "MADRID", "20240301", "N", "1030", "OP", "1234", "C", false, false);
+    private static Movement movement(String description) {
+        return new Movement(0, 12.0, "TIENDA", description, "ES", "MADRID", "20240301", "N", "1030", "OP", "1234", "C", false, false);
     }
 
     @Test
@@ -30,25 +34,25 @@ public class LastMovementsAdapterTest {
         List<String> told = new ArrayList<>();
         MovementsAdapter.Listener listener = new MovementsAdapter.Listener() {
             @Override
-            public void onMovementClick(Movement movement, int position) {
-                told.add("open " + movement.commerce + " " + position);
+            public void onMovementSelected(Movement movement, int position) {
+                told.add("open " + movement.description + " " + position);
             }
 
             @Override
-            public void onMovementDetail(Movement movement) {
-                told.add("split " + movement.commerce);
+            public void onMovementOpened(Movement movement) {
+                told.add("split " + movement.description);
             }
 
             @Override
             public void onMovementAction(Movement movement, int position) {
-                told.add("store " + movement.commerce);
+                told.add("store " + movement.description);
             }
         };
         LastMovementsAdapter adapter = new LastMovementsAdapter(movements, 4, view -> told.add("show all"), listener, view -> told.add("refresh"));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         assertEquals(5, adapter.getItemCount());
 
-        BaseRecyclerAdapter.BaseViewHolder header = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        RecyclerView.ViewHolder header = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(header, 0);
         View showAll = header.itemView.findViewById(com.taltezo.clientes.R.id.component_last_movements_show_all);
         View refresh = header.itemView.findViewById(com.taltezo.clientes.R.id.refresh);
@@ -56,7 +60,7 @@ public class LastMovementsAdapterTest {
         assertEquals(View.GONE, refresh.getVisibility());
         showAll.performClick();
 
-        BaseRecyclerAdapter.BaseViewHolder row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(2));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(2));
         adapter.onBindViewHolder(row, 2);
         assertEquals("SHOP 2", ((TextView) row.itemView.findViewById(com.taltezo.clientes.R.id.item_movement_row_title)).getText().toString());
         row.itemView.performClick();
@@ -65,7 +69,7 @@ public class LastMovementsAdapterTest {
         LastMovementsAdapter failed = new LastMovementsAdapter(new ArrayList<>(), 0, view -> { }, listener, view -> told.add("refresh"));
         failed.showRefresh = true;
         assertEquals(1, failed.getItemCount());
-        BaseRecyclerAdapter.BaseViewHolder failedHeader = failed.onCreateViewHolder(parent, failed.getItemViewType(0));
+        RecyclerView.ViewHolder failedHeader = failed.onCreateViewHolder(parent, failed.getItemViewType(0));
         failed.onBindViewHolder(failedHeader, 0);
         assertEquals(View.GONE, failedHeader.itemView.findViewById(com.taltezo.clientes.R.id.component_last_movements_show_all).getVisibility());
         View failedRefresh = failedHeader.itemView.findViewById(com.taltezo.clientes.R.id.refresh);

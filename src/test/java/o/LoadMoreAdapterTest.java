@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The all-movements list shows each movement's commerce, date and amount, offers the split of a fractionable one, and shows its footer while more pages load. */
+/** The all-movements list shows each movement's description, date and amount, offers the split of a fractionable one, and shows its footer while more pages load. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadMoreAdapterTest {
     @Test
@@ -51,7 +51,7 @@ public class LoadMoreAdapterTest {
         RecyclerView.ViewHolder first = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(first, 0);
         View row = first.itemView;
-        assertEquals("TIENDA CENTRO", ((TextView) row.findViewById(com.taltezo.clientes.R.id.item_movement_row_title)).getText().toString());
+        assertEquals("Compra", ((TextView) row.findViewById(com.taltezo.clientes.R.id.item_movement_row_title)).getText().toString());
         assertEquals("01/03/2024 10:30", ((TextView) row.findViewById(com.taltezo.clientes.R.id.item_movement_row_subtitle)).getText().toString());
         assertTrue(((TextView) row.findViewById(com.taltezo.clientes.R.id.item_movement_row_money_amount)).getText().toString().contains("25"));
         View offer = row.findViewById(com.taltezo.clientes.R.id.item_movement_row_curve_background);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.LoopbackApi;
 
-/** All movements: the screen asks the movements service for the last 700 days and lists the reply; a row opens its detail. */
+/** All movements: the screen asks the movements service for the last 700 days and lists the reply (the movement rows' binding shows each description); a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsAllActivityTest {
     private static LoopbackApi server;
@@ -57,6 +57,9 @@ public class MovementsAllActivityTest {
         assertNotNull(rows);
         assertEquals(2, rows.read.size());
         assertEquals(false, rows.showLoadMore);
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(1));
+        rows.onBindViewHolder(row, 1);
+        assertEquals("LIBROS", ((android.widget.TextView) row.itemView.findViewById(R.id.item_movement_row_title)).getText().toString());
 
         rows.MediaBrowserCompat$CustomActionResultReceiver.write(rows.read.get(1), 1);
         Intent next = shadowOf(screen).getNextStartedActivity();
