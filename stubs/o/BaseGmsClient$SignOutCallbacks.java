@@ -1,5 +1,5 @@
 // Stand-in for Retrofit's RxJava2CallAdapterFactory, under the name the app's code uses: service methods
-// that return GoogleApi or ApiCall (the RxJava 2 Single copy) or BatchResultToken (the Completable copy) send their call
+// that return GoogleApi, ApiCall or AsyncSource (the RxJava 2 Single copies) or BatchResultToken (the Completable copy) send their call
 // when subscribed.
 package o;
 
@@ -19,7 +19,7 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
     public checkNull<?, ?> read(Type returnType) {
         Class<?> rawType = ConverterUtils.getRawType(returnType);
         if (rawType == BatchResultToken.class) return new CompletableAdapter();
-        if (rawType != GoogleApi.class && rawType != ApiCall.class) return null;
+        if (rawType != GoogleApi.class && rawType != ApiCall.class && rawType != AsyncSource.class) return null;
         if (!(returnType instanceof ParameterizedType)) {
             throw new IllegalStateException("GoogleApi return type must be parameterized as GoogleApi<Foo> or GoogleApi<? extends Foo>");
         }
@@ -30,18 +30,18 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
             if (!(observableType instanceof ParameterizedType)) throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
             responseType = ConverterUtils.getParameterUpperBound(0, (ParameterizedType) observableType);
         }
-        return new Adapter(responseType, wantsResponse, rawType == ApiCall.class);
+        return new Adapter(responseType, wantsResponse, rawType);
     }
 
     final class Adapter implements checkNull<Object, GoogleApi<Object>> {
         private final Type responseType;
         private final boolean wantsResponse;
-        private final boolean asApiCall;
+        private final Class<?> rawType;
 
-        Adapter(Type responseType, boolean wantsResponse, boolean asApiCall) {
+        Adapter(Type responseType, boolean wantsResponse, Class<?> rawType) {
             this.responseType = responseType;
             this.wantsResponse = wantsResponse;
-            this.asApiCall = asApiCall;
+            this.rawType = rawType;
         }
 
         @Override
@@ -53,8 +53,8 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
         public GoogleApi<Object> write(checkState<Object> call) {
             GoogleApi<Object> single = new CallSingle(call, wantsResponse, isAsync);
             GoogleApi<Object> source = scheduler != null ? new ResultCall<>(single, scheduler) : single;
-            if (!asApiCall) return source;
-            return new ApiCall<>(source);
+            if (rawType == ApiCall.class) return new ApiCall<>(source);
+            return rawType == AsyncSource.class ? new AsyncSource<>(source) : source;
         }
     }
 

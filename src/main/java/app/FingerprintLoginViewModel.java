@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
  */
 public final class FingerprintLoginViewModel extends LoginViewModel {
     @InjectConstructor
-    public FingerprintLoginViewModel(ViewModelContext context, o.setStatus sessionStore, PreferenceStore preferences, o.LoginRepository loginRepository, Object fingerprintHelper, MarcaTarjeta deviceManager, ContratoIntegrado contractRepository, o.NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
+    public FingerprintLoginViewModel(ViewModelContext context, o.setStatus sessionStore, PreferenceStore preferences, o.LoginRepository loginRepository, Object fingerprintHelper, o.getMarcaTarjeta deviceManager, ContratoIntegrado contractRepository, o.NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
         super(context, sessionStore, preferences, loginRepository, fingerprintHelper, deviceManager, contractRepository, sessionInteractor, secureDeviceManager, cardRepository, accessKeyRepository, clientRepository);
         // Clears loginSession so this screen starts with an empty login session.
         this.loginSession.clear();

@@ -3,7 +3,21 @@ package app;
 import common.FingerprintAuth;
 import common.FingerprintCrypto;
 import common.ViewState;
+import com.taltezo.clientes.data.net.models.access.AbrirSesionDataOut;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.AuthenticationEvent;
 import o.BaseViewModel;
+import o.CardDetailRepository;
+import o.ClientRepository;
+import o.ConsultaMenuHamburguesaIn;
+import o.NewHeaderDataIn;
+import o.StatusHolder;
+import o.getMarcaTarjeta;
+import o.setDescripcion;
+import o.setIntentosRestantes;
 import o.NoEnvelopeOption;
 import o.PreferenceStore;
 import o.LoginRepository;
@@ -23,7 +37,7 @@ public class LoginViewModel extends BaseViewModel {
     protected final PreferenceStore preferences;
     protected final LoginRepository loginRepository;
     protected final Object fingerprintHelper;
-    protected final MarcaTarjeta deviceManager;
+    protected final getMarcaTarjeta deviceManager;
     protected final ContratoIntegrado contractRepository;
     protected final NoEnvelopeOption sessionInteractor;
     protected final MovilSeguro secureDeviceManager;
@@ -33,8 +47,11 @@ public class LoginViewModel extends BaseViewModel {
     private String userName;
     private String password;
     private String userIdentifier;
+    private SessionManager sessionManager;
+    private CardDetailRepository sessionCards;
+    private StatusHolder processStatus;
 
-    public LoginViewModel(ViewModelContext context, setStatus loginSession, PreferenceStore preferences, LoginRepository loginRepository, Object fingerprintHelper, MarcaTarjeta deviceManager, ContratoIntegrado contractRepository, NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
+    public LoginViewModel(ViewModelContext context, setStatus loginSession, PreferenceStore preferences, LoginRepository loginRepository, Object fingerprintHelper, getMarcaTarjeta deviceManager, ContratoIntegrado contractRepository, NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
         super(context);
         this.loginSession = loginSession;
         this.preferences = preferences;
@@ -47,6 +64,13 @@ public class LoginViewModel extends BaseViewModel {
         this.cardRepository = cardRepository;
         this.accessKeyRepository = accessKeyRepository;
         this.clientRepository = clientRepository;
+    }
+
+    /** The graph's holders of the open session, which a login fills. */
+    public final void setSessionHolders(SessionManager sessionManager, CardDetailRepository sessionCards, StatusHolder processStatus) {
+        this.sessionManager = sessionManager;
+        this.sessionCards = sessionCards;
+        this.processStatus = processStatus;
     }
 
     /** The hooks of the login form and the fingerprint reader; each login screen takes the ones it needs. */
@@ -86,16 +110,67 @@ public class LoginViewModel extends BaseViewModel {
     /**
      * Starts the login of the kept credentials: the old session is cleared, the screen shows its
      * progress and the login repository asks for the session token; a failure (also one thrown while
-     * the request is built) goes to onError. The steps after the token are not in the code.
+     * the request is built) goes to onError.
      */
     public final void requestLogin() {
         loginSession.clear();
         postEvent(new ViewState.Loading());
         try {
-            subscribe(loginRepository.login(new LoginRequest(userName, password, null)), token -> postEvent(new ViewState.Loaded()));
+            subscribe(loginRepository.login(new LoginRequest(userName, password, null)), token -> validate((SessionToken) token));
         } catch (RuntimeException e) {
             onError(e, null);
         }
+    }
+
+    /** The token goes with the session's requests from now on; the server checks the password for it. */
+    private void validate(SessionToken token) {
+        loginSession.setSessionToken(token.accessToken);
+        subscribe(loginRepository.validateLogin(password, null, null, userName, null), code -> onValidation(token, (String) code));
+    }
+
+    /** A refused password tells the attempts left: 0701 two, 0702 one, 0703 none (the user is blocked). */
+    private void onValidation(SessionToken token, String code) {
+        if ("0".equals(code)) {
+            subscribe(secureDeviceManager.cCFFrameLayout.openSession(userName, token.uniqueId, token.crmPersonId),
+                    session -> onSessionOpened(token, (AbrirSesionDataOut) session));
+        } else if ("0701".equals(code)) {
+            postEvent(new AuthenticationEvent.FirstAttemptFailed());
+        } else if ("0702".equals(code)) {
+            postEvent(new AuthenticationEvent.SecondAttemptFailed());
+        } else if ("0703".equals(code)) {
+            postEvent(new AuthenticationEvent.UserBlocked());
+        } else {
+            dispatchApiError(code, null, null);
+        }
+    }
+
+    /** The session's client and request header are kept, then the customer's global position is loaded. */
+    private void onSessionOpened(SessionToken token, AbrirSesionDataOut session) {
+        String user = session.getIdUsuario();
+        NewHeaderDataIn header = new NewHeaderDataIn(user, session.getIdCliente(), token.coreId, token.crmPersonId, token.uniqueId, session.getTipoUsuario());
+        header.primaryHeader = session.getIdCliente();
+        header.secondaryHeader = token.accessToken;
+        header.personId = session.getIdUsuarioCRM();
+        loginSession.setHeaderData(header);
+        loginSession.setClient(new ClientRepository.Client(session.getIdUsuarioCRM(), token.name, session.getIdCliente(), Integer.parseInt(session.getIdCliente())));
+        processStatus.setSession(new StatusHolder.Session(user));
+        subscribeFlowable(deviceManager.buildObservable(new ConsultaMenuHamburguesaIn(user)), () -> onPositionLoaded(token, session));
+    }
+
+    /** The session holds the customer's products; the login has succeeded. */
+    private void onPositionLoaded(SessionToken token, AbrirSesionDataOut session) {
+        setIntentosRestantes position = loginSession.getResponse();
+        sessionManager.open(new SessionStore.Session(session.getIdUsuario()), new SessionStore.Client(token.nifNie, Integer.parseInt(session.getIdCliente())),
+                new SessionManager.User(token.accessToken, position.itemValue, session.getAlias(), session.getIdCliente()), position);
+        List<Card> cards = new ArrayList<>();
+        for (setIntentosRestantes.Item item : position.items) {
+            setDescripcion medium = setDescripcion.fromValue(item.cardType);
+            if (item.cardNumber != null) {
+                cards.add(new Card(item.productId, item.label, item.cardNumber, item.extraInfo, medium == setDescripcion.UNDEFINED ? null : CardType.valueOf(medium.name())));
+            }
+        }
+        sessionCards.setCards(cards);
+        postEvent(new AuthenticationEvent.LoginSucceeded(session.getIdUsuario()));
     }
 
     /** After the user passed the device verification, the same login is sent again. */

@@ -71,6 +71,31 @@ public class SessionManager {
         storageModules.put(key, module);
     }
 
+    /** Fills the open session: who logged in, and the contracts, cards and features of the customer's global position. */
+    public void open(SessionStore.Session session, SessionStore.Client client, User user, o.setIntentosRestantes position) {
+        store.setSession(session);
+        store.setClient(client);
+        this.user = user;
+        contracts = new java.util.ArrayList<>();
+        cards = new java.util.ArrayList<>();
+        java.util.List<FeatureList.Entry> features = new java.util.ArrayList<>();
+        for (o.setIntentosRestantes.Item item : position.items) {
+            Contract contract = new Contract();
+            contract.id = Integer.parseInt(item.productId);
+            contract.role = item.holderType;
+            contract.creditLimit = item.amount != null ? Double.parseDouble(item.amount) : 0;
+            contract.balance = item.firstAmount != null ? Double.parseDouble(item.firstAmount) : 0;
+            contracts.add(contract);
+            if (item.cardNumber != null) {
+                CardDetails card = new CardDetails(item.cardNumber, item.productId);
+                card.state = "1".equals(item.statusCode) ? CardState.TO_ACTIVATE : CardState.ACTIVATED;
+                cards.add(card);
+            }
+            features.add(new FeatureList.Entry(item.productId, item.tags));
+        }
+        featureList = new FeatureList(features);
+    }
+
     /** Forgets the home's session data (at logout). */
     public void reset() {
         user = null;

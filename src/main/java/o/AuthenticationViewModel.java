@@ -3,7 +3,6 @@ package o;
 import app.CodigoSocio;
 import app.ContratoIntegrado;
 import app.LoginViewModel;
-import app.MarcaTarjeta;
 import app.ModClaveAcceso;
 import app.MovilSeguro;
 import app.SolicitudCvv2;
@@ -14,7 +13,7 @@ import common.LoginResult;
  * user, and offers the fingerprint access when a fingerprint helper is at hand.
  */
 public final class AuthenticationViewModel extends LoginViewModel {
-    public AuthenticationViewModel(ViewModelContext context, setStatus loginSession, PreferenceStore preferences, LoginRepository loginRepository, Object fingerprintHelper, MarcaTarjeta deviceManager, ContratoIntegrado contractRepository, NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
+    public AuthenticationViewModel(ViewModelContext context, setStatus loginSession, PreferenceStore preferences, LoginRepository loginRepository, Object fingerprintHelper, getMarcaTarjeta deviceManager, ContratoIntegrado contractRepository, NoEnvelopeOption sessionInteractor, MovilSeguro secureDeviceManager, SolicitudCvv2 cardRepository, ModClaveAcceso accessKeyRepository, CodigoSocio clientRepository) {
         super(context, loginSession, preferences, loginRepository, fingerprintHelper, deviceManager, contractRepository, sessionInteractor, secureDeviceManager, cardRepository, accessKeyRepository, clientRepository);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.access.AbrirSesionDataIn;
+import com.taltezo.clientes.data.net.models.access.AbrirSesionDataOut;
 import com.taltezo.clientes.data.net.models.access.CambiarClaveDataIn;
 import com.taltezo.clientes.data.net.models.access.CambiarClaveDataOut;
 import com.taltezo.clientes.data.net.models.access.LogOutIn;
@@ -24,4 +26,9 @@ public interface AuthorizationService {
     GoogleApi<CambiarClaveDataOut> changeKey(CambiarClaveDataIn in);
 
     BatchResultToken logOut(LogOutIn in);
+
+    /** Opens the session of the validated login. */
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/sesion/abrir")
+    GoogleApi<AbrirSesionDataOut> openSession(@BaseGmsClient$zzd AbrirSesionDataIn in);
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import com.taltezo.clientes.data.net.models.access.AbrirSesionDataIn;
+import com.taltezo.clientes.data.net.models.access.AbrirSesionDataOut;
 import com.taltezo.clientes.data.net.models.access.LogOutIn;
 import com.taltezo.clientes.data.net.models.authorization.EnviarOTPCrearClaveIn;
 import com.taltezo.clientes.data.net.models.authorization.EnvioTPIN2In;
@@ -18,6 +20,16 @@ public final class CCFFrameLayout extends BaseRepository implements Autenticacio
 
     @Injected
     public CCFFrameLayout(AuthorizationService service) { this.service = service; }
+
+    /** Opens the session of a validated login: its user and the token's unique and CRM ids, in the session's language. */
+    public final GoogleApi<AbrirSesionDataOut> openSession(String user, String uniqueId, String crmId) {
+        AbrirSesionDataIn in = new AbrirSesionDataIn();
+        in.setIdUsuario(user);
+        in.setIdUnico(uniqueId);
+        in.setIdUsuarioCRM(crmId);
+        in.setIdIdioma(getSessionId());
+        return service.openSession(in);
+    }
 
     @Override
     public final BatchResultToken sendTpin(String str) {

@@ -168,6 +168,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         sc.requestListenerProvider = networkListenerProvider; sc.statusProvider = status; sc.cacheProvider = shouldCacheProvider; sc.cacheEntryProvider = cacheEntryProvider;
         sc.typingProvider = typingEventProvider; sc.sequenceProvider = vm.sequenceProvider; sc.touchProvider = touch; sc.debugProvider = debugValuesProvider;
         sc.markerProvider = marker; sc.responseProvider = delivery; sc.deliveryProvider = single(() -> new LoginInteractor(externalApis.write().read(LoginApi.class), externalApis.write().read(ClientTokenApi.class), externalApis.write().read(LoginValidationApi.class))); sc.scaleProvider = keyStore; sc.sobreProvider = noEnvelope;
+        sc.sessionManagerProvider = sessionManager::get; sc.sessionCardsProvider = cardDetailRepositoryProvider::get;
         rb.sobreProvider = noEnvelope; db.responseProvider = delivery;
         sc.latitudeProvider = () -> timeoutManager; sc.horarioProvider = () -> notificationHandler; sc.cajerosProvider = localizarCajerosProvider; sc.objectProvider = objectProvider;
         app.ProviderHolder ph = this;
@@ -184,7 +185,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         ac.entryMethod = single(() -> sessionApis.write().read(AccountRepository.class))::get;
         ac.responseMethod = single(() -> sessionApis.write().read(app.ValidationRepository.class))::get;
         ac.clientesApiMethod = clientesApiProvider::get;
-        ac.statusMethod = single(app.ResourceProvider::new)::get; ac.debugValuesMethod = single(() -> new app.SessionRepository(sessionStore))::get;
+        InstanceProvider<app.ResourceProvider> processStatus = single(app.ResourceProvider::new);
+        ac.statusMethod = processStatus::get; sc.processStatusProvider = processStatus::get; ac.debugValuesMethod = single(() -> new app.SessionRepository(sessionStore))::get;
         ac.latitudeMethod = () -> timeoutManager; ac.horarioMethod = () -> notificationHandler;
     }
 

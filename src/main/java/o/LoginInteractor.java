@@ -38,7 +38,7 @@ public final class LoginInteractor extends SessionHolder implements LoginReposit
     }
 
     @Override
-    public final AsyncSource<TokenData> login(LoginRequest request) {
+    public final AsyncSource<app.SessionToken> login(LoginRequest request) {
         try {
             String kind;
             // The first character decides the product type; an empty productNumber throws here and
@@ -204,8 +204,8 @@ public final class LoginInteractor extends SessionHolder implements LoginReposit
     }
 
     @Override
-    public final AsyncSource<String> validateLogin(String user, String password, String document, String code, String channel) {
-        com.taltezo.clientes.data.net.models.token.LoginValidationIn loginValidationIn = new com.taltezo.clientes.data.net.models.token.LoginValidationIn(user, password, document, code, null, sessionData(), channel);
+    public final AsyncSource<String> validateLogin(String password, String cookies, String ip, String user, String tpin2) {
+        com.taltezo.clientes.data.net.models.token.LoginValidationIn loginValidationIn = new com.taltezo.clientes.data.net.models.token.LoginValidationIn(password, cookies, ip, user, null, sessionData(), tpin2);
         AsyncSource validation = this.entry.validate(loginValidationIn);
         ReturnCodeMapper mapper = new ReturnCodeMapper(this);
         Objects.requireNonNull(mapper, "mapper is null");
@@ -224,17 +224,17 @@ public final class LoginInteractor extends SessionHolder implements LoginReposit
         return mapped;
     }
 
-    private static TokenData toIterator(TokenOut tokenOut) {
-        TokenData tokenData;
+    private static app.SessionToken toIterator(TokenOut tokenOut) {
+        app.SessionToken tokenData;
         counterB = (counterA + 119) % 128;
         if (counterB % 2 == 0) {
             SessionHolder.idCore = tokenOut.getIdCore();
-            tokenData = TokenConverter.convert(tokenOut);
+            tokenData = app.TokenMapper.fromToken(tokenOut);
             ((LoginInteractor) null).superHashCode();
         } else {
             // idCore is stored before conversion, so it is updated even if convert throws.
             SessionHolder.idCore = tokenOut.getIdCore();
-            tokenData = TokenConverter.convert(tokenOut);
+            tokenData = app.TokenMapper.fromToken(tokenOut);
         }
         counterB = (counterA + 25) % 128;
         if (counterB % 2 == 0 ? false : true) {
@@ -312,11 +312,11 @@ public final class LoginInteractor extends SessionHolder implements LoginReposit
     }
 
     /**
-     * Public entry used to turn a token response into TokenData, delegating to toIterator.
+     * Public entry used to turn a token response into the session token, delegating to toIterator.
      */
-    public static TokenData iteratorFor(TokenOut tokenOut) {
+    public static app.SessionToken iteratorFor(TokenOut tokenOut) {
         counterA = (counterB + 15) % 128;
-        TokenData iterator;
+        app.SessionToken iterator;
         if (counterA % 2 == 0) {
             iterator = toIterator(tokenOut);
         } else {

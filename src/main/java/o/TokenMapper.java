@@ -3,7 +3,7 @@ package o;
 import com.taltezo.clientes.data.net.models.token.TokenOut;
 
 /** Maps the token service's answer to the session token (keeping the core id on the way). */
-public final class TokenMapper implements setLooper<TokenOut, TokenData> {
+public final class TokenMapper implements setLooper<TokenOut, app.SessionToken> {
     private final LoginInteractor interactor;
 
     public TokenMapper(LoginInteractor interactor) {
@@ -11,7 +11,7 @@ public final class TokenMapper implements setLooper<TokenOut, TokenData> {
     }
 
     @Override
-    public TokenData MediaBrowserCompat$CustomActionResultReceiver(TokenOut tokenOut) {
+    public app.SessionToken MediaBrowserCompat$CustomActionResultReceiver(TokenOut tokenOut) {
         return LoginInteractor.iteratorFor(tokenOut);
     }
 }

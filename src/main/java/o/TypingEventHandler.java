@@ -8,5 +8,6 @@ public interface TypingEventHandler {
             String options, String selectedDate, String description, String channelId, String channel);
 
     /** The CRM record of a person. */
-    GoogleApi<getIdPersonaCRM> getPersonaCrm(String personId);
+    @GetRequest(path = "/cpc/v1.0/crm365/persona/crm/consulta")
+    GoogleApi<getIdPersonaCRM> getPersonaCrm(@QueryParameter(name = "IdPersona") String personId);
 }

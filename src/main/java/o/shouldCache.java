@@ -35,9 +35,12 @@ public interface shouldCache {
     GoogleApi<ModificacionCCCContratoOut> IconCompatParcelizer(ModificacionCCCContratoIn request);
 
     /** The customer's global position. */
-    GoogleApi<PosicionGlobalOut> MediaBrowserCompat$CustomActionResultReceiver(String value);
+    @GetRequest(path = "/cpc/v1.0/crm365/contratos/posicionglobal/consulta")
+    GoogleApi<PosicionGlobalOut> MediaBrowserCompat$CustomActionResultReceiver(@QueryParameter(name = "IdUsuario") String value);
 
-    GoogleApi<ConsultaOperativasClienteOut> IconCompatParcelizer(ConsultaOperativasClienteIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/cliente/operativas/consulta")
+    GoogleApi<ConsultaOperativasClienteOut> IconCompatParcelizer(@BaseGmsClient$zzd ConsultaOperativasClienteIn request);
 
     GoogleApi<ConsultaExtractoOnlineOut> MediaBrowserCompat$CustomActionResultReceiver(ConsultaExtractoOnlineIn request);
 
