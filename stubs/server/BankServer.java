@@ -19,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -75,6 +77,10 @@ public final class BankServer implements AutoCloseable {
         routes.put("contratos/posicionglobal/consulta", r -> globalPosition(session(r), r));
         routes.put("cliente/operativas/consulta", r -> operations(session(r), r));
         routes.put("persona/crm/consulta", r -> person(session(r), r));
+        routes.put("tarjetas/movimientos/consulta", r -> movements(session(r), r));
+        routes.put("tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
+        routes.put("tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
+        routes.put("tarjetas/fraccionamiento/plazos/v3", r -> instalments(session(r), r, 3));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -286,6 +292,91 @@ public final class BankServer implements AutoCloseable {
         personal.addProperty("documentNumber", text(customer, "user"));
         person.add("personalData", personal);
         return person;
+    }
+
+    /** The customer's product with this contract number. */
+    static JsonObject product(JsonObject customer, String contract) throws Refusal {
+        for (JsonElement each : customer.getAsJsonArray("products")) {
+            if (each.getAsJsonObject().get("numeroContrato").getAsString().equals(contract)) return each.getAsJsonObject();
+        }
+        throw new Refusal(403, "1001", "Contrato no valido");
+    }
+
+    /**
+     * The contract's movements between the dates asked (dd/MM/yyyy), newest first, a page of NumeroRegistros (20 by
+     * default) from the paging key; the key of the next page ("" at the last), and the count of all that match.
+     */
+    private JsonElement movements(JsonObject customer, Request request) throws Refusal {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        LocalDate from = LocalDate.parse(required(request, "FechaInicio"), format);
+        LocalDate to = LocalDate.parse(required(request, "FechaFinal"), format);
+        JsonObject product = product(customer, required(request, "NumeroContrato"));
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement each : product.has("movements") ? product.getAsJsonArray("movements") : new JsonArray()) {
+            LocalDate date = LocalDate.parse(text(each.getAsJsonObject(), "FechaOperacion"), format);
+            if (!date.isBefore(from) && !date.isAfter(to)) found.add(each.getAsJsonObject());
+        }
+        found.sort((a, b) -> LocalDate.parse(text(b, "FechaOperacion"), format).compareTo(LocalDate.parse(text(a, "FechaOperacion"), format)));
+        String key = request.field("ClavePaginacion");
+        int start = key == null || key.isEmpty() ? 0 : Integer.parseInt(key);
+        String size = request.field("NumeroRegistros");
+        int end = Math.min(found.size(), start + (size == null || size.isEmpty() ? 20 : Integer.parseInt(size)));
+        JsonArray page = new JsonArray();
+        found.subList(Math.min(start, end), end).forEach(page::add);
+        JsonObject answer = header("0");
+        answer.add("Tabla", page);
+        answer.addProperty("NumeroRegistros", found.size());
+        answer.addProperty("NumeroElementos", page.size());
+        answer.addProperty("ClavePaginacion", end < found.size() ? String.valueOf(end) : "");
+        answer.addProperty("NumeroContrato", text(product, "numeroContrato"));
+        return answer;
+    }
+
+    /**
+     * The instalment terms of a movement of the contract (or of the amount given): per term of the data's terms, the
+     * French-method instalment at the data's nominal rate, the total owed, the first and last instalment (the last takes
+     * the rounding), the rates; a term is available when its instalment reaches the data's minimum.
+     */
+    private JsonElement instalments(JsonObject customer, Request request, int version) throws Refusal {
+        JsonObject product = product(customer, required(request, "NumeroContrato"));
+        String operation = required(request, "NumeroOperacion");
+        JsonObject movement = null;
+        for (JsonElement each : product.has("movements") ? product.getAsJsonArray("movements") : new JsonArray()) {
+            if (operation.equals(text(each.getAsJsonObject(), "CodigoApunte"))) movement = each.getAsJsonObject();
+        }
+        if (movement == null) throw new Refusal(404, "0404", "Operacion no encontrada");
+        if (!"S".equals(text(movement, "Fraccionable"))) throw new Refusal(422, "1002", "Operacion no fraccionable");
+        double amount = request.field("Importe") != null ? Double.parseDouble(request.field("Importe")) : movement.get("ImporteOperacion").getAsDouble();
+        JsonObject terms = data.getAsJsonObject("instalments");
+        double tin = terms.get("tin").getAsDouble();
+        double monthly = tin / 100 / 12;
+        JsonArray table = new JsonArray();
+        for (JsonElement term : terms.getAsJsonArray("terms")) {
+            int n = term.getAsInt();
+            double exactTotal = amount * monthly * n / (1 - Math.pow(1 + monthly, -n));
+            double instalment = Math.round(exactTotal / n * 100) / 100.0;
+            double total = Math.round(exactTotal * 100) / 100.0;
+            boolean available = instalment >= terms.get("minInstalment").getAsDouble();
+            JsonObject row = new JsonObject();
+            row.addProperty("Plazo", String.valueOf(n));
+            row.addProperty(version == 1 ? "Disponible" : "IndicadorDisponibilidad", available ? "S" : "N");
+            if (version > 1) {
+                row.addProperty("Cuota", instalment);
+                row.addProperty("ImporteTotalAdeudado", total);
+                row.addProperty("PrimeraCuota", instalment);
+                row.addProperty("UltimaCuota", Math.round((total - instalment * (n - 1)) * 100) / 100.0);
+                row.addProperty("Tin", tin);
+                row.addProperty("Tae", Math.round((Math.pow(1 + monthly, 12) - 1) * 10000) / 100.0);
+                row.addProperty("Tarifa", text(terms, "tarifa"));
+                row.addProperty("ProductoComercial", text(product, "productoComercial"));
+            }
+            if (version == 3) row.addProperty("Carencia", 0);
+            table.add(row);
+        }
+        JsonObject answer = header("0");
+        answer.add(version == 1 ? "TablaPlazos" : "TablaDePlazos", table);
+        answer.addProperty("NumeroElementos", table.size());
+        return answer;
     }
 
     static boolean isCustomerId(JsonObject customer, String id) {
