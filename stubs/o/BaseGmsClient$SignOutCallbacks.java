@@ -1,5 +1,5 @@
 // Stand-in for Retrofit's RxJava2CallAdapterFactory, under the name the app's code uses: service methods
-// that return GoogleApi, ApiCall or AsyncSource (the RxJava 2 Single copies) or BatchResultToken (the Completable copy) send their call
+// that return GoogleApi, ApiCall, AsyncSource, AsyncResult or Task (the RxJava 2 Single copies) or BatchResultToken (the Completable copy) send their call
 // when subscribed.
 package o;
 
@@ -19,7 +19,7 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
     public checkNull<?, ?> read(Type returnType) {
         Class<?> rawType = ConverterUtils.getRawType(returnType);
         if (rawType == BatchResultToken.class) return new CompletableAdapter();
-        if (rawType != GoogleApi.class && rawType != ApiCall.class && rawType != AsyncSource.class) return null;
+        if (rawType != GoogleApi.class && rawType != ApiCall.class && rawType != AsyncSource.class && rawType != AsyncResult.class && rawType != Task.class) return null;
         if (!(returnType instanceof ParameterizedType)) {
             throw new IllegalStateException("GoogleApi return type must be parameterized as GoogleApi<Foo> or GoogleApi<? extends Foo>");
         }
@@ -54,7 +54,15 @@ public final class BaseGmsClient$SignOutCallbacks extends checkNull.read {
             GoogleApi<Object> single = new CallSingle(call, wantsResponse, isAsync);
             GoogleApi<Object> source = scheduler != null ? new ResultCall<>(single, scheduler) : single;
             if (rawType == ApiCall.class) return new ApiCall<>(source);
-            return rawType == AsyncSource.class ? new AsyncSource<>(source) : source;
+            if (rawType == AsyncSource.class) return new AsyncSource<>(source);
+            if (rawType == AsyncResult.class) return new AsyncResult<>(source);
+            if (rawType != Task.class) return source;
+            return new Task<Object>() {
+                @Override
+                public void RemoteActionCompatParcelizer(disconnectService<? super Object> observer) {
+                    source.MediaBrowserCompat$CustomActionResultReceiver(observer);
+                }
+            };
         }
     }
 

@@ -74,9 +74,15 @@ public final class BankServer implements AutoCloseable {
         routes.put("token/acceso", this::token);
         routes.put("login/validacion", this::validate);
         routes.put("sesion/abrir", r -> openSession(session(r), r));
+        routes.put("sesion/cerrar", this::logOut);
+        routes.put("usuarios/claves/modificar", r -> changeKey(session(r), r));
         routes.put("contratos/posicionglobal/consulta", r -> globalPosition(session(r), r));
         routes.put("cliente/operativas/consulta", r -> operations(session(r), r));
         routes.put("persona/crm/consulta", r -> person(session(r), r));
+        routes.put("notificaciones/consulta", r -> notifications(session(r), r));
+        routes.put("notificaciones/modificar", r -> modifyNotifications(session(r), r));
+        routes.put("consentimientos/consulta", r -> consents(session(r)));
+        routes.put("consentimientos/alta", r -> saveConsents(session(r), r));
         routes.put("tarjetas/movimientos/consulta", r -> movements(session(r), r));
         routes.put("tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
         routes.put("tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
@@ -256,6 +262,22 @@ public final class BankServer implements AutoCloseable {
         return answer;
     }
 
+    /** Ends the session of the token for the session's unique id: the token opens nothing more. */
+    private JsonElement logOut(Request request) throws Refusal {
+        if (!required(request, "IdUnico").equals(text(session(request), "idUnico"))) throw new Refusal(403, "1001", "Sesion no valida");
+        tokens.remove(request.token);
+        validated.remove(request.token);
+        return header("0");
+    }
+
+    /** The user's new password, given the current one; the next login takes the new one. */
+    private synchronized JsonElement changeKey(JsonObject customer, Request request) throws Refusal {
+        if (!required(request, "Identificador").equalsIgnoreCase(text(customer, "user"))) throw new Refusal(403, "1001", "Usuario no valido");
+        if (!required(request, "ClaveAnterior").equals(text(customer, "password"))) throw new Refusal(422, "0701", "Clave actual incorrecta");
+        customer.addProperty("password", required(request, "ClaveNueva"));
+        return header("0");
+    }
+
     /** The products of the session's customer; the user asked for must be that customer. */
     private JsonElement globalPosition(JsonObject customer, Request request) throws Refusal {
         if (!required(request, "IdUsuario").equalsIgnoreCase(text(customer, "user"))) {
@@ -292,6 +314,93 @@ public final class BankServer implements AutoCloseable {
         personal.addProperty("documentNumber", text(customer, "user"));
         person.add("personalData", personal);
         return person;
+    }
+
+    /** The customer's notifications of the type and state asked (each when given), newest first. */
+    private JsonElement notifications(JsonObject customer, Request request) {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        String from = request.field("FechaDesde");
+        String to = request.field("FechaHasta");
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement each : customer.getAsJsonArray("notifications")) {
+            JsonObject notification = each.getAsJsonObject();
+            LocalDate date = LocalDate.parse(text(notification, "FechaAccion"), format);
+            if (matches(request.field("IdTipoNotificacion"), text(notification, "IdTipoNotificacion"))
+                    && matches(request.field("IdEstado"), text(notification, "IdEstado"))
+                    && (from == null || from.isEmpty() || !date.isBefore(LocalDate.parse(from, format)))
+                    && (to == null || to.isEmpty() || !date.isAfter(LocalDate.parse(to, format)))) {
+                found.add(notification);
+            }
+        }
+        found.sort((a, b) -> LocalDate.parse(text(b, "FechaAccion"), format).compareTo(LocalDate.parse(text(a, "FechaAccion"), format)));
+        JsonArray list = new JsonArray();
+        found.forEach(list::add);
+        JsonObject answer = header("0");
+        answer.add("Notificaciones", list);
+        return answer;
+    }
+
+    private static boolean matches(String asked, String value) {
+        return asked == null || asked.isEmpty() || asked.equals(value);
+    }
+
+    /** Sets the state of each notification named; an unknown one is listed among the errors. */
+    private synchronized JsonElement modifyNotifications(JsonObject customer, Request request) {
+        JsonArray done = new JsonArray();
+        JsonArray errors = new JsonArray();
+        for (JsonElement each : request.body.getAsJsonArray("Notificaciones")) {
+            String id = text(each.getAsJsonObject(), "IdNotificacion");
+            JsonObject notification = null;
+            for (JsonElement mine : customer.getAsJsonArray("notifications")) {
+                if (text(mine.getAsJsonObject(), "IdNotificacion").equals(id)) notification = mine.getAsJsonObject();
+            }
+            if (notification == null) {
+                JsonObject error = header("0404");
+                error.addProperty("IdNotificacion", id);
+                errors.add(error);
+            } else {
+                notification.add("IdEstado", each.getAsJsonObject().get("IdEstado"));
+                done.add(id);
+            }
+        }
+        JsonObject answer = header("0");
+        answer.add("IdNotificacionesCorrectos", done);
+        answer.add("ErrorNotificacionModficar", errors);
+        return answer;
+    }
+
+    /** The customer's consents; whether some are still to be asked (pending). */
+    private JsonElement consents(JsonObject customer) {
+        JsonObject answer = header("0");
+        JsonArray list = customer.getAsJsonArray("consents");
+        boolean pending = false;
+        for (JsonElement each : list) pending |= "P".equals(text(each.getAsJsonObject(), "estadoConsent"));
+        answer.add("listaConsentimientos", list);
+        answer.addProperty("recabarConsents", pending ? "S" : "N");
+        answer.addProperty("resultOperacion", "OK");
+        answer.addProperty("codError", 0);
+        return answer;
+    }
+
+    /** Keeps the value given for each consent (now answered); an unknown consent refuses the whole request. */
+    private synchronized JsonElement saveConsents(JsonObject customer, Request request) throws Refusal {
+        JsonArray given = request.body.getAsJsonArray("listaAltaConsentimientos");
+        if (given == null) throw new Refusal(400, "0400", "Missing field listaAltaConsentimientos");
+        java.util.Map<Long, JsonObject> byId = new HashMap<>();
+        for (JsonElement each : customer.getAsJsonArray("consents")) byId.put(each.getAsJsonObject().get("idConsent").getAsLong(), each.getAsJsonObject());
+        for (JsonElement each : given) {
+            if (!byId.containsKey(each.getAsJsonObject().get("idConsent").getAsLong())) throw new Refusal(404, "0404", "Consentimiento no encontrado");
+        }
+        for (JsonElement each : given) {
+            JsonObject consent = byId.get(each.getAsJsonObject().get("idConsent").getAsLong());
+            consent.addProperty("valorConsent", text(each.getAsJsonObject(), "valorConsent"));
+            consent.addProperty("estadoConsent", "A");
+        }
+        JsonObject answer = header("0");
+        answer.addProperty("resultOperacion", "OK");
+        answer.addProperty("codError", 0);
+        answer.addProperty("idPersona", Long.parseLong(text(customer, "idCliente")));
+        return answer;
     }
 
     /** The customer's product with this contract number. */

@@ -161,7 +161,7 @@ public class LoginViewModel extends BaseViewModel {
     private void onPositionLoaded(SessionToken token, AbrirSesionDataOut session) {
         setIntentosRestantes position = loginSession.getResponse();
         sessionManager.open(new SessionStore.Session(session.getIdUsuario()), new SessionStore.Client(token.nifNie, Integer.parseInt(session.getIdCliente())),
-                new SessionManager.User(token.accessToken, position.itemValue, session.getAlias(), session.getIdCliente()), position);
+                new SessionManager.User(token.uniqueId, position.itemValue, session.getAlias(), session.getIdCliente()), position);
         List<Card> cards = new ArrayList<>();
         for (setIntentosRestantes.Item item : position.items) {
             setDescripcion medium = setDescripcion.fromValue(item.cardType);

@@ -23,9 +23,13 @@ public interface AuthorizationService {
 
     GoogleApi<EnviarOTPCrearClaveOut> sendOtp(EnviarOTPCrearClaveIn in);
 
-    GoogleApi<CambiarClaveDataOut> changeKey(CambiarClaveDataIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/usuarios/claves/modificar")
+    GoogleApi<CambiarClaveDataOut> changeKey(@BaseGmsClient$zzd CambiarClaveDataIn in);
 
-    BatchResultToken logOut(LogOutIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/sesion/cerrar")
+    BatchResultToken logOut(@BaseGmsClient$zzd LogOutIn in);
 
     /** Opens the session of the validated login. */
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")

@@ -7,7 +7,11 @@ import com.taltezo.clientes.data.net.models.gdpr.ConsultaConsentimientosClienteO
 
 /** The consent service's two calls, as the consent repository sends them. */
 public interface ConsentDataSource {
-    Task<ConsultaConsentimientosClienteOut> fetchConsents(ConsultaConsentimientosClienteIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/consentimientos/consulta")
+    Task<ConsultaConsentimientosClienteOut> fetchConsents(@BaseGmsClient$zzd ConsultaConsentimientosClienteIn request);
 
-    Task<AltaConsentimientosClienteOut> saveConsents(AltaConsentimientosClienteIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/consentimientos/alta")
+    Task<AltaConsentimientosClienteOut> saveConsents(@BaseGmsClient$zzd AltaConsentimientosClienteIn request);
 }

@@ -9,12 +9,16 @@ import com.taltezo.clientes.data.net.models.friendly.ModificaNotificacionesFiend
 
 /**
  * The notifications ("friendly") service that NotificationsRepositoryImpl calls. The code names no
- * paths for these requests.
+ * paths for these requests: the ones here are the stand-in server's (the PDF request has none).
  */
 public interface FriendlyApiService {
-    AsyncResult<ConsultaNotificacionesFiendlyOut> consultNotifications(ConsultaNotificacionesFiendlyIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/notificaciones/consulta")
+    AsyncResult<ConsultaNotificacionesFiendlyOut> consultNotifications(@BaseGmsClient$zzd ConsultaNotificacionesFiendlyIn in);
 
-    AsyncResult<ModificaNotificacionesFiendlyOut> modifyNotifications(ModificaNotificacionesFiendlyIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/notificaciones/modificar")
+    AsyncResult<ModificaNotificacionesFiendlyOut> modifyNotifications(@BaseGmsClient$zzd ModificaNotificacionesFiendlyIn in);
 
     AsyncResult<GetPdfFriendlyOut> getPdf(GetPdfFriendlyIn in);
 }
