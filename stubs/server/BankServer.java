@@ -83,6 +83,12 @@ public final class BankServer implements AutoCloseable {
         routes.put("notificaciones/modificar", r -> modifyNotifications(session(r), r));
         routes.put("consentimientos/consulta", r -> consents(session(r)));
         routes.put("consentimientos/alta", r -> saveConsents(session(r), r));
+        routes.put("tarjetas/activacion", r -> activateCard(session(r), r));
+        routes.put("tarjetas/bloqueo", r -> blockCard(session(r), r));
+        routes.put("tarjetas/disposicion", r -> cashWithdrawal(session(r), r));
+        routes.put("tarjetas/cvv2/envio", r -> cvv2(session(r), r));
+        routes.put("tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
+        routes.put("tarjetas/controluso/modificar", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
         routes.put("tarjetas/movimientos/consulta", r -> movements(session(r), r));
         routes.put("tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
         routes.put("tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
@@ -400,6 +406,72 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("resultOperacion", "OK");
         answer.addProperty("codError", 0);
         answer.addProperty("idPersona", Long.parseLong(text(customer, "idCliente")));
+        return answer;
+    }
+
+    /** The customer's product whose card has this number. */
+    static JsonObject card(JsonObject customer, String number) throws Refusal {
+        for (JsonElement each : customer.getAsJsonArray("products")) {
+            if (number.equals(text(each.getAsJsonObject(), "numeroTarjeta"))) return each.getAsJsonObject();
+        }
+        throw new Refusal(403, "1001", "Tarjeta no valida");
+    }
+
+    /** A card to activate (state 1) of the customer whose document is given becomes active (state 0). */
+    private synchronized JsonElement activateCard(JsonObject customer, Request request) throws Refusal {
+        if (!required(request, "Dni").equalsIgnoreCase(text(customer, "user"))) throw new Refusal(403, "1001", "Documento no valido");
+        JsonObject card = card(customer, required(request, "Tarjeta"));
+        if (!"1".equals(text(card, "situacionTarjeta"))) throw new Refusal(422, "1003", "La tarjeta no esta pendiente de activar");
+        card.addProperty("situacionTarjeta", "0");
+        return header("0");
+    }
+
+    /** The card takes the new state asked (kept: the global position shows it). */
+    private synchronized JsonElement blockCard(JsonObject customer, Request request) throws Refusal {
+        JsonObject card = card(customer, required(request, "NumeroTarjeta"));
+        String state = required(request, "CodigoNuevaSituacionTarjeta");
+        card.addProperty("situacionTarjeta", String.valueOf(Integer.parseInt(state)));
+        JsonObject answer = header("0");
+        answer.addProperty("NumeroTarjeta", text(card, "numeroTarjeta"));
+        answer.addProperty("SituacionFinalTarjeta", Integer.parseInt(state));
+        answer.addProperty("CodigoNuevaSituacionTarjeta", state);
+        answer.addProperty("IndicadorSolicitudNuevaTarjeta", request.field("SolicitudNuevaTarjeta"));
+        return answer;
+    }
+
+    /** Whether the amount can be drawn in cash: between the contract's minimum and maximum, within what is available. */
+    private JsonElement cashWithdrawal(JsonObject customer, Request request) throws Refusal {
+        JsonObject card = card(customer, required(request, "NumeroTarjeta"));
+        double maximum = Math.min(Double.parseDouble(text(card, "disponibleMaximo")), Double.parseDouble(text(card, "limiteDisponible")));
+        double minimum = Double.parseDouble(text(card, "disponibleMinimo"));
+        double amount = Double.parseDouble(required(request, "Importe"));
+        double percent = Double.parseDouble(text(card, "comisionPorcentaje"));
+        JsonObject answer = header("0");
+        answer.addProperty("Disponible", amount >= minimum && amount <= maximum);
+        answer.addProperty("Maximo", maximum);
+        answer.addProperty("Minimo", minimum);
+        answer.addProperty("Comision", percent > 0);
+        answer.addProperty("ComisionPorcentaje", percent);
+        answer.addProperty("ComisionMinimo", Double.parseDouble(text(card, "comisionMinimo")));
+        return answer;
+    }
+
+    /** The card's CVV2, for the customer whose document is given. */
+    private JsonElement cvv2(JsonObject customer, Request request) throws Refusal {
+        if (!required(request, "DNI").equalsIgnoreCase(text(customer, "user"))) throw new Refusal(403, "1001", "Documento no valido");
+        JsonObject answer = header("0");
+        answer.addProperty("CVV2", text(card(customer, required(request, "NumeroTarjeta")), "cvv2"));
+        return answer;
+    }
+
+    /** The card's enabled uses; a request that names uses (funcs) sets them first. */
+    private synchronized JsonElement usageControl(JsonObject card, Request request) {
+        if (request.body.has("funcs")) card.add("funcs", request.body.getAsJsonArray("funcs"));
+        JsonObject answer = header("0");
+        answer.addProperty("tarjeta", text(card, "numeroTarjeta"));
+        answer.addProperty("soporte", text(card, "soporte"));
+        answer.add("funcs", card.getAsJsonArray("funcs"));
+        answer.addProperty("codResol", "0");
         return answer;
     }
 

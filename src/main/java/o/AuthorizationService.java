@@ -14,7 +14,7 @@ import com.taltezo.clientes.data.net.models.authorization.VerificaSCAOut;
 
 /**
  * Authorization service (TPIN, SCA, OTP, key change, log out) that CCFFrameLayout calls. The code
- * names no paths for these requests.
+ * names no paths for these requests: the ones here are the stand-in server's (TPIN, SCA and OTP have none).
  */
 public interface AuthorizationService {
     GoogleApi<EnvioTPINOut> sendTpin(EnvioTPIN2In in);

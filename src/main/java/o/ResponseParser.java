@@ -16,21 +16,34 @@ import com.taltezo.clientes.data.net.models.card.ModificarControlUsoTarjetaOut;
 
 /**
  * Card operations service (the "session" chain's card API) that the card repository
- * (CCFConstraintLayout) calls. The code names no paths for these requests, and no reply type for
+ * (CCFConstraintLayout) calls. The code names no paths for these requests (the ones here are the
+ * stand-in server's; the PIN request has none), and no reply type for
  * the usage-control query, whose reply the repository's mapper reads.
  */
 public interface ResponseParser {
-    GoogleApi<ActivacionTarjetaOut> activateCard(ActivacionTarjetaIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/activacion")
+    GoogleApi<ActivacionTarjetaOut> activateCard(@BaseGmsClient$zzd ActivacionTarjetaIn in);
 
-    GoogleApi<BloqueoMasivoTarjetaOut> blockCards(BloqueoMasivoTarjetaIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/bloqueo")
+    GoogleApi<BloqueoMasivoTarjetaOut> blockCards(@BaseGmsClient$zzd BloqueoMasivoTarjetaIn in);
 
-    GoogleApi<DisposicionEfectivoOut> withdrawCash(DisposicionEfectivoIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/disposicion")
+    GoogleApi<DisposicionEfectivoOut> withdrawCash(@BaseGmsClient$zzd DisposicionEfectivoIn in);
 
-    GoogleApi<EnvioCvv2Out> sendCvv2(EnvioCvv2In in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/cvv2/envio")
+    GoogleApi<EnvioCvv2Out> sendCvv2(@BaseGmsClient$zzd EnvioCvv2In in);
 
-    GoogleApi<Object> getUsageControl(ControlUsoTarjetaIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/controluso/consulta")
+    GoogleApi<Object> getUsageControl(@BaseGmsClient$zzd ControlUsoTarjetaIn in);
 
-    GoogleApi<ModificarControlUsoTarjetaOut> updateUsageControl(ModifcarControlUsoTarjetaIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/controluso/modificar")
+    GoogleApi<ModificarControlUsoTarjetaOut> updateUsageControl(@BaseGmsClient$zzd ModifcarControlUsoTarjetaIn in);
 
     GoogleApi<ConsultaPinDataOut> getPinData(ConsultaPinDataIn in);
 }

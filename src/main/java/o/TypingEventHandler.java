@@ -1,6 +1,7 @@
 package o;
 
-/** REST service of the "session" chain (ApisModule); its paths are not in the recovered code. */
+/** REST service of the "session" chain (ApisModule); its paths are not in the recovered code
+ * (the CRM lookup's is the stand-in server's). */
 public interface TypingEventHandler {
     /** The contract operation request of InfoGeneralUseCase (through TypingEventRepository). */
     BatchResultToken request(String operationId, String personaId, String contractId, String productId, String productType,
