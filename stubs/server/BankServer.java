@@ -62,37 +62,39 @@ public final class BankServer implements AutoCloseable {
         }
     }
 
+    /** A handler's answer: JSON (a JsonElement) or XML (a String). */
     interface Handler {
-        JsonElement answer(Request request) throws Refusal;
+        Object answer(Request request) throws Refusal;
     }
 
     private BankServer(int port, Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
-        routes.put("version/app/consulta", this::version);
-        routes.put("token/acceso", this::token);
-        routes.put("login/validacion", this::validate);
-        routes.put("sesion/abrir", r -> openSession(session(r), r));
-        routes.put("sesion/cerrar", this::logOut);
-        routes.put("usuarios/claves/modificar", r -> changeKey(session(r), r));
-        routes.put("contratos/posicionglobal/consulta", r -> globalPosition(session(r), r));
-        routes.put("cliente/operativas/consulta", r -> operations(session(r), r));
-        routes.put("persona/crm/consulta", r -> person(session(r), r));
-        routes.put("notificaciones/consulta", r -> notifications(session(r), r));
-        routes.put("notificaciones/modificar", r -> modifyNotifications(session(r), r));
-        routes.put("consentimientos/consulta", r -> consents(session(r)));
-        routes.put("consentimientos/alta", r -> saveConsents(session(r), r));
-        routes.put("tarjetas/activacion", r -> activateCard(session(r), r));
-        routes.put("tarjetas/bloqueo", r -> blockCard(session(r), r));
-        routes.put("tarjetas/disposicion", r -> cashWithdrawal(session(r), r));
-        routes.put("tarjetas/cvv2/envio", r -> cvv2(session(r), r));
-        routes.put("tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
-        routes.put("tarjetas/controluso/modificar", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
-        routes.put("tarjetas/movimientos/consulta", r -> movements(session(r), r));
-        routes.put("tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
-        routes.put("tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
-        routes.put("tarjetas/fraccionamiento/plazos/v3", r -> instalments(session(r), r, 3));
+        routes.put(BASE + "version/app/consulta", this::version);
+        routes.put(BASE + "token/acceso", this::token);
+        routes.put(BASE + "login/validacion", this::validate);
+        routes.put(BASE + "sesion/abrir", r -> openSession(session(r), r));
+        routes.put(BASE + "sesion/cerrar", this::logOut);
+        routes.put(BASE + "usuarios/claves/modificar", r -> changeKey(session(r), r));
+        routes.put(BASE + "contratos/posicionglobal/consulta", r -> globalPosition(session(r), r));
+        routes.put(BASE + "cliente/operativas/consulta", r -> operations(session(r), r));
+        routes.put(BASE + "persona/crm/consulta", r -> person(session(r), r));
+        routes.put(BASE + "notificaciones/consulta", r -> notifications(session(r), r));
+        routes.put(BASE + "notificaciones/modificar", r -> modifyNotifications(session(r), r));
+        routes.put(BASE + "consentimientos/consulta", r -> consents(session(r)));
+        routes.put(BASE + "consentimientos/alta", r -> saveConsents(session(r), r));
+        routes.put(BASE + "tarjetas/activacion", r -> activateCard(session(r), r));
+        routes.put(BASE + "tarjetas/bloqueo", r -> blockCard(session(r), r));
+        routes.put(BASE + "tarjetas/disposicion", r -> cashWithdrawal(session(r), r));
+        routes.put(BASE + "tarjetas/cvv2/envio", r -> cvv2(session(r), r));
+        routes.put(BASE + "tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
+        routes.put(BASE + "tarjetas/controluso/modificar", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
+        routes.put(BASE + "tarjetas/movimientos/consulta", r -> movements(session(r), r));
+        routes.put(BASE + "tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
+        routes.put(BASE + "tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
+        routes.put(BASE + "tarjetas/fraccionamiento/plazos/v3", r -> instalments(session(r), r, 3));
+        routes.put("/cpc/v1.0/tools/geoloc/atms", this::atms);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -121,9 +123,9 @@ public final class BankServer implements AutoCloseable {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Handler handler = path.startsWith(BASE) ? routes.get(path.substring(BASE.length())) : null;
+        Handler handler = routes.get(path);
         int status = 200;
-        JsonElement answer;
+        Object answer;
         try {
             if (handler == null) throw new Refusal(404, "404", "No service at " + path);
             answer = handler.answer(read(exchange));
@@ -134,8 +136,9 @@ public final class BankServer implements AutoCloseable {
             status = 400;
             answer = new Refusal(400, "400", "Bad request: " + e.getMessage()).body;
         }
-        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        boolean xml = answer instanceof String;
+        byte[] bytes = (xml ? (String) answer : new Gson().toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", xml ? "application/xml;charset=UTF-8" : "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -407,6 +410,34 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("codError", 0);
         answer.addProperty("idPersona", Long.parseLong(text(customer, "idCliente")));
         return answer;
+    }
+
+    /** The ATMs of the data inside the area asked (its corners), as the locator service's XML. */
+    private Object atms(Request request) throws Refusal {
+        double latMax = Double.parseDouble(required(request, "latMax"));
+        double latMin = Double.parseDouble(required(request, "latMin"));
+        double longMax = Double.parseDouble(required(request, "longMax"));
+        double longMin = Double.parseDouble(required(request, "longMin"));
+        StringBuilder centres = new StringBuilder();
+        int found = 0;
+        for (JsonElement each : data.getAsJsonArray("atms")) {
+            JsonObject atm = each.getAsJsonObject();
+            double latitude = atm.get("latitude").getAsDouble();
+            double longitude = atm.get("longitude").getAsDouble();
+            if (latitude < latMin || latitude > latMax || longitude < longMin || longitude > longMax) continue;
+            found++;
+            centres.append("<centro codigo=\"").append(escape(text(atm, "codigo"))).append("\" tipo=\"C\">");
+            for (Map.Entry<String, JsonElement> field : atm.entrySet()) {
+                if (field.getKey().equals("codigo") || field.getKey().equals("latitude") || field.getKey().equals("longitude")) continue;
+                centres.append('<').append(field.getKey()).append('>').append(escape(field.getValue().getAsString())).append("</").append(field.getKey()).append('>');
+            }
+            centres.append("<localizacion latitude=\"").append(latitude).append("\" longitude=\"").append(longitude).append("\"/></centro>");
+        }
+        return "<LocalizarCajerosOut totalEncontrados=\"" + found + "\">" + centres + "</LocalizarCajerosOut>";
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** The customer's product whose card has this number. */
