@@ -94,6 +94,9 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v3", r -> instalments(session(r), r, 3));
+        routes.put(BASE + "personas/contacto/consulta", r -> contact(session(r), r));
+        routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
+        routes.put(BASE + "codigosPostales/localidades", this::towns);
         routes.put("/cpc/v1.0/tools/geoloc/atms", this::atms);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
@@ -409,6 +412,52 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("resultOperacion", "OK");
         answer.addProperty("codError", 0);
         answer.addProperty("idPersona", Long.parseLong(text(customer, "idCliente")));
+        return answer;
+    }
+
+    /** The contact fields of the app's models and the customer's data that each one is. */
+    private static final String[][] CONTACT = {{"Nombre", "name"}, {"Apellido1", "surname"}, {"Apellido2", "secondSurname"},
+            {"CorreoElectronico1", "email"}, {"Telefono1", "phone"}, {"Dir1_NombreVia", "street"}, {"Dir1_CP", "postalCode"},
+            {"Dir1_Poblacion", "city"}};
+
+    /** The contact data of the session's customer, asked by one of the customer's ids. */
+    private JsonElement contact(JsonObject customer, Request request) throws Refusal {
+        if (!isCustomerId(customer, required(request, "ContactoId"))) throw new Refusal(404, "0404", "Contacto no encontrado");
+        JsonObject answer = header("0");
+        for (String[] field : CONTACT) answer.addProperty(field[0], text(customer, field[1]));
+        answer.addProperty("MovilSeguro", text(customer, "phone"));
+        return answer;
+    }
+
+    /** Keeps each contact field given, not empty (an e-mail must look like one, a postal code must be known); the next query shows it. */
+    private synchronized JsonElement modifyContact(JsonObject customer, Request request) throws Refusal {
+        String email = request.field("CorreoElectronico1");
+        if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Refusal(400, "0400", "Correo electronico no valido");
+        String postalCode = request.field("Dir1_CP");
+        if (postalCode != null && !postalCode.isEmpty() && !data.getAsJsonObject("postalCodes").has(postalCode)) throw new Refusal(400, "0400", "Codigo postal no valido");
+        for (String[] field : CONTACT) {
+            String value = request.field(field[0]);
+            if (value != null && !value.isEmpty()) customer.addProperty(field[1], value);
+        }
+        return header("0");
+    }
+
+    /** The towns of a postal code, the first one by default. */
+    private JsonElement towns(Request request) throws Refusal {
+        String postalCode = required(request, "CP");
+        JsonArray names = data.getAsJsonObject("postalCodes").getAsJsonArray(postalCode);
+        if (names == null) throw new Refusal(404, "0404", "Codigo postal no encontrado");
+        JsonArray towns = new JsonArray();
+        for (int i = 0; i < names.size(); i++) {
+            JsonObject town = new JsonObject();
+            town.addProperty("NombreMunicipio", names.get(i).getAsString());
+            town.addProperty("idCore", postalCode + "-" + (i + 1));
+            towns.add(town);
+        }
+        JsonObject answer = header("0");
+        answer.addProperty("IdCoreMunicipioPorDefecto", postalCode + "-1");
+        answer.addProperty("NombreMunicipioPorDefecto", names.get(0).getAsString());
+        answer.add("ListadoMunicipios", towns);
         return answer;
     }
 
