@@ -94,6 +94,7 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v3", r -> instalments(session(r), r, 3));
+        routes.put(BASE + "recibos/consulta", r -> receipts(session(r), r));
         routes.put(BASE + "personas/contacto/consulta", r -> contact(session(r), r));
         routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
         routes.put(BASE + "codigosPostales/localidades", this::towns);
@@ -412,6 +413,42 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("resultOperacion", "OK");
         answer.addProperty("codError", 0);
         answer.addProperty("idPersona", Long.parseLong(text(customer, "idCliente")));
+        return answer;
+    }
+
+    /**
+     * The receipts of the customer's contracts charged to the account asked (a contract number or a charge account),
+     * issued between the body's dates (yyyy-MM-dd), whose state holds the filter text when one is given; newest first,
+     * ten a page from the paging key.
+     */
+    private JsonElement receipts(JsonObject customer, Request request) throws Refusal {
+        String account = required(request, "cuenta");
+        LocalDate from = LocalDate.parse(required(request, "FechaDesde"));
+        LocalDate to = LocalDate.parse(required(request, "FechaHasta"));
+        String filter = request.field("filtro");
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement each : customer.getAsJsonArray("products")) {
+            JsonObject product = each.getAsJsonObject();
+            if (!account.equals(text(product, "numeroContrato")) && !account.equals(text(product, "cuentaBancaria"))) continue;
+            for (JsonElement receipt : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+                LocalDate issued = LocalDate.parse(text(receipt.getAsJsonObject(), "FechaEmision"));
+                if (!issued.isBefore(from) && !issued.isAfter(to) && (filter == null
+                        || text(receipt.getAsJsonObject(), "DescripcionSituacion").toUpperCase().contains(filter.toUpperCase()))) {
+                    found.add(receipt.getAsJsonObject());
+                }
+            }
+        }
+        found.sort((a, b) -> text(b, "FechaEmision").compareTo(text(a, "FechaEmision")));
+        String key = request.field("clavePaginacion");
+        int start = key == null || key.isEmpty() ? 0 : Integer.parseInt(key);
+        int end = Math.min(found.size(), start + 10);
+        JsonArray page = new JsonArray();
+        found.subList(Math.min(start, end), end).forEach(page::add);
+        JsonObject answer = header("0");
+        answer.add("TablaRecibos", page);
+        answer.addProperty("NumeroRegistros", found.size());
+        answer.addProperty("NumeroElementos", page.size());
+        answer.addProperty("ClavePagina", end < found.size() ? String.valueOf(end) : "");
         return answer;
     }
 
