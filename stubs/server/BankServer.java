@@ -62,7 +62,7 @@ public final class BankServer implements AutoCloseable {
         }
     }
 
-    /** A handler's answer: JSON (a JsonElement) or XML (a String). */
+    /** A handler's answer: JSON (a JsonElement), XML (a String) or a PDF (bytes). */
     interface Handler {
         Object answer(Request request) throws Refusal;
     }
@@ -94,6 +94,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v3", r -> instalments(session(r), r, 3));
+        routes.put(BASE + "contratos/extractos/disponibles", r -> statements(session(r), r));
+        routes.put(BASE + "contratos/documentos/descarga", r -> statementPdf(session(r), r));
         routes.put(BASE + "recibos/consulta", r -> receipts(session(r), r));
         routes.put(BASE + "personas/contacto/consulta", r -> contact(session(r), r));
         routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
@@ -141,8 +143,9 @@ public final class BankServer implements AutoCloseable {
             answer = new Refusal(400, "400", "Bad request: " + e.getMessage()).body;
         }
         boolean xml = answer instanceof String;
-        byte[] bytes = (xml ? (String) answer : new Gson().toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", xml ? "application/xml;charset=UTF-8" : "application/json;charset=UTF-8");
+        boolean pdf = answer instanceof byte[];
+        byte[] bytes = pdf ? (byte[]) answer : (xml ? (String) answer : new Gson().toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", pdf ? "application/pdf" : xml ? "application/xml;charset=UTF-8" : "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -414,6 +417,105 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("codError", 0);
         answer.addProperty("idPersona", Long.parseLong(text(customer, "idCliente")));
         return answer;
+    }
+
+    /**
+     * The contract's monthly statements, oldest first in the running balance, newest first in the answer: each month
+     * with movements has its charges and credits, the balance before and after, and its receipt (the balance, at most
+     * the contract's instalment); a page of NumeroRegistro (12 by default) from the paging key.
+     */
+    private JsonElement statements(JsonObject customer, Request request) throws Refusal {
+        JsonObject product = product(customer, required(request, "Contrato"));
+        JsonArray all = new JsonArray();
+        for (JsonObject statement : monthly(product).values()) all.add(statement);
+        JsonArray newestFirst = new JsonArray();
+        for (int i = all.size() - 1; i >= 0; i--) newestFirst.add(all.get(i));
+        String key = request.field("ClavePaginacion");
+        int start = key == null || key.isEmpty() ? 0 : Integer.parseInt(key);
+        String size = request.field("NumeroRegistro");
+        int end = Math.min(newestFirst.size(), start + (size == null || size.isEmpty() ? 12 : Integer.parseInt(size)));
+        JsonArray page = new JsonArray();
+        for (int i = Math.min(start, end); i < end; i++) page.add(newestFirst.get(i));
+        JsonObject answer = header("0");
+        answer.add("TablaExtractos", page);
+        answer.addProperty("Contrato", text(product, "numeroContrato"));
+        answer.addProperty("NumeroElementos", page.size());
+        answer.addProperty("NumeroElementosTotales", newestFirst.size());
+        answer.addProperty("ClavePaginacion", end < newestFirst.size() ? String.valueOf(end) : "");
+        return answer;
+    }
+
+    /** The product's statements by month (yyyy-MM, oldest first), computed from its movements. */
+    private static java.util.TreeMap<String, JsonObject> monthly(JsonObject product) {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.util.TreeMap<String, double[]> sums = new java.util.TreeMap<>();
+        for (JsonElement each : product.has("movements") ? product.getAsJsonArray("movements") : new JsonArray()) {
+            LocalDate date = LocalDate.parse(text(each.getAsJsonObject(), "FechaOperacion"), format);
+            double amount = each.getAsJsonObject().get("ImporteOperacion").getAsDouble();
+            double[] sum = sums.computeIfAbsent(date.toString().substring(0, 7), m -> new double[2]);
+            sum[amount >= 0 ? 0 : 1] += Math.abs(amount);
+        }
+        java.util.TreeMap<String, JsonObject> statements = new java.util.TreeMap<>();
+        double balance = 0;
+        for (Map.Entry<String, double[]> month : sums.entrySet()) {
+            JsonObject statement = new JsonObject();
+            LocalDate last = LocalDate.parse(month.getKey() + "-01").plusMonths(1).minusDays(1);
+            statement.addProperty("Numero", text(product, "numeroContrato") + "-" + month.getKey());
+            statement.addProperty("Fecha", last.format(format));
+            statement.addProperty("SaldoAnterior", balance);
+            statement.addProperty("Cargos", Math.round(month.getValue()[0] * 100) / 100.0);
+            statement.addProperty("Abonos", Math.round(month.getValue()[1] * 100) / 100.0);
+            balance = Math.round((balance + month.getValue()[0] - month.getValue()[1]) * 100) / 100.0;
+            statement.addProperty("SaldoActual", balance);
+            statement.addProperty("ImporteRecibo", Math.min(balance, Double.parseDouble(text(product, "importeSiguienteCuota"))));
+            statements.put(month.getKey(), statement);
+        }
+        return statements;
+    }
+
+    /** A statement of the customer (by its number) as a one-page PDF: its figures and the month's movements. */
+    private Object statementPdf(JsonObject customer, Request request) throws Refusal {
+        String number = required(request, "IdDocumento");
+        int dash = number.indexOf('-');
+        if (dash < 0) throw new Refusal(404, "0404", "Documento no encontrado");
+        JsonObject product = product(customer, number.substring(0, dash));
+        JsonObject statement = monthly(product).get(number.substring(dash + 1));
+        if (statement == null) throw new Refusal(404, "0404", "Documento no encontrado");
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add("Extracto " + number + " - " + text(product, "productoComercial") + " - " + text(product, "nombreTitular"));
+        for (String figure : new String[]{"Fecha", "SaldoAnterior", "Cargos", "Abonos", "SaldoActual", "ImporteRecibo"}) {
+            lines.add(figure + ": " + text(statement, figure));
+        }
+        String month = number.substring(dash + 1);
+        for (JsonElement each : product.getAsJsonArray("movements")) {
+            JsonObject movement = each.getAsJsonObject();
+            String date = text(movement, "FechaOperacion");
+            if ((date.substring(6) + "-" + date.substring(3, 5)).equals(month)) {
+                lines.add(date + "  " + text(movement, "Descripcion") + "  " + text(movement, "ImporteOperacion"));
+            }
+        }
+        return pdf(lines);
+    }
+
+    /** A one-page PDF with these lines of text (Helvetica). */
+    static byte[] pdf(java.util.List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 16 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + text.length() + ">>\nstream\n" + text + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /**

@@ -50,10 +50,13 @@ public interface shouldCache {
 
     GoogleApi<ConsultaExtractoContratoOut> RemoteActionCompatParcelizer(ConsultaExtractoContratoIn request);
 
-    GoogleApi<ConsultaExtractosDisponiblesTarjetaOut> RemoteActionCompatParcelizer(ConsultaExtractosDisponiblesTarjetaIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/contratos/extractos/disponibles")
+    GoogleApi<ConsultaExtractosDisponiblesTarjetaOut> RemoteActionCompatParcelizer(@BaseGmsClient$zzd ConsultaExtractosDisponiblesTarjetaIn request);
 
     /** A document, as the raw response. */
-    GoogleApi<getGetServiceRequestExtraArgs<ResponsePayload>> write(String value);
+    @GetRequest(path = "/cpc/v1.0/crm365/contratos/documentos/descarga")
+    GoogleApi<getGetServiceRequestExtraArgs<ResponsePayload>> write(@QueryParameter(name = "IdDocumento") String value);
 
     GoogleApi<ConsultaRecibosContratoOut> RemoteActionCompatParcelizer(ConsultaRecibosContratoIn request);
 }
