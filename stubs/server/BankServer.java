@@ -90,6 +90,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "tarjetas/cvv2/envio", r -> cvv2(session(r), r));
         routes.put(BASE + "tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
         routes.put(BASE + "tarjetas/controluso/modificar", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
+        routes.put(BASE + "tarjetas/fraccionamiento/alta", r -> split(session(r), r, true));
+        routes.put(BASE + "tarjetas/fraccionamiento/alta/v2", r -> split(session(r), r, false));
         routes.put(BASE + "tarjetas/movimientos/consulta", r -> movements(session(r), r));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos", r -> instalments(session(r), r, 1));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
@@ -734,28 +736,22 @@ public final class BankServer implements AutoCloseable {
 
     /**
      * The instalment terms of a movement of the contract (or of the amount given): per term of the data's terms, the
-     * French-method instalment at the data's nominal rate, the total owed, the first and last instalment (the last takes
-     * the rounding), the rates; a term is available when its instalment reaches the data's minimum.
+     * French-method instalment at the data's nominal rate, the total owed, the first (with the opening fee) and last
+     * instalment (the last takes the rounding), the rates; a term is available when its instalment reaches the data's minimum.
      */
     private JsonElement instalments(JsonObject customer, Request request, int version) throws Refusal {
         JsonObject product = product(customer, required(request, "NumeroContrato"));
-        String operation = required(request, "NumeroOperacion");
-        JsonObject movement = null;
-        for (JsonElement each : product.has("movements") ? product.getAsJsonArray("movements") : new JsonArray()) {
-            if (operation.equals(text(each.getAsJsonObject(), "CodigoApunte"))) movement = each.getAsJsonObject();
-        }
-        if (movement == null) throw new Refusal(404, "0404", "Operacion no encontrada");
-        if (!"S".equals(text(movement, "Fraccionable"))) throw new Refusal(422, "1002", "Operacion no fraccionable");
+        JsonObject movement = splittable(product, required(request, "NumeroOperacion"));
         double amount = request.field("Importe") != null ? Double.parseDouble(request.field("Importe")) : movement.get("ImporteOperacion").getAsDouble();
         JsonObject terms = data.getAsJsonObject("instalments");
         double tin = terms.get("tin").getAsDouble();
         double monthly = tin / 100 / 12;
+        double fee = Math.round(amount * terms.get("openingFee").getAsDouble()) / 100.0;
         JsonArray table = new JsonArray();
         for (JsonElement term : terms.getAsJsonArray("terms")) {
             int n = term.getAsInt();
-            double exactTotal = amount * monthly * n / (1 - Math.pow(1 + monthly, -n));
-            double instalment = Math.round(exactTotal / n * 100) / 100.0;
-            double total = Math.round(exactTotal * 100) / 100.0;
+            double instalment = instalment(amount, monthly, n);
+            double total = Math.round((amount * monthly * n / (1 - Math.pow(1 + monthly, -n)) + fee) * 100) / 100.0;
             boolean available = instalment >= terms.get("minInstalment").getAsDouble();
             JsonObject row = new JsonObject();
             row.addProperty("Plazo", String.valueOf(n));
@@ -763,8 +759,8 @@ public final class BankServer implements AutoCloseable {
             if (version > 1) {
                 row.addProperty("Cuota", instalment);
                 row.addProperty("ImporteTotalAdeudado", total);
-                row.addProperty("PrimeraCuota", instalment);
-                row.addProperty("UltimaCuota", Math.round((total - instalment * (n - 1)) * 100) / 100.0);
+                row.addProperty("PrimeraCuota", Math.round((instalment + fee) * 100) / 100.0);
+                row.addProperty("UltimaCuota", Math.round((total - fee - instalment * (n - 1)) * 100) / 100.0);
                 row.addProperty("Tin", tin);
                 row.addProperty("Tae", Math.round((Math.pow(1 + monthly, 12) - 1) * 10000) / 100.0);
                 row.addProperty("Tarifa", text(terms, "tarifa"));
@@ -776,6 +772,68 @@ public final class BankServer implements AutoCloseable {
         JsonObject answer = header("0");
         answer.add(version == 1 ? "TablaPlazos" : "TablaDePlazos", table);
         answer.addProperty("NumeroElementos", table.size());
+        return answer;
+    }
+
+    /** The movement of the product with this code, if it can still be split. */
+    static JsonObject splittable(JsonObject product, String code) throws Refusal {
+        for (JsonElement each : product.has("movements") ? product.getAsJsonArray("movements") : new JsonArray()) {
+            if (code.equals(text(each.getAsJsonObject(), "CodigoApunte"))) {
+                if (!"S".equals(text(each.getAsJsonObject(), "Fraccionable"))) throw new Refusal(422, "1002", "Operacion no fraccionable");
+                return each.getAsJsonObject();
+            }
+        }
+        throw new Refusal(404, "0404", "Operacion no encontrada");
+    }
+
+    /** The French-method instalment of the amount over n months at this monthly rate, in cents. */
+    static double instalment(double amount, double monthly, int n) {
+        return Math.round(amount * monthly / (1 - Math.pow(1 + monthly, -n)) * 100) / 100.0;
+    }
+
+    /**
+     * Splits a movement into the instalments asked (one of the data's terms): the schedule month by month (interest on
+     * the balance, the rest of the instalment off it, the opening fee with the first, the last one clearing the balance).
+     * Unless it is a simulation, the split is kept: the movement can't be split again.
+     */
+    private synchronized JsonElement split(JsonObject customer, Request request, boolean withTable) throws Refusal {
+        JsonObject product = product(customer, required(request, "NumeroContrato"));
+        JsonObject movement = splittable(product, required(request, "ReferenciaOperacion"));
+        int n = Integer.parseInt(required(request, "NumeroCuotas"));
+        JsonObject terms = data.getAsJsonObject("instalments");
+        if (!terms.getAsJsonArray("terms").contains(new com.google.gson.JsonPrimitive(n))) throw new Refusal(422, "1004", "Plazo no permitido");
+        double tin = terms.get("tin").getAsDouble();
+        double monthly = tin / 100 / 12;
+        double balance = movement.get("ImporteOperacion").getAsDouble();
+        double fee = Math.round(balance * terms.get("openingFee").getAsDouble()) / 100.0;
+        double instalment = instalment(balance, monthly, n);
+        LocalDate date = LocalDate.parse(text(movement, "FechaOperacion"), DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        JsonArray table = new JsonArray();
+        for (int k = 1; k <= n; k++) {
+            double interest = Math.round(balance * monthly * 100) / 100.0;
+            double nominal = k == n ? balance : Math.round((instalment - interest) * 100) / 100.0;
+            balance = Math.round((balance - nominal) * 100) / 100.0;
+            JsonObject row = new JsonObject();
+            row.addProperty("NumeroCuota", String.valueOf(k));
+            row.addProperty("Fecha", date.plusMonths(k).withDayOfMonth(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            row.addProperty("ImporteNominalCuota", String.format(java.util.Locale.ROOT, "%.2f", nominal));
+            row.addProperty("ImporteInteresesCuota", String.format(java.util.Locale.ROOT, "%.2f", interest));
+            row.addProperty("ImporteComisionApertura", String.format(java.util.Locale.ROOT, "%.2f", k == 1 ? fee : 0));
+            row.addProperty("ImporteTotalCuota", String.format(java.util.Locale.ROOT, "%.2f", nominal + interest + (k == 1 ? fee : 0)));
+            row.addProperty("SaldoCancelacion", String.format(java.util.Locale.ROOT, "%.2f", balance));
+            row.addProperty("NumeroCarencia", "0");
+            row.addProperty("ImporteInteresesCarencia", "0.00");
+            table.add(row);
+        }
+        if (!"S".equals(request.field("Simulacion"))) {
+            movement.addProperty("Fraccionable", "N");
+            movement.addProperty("NumeroCuotas", n);
+        }
+        JsonObject answer = header("0");
+        answer.addProperty("NumeroFraccionamientos", n);
+        answer.addProperty("TIN", tin);
+        answer.addProperty("TAE", Math.round((Math.pow(1 + monthly, 12) - 1) * 10000) / 100.0);
+        if (withTable) answer.add("TablaFraccionamiento", table);
         return answer;
     }
 
