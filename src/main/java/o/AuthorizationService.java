@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.access.AbrirSesionDataIn;
+import com.taltezo.clientes.data.net.models.access.AbrirSesionDataOut;
 import com.taltezo.clientes.data.net.models.access.CambiarClaveDataIn;
 import com.taltezo.clientes.data.net.models.access.CambiarClaveDataOut;
 import com.taltezo.clientes.data.net.models.access.LogOutIn;
@@ -12,7 +14,7 @@ import com.taltezo.clientes.data.net.models.authorization.VerificaSCAOut;
 
 /**
  * Authorization service (TPIN, SCA, OTP, key change, log out) that CCFFrameLayout calls. The code
- * names no paths for these requests.
+ * names no paths for these requests: the ones here are the stand-in server's (TPIN, SCA and OTP have none).
  */
 public interface AuthorizationService {
     GoogleApi<EnvioTPINOut> sendTpin(EnvioTPIN2In in);
@@ -21,10 +23,16 @@ public interface AuthorizationService {
 
     GoogleApi<EnviarOTPCrearClaveOut> sendOtp(EnviarOTPCrearClaveIn in);
 
-    GoogleApi<CambiarClaveDataOut> changeKey(CambiarClaveDataIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/usuarios/claves/modificar")
+    GoogleApi<CambiarClaveDataOut> changeKey(@BaseGmsClient$zzd CambiarClaveDataIn in);
 
-    /** The log out's path is the stand-in server's (the code names none), in the pattern of the app's other services. */
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
     @PostRequest(path = "/cpc/v1.0/crm365/sesion/cerrar")
     BatchResultToken logOut(@BaseGmsClient$zzd LogOutIn in);
+
+    /** Opens the session of the validated login. */
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/sesion/abrir")
+    GoogleApi<AbrirSesionDataOut> openSession(@BaseGmsClient$zzd AbrirSesionDataIn in);
 }

@@ -38,9 +38,12 @@ public interface shouldCache {
     GoogleApi<ModificacionCCCContratoOut> IconCompatParcelizer(ModificacionCCCContratoIn request);
 
     /** The customer's global position. */
-    GoogleApi<PosicionGlobalOut> MediaBrowserCompat$CustomActionResultReceiver(String value);
+    @GetRequest(path = "/cpc/v1.0/crm365/contratos/posicionglobal/consulta")
+    GoogleApi<PosicionGlobalOut> MediaBrowserCompat$CustomActionResultReceiver(@QueryParameter(name = "IdUsuario") String value);
 
-    GoogleApi<ConsultaOperativasClienteOut> IconCompatParcelizer(ConsultaOperativasClienteIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/cliente/operativas/consulta")
+    GoogleApi<ConsultaOperativasClienteOut> IconCompatParcelizer(@BaseGmsClient$zzd ConsultaOperativasClienteIn request);
 
     GoogleApi<ConsultaExtractoOnlineOut> MediaBrowserCompat$CustomActionResultReceiver(ConsultaExtractoOnlineIn request);
 
@@ -50,10 +53,13 @@ public interface shouldCache {
 
     GoogleApi<ConsultaExtractoContratoOut> RemoteActionCompatParcelizer(ConsultaExtractoContratoIn request);
 
-    GoogleApi<ConsultaExtractosDisponiblesTarjetaOut> RemoteActionCompatParcelizer(ConsultaExtractosDisponiblesTarjetaIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/contratos/extractos/disponibles")
+    GoogleApi<ConsultaExtractosDisponiblesTarjetaOut> RemoteActionCompatParcelizer(@BaseGmsClient$zzd ConsultaExtractosDisponiblesTarjetaIn request);
 
     /** A document, as the raw response. */
-    GoogleApi<getGetServiceRequestExtraArgs<ResponsePayload>> write(String value);
+    @GetRequest(path = "/cpc/v1.0/crm365/contratos/documentos/descarga")
+    GoogleApi<getGetServiceRequestExtraArgs<ResponsePayload>> write(@QueryParameter(name = "IdDocumento") String value);
 
     GoogleApi<ConsultaRecibosContratoOut> RemoteActionCompatParcelizer(ConsultaRecibosContratoIn request);
 }
