@@ -79,6 +79,12 @@ public abstract class ScreenInjectorComponent extends AppComponentImpl implement
             ViewModelInjector.injectLatitude(fraccionamientosFragment, this.outer.latitudeProvider.write());
             ViewModelInjector.injectVolume(fraccionamientosFragment, this.outer.horarioProvider.write());
         }
+
+        /** The SCA step-up sends and checks its TPIN through the authorization service of the session chain. */
+        @Override
+        public final void visit(o.AuthenticationScaFragment fragment) {
+            fragment.viewModel = new o.ScaViewModel(this.outer.schedulerProvider(), new AccountSummaryUseCase(new CCFFrameLayout(this.outer.cacheEntryProvider.write())));
+        }
     }
 
     /**

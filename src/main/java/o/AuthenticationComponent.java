@@ -1,6 +1,6 @@
 package o;
 
-/** The login screen's component: injects its view model and screen members. */
-public interface AuthenticationComponent {
+/** The login screen's component: injects its view model and screen members, and the SCA step-up's view model. */
+public interface AuthenticationComponent extends ScaEventVisitor {
     void inject(AuthenticationActivity activity);
 }

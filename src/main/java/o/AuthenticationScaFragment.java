@@ -88,7 +88,7 @@ public final class AuthenticationScaFragment extends BaseFragment {
 
         tpinField.setHint(getString(R.string.sca_authentication_tpin_field_hint));
 
-        notMobileView.setOnClickListener(new NotYourMobileClickListener(this));
+        notMobileView.setOnClickListener(new app.NotYourPhoneClickListener(this));
         whyView.setOnClickListener(new WhyClickListener(this));
 
         // The first request and the later re-request share this one listener.
@@ -210,10 +210,10 @@ public final class AuthenticationScaFragment extends BaseFragment {
                 String waitMessage = getString(R.string.sms_verification_wait_message2);
                 countdownSnackbar.seconds = (int) (millis / 1000L);
                 countdownSnackbar.timer = new CountdownSnackbar.MessageTimer(countdownSnackbar, millis, waitMessage);
-                ((FrameLayout.LayoutParams)countdownSnackbar.snackbarLayout.getLayoutParams()).gravity = Gravity.TOP;
+                ((FrameLayout.LayoutParams)countdownSnackbar.MediaSessionCompat$Token.getLayoutParams()).gravity = Gravity.TOP;
                 // Kept so onBackPressed can dismiss it. Only the latest snackbar is held.
                 this.countdownSnackbar = countdownSnackbar;
-                countdownSnackbar.show();
+                countdownSnackbar.startCountdown();
             }
         } else if (event instanceof ScaEvent.TpinAvailable) {
             newTpinText.setEnabled(true);

@@ -8,7 +8,7 @@ import java.io.OutputStream;
 
 public final class SubmitClickListener implements View.OnClickListener {
 
-    private Components.Holder holder;
+    private AuthenticationScaFragment holder;
 
     /**
      * Copies in 4096-byte chunks until read returns -1. Neither stream is closed here.
@@ -24,13 +24,13 @@ public final class SubmitClickListener implements View.OnClickListener {
         }
     }
 
-    public SubmitClickListener(Components.Holder holder) {
+    public SubmitClickListener(AuthenticationScaFragment holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
-        ((ActionHandler) Components.resolve(this.holder.outer)).submit(new ActionResults.Completed());
+        ((ActionHandler) this.holder.viewModel).submit(new ActionResults.Completed());
     }
 
     public SubmitClickListener() {

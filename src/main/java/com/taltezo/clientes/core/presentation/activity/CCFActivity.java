@@ -597,6 +597,10 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
         }
     }
 
+    /** Told by the SCA step when a TPIN has been sent; a screen that reacts to it overrides this. */
+    public void onTpinRequested() {
+    }
+
     public final void hideKeyboard() {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
         if (inputMethodManager == null || getCurrentFocus() == null) {
