@@ -8,8 +8,8 @@ public final class ContactLoadCallback implements GoogleApiActivity {
       ContactViewModel model = this.contact;
       ContactResult data = (ContactResult)result;
       model.read(new ContactEvent.Loaded(data));
-      model.mappedValue = ConsultaProximoReciboOut.map(data.value);
-      ConsultaProximoReciboOut.map(data.value);
+      model.mappedValue = ConsultaProximoReciboOut.fromValue(data.value);
+      ConsultaProximoReciboOut.fromValue(data.value);
       model.read(new ContactEvent.Mapped(model.mappedValue));
    }
 

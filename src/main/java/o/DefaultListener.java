@@ -1,16 +1,16 @@
 package o;
 
-public final class DefaultListener implements BaseViewModel.EventListener {
+public final class DefaultListener implements BaseViewModel.ErrorListener {
     public static final DefaultListener INSTANCE = new DefaultListener();
 
     private DefaultListener() {
     }
 
     /**
-     * All three arguments are ignored; every event goes to GlobalHandler.handle().
+     * All three arguments are ignored; every error goes to GlobalHandler.handle().
      */
     @Override
-    public final void onEvent(String first, String second, String third) {
+    public final void onError(String first, String second, String third) {
         GlobalHandler.handle();
     }
 }
