@@ -13,17 +13,17 @@ public final class CambiarTpinOut implements Mapper {
         // Mutates and returns the same object. Any argument that is not a CodigoRetorno throws
         // ClassCastException.
         CodigoRetorno retorno = (CodigoRetorno) obj;
-        if(IndicadorProduccion.isEmpty(retorno.firstAmount)) {
+        if(android.text.TextUtils.isEmpty(retorno.firstAmount)) {
             retorno.firstAmount = "0,00";
             // amountDefaulted is only ever set to true here, so one empty amount is enough to flag
             // the whole object.
             retorno.amountDefaulted = true;
         }
-        if(IndicadorProduccion.isEmpty(retorno.secondAmount)) {
+        if(android.text.TextUtils.isEmpty(retorno.secondAmount)) {
             retorno.secondAmount = "0,00";
             retorno.amountDefaulted = true;
         }
-        if(IndicadorProduccion.isEmpty(retorno.thirdAmount)) {
+        if(android.text.TextUtils.isEmpty(retorno.thirdAmount)) {
             retorno.thirdAmount = "0,00";
             retorno.amountDefaulted = true;
         }

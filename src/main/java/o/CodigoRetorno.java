@@ -8,6 +8,9 @@ public final class CodigoRetorno {
     public final String codigoProducto;
     public final List<String> errors;
     public final String message;
+    /** The amounts of its last receipt (whole, instalment part, revolving part); amountDefaulted when one was empty. */
+    public String firstAmount, secondAmount, thirdAmount;
+    public boolean amountDefaulted;
 
     public CodigoRetorno(setDescripcion descripcion, String codigoProducto, List<String> errors, String message) {
         this.descripcion = descripcion;

@@ -26,7 +26,7 @@ public final class CrearClaveDataOut implements setLooper {
         }
         // Only the third field changes. The other two are copied from contrato.
         getTipoContratoIntegrado request = new getTipoContratoIntegrado(contrato.read, contrato.IconCompatParcelizer, Integer.toString(i));
-        GoogleApi source = pregunta.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer.read(request.IconCompatParcelizer,
+        GoogleApi source = pregunta.pregunta.crm.read(request.IconCompatParcelizer,
                 request.read, request.write);
         setPreguntas mapper = new setPreguntas(pregunta, entidad);
         // Always passes, since the mapper was just created. The check throws NullPointerException
@@ -39,7 +39,7 @@ public final class CrearClaveDataOut implements setLooper {
         if (looper != null) {
             mapped = (GoogleApi) UndeliverableErrors.IconCompatParcelizer(looper, mapped);
         }
-        CambiarTpinOut resultMapper = CambiarTpinOut.read;
+        CambiarTpinOut resultMapper = CambiarTpinOut.INSTANCE;
         Objects.requireNonNull(resultMapper, "mapper is null");
         // CambiarTpinOut.read is applied after setPreguntas has mapped the response.
         GoogleApi onsuccess = new onSuccess<>(mapped, resultMapper);
