@@ -24,8 +24,8 @@ public abstract class CodeResendViewModel extends BaseViewModel {
     protected abstract void sendCode();
 
     @Override
-    public final void handleEvent(ResultSource event) {
-        super.handleEvent(event);
+    public final <VSS extends ResultSource> void dispatchState(VSS event) {
+        super.dispatchState(event);
         if (event instanceof CodeRequestResult.Success) {
             post(new CodeScreenEvent.CodeSent(((CodeRequestResult.Success) event).data));
         } else if (event instanceof CodeRequestResult.Failure) {
@@ -66,8 +66,8 @@ public abstract class CodeResendViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onRequestError(Throwable error, BaseViewModel.Request request) {
-        super.onRequestError(error, request);
+    public final void onError(Throwable error, BaseViewModel.ErrorContext request) {
+        super.onError(error, request);
         // Every request error is followed by a Finished event; remainingSeconds keeps its value.
         post(new CountdownEvent.Finished());
     }
