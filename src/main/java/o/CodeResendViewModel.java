@@ -27,9 +27,9 @@ public abstract class CodeResendViewModel extends BaseViewModel {
     public final <VSS extends ResultSource> void dispatchState(VSS event) {
         super.dispatchState(event);
         if (event instanceof CodeRequestResult.Success) {
-            post(new CodeScreenEvent.CodeSent(((CodeRequestResult.Success) event).data));
+            post(new SmsEvents.CodeSent(((CodeRequestResult.Success) event).data));
         } else if (event instanceof CodeRequestResult.Failure) {
-            post(new CodeScreenEvent.CodeFailed());
+            post(new SmsEvents.CodeFailed());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class CodeResendViewModel extends BaseViewModel {
         if (this.timer == null || this.remainingSeconds == 0) {
             sendCode();
         } else {
-            post(new CountdownEvent.Running(this.remainingSeconds));
+            post(new TimerEvents.Countdown(this.remainingSeconds));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class CodeResendViewModel extends BaseViewModel {
     public final void onError(Throwable error, BaseViewModel.ErrorContext request) {
         super.onError(error, request);
         // Every request error is followed by a Finished event; remainingSeconds keeps its value.
-        post(new CountdownEvent.Finished());
+        post(new TimerEvents.ResendEnabled());
     }
 
     protected final void startCountdown() {
@@ -84,7 +84,7 @@ public abstract class CodeResendViewModel extends BaseViewModel {
             @Override
             public final void onFinish() {
                 CodeResendViewModel.resetSeconds(CodeResendViewModel.this);
-                CodeResendViewModel.this.post(new CountdownEvent.Finished());
+                CodeResendViewModel.this.post(new TimerEvents.ResendEnabled());
             }
 
             @Override
@@ -93,6 +93,6 @@ public abstract class CodeResendViewModel extends BaseViewModel {
             }
         }.start();
         // The first Running event carries 60, before any tick.
-        post(new CountdownEvent.Running(this.remainingSeconds));
+        post(new TimerEvents.Countdown(this.remainingSeconds));
     }
 }

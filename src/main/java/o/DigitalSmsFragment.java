@@ -16,9 +16,9 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
  */
 public abstract class DigitalSmsFragment<Component, V extends DigitalSmsViewModel> extends BaseFragment<Component, V> {
 
-    private SmsDescriptionView descriptionView;
-    private SmsChainView smsChain;
-    SmsButton sendButton;
+    private common.CustomTextView descriptionView;
+    private DigitsChainView smsChain;
+    android.widget.Button sendButton;
     private CountdownSnackbar countdownSnackbar;
 
     @Override
@@ -59,9 +59,9 @@ public abstract class DigitalSmsFragment<Component, V extends DigitalSmsViewMode
         sendButton = view.findViewById(R.id.digital_sms_button);
         smsChain = view.findViewById(R.id.digital_sms_chain);
         // The code is entered as four digits.
-        smsChain.setType(SmsChainView.Mode.FOUR_DIGITS);
+        smsChain.setType(DigitsChainView.ChainType.FOUR_DIGITS);
         smsChain.requestFocus();
-        view.findViewById(R.id.digital_sms_phone).setOnClickListener(new PhoneClickListener(this));
+        view.findViewById(R.id.digital_sms_phone).setOnClickListener(new app.NotYourPhoneClickListener(this));
     }
 
     @Override
@@ -71,9 +71,9 @@ public abstract class DigitalSmsFragment<Component, V extends DigitalSmsViewMode
             smsChain.clearFocus();
             // On show, focus goes to the first input box; on hide, the keyboard is closed from
             // that same box.
-            smsChain.inputs.get(0).input.requestFocus();
+            smsChain.digitViews.get(0).editText.requestFocus();
         } else {
-            hideKeyboard(smsChain.inputs.get(0).input);
+            hideKeyboard(smsChain.digitViews.get(0).editText);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class DigitalSmsFragment<Component, V extends DigitalSmsViewMode
         // CodeSent with the formatted phone is sent only when the session has a user.
         if (smsViewModel.session.getUser() != null) {
             UserSession session = smsViewModel.session;
-            smsViewModel.sendEvent(new SmsEvents.CodeSent(PhoneFormatter.format(session.getUser().phone)));
+            smsViewModel.sendEvent(new SmsEvents.CodeSent(ErrorReporter.formatPhoneNumber(session.getUser().phone)));
         }
         smsViewModel.start();
         sendButton.setOnClickListener(new SendCodeClickListener(this));

@@ -14,4 +14,21 @@ public interface SmsEvents extends ResultSource {
     /** The code may be submitted. */
     final class Ready implements SmsEvents {
     }
+
+    /** A code was sent to the given (masked) phone. */
+    final class CodeSent implements SmsEvents {
+        public final String phone;
+
+        public CodeSent(String phone) {
+            this.phone = phone;
+        }
+    }
+
+    /** The code could not be sent. */
+    final class CodeFailed implements SmsEvents {
+    }
+
+    /** The code was accepted. */
+    final class Verified implements SmsEvents {
+    }
 }
