@@ -350,6 +350,8 @@ public interface AppComponent {
 
     o.DigitalComponent digitalComponent();
 
+    o.ContextualMenuComponent contextualMenuComponent();
+
     DocumentDetailComponent documentDetailComponent();
 
     o.getFechaPrimeraUtil fingerprintAccessComponent();

@@ -76,7 +76,7 @@ public class CardDetailActivity extends BaseActivity {
     private NfcAdapter nfcAdapter;
     private int position = 0;
     private CardDetailViewModel.NfcState nfcState;
-    private SlidingPanel slidingPanel;
+    private ContextualMenuView slidingPanel;
 
     static CardSlider cardSliderOf(CardDetailActivity cardDetailActivity) {
         int i;
@@ -180,7 +180,7 @@ public class CardDetailActivity extends BaseActivity {
         this.cardPanel = (CardPanel) findViewById(R.id.card_detail_consult_block);
         this.titleText = (CustomTextView) findViewById(R.id.card_detail_title);
         this.subtitleText = (CustomTextView) findViewById(R.id.card_detail_subtitle);
-        this.slidingPanel = (SlidingPanel) findViewById(R.id.card_detail_menu);
+        this.slidingPanel = (ContextualMenuView) findViewById(R.id.card_detail_menu);
         this.menuButton = findViewById(R.id.toolbar_menu);
         this.showPanView = findViewById(R.id.toolbar_show_pan);
         this.showPanView.setOnClickListener(view -> {
@@ -747,11 +747,11 @@ public class CardDetailActivity extends BaseActivity {
             this.menuButton.setOnClickListener(view -> {
                 int i4 = rollingCounter + 13;
                 rollingState = i4 % 128;
-                SlidingPanel panel;
+                ContextualMenuView panel;
                 View panelView;
                 if ((i4 % 2 == 0 ? 1 : 0) != 1) {
                     panel = this.slidingPanel;
-                    panelView = panel.panelView;
+                    panelView = panel.menuMain;
                     if (panelView == null) {
                         return;
                     }
@@ -762,7 +762,7 @@ public class CardDetailActivity extends BaseActivity {
                         throw e1;
                     }
                     try {
-                        panelView = panel.panelView;
+                        panelView = panel.menuMain;
                     } catch (Exception e1) {
                         throw e1;
                     }
@@ -776,10 +776,10 @@ public class CardDetailActivity extends BaseActivity {
                     }
                 }
                 ObjectAnimator animator = ObjectAnimator.ofFloat(panelView, View.Y,
-                        new float[]{panel.panelView.getHeight(), 0.0F}).setDuration(300L);
+                        new float[]{panel.menuMain.getHeight(), 0.0F}).setDuration(300L);
                 animator.addListener(new SlidingPanelShowListener(panel));
                 animator.start();
-                panel.panelView.setVisibility(0);
+                panel.menuMain.setVisibility(0);
                 int i5 = rollingCounter + 37;
                 rollingState = i5 % 128;
                 int i6 = i5 % 2;
@@ -843,7 +843,7 @@ public class CardDetailActivity extends BaseActivity {
                     return;
                 }
             }
-            SlidingPanel slidingPanel2;
+            ContextualMenuView slidingPanel2;
             try {
                 slidingPanel2 = this.slidingPanel;
             } catch (Exception e1) {
@@ -853,7 +853,7 @@ public class CardDetailActivity extends BaseActivity {
                 int i1 = rollingState + 1;
                 rollingCounter = i1 % 128;
                 int i2 = i1 % 2;
-                View panelView = slidingPanel2.panelView;
+                View panelView = slidingPanel2.menuMain;
                 int i3;
                 visibleCheck: {
                     if ((panelView != null ? 41 : 4) == 41) {
@@ -897,7 +897,7 @@ public class CardDetailActivity extends BaseActivity {
                     }
                 }
                 if ((i3 == 0 ? 1 : i) != 1) {
-                    this.slidingPanel.hide();
+                    this.slidingPanel.hideWithAnimation();
                     return;
                 }
             }

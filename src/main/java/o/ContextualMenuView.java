@@ -59,12 +59,17 @@ public class ContextualMenuView extends CCFFrameLayout {
     }
 
     @Override
+    public final Object getComponent() {
+        return MainApplication.from(getContext()).appComponent.contextualMenuComponent();
+    }
+
+    @Override
     public final void inject(Object component) {
         ((ContextualMenuComponent) component).inject(this);
     }
 
     @Override
-    public final void initViews() {
+    public final void bindViews() {
         // menuMain must be assigned before hideMenu(), which does nothing while it is null.
         menuMain = findViewById(R.id.menu_main);
         // The large elevation keeps the menu drawn above sibling views in the same parent.
@@ -121,7 +126,7 @@ public class ContextualMenuView extends CCFFrameLayout {
     }
 
     @Override
-    public final void render(ViewState data) {
+    public final void render(ResultSource data) {
 
         if (data instanceof ContextualMenuContract.Loading) {
             // INVISIBLE rather than GONE keeps the operations area's space while the shimmer

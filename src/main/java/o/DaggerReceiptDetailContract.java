@@ -427,6 +427,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             view.analyticsManager = objectProvider.get();
         };
     }
+    /** The card detail's contextual menu reads the same card detail session as the screen. */
+    @Override public final ContextualMenuComponent contextualMenuComponent() {
+        return view -> {
+            view.viewModel = new ContextualMenuViewModel(schedulerProvider(), cardDetailRepositoryProvider.get());
+            view.analyticsManager = objectProvider.get();
+        };
+    }
     @Override public final FractionationPresenter fractionationPresenter() {
         return new FractionationPresenter(schedulerProvider(), sessionHolder,
                 new FeeCalculator(new app.MovementsRepositoryImpl(movementsProvider.get())), new GeneralInfoService(movementsProvider.get()));

@@ -37,6 +37,7 @@ public abstract class MvvmFrame<Component> extends FrameLayout {
         }
         inject(component);
         bind(component);
+        onInitialized();
     }
 
     public abstract int getLayoutId();
@@ -55,5 +56,14 @@ public abstract class MvvmFrame<Component> extends FrameLayout {
     }
 
     public void renderFallback() {
+    }
+
+    /** Called once the view is injected and bound. */
+    public void onInitialized() {
+    }
+
+    /** The lifecycle that the view's work follows (none by default). */
+    public Object provideLifecycle() {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** View model of the card detail screen's panels (o.CardPanel, o.SlidingPanel): relays what their rows ask the screen for. */
+/** View model of the card detail screen's panels (o.CardPanel): relays what their rows ask the screen for. */
 public class PanelViewModel extends BaseViewModel {
     public PanelViewModel(SchedulerProvider schedulers) {
         super(schedulers);

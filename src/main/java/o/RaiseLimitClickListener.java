@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+import com.taltezo.clientes.R;
+
+/** Raise the limit: asked for by phone, to customer service. */
+public final class RaiseLimitClickListener implements View.OnClickListener {
+    private final ContextualMenuView menu;
+
+    public RaiseLimitClickListener(ContextualMenuView menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((ContextualMenuViewModel) menu.viewModel).post(new ContextualMenuContract.CallPhone(menu.getResources().getString(R.string.phone_number_atc)));
+    }
+}
