@@ -3,7 +3,7 @@ package o;
 /**
  * Events posted by DocumentViewModel. Approved and Rejected carry the result value unchanged.
  */
-public interface DocumentEvents extends FragmentStateAdapter$2 {
+public interface DocumentEvents extends FragmentStateAdapter$2, ResultSource {
 
     final class GenericError implements DocumentEvents{
 

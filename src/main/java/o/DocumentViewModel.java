@@ -1,6 +1,8 @@
 package o;
 
-public final class DocumentViewModel extends BaseViewModel {
+import app.DocumentRepository;
+
+public final class DocumentViewModel extends PageMarginBase {
     private DocumentUseCase useCase;
     public DocumentRepository repository;
 
@@ -39,7 +41,7 @@ public final class DocumentViewModel extends BaseViewModel {
      * showGenericError.
      */
     @Override
-    public final void showError(String code, String description, String title) {
+    public final void dispatchApiError(String code, String description, String title) {
     postEvent(new DocumentEvents.GenericError());
     }
 
