@@ -353,6 +353,8 @@ public interface AppComponent {
 
     o.DigitalComponent digitalComponent();
 
+    o.ContextualMenuComponent contextualMenuComponent();
+
     DocumentDetailComponent documentDetailComponent();
 
     o.getFechaPrimeraUtil fingerprintAccessComponent();
