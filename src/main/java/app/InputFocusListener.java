@@ -2,6 +2,9 @@ package app;
 
 import android.widget.EditText;
 
+import o.InputFragment;
+import o.InputViewModel;
+
 public final class InputFocusListener implements InputField.FocusListener {
     private InputFragment fragment;
 

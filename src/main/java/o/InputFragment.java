@@ -44,6 +44,7 @@ public class InputFragment extends BaseFragment {
     @Override
     public void setListeners() {
         sendButton.setOnClickListener(new InputClickListener(this));
+        ((app.InputField) inputField).setFocusListener(new app.InputFocusListener(this));
     }
 
     @Override

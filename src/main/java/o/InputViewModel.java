@@ -5,4 +5,14 @@ public class InputViewModel extends BaseViewModel {
     public InputViewModel(SchedulerProvider schedulers) {
         super(schedulers);
     }
+
+    /** A typed reason counts once it holds more than blanks. */
+    public boolean isValid(String text) {
+        return !text.trim().isEmpty();
+    }
+
+    /** The step's own events (InputEvent) go out as its states. */
+    public void onEvent(ResultSource event) {
+        render(event);
+    }
 }

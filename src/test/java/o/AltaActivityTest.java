@@ -16,7 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** SCA operation: a picked pending movement opens its detail with accept/reject; rejecting moves on to the reason step. */
+/** SCA operation: a picked pending movement opens its detail with accept/reject; rejecting moves on to the reason step, whose
+ * field, once left, takes a reason and refuses blanks. */
 @RunWith(RobolectricTestRunner.class)
 public class AltaActivityTest {
     @Test
@@ -37,6 +38,14 @@ public class AltaActivityTest {
 
         process.findViewById(R.id.sca_movement_detail_reject_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(process.getSupportFragmentManager().findFragmentById(R.id.base_step_container) instanceof InputFragment);
+        InputFragment reason = (InputFragment) process.getSupportFragmentManager().findFragmentById(R.id.base_step_container);
+        java.util.List<ResultSource> states = new java.util.ArrayList<>();
+        ((InputViewModel) reason.viewModel).stateRelay.subscribe(states::add);
+        reason.inputField.setText("   ");
+        reason.inputField.getOnFocusChangeListener().onFocusChange(reason.inputField, false);
+        reason.inputField.setText("Not my purchase");
+        reason.inputField.getOnFocusChangeListener().onFocusChange(reason.inputField, false);
+        assertTrue(states.get(0) instanceof app.InputEvent.InputRejected);
+        assertTrue(states.get(1) instanceof app.InputEvent.InputAccepted);
     }
 }
