@@ -1,4 +1,5 @@
 package app;
+import o.InfoDialog;
 import o.ItemBloqueoMasivoTarjeta;
 
 import android.view.View;
@@ -7,14 +8,14 @@ import android.view.View;
  * Every click is forwarded with the row. The clicked view itself is not passed on.
  */
 public final class CardBlockClickListener implements View.OnClickListener {
-    private CardBlockRow row;
+    private InfoDialog row;
 
-    public CardBlockClickListener(CardBlockRow row) {
+    public CardBlockClickListener(InfoDialog row) {
         this.row = row;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ItemBloqueoMasivoTarjeta.access$800(this.row);
+        ItemBloqueoMasivoTarjeta.dismissDialog(this.row);
     }
 }

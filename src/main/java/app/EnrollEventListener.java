@@ -1,6 +1,8 @@
 package app;
 
-public final class EnrollEventListener implements EventDispatcher.Listener {
+import o.setPageMarginDrawable;
+
+public final class EnrollEventListener implements setPageMarginDrawable.Listener {
     public static final EnrollEventListener INSTANCE = new EnrollEventListener();
 
     private EnrollEventListener() {

@@ -106,7 +106,7 @@ public final class ItemBloqueoMasivoTarjeta extends BaseFragment {
         }
     }
 
-    static void dismissDialog(InfoDialog dialog) {
+    public static void dismissDialog(InfoDialog dialog) {
         dialog.dismiss();
     }
 
