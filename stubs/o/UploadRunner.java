@@ -1,8 +1,8 @@
 // Stand-in for Firebase datatransport's Uploader, under the name o.InstallmentTask uses: the event store, work scheduler, clock, guard, context and backends of the app's uploader o.FirstInstallment.
 package o;
 
-class UploadRunner {
-    final PlazoDetalleV3 store;
+public class UploadRunner {
+    public final PlazoDetalleV3 store;
     final WorkScheduler scheduler;
     final getDateUpdate clock;
     final PlazoDetalleV3 plazoDetalle;

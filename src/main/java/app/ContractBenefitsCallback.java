@@ -9,16 +9,16 @@ public final class ContractBenefitsCallback implements GoogleApiActivity {
 
     @Override
     public final void read(Object obj) {
-        // Only "0" gives the MediaMetadataCompat result. Any other string, and null, gives
-        // MediaItem. A non-String argument throws ClassCastException.
-        ResultListener login = this.consultaIn;
+        // Only "0" gives the Done state. Any other string, and null, gives Error. A non-String
+        // argument throws ClassCastException.
+        ConsultaBeneficiosContratoIn login = this.consultaIn;
         String str = (String) obj;
         if ("0".equals(str)) {
-            login.onResult(new ConsultaBeneficiosContratoOut.MediaMetadataCompat());
+            login.postState(new ConsultaBeneficiosContratoOut.Done());
             return;
         }
 
-        login.onResult(new ConsultaBeneficiosContratoOut.MediaItem());
+        login.postState(new ConsultaBeneficiosContratoOut.Error());
     }
 
     public ContractBenefitsCallback(ConsultaBeneficiosContratoIn consultaIn2) {

@@ -1,22 +1,25 @@
 package app;
+import o.TransportContext;
 import o.TransactionDataOut;
+import o.UploadRunner;
 
-final class QuotaProvider implements TransactionDataOut.ValueSupplier {
-    private final QuotaSource quota;
-    private final MovementRequest movement;
+/** Loads the context's pending events from the uploader's store; the uploader runs it inside its transaction. */
+public final class QuotaProvider implements TransactionDataOut.Provider<Object> {
+    private final UploadRunner quota;
+    private final TransportContext movement;
 
-    QuotaProvider(QuotaSource quotaSource, MovementRequest movementRequest) {
+    public QuotaProvider(UploadRunner quotaSource, TransportContext movementRequest) {
         this.quota = quotaSource;
         this.movement = movementRequest;
     }
 
     /**
-     * The service call is deferred: it runs with the stored request each time supply is called.
+     * The load is deferred: it runs with the stored context each time provide is called.
      */
     @Override
-    public final Object supply() {
-        QuotaSource quotaSource = this.quota;
-        MovementRequest movementRequest = this.movement;
-        return quotaSource.service.load(movementRequest);
+    public final Object provide() {
+        UploadRunner quotaSource = this.quota;
+        TransportContext movementRequest = this.movement;
+        return quotaSource.store.loadBatch(movementRequest);
     }
 }

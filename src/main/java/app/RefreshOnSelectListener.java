@@ -1,6 +1,6 @@
 package app;
 
-public final class RefreshOnSelectListener implements OptionsDialog.OnOptionSelectedListener {
+public final class RefreshOnSelectListener implements SelectableOptionView.Group.Listener {
     private SelectionPresenter presenter;
 
     public RefreshOnSelectListener(SelectionPresenter presenter) {

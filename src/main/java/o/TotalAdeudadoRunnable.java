@@ -50,7 +50,7 @@ public final class TotalAdeudadoRunnable implements Runnable {
                 cuota.transactionData.runInTransaction(new UltimaCuotaRunnable(cuota, movimiento, attempt));
             } else {
                 ImporteResult adeudado = cuota.calculator.find(movimiento.getKey());
-                Iterable iterable = (Iterable) cuota.transactionData.runInTransaction(new CuotaLoader(cuota, movimiento));
+                Iterable iterable = (Iterable) cuota.transactionData.runInTransaction(new app.QuotaProvider(cuota, movimiento));
                 // An empty loader result records nothing, and no CuotaResult is written.
                 if (iterable.iterator().hasNext()) {
                     UploadResponse contrato;

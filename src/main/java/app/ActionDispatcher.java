@@ -1,0 +1,6 @@
+package app;
+
+/** Takes the actions of a list's rows. */
+public interface ActionDispatcher {
+    void dispatch(ListAction action);
+}
