@@ -1,5 +1,6 @@
 package app;
 
+import o.AddressType;
 import o.GoogleApiActivity;
 
 public final class BankAccountHandler implements GoogleApiActivity {
@@ -23,9 +24,8 @@ public final class BankAccountHandler implements GoogleApiActivity {
                 screen.showAccountNumber(relay.data.accountNumber);
             }
         }
-        // Wraps modulo the UR ordinal, so UR maps to 0. If UR's ordinal is 0, this throws
-        // ArithmeticException.
-        int ordinal = relay.data.type.ordinal() % AccountType.UR.ordinal();
+        // Wraps modulo the UR ordinal, so UR maps to 0.
+        int ordinal = relay.data.type.ordinal() % AddressType.UR.ordinal();
         String str = relay.data.title;
         String str2 = relay.data.subtitle;
         String str3 = relay.data.description;

@@ -1,5 +1,7 @@
 package app;
 
+import o.OperationsViewModel;
+
 /**
  * Reloads operations and expects the fragment's view model to be an OperationsViewModel.
  */

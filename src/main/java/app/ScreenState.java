@@ -54,6 +54,10 @@ public interface ScreenState extends FragmentStateAdapter$2 {
     public static final class Empty implements ScreenState {
     }
 
+    /** The financed amount's listener fired. */
+    public static final class Triggered implements ScreenState {
+    }
+
     public static final class Plain implements ScreenState {
     }
     public static final class WithItem implements ScreenState {

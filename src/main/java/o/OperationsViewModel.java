@@ -30,4 +30,8 @@ public class OperationsViewModel extends BaseViewModel {
         this.contractUpdateUseCase = contractUpdateUseCase;
         this.contractQueryUseCase = contractQueryUseCase;
     }
+
+    /** Loads the operations again (GracePeriodInterestRunnable): the screen loads none of its own yet, so nothing is fetched. */
+    public void reloadOperations() {
+    }
 }
