@@ -1,6 +1,8 @@
 package app;
 
-public final class PersonaCrmUpdateListener implements CompletionListener {
+import o.Runnable2;
+
+public final class PersonaCrmUpdateListener implements Runnable2 {
     private PersonaCrmHost host;
     private PersonaCrmInput input;
 

@@ -1,0 +1,5 @@
+package app;
+
+/** An item of a paged list. */
+public interface PageItem {
+}
