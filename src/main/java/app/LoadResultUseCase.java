@@ -2,7 +2,12 @@ package app;
 
 import java.util.Objects;
 
-public final class LoadResultUseCase extends SingleUseCase<UseCaseResult, UseCaseParams> {
+import o.ResponseMapper;
+import o.UseCase;
+import o.UseCaseParams;
+import o.UseCaseResult;
+
+public final class LoadResultUseCase extends UseCase<UseCaseResult, UseCaseParams> {
     ResponseMapper mapper;
     ErrorHandler errorHandler;
     private DataRepository repository;
