@@ -2,6 +2,8 @@ package common;
 
 import android.view.View;
 
+import o.DataHolderResult;
+
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
