@@ -74,4 +74,9 @@ public final class ConsentimientoCliente extends ProcessViewModel {
     public final AttemptsPolicy.Keys getPolicyKeys() {
         return AttemptsPolicy.Keys.VALIDAR_COMPRA_SCA;
     }
+
+    /** An action of the consent screen (ConsentSelectionListener) goes where the screen's events go. */
+    public final void handleAction(app.ScreenAction action) {
+        onEvent(action);
+    }
 }
