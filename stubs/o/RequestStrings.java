@@ -5,7 +5,7 @@ public final class RequestStrings {
     private RequestStrings() {}
 
     public static String write() { return ""; }
-    public static String MediaBrowserCompat$ItemReceiver() { return ""; }
+    public static String MediaBrowserCompat$ItemReceiver() { return null; }
     public static String MediaBrowserCompat$CustomActionResultReceiver() { return ""; }
     public static String MediaDescriptionCompat() { return null; }
     public static String MediaMetadataCompat() { return null; }
