@@ -53,22 +53,6 @@ public class SessionManager {
         return featureList;
     }
 
-    public void setUser(User user) {
-        this.user = user;
-    }
-
-    public void setContracts(java.util.List<Contract> contracts) {
-        this.contracts = contracts;
-    }
-
-    public void setCards(java.util.List<CardDetails> cards) {
-        this.cards = cards;
-    }
-
-    public void setFeatureList(FeatureList featureList) {
-        this.featureList = featureList;
-    }
-
     /** The customer's profile: the session's client. */
     public SessionStore.Client getProfile() {
         return store.getClient();

@@ -3,6 +3,7 @@ package com.taltezo.clientes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.taltezo.clientes.AppDriver.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,15 +55,13 @@ public class AppStartTest {
     private BankServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty("clientes.server", server.baseUrl());
+    public void startTheServer() throws Exception {
+        server = AppDriver.startServer();
     }
 
     @After
-    public void stopServer() {
-        System.clearProperty("clientes.server");
-        server.close();
+    public void stopTheServer() {
+        AppDriver.stopServer(server);
     }
 
     @Test
@@ -73,6 +72,8 @@ public class AppStartTest {
         assertTrue(screens.get(0) instanceof SplashActivity);
         assertTrue(screens.get(1) instanceof HomeActivity);
         assertTrue(screens.get(0).isFinishing());
+        // Without a session the home hands over to the login screen, which waits for the user.
+        assertTrue(screens.get(screens.size() - 1) instanceof AuthenticationActivity);
         String user = System.getProperty("user");
         String password = System.getProperty("password");
         if (user != null && password != null) {
@@ -128,7 +129,7 @@ public class AppStartTest {
     private static List<Activity> follow(Intent intent) throws Exception {
         List<Activity> screens = new ArrayList<>();
         for (Intent next = intent; next != null; next = awaitNextStarted()) {
-            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            Activity screen = open(next);
             print(screen);
             screens.add(screen);
         }
@@ -155,62 +156,7 @@ public class AppStartTest {
         }
     }
 
-    /** Runs the main thread until the app starts an activity (its intent), or 3 s pass without one (null: the screen waits). */
-    private static Intent awaitNextStarted() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
     private static void print(Activity screen) {
-        List<String> texts = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            collect(dialog.getWindow().getDecorView(), texts);
-        }
-        System.out.println("screen " + screen.getClass().getName() + " " + texts);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
-    /** Types the user and password into the screen's first two fields and presses its login button; false when it has none. */
-    private static boolean logIn(Activity screen, String user, String password) {
-        List<View> fields = new ArrayList<>();
-        find(screen.getWindow().getDecorView(), EditText.class, null, fields);
-        List<View> buttons = new ArrayList<>();
-        find(screen.getWindow().getDecorView(), Button.class, screen.getString(R.string.authentication_button), buttons);
-        if (fields.size() < 2 || buttons.isEmpty()) {
-            return false;
-        }
-        ((EditText) fields.get(0)).setText(user);
-        ((EditText) fields.get(1)).setText(password);
-        buttons.get(0).performClick();
-        return true;
-    }
-
-    private static void find(View view, Class<?> type, String text, List<View> found) {
-        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
-            found.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            find(((ViewGroup) view).getChildAt(i), type, text, found);
-        }
+        System.out.println("screen " + screen.getClass().getName() + " " + texts(screen));
     }
 }
