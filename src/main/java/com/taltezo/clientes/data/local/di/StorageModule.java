@@ -10,7 +10,7 @@ import o.CharTable;
 import o.CryptoManager;
 import o.CryptoManagerImpl;
 import o.KeyProvider;
-import o.KeyProviderImpl;
+import o.KeyManager;
 import o.LocalStorage;
 import o.LocalStorageImpl;
 import o.Provides;
@@ -42,7 +42,7 @@ public class StorageModule {
 
   @Provides public static KeyProvider provideKeyProvider(Context context, LocalStorage storage, KeyStore keyStore,
       KeyPairGenerator generator) {
-    KeyProviderImpl keyProvider = new KeyProviderImpl(storage, keyStore, generator, context);
+    KeyManager keyProvider = new KeyManager(storage, keyStore, generator, context);
     int next = flowIndex + 81;
     flowSeed = next % 128;
     if (next % 2 != 0) {
