@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ConfirmAbonoClickListener implements View.OnClickListener {
 
-    private AbonoFragment fragment;
+    private MpmFixedAmountFragment fragment;
 
-    public ConfirmAbonoClickListener(AbonoFragment fragment) {
+    public ConfirmAbonoClickListener(MpmFixedAmountFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -16,25 +16,25 @@ public final class ConfirmAbonoClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        final AbonoFragment fragment = this.fragment;
+        final MpmFixedAmountFragment fragment = this.fragment;
         String buttonText;
-        ConfirmDialog dialog = new ConfirmDialog();
+        app.BottomDialog dialog = new app.BottomDialog();
         if (!(fragment.getContext() == null || fragment.getArguments() == null || fragment.getFragmentManager() == null)) {
             dialog.icon = fragment.getContext().getResources().getDrawable(com.taltezo.clientes.R.drawable.ic_confirm);
-            dialog.hasIcon = true;
+            dialog.showIcon = true;
             // The format string must take two placeholders, filled with the formatted first and
             // second amounts.
             dialog.message = String.format(fragment.getString(com.taltezo.clientes.R.string.mpm_confirm_data_description_paymethod_fixed_amount),
-                    AmountFormatter.format(fragment.firstAmount),
-                    AmountFormatter.format(fragment.secondAmount));
-            dialog.hasMessage = true;
+                    AmountFormatter.format(fragment.minValuePaymentModality),
+                    AmountFormatter.format(fragment.minValuePaymentUser));
+            dialog.showMessage = true;
             buttonText = fragment.getContext().getString(com.taltezo.clientes.R.string.understood);
-            ConfirmListener confirmListener = new ConfirmListener(dialog);
+            app.DismissDialogClickListener confirmListener = new app.DismissDialogClickListener(dialog);
             dialog.buttonText = buttonText;
-            dialog.buttonListener = confirmListener;
-            dialog.hasButton = true;
+            dialog.buttonClickListener = confirmListener;
+            dialog.showButton = true;
             // Cancelability always follows the dialog's default.
-            dialog.cancelable = dialog.defaultCancelable;
+            dialog.closeAction = dialog.defaultCloseAction;
             dialog.show(fragment.getFragmentManager(), "dialog_bottom_base");
         }
     }

@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 public final class ContractClickListener implements View.OnClickListener {
-    private Contract label;
-    private MainActivity activity;
+    private app.Contract label;
+    private HomeActivity activity;
 
-    public ContractClickListener(final MainActivity activity, final Contract data) {
+    public ContractClickListener(final HomeActivity activity, final app.Contract data) {
         this.activity = activity;
         this.label = data;
     }

@@ -121,6 +121,10 @@ public class HomeActivity extends AbstractMenuActivity<HomePresenter, HomePresen
         viewModel.logout();
     }
 
+    public void onContractClicked(app.Contract contract) {
+        startActivity(new Intent(this, ContractInformationActivity.class));
+    }
+
     private void openLogin() {
         startActivity(new Intent(this, AuthenticationActivity.class));
         finish();

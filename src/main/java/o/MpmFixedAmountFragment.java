@@ -78,6 +78,7 @@ public final class MpmFixedAmountFragment extends BaseViewModelFragment {
             // arrives.
             descriptionView.setCustomText(String.format(requireArguments().getString("description"), AmountFormatter.format(minValuePaymentUser), AmountFormatter.format(maxAmount)));
             infoView.setCustomText(getResources().getString(R.string.mpm_fixed_amount_info));
+            infoView.setOnClickListener(new ConfirmAbonoClickListener(this));
         }
 
         amountEditText.addTextChangedListener(new TextWatcher() {
