@@ -103,6 +103,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
         routes.put(BASE + "codigosPostales/localidades", this::towns);
         routes.put("/cpc/v1.0/tools/geoloc/atms", this::atms);
+        // SCA: the customer's operations that asked for strong authentication
+        routes.put(BASE + "autenticaciones/pendientes/consulta", r -> authentications(session(r), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -839,6 +841,33 @@ public final class BankServer implements AutoCloseable {
 
     static boolean isCustomerId(JsonObject customer, String id) {
         return id != null && (id.equals(text(customer, "idCore")) || id.equals(text(customer, "idPersonaCRM")) || id.equals(text(customer, "idCliente")));
+    }
+
+    /**
+     * The SCA operations of the person asked (the session's user) between the dates (yyyyMMdd) in the state asked (all
+     * when absent), newest first: page PageNumber of ItemsPerPage (10 by default), and the count of pages.
+     */
+    private JsonElement authentications(JsonObject customer, Request request) throws Refusal {
+        if (!required(request, "CodPer").equalsIgnoreCase(text(customer, "user"))) throw new Refusal(403, "1001", "Persona no valida");
+        String from = required(request, "StartDate");
+        String to = required(request, "EndDate");
+        String state = request.field("State");
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement each : customer.has("authentications") ? customer.getAsJsonArray("authentications") : new JsonArray()) {
+            String date = text(each.getAsJsonObject(), "PurchaseDate");
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && matches(state, text(each.getAsJsonObject(), "State"))) found.add(each.getAsJsonObject());
+        }
+        found.sort((a, b) -> text(b, "PurchaseDate").compareTo(text(a, "PurchaseDate")));
+        String size = request.field("ItemsPerPage");
+        int perPage = size == null ? 10 : Integer.parseInt(size);
+        int start = (Integer.parseInt(required(request, "PageNumber")) - 1) * perPage;
+        JsonArray page = new JsonArray();
+        found.subList(Math.min(start, found.size()), Math.min(found.size(), start + perPage)).forEach(page::add);
+        JsonObject answer = header("0");
+        answer.add("Autenticaciones", page);
+        answer.addProperty("TotalAllStates", found.size());
+        answer.addProperty("TotalPagesNumber", (found.size() + perPage - 1) / perPage);
+        return answer;
     }
 
 }

@@ -1,57 +1,61 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.LoopbackApi;
+import server.BankServer;
 
-/** SCA movements list of the logged-in user: the screen asks the card service for the user's SCA operations and lists them; a status chip asks for that state only. */
+/** SCA: the home's SCA row lists the customer's operations of the last year; a state chip lists that state; a pending one, accepted, is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class CabeceraTest {
     @Test
-    public void listsTheUsersOperationsThenAsksForTheChosenState() throws Exception {
-        try (LoopbackApi server = new LoopbackApi("{\"codigoRetorno\":\"0\",\"TotalPagesNumber\":1,\"Autenticaciones\":["
-                + "{\"State\":\"1\",\"MerchantName\":\"TIENDA\",\"PurchaseDate\":\"20240301\",\"PurchaseAmount\":\"150.00\",\"PurchaseCurrency\":\"EUR\"},"
-                + "{\"State\":\"2\",\"MerchantName\":\"LIBROS\",\"PurchaseDate\":\"20240302\",\"PurchaseAmount\":\"21.90\",\"PurchaseCurrency\":\"EUR\"}]}")) {
-            System.setProperty("clientes.server", server.baseUrl());
-            ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.sessionStore().setSession(new app.SessionStore.Session("U42"));
-            Cabecera screen = Robolectric.buildActivity(Cabecera.class).setup().get();
-            androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.sca_movements_recycler);
-            for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+    public void listsTheCustomersOperationsFiltersByStateAndAcceptsAPendingOne() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            shadowOf(home).getNextStartedActivity();
+            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.sca_movement_menu_text));
+            Cabecera list = (Cabecera) AppDriver.open(shadowOf(home).getNextStartedActivity());
+            AppDriver.settle();
+            assertEquals(java.util.List.of("TIENDA ONLINE", "LIBRERIA CENTRAL", "VIAJES SUR"), merchants(list));
 
-            assertEquals("POST /cpc/v1.0/crm365/autenticaciones/pendientes/consulta", server.requestLine);
-            JsonObject sent = JsonParser.parseString(server.requestBody).getAsJsonObject();
-            assertEquals("U42", sent.get("CodPer").getAsString());
-            assertEquals(false, sent.has("State"));
-            ConsultaNotificacionesFiendlyIn rows = (ConsultaNotificacionesFiendlyIn) list.getAdapter();
-            assertEquals(2, rows.read.size());
-            setInitHintSize first = (setInitHintSize) rows.read.get(0);
-            assertEquals(setOnDatePickedListener.PENDING, first.MediaBrowserCompat$ItemReceiver);
-            assertEquals("TIENDA", first.MediaBrowserCompat$CustomActionResultReceiver);
+            list.typeFilter.buttons.get(1).performClick();
+            AppDriver.settle();
+            assertEquals(java.util.List.of("TIENDA ONLINE"), merchants(list));
 
-            server.requestBody = null;
-            screen.typeFilter.buttons.get(1).performClick();
-            for (int i = 0; i < 200 && server.requestBody == null; i++) {
-                Thread.sleep(10);
-            }
-            assertEquals(1, JsonParser.parseString(server.requestBody).getAsJsonObject().get("State").getAsInt());
+            ConsultaNotificacionesFiendlyIn rows = (ConsultaNotificacionesFiendlyIn) ((RecyclerView) list.findViewById(R.id.sca_movements_recycler)).getAdapter();
+            list.onItemClick((setInitHintSize) rows.read.get(0));
+            AltaActivity process = (AltaActivity) AppDriver.open(shadowOf(list).getNextStartedActivity());
+            AppDriver.settle();
+            View detail = process.findViewById(R.id.sca_movement_detail_comerce_row);
+            assertTrue(AppDriver.shows(detail, "TIENDA ONLINE"));
+            process.findViewById(R.id.sca_movement_detail_accept_button).performClick();
+            AppDriver.settle();
+            assertTrue(AppDriver.texts(process).contains(process.getString(R.string.sca_process_success_title)));
         } finally {
-            System.clearProperty("clientes.server");
+            AppDriver.stopServer(server);
         }
+    }
+
+    private static java.util.List<String> merchants(Cabecera list) {
+        ConsultaNotificacionesFiendlyIn rows = (ConsultaNotificacionesFiendlyIn) ((RecyclerView) list.findViewById(R.id.sca_movements_recycler)).getAdapter();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object row : rows.read) {
+            names.add(((setInitHintSize) row).MediaBrowserCompat$CustomActionResultReceiver);
+        }
+        return names;
     }
 }
