@@ -34,6 +34,8 @@ public final class BankServer implements AutoCloseable {
     /** Issued tokens: the customer each is for; a token opens the session services once its login is validated. */
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> validated = new ConcurrentHashMap<>();
+    /** The TPIN sent by SMS for each customer's operation (user and operation id), until it is verified. */
+    private final Map<String, String> sentTpins = new ConcurrentHashMap<>();
 
     /** One request as a handler sees it: its form or query fields, its JSON body, its token. */
     static final class Request {
@@ -105,6 +107,8 @@ public final class BankServer implements AutoCloseable {
         routes.put("/cpc/v1.0/tools/geoloc/atms", this::atms);
         // SCA: the customer's operations that asked for strong authentication
         routes.put(BASE + "autenticaciones/pendientes/consulta", r -> authentications(session(r), r));
+        routes.put(BASE + "tpin/envio", r -> sendTpin(session(r), r));
+        routes.put(BASE + "sca/verificacion", r -> verifySca(session(r), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -868,6 +872,21 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("TotalAllStates", found.size());
         answer.addProperty("TotalPagesNumber", (found.size() + perPage - 1) / perPage);
         return answer;
+    }
+
+    /** Sends the operation's TPIN by SMS to the customer's phone (the customer's smsTpin in the data) and keeps it. */
+    private JsonElement sendTpin(JsonObject customer, Request request) throws Refusal {
+        sentTpins.put(text(customer, "user") + "/" + required(request, "IdOperacion"), text(customer, "smsTpin"));
+        return header("0");
+    }
+
+    /** Takes the TPIN sent for the operation once; any other code (or none sent) is refused. */
+    private JsonElement verifySca(JsonObject customer, Request request) throws Refusal {
+        if (!required(request, "Clave").equals(sentTpins.get(text(customer, "user") + "/" + required(request, "IdOperacion")))) {
+            throw new Refusal(422, "0701", "Clave de operacion incorrecta");
+        }
+        sentTpins.remove(text(customer, "user") + "/" + request.field("IdOperacion"));
+        return header("0");
     }
 
 }

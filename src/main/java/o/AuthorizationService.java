@@ -14,12 +14,16 @@ import com.taltezo.clientes.data.net.models.authorization.VerificaSCAOut;
 
 /**
  * Authorization service (TPIN, SCA, OTP, key change, log out) that CCFFrameLayout calls. The code
- * names no paths for these requests: the ones here are the stand-in server's (TPIN, SCA and OTP have none).
+ * names no paths for these requests: the ones here follow the crm365 pattern of the other services (OTP has none).
  */
 public interface AuthorizationService {
-    GoogleApi<EnvioTPINOut> sendTpin(EnvioTPIN2In in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tpin/envio")
+    GoogleApi<EnvioTPINOut> sendTpin(@BaseGmsClient$zzd EnvioTPIN2In in);
 
-    GoogleApi<VerificaSCAOut> verifySca(VerificaSCAIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/sca/verificacion")
+    GoogleApi<VerificaSCAOut> verifySca(@BaseGmsClient$zzd VerificaSCAIn in);
 
     GoogleApi<EnviarOTPCrearClaveOut> sendOtp(EnviarOTPCrearClaveIn in);
 
