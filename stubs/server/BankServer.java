@@ -565,11 +565,12 @@ public final class BankServer implements AutoCloseable {
     /** The contact fields of the app's models and the customer's data that each one is. */
     private static final String[][] CONTACT = {{"Nombre", "name"}, {"Apellido1", "surname"}, {"Apellido2", "secondSurname"},
             {"CorreoElectronico1", "email"}, {"Telefono1", "phone"}, {"Dir1_NombreVia", "street"}, {"Dir1_CP", "postalCode"},
-            {"Dir1_Poblacion", "city"}};
+            {"Dir1_Poblacion", "city"}, {"Dir1_Municipio", "town"}};
 
-    /** The contact data of the session's customer, asked by one of the customer's ids. */
+    /** The contact data of the session's customer, asked by one of the customer's ids or the session's user. */
     private JsonElement contact(JsonObject customer, Request request) throws Refusal {
-        if (!isCustomerId(customer, required(request, "ContactoId"))) throw new Refusal(404, "0404", "Contacto no encontrado");
+        String id = required(request, "ContactoId");
+        if (!isCustomerId(customer, id) && !id.equalsIgnoreCase(text(customer, "user"))) throw new Refusal(404, "0404", "Contacto no encontrado");
         JsonObject answer = header("0");
         for (String[] field : CONTACT) answer.addProperty(field[0], text(customer, field[1]));
         answer.addProperty("MovilSeguro", text(customer, "phone"));

@@ -4,54 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
 
-import com.google.gson.JsonParser;
+import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import o.MainApplication;
+import o.HomeActivity;
+import server.BankServer;
 
-/** Address change: the form opens with the logged-in user's current address, asked of the contact service. */
+/** Address change: from the profile (the home's header), the form shows the customer's address; a new street, saved, is what the form shows next time. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyAddressActivityTest {
-    private static LoopbackApi server;
-
-    @BeforeClass
-    public static void pointTheAppAtALoopbackServer() throws Exception {
-        server = new LoopbackApi("{\"codigoRetorno\":\"0\",\"Dir1_NombreVia\":\"MAYOR\",\"Dir1_Numero\":\"7\"}");
-        System.setProperty("clientes.server", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("clientes.server");
-        server.close();
-    }
-
     @Test
-    public void formShowsTheUsersCurrentAddress() throws Exception {
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        app.appComponent.sessionStore().setSession(new SessionStore.Session("U42"));
+    public void theSavedStreetIsTheCustomersAddressFromThenOn() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            shadowOf(home).getNextStartedActivity();
+            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), "LAURA MARTIN GIL");
+            Activity profile = AppDriver.open(shadowOf(home).getNextStartedActivity());
+            AppDriver.settle();
+            profile.findViewById(R.id.settings_address_row).performClick();
+            ModifyAddressActivity form = (ModifyAddressActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
+            AppDriver.settle();
+            FormTextField street = form.findViewById(R.id.edit_address_street);
+            assertEquals("CALLE MAYOR 1", street.getValue());
 
-        ModifyAddressActivity screen = Robolectric.buildActivity(ModifyAddressActivity.class).setup().get();
-        FormTextField street = screen.findViewById(R.id.edit_address_street);
-        FormTextField number = screen.findViewById(R.id.edit_address_number);
-        for (int i = 0; i < 200 && street.getValue().isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            street.setText("CALLE NUEVA 9");
+            AppDriver.settle();
+            ((ActionButton) form.findViewById(R.id.pager_main_button)).buttonView.performClick();
+            AppDriver.settle();
+            assertTrue(form.isFinishing());
+            profile.findViewById(R.id.settings_address_row).performClick();
+            ModifyAddressActivity again = (ModifyAddressActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
+            AppDriver.settle();
+            assertEquals("CALLE NUEVA 9", ((FormTextField) again.findViewById(R.id.edit_address_street)).getValue());
+        } finally {
+            AppDriver.stopServer(server);
         }
-
-        assertEquals("POST /cpc/v1.0/crm365/personas/contacto/consulta", server.requestLine);
-        assertEquals("U42", JsonParser.parseString(server.requestBody).getAsJsonObject().get("ContactoId").getAsString());
-        assertEquals("MAYOR", street.getValue());
-        assertEquals("7", number.getValue());
     }
 }
