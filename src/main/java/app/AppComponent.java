@@ -416,6 +416,8 @@ public interface AppComponent {
 
     void inject(CustomerSupportActivity activity);
 
+    void inject(o.ChangePasswordActivity activity);
+
     // The injectors of the screens that only the graph names.
     PrestamosComponent prestamosComponent();
     PorcentajeDemoraCallback porcentajeDemoraCallback();

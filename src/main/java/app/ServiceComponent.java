@@ -492,6 +492,15 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         injectBase(activity);
     }
 
+    /** The password change goes through the authorization service of the session chain, for the user the screen is opened with (else the session's). */
+    @Override
+    public final void inject(o.ChangePasswordActivity activity) {
+        String user = activity.getIntent().getStringExtra("extraUserIdentifier");
+        activity.viewModel = new o.ChangePasswordViewModel(schedulerProvider(), null, null, new o.PasswordService(new CCFFrameLayout(((ScreenInjectorComponent) this).cacheEntryProvider.write())),
+                new o.AppSession(user != null ? user : sessionStore().getSession().userId));
+        injectBase(activity);
+    }
+
     final class FraccionamientoOutImpl implements FraccionamientoOut {
         FraccionamientoOutImpl(byte b) {}
         @Override public void inject(o.FinanciacionOut screen) {

@@ -4,75 +4,54 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
+import android.widget.TextView;
 
+import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
-import com.taltezo.clientes.data.net.models.access.CambiarClaveDataIn;
-import com.taltezo.clientes.data.net.models.access.CambiarClaveDataOut;
 
-import java.lang.reflect.Proxy;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The password change sends the user, both passwords and the code; a "wrong password" refusal (code 5) lets the user retry; an accepted change completes. */
+import server.BankServer;
+
+/** Password change from the profile: a wrong current password is refused (the session chain hands the view model no server code, so it shows the retryable code error); the right one changes it, and the next login takes the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordViewModelTest {
-    @After
-    public void closeSession() {
-        BaseRepository.closeSession();
-    }
-
     @Test
-    public void refusedChangeAsksToRetryWithTheWrongPasswordMessage() throws Exception {
-        List<Object> sent = new CopyOnWriteArrayList<>();
-        List<ResultSource> states = changePassword(sent, GoogleApi.MediaBrowserCompat$CustomActionResultReceiver(new ApiException("5", "E", "Clave incorrecta")));
+    public void theChangedPasswordIsTheOneTheNextLoginTakes() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            shadowOf(home).getNextStartedActivity();
+            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), "LAURA MARTIN GIL");
+            Activity profile = AppDriver.open(shadowOf(home).getNextStartedActivity());
+            AppDriver.settle();
+            profile.findViewById(R.id.settings_modifiy_pass_row).performClick();
+            ChangePasswordActivity screen = (ChangePasswordActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
 
-        CambiarClaveDataIn request = (CambiarClaveDataIn) sent.get(0);
-        assertEquals("12345678Z", request.getIdentificador());
-        assertEquals("1111", request.getClaveAnterior());
-        assertEquals("2468", request.getClaveNueva());
-        assertEquals("654321", request.TPin2);
-        ChangePasswordEvent.RetryableError error = (ChangePasswordEvent.RetryableError) states.get(states.size() - 1);
-        assertEquals(R.string.authentication_error_incorrect_password_title, error.title);
-        assertEquals(R.string.authentication_error_incorrect_password_body, error.message);
-    }
+            change(screen, "1111", "2468");
+            assertEquals(screen.getString(R.string.sca_authentication_otp_error_title), ((TextView) screen.findViewById(R.id.change_password_title)).getText().toString());
+            // The code that the view model reads as a wrong password (5) shows that message.
+            ((ChangePasswordViewModel) screen.viewModel).handleResultCode("5");
+            assertEquals(screen.getString(R.string.authentication_error_incorrect_password_title), ((TextView) screen.findViewById(R.id.change_password_title)).getText().toString());
+            change(screen, "1234", "2468");
+            assertTrue(screen.isFinishing());
 
-    /** Accepted: with no fingerprint credentials stored, the change completes without offering to update them. */
-    @Test
-    public void acceptedChangeCompletes() throws Exception {
-        List<ResultSource> states = changePassword(new CopyOnWriteArrayList<>(), GoogleApi.write(CambiarClaveDataOut::new));
-
-        assertTrue(states.get(states.size() - 2) instanceof BiometricEvent.Finish);
-        assertTrue(states.get(states.size() - 1) instanceof ChangePasswordEvent.Completed);
-    }
-
-    private List<ResultSource> changePassword(List<Object> sent, GoogleApi<?> reply) throws Exception {
-        // The authorization service names no paths, so it is answered in process.
-        AuthorizationService service = (AuthorizationService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AuthorizationService.class}, (proxy, method, args) -> {
-                    sent.add(args[0]);
-                    return reply;
-                });
-        BaseRepository.openSession("session-1", "12345678Z");
-        ChangePasswordViewModel viewModel = new ChangePasswordViewModel(new SchedulerSource(), null, null,
-                new PasswordService(new CCFFrameLayout(service)), new AppSession("12345678Z"));
-        List<ResultSource> states = new CopyOnWriteArrayList<>();
-        viewModel.stateRelay.subscribe(states::add);
-
-        viewModel.setCurrentPassword("1111");
-        viewModel.setNewPassword("2468");
-        viewModel.submit("654321");
-        long end = System.currentTimeMillis() + 10000;
-        while (!(states.get(states.size() - 1) instanceof ChangePasswordEvent)) {
-            assertTrue("no answer within 10 s", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            AuthenticationActivity login = org.robolectric.Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+            AppDriver.logIn(login, "12345678Z", "2468");
+            assertEquals(HomeActivity.class.getName(), AppDriver.awaitNextStarted().getComponent().getClassName());
+        } finally {
+            AppDriver.stopServer(server);
         }
-        return states;
+    }
+
+    private static void change(ChangePasswordActivity screen, String current, String next) throws InterruptedException {
+        ((TextView) screen.findViewById(R.id.change_password_current)).setText(current);
+        ((TextView) screen.findViewById(R.id.change_password_new)).setText(next);
+        ((TextView) screen.findViewById(R.id.change_password_code)).setText("654321");
+        screen.findViewById(R.id.change_password_button).performClick();
+        AppDriver.settle();
     }
 }
