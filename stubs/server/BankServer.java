@@ -574,6 +574,7 @@ public final class BankServer implements AutoCloseable {
         JsonObject answer = header("0");
         for (String[] field : CONTACT) answer.addProperty(field[0], text(customer, field[1]));
         answer.addProperty("MovilSeguro", text(customer, "phone"));
+        answer.addProperty("Idioma", text(customer, "mailLanguage"));
         return answer;
     }
 

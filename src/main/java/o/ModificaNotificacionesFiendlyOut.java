@@ -268,7 +268,7 @@ public class ModificaNotificacionesFiendlyOut extends onLeftHiddenState {
                 ChangePasswordActivity.class)));
         this.addressRow.setOnClickListener(view -> startActivityForResult(new Intent(this, app.ModifyAddressActivity.class), 2006));
         this.languageRow.setOnClickListener(view -> startActivityForResult(new Intent(this,
-                setSituacionContrato.class), 2007));
+                LanguageSettingsActivity.class), 2007));
         // A missing extras bundle or a missing key both count as false, so no message is shown.
         if (this.getIntent().getExtras() != null && this.getIntent().getExtras().getBoolean("extraLanguageModified", false)) {
             final String string = this.getString(com.taltezo.clientes.R.string.language_result_toast);

@@ -4,40 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.taltezo.clientes.R;
+import android.app.Activity;
+import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.taltezo.clientes.AppDriver;
+import com.taltezo.clientes.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import server.BankServer;
+
 /**
- * Language settings: the mail row opens its picker; a picker that changed the language makes the screen
- * announce the change (its restart of home and settings goes through startActivitiesAsUser, which Robolectric
- * does not record), and one that only closes hands OK back.
+ * Languages from the profile: the app row opens the app-language picker; the mail row opens the mail-language picker,
+ * which preselects the customer's language from the server; a pick is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingsActivityTest {
     @Test
-    public void mailPickerResultsAreActedOn() {
-        LanguageSettingsActivity screen = Robolectric.buildActivity(LanguageSettingsActivity.class).setup().get();
-        List<ResultSource> states = new ArrayList<>();
-        ((LanguageViewModel) screen.viewModel).stateRelay.subscribe(states::add);
+    public void theMailPickerShowsTheCustomersLanguageAndTakesAnother() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            shadowOf(home).getNextStartedActivity();
+            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), "LAURA MARTIN GIL");
+            Activity profile = AppDriver.open(shadowOf(home).getNextStartedActivity());
+            AppDriver.settle();
+            profile.findViewById(R.id.settings_language_row).performClick();
+            LanguageSettingsActivity languages = (LanguageSettingsActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
 
-        screen.findViewById(R.id.language_mail_row).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(ConsultaOperativasClienteOut$Operativa.class.getName(), picker.intent.getComponent().getClassName());
+            languages.findViewById(R.id.language_app_row).performClick();
+            assertEquals(ConsultaOperativasClienteIn.class.getName(), shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
+            languages.findViewById(R.id.language_mail_row).performClick();
+            ShadowActivity.IntentForResult opened = shadowOf(languages).getNextStartedActivityForResult();
+            ConsultaOperativasClienteOut$Operativa picker = (ConsultaOperativasClienteOut$Operativa) AppDriver.open(opened.intent);
+            AppDriver.settle();
+            assertTrue(picker.findViewById(R.id.language_change_catalan).isSelected());
 
-        shadowOf(screen).receiveResult(picker.intent, 456, null);
-        assertEquals(1, states.size());
-        assertTrue(states.get(0) instanceof SettingsEvents.LanguageChanged);
-
-        shadowOf(screen).receiveResult(picker.intent, 457, null);
-        assertTrue(screen.isFinishing());
-        assertEquals(-1, shadowOf(screen).getResultCode());
+            picker.findViewById(R.id.language_change_euskera).performClick();
+            assertEquals("eu-ES", picker.getSharedPreferences("ccfPrefs", Context.MODE_PRIVATE).getString("APP_LANGUAGE", null));
+        } finally {
+            AppDriver.stopServer(server);
+        }
     }
 }
