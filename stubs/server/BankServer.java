@@ -34,6 +34,8 @@ public final class BankServer implements AutoCloseable {
     /** Issued tokens: the customer each is for; a token opens the session services once its login is validated. */
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> validated = new ConcurrentHashMap<>();
+    /** The TPIN sent by SMS for each customer's operation (user and operation id), until it is verified. */
+    private final Map<String, String> sentTpins = new ConcurrentHashMap<>();
 
     /** One request as a handler sees it: its form or query fields, its JSON body, its token. */
     static final class Request {
@@ -103,6 +105,10 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
         routes.put(BASE + "codigosPostales/localidades", this::towns);
         routes.put("/cpc/v1.0/tools/geoloc/atms", this::atms);
+        // SCA: the customer's operations that asked for strong authentication
+        routes.put(BASE + "autenticaciones/pendientes/consulta", r -> authentications(session(r), r));
+        routes.put(BASE + "tpin/envio", r -> sendTpin(session(r), r));
+        routes.put(BASE + "sca/verificacion", r -> verifySca(session(r), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -559,14 +565,16 @@ public final class BankServer implements AutoCloseable {
     /** The contact fields of the app's models and the customer's data that each one is. */
     private static final String[][] CONTACT = {{"Nombre", "name"}, {"Apellido1", "surname"}, {"Apellido2", "secondSurname"},
             {"CorreoElectronico1", "email"}, {"Telefono1", "phone"}, {"Dir1_NombreVia", "street"}, {"Dir1_CP", "postalCode"},
-            {"Dir1_Poblacion", "city"}};
+            {"Dir1_Poblacion", "city"}, {"Dir1_Municipio", "town"}};
 
-    /** The contact data of the session's customer, asked by one of the customer's ids. */
+    /** The contact data of the session's customer, asked by one of the customer's ids or the session's user. */
     private JsonElement contact(JsonObject customer, Request request) throws Refusal {
-        if (!isCustomerId(customer, required(request, "ContactoId"))) throw new Refusal(404, "0404", "Contacto no encontrado");
+        String id = required(request, "ContactoId");
+        if (!isCustomerId(customer, id) && !id.equalsIgnoreCase(text(customer, "user"))) throw new Refusal(404, "0404", "Contacto no encontrado");
         JsonObject answer = header("0");
         for (String[] field : CONTACT) answer.addProperty(field[0], text(customer, field[1]));
         answer.addProperty("MovilSeguro", text(customer, "phone"));
+        answer.addProperty("Idioma", text(customer, "mailLanguage"));
         return answer;
     }
 
@@ -839,6 +847,48 @@ public final class BankServer implements AutoCloseable {
 
     static boolean isCustomerId(JsonObject customer, String id) {
         return id != null && (id.equals(text(customer, "idCore")) || id.equals(text(customer, "idPersonaCRM")) || id.equals(text(customer, "idCliente")));
+    }
+
+    /**
+     * The SCA operations of the person asked (the session's user) between the dates (yyyyMMdd) in the state asked (all
+     * when absent), newest first: page PageNumber of ItemsPerPage (10 by default), and the count of pages.
+     */
+    private JsonElement authentications(JsonObject customer, Request request) throws Refusal {
+        if (!required(request, "CodPer").equalsIgnoreCase(text(customer, "user"))) throw new Refusal(403, "1001", "Persona no valida");
+        String from = required(request, "StartDate");
+        String to = required(request, "EndDate");
+        String state = request.field("State");
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement each : customer.has("authentications") ? customer.getAsJsonArray("authentications") : new JsonArray()) {
+            String date = text(each.getAsJsonObject(), "PurchaseDate");
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && matches(state, text(each.getAsJsonObject(), "State"))) found.add(each.getAsJsonObject());
+        }
+        found.sort((a, b) -> text(b, "PurchaseDate").compareTo(text(a, "PurchaseDate")));
+        String size = request.field("ItemsPerPage");
+        int perPage = size == null ? 10 : Integer.parseInt(size);
+        int start = (Integer.parseInt(required(request, "PageNumber")) - 1) * perPage;
+        JsonArray page = new JsonArray();
+        found.subList(Math.min(start, found.size()), Math.min(found.size(), start + perPage)).forEach(page::add);
+        JsonObject answer = header("0");
+        answer.add("Autenticaciones", page);
+        answer.addProperty("TotalAllStates", found.size());
+        answer.addProperty("TotalPagesNumber", (found.size() + perPage - 1) / perPage);
+        return answer;
+    }
+
+    /** Sends the operation's TPIN by SMS to the customer's phone (the customer's smsTpin in the data) and keeps it. */
+    private JsonElement sendTpin(JsonObject customer, Request request) throws Refusal {
+        sentTpins.put(text(customer, "user") + "/" + required(request, "IdOperacion"), text(customer, "smsTpin"));
+        return header("0");
+    }
+
+    /** Takes the TPIN sent for the operation once; any other code (or none sent) is refused. */
+    private JsonElement verifySca(JsonObject customer, Request request) throws Refusal {
+        if (!required(request, "Clave").equals(sentTpins.get(text(customer, "user") + "/" + required(request, "IdOperacion")))) {
+            throw new Refusal(422, "0701", "Clave de operacion incorrecta");
+        }
+        sentTpins.remove(text(customer, "user") + "/" + request.field("IdOperacion"));
+        return header("0");
     }
 
 }
