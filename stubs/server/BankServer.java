@@ -334,23 +334,26 @@ public final class BankServer implements AutoCloseable {
         return person;
     }
 
-    /** The customer's notifications of the type and state asked (each when given), newest first. */
+    /**
+     * The customer's notifications of the type asked and of the states asked ("1|2|3": any of them), acted on between
+     * the dates asked (yyyyMMddHHmm; each bound when given), newest first.
+     */
     private JsonElement notifications(JsonObject customer, Request request) {
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         String from = request.field("FechaDesde");
         String to = request.field("FechaHasta");
+        String states = request.field("IdEstado");
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
         for (JsonElement each : customer.getAsJsonArray("notifications")) {
             JsonObject notification = each.getAsJsonObject();
-            LocalDate date = LocalDate.parse(text(notification, "FechaAccion"), format);
+            String date = text(notification, "FechaAccion").replaceAll("[^0-9]", "");
             if (matches(request.field("IdTipoNotificacion"), text(notification, "IdTipoNotificacion"))
-                    && matches(request.field("IdEstado"), text(notification, "IdEstado"))
-                    && (from == null || from.isEmpty() || !date.isBefore(LocalDate.parse(from, format)))
-                    && (to == null || to.isEmpty() || !date.isAfter(LocalDate.parse(to, format)))) {
+                    && (states == null || states.isEmpty() || java.util.Arrays.asList(states.split("\\|")).contains(text(notification, "IdEstado")))
+                    && (from == null || from.isEmpty() || date.compareTo(from) >= 0)
+                    && (to == null || to.isEmpty() || date.compareTo(to) <= 0)) {
                 found.add(notification);
             }
         }
-        found.sort((a, b) -> LocalDate.parse(text(b, "FechaAccion"), format).compareTo(LocalDate.parse(text(a, "FechaAccion"), format)));
+        found.sort((a, b) -> text(b, "FechaAccion").compareTo(text(a, "FechaAccion")));
         JsonArray list = new JsonArray();
         found.forEach(list::add);
         JsonObject answer = header("0");

@@ -62,7 +62,7 @@ public class DocumentDetailActivity extends BaseActivity {
     }
 
     @Override // app.BaseActivity
-    public final void initialize() {
+    public final void loadData() {
         if (getSupportActionBar() != null) {
             getSupportActionBar();
             getSupportActionBar().read(true);

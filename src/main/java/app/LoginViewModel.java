@@ -162,6 +162,8 @@ public class LoginViewModel extends BaseViewModel {
         setIntentosRestantes position = loginSession.getResponse();
         sessionManager.open(new SessionStore.Session(session.getIdUsuario()), new SessionStore.Client(token.nifNie, Integer.parseInt(session.getIdCliente())),
                 new SessionManager.User(token.uniqueId, position.itemValue, session.getAlias(), session.getIdCliente()), position);
+        // The receipts are asked for the account that the customer's first product is charged to.
+        loginSession.setAccount(position.items.isEmpty() ? null : new ClientRepository.Account(position.items.get(0).accountNumber, position.items.get(0).label));
         List<Card> cards = new ArrayList<>();
         for (setIntentosRestantes.Item item : position.items) {
             setDescripcion medium = setDescripcion.fromValue(item.cardType);

@@ -203,7 +203,7 @@ public class FriendlyNotificationListActivity extends BaseActivity<FriendlyNotif
     @Override
     public final void onNotificationClick(FriendlyNotification notification) {
         ((FriendlyNotificationListViewModel) this.viewModel).selectNotification(notification);
-        startActivity(new Intent(this, app.DocumentDetailActivity.class));
+        startActivity(new Intent(this, app.NotificationDetailActivity.class));
     }
 
     @Override
