@@ -103,6 +103,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
         routes.put(BASE + "codigosPostales/localidades", this::towns);
         routes.put("/cpc/v1.0/tools/geoloc/atms", this::atms);
+        // Receipts, statements and notifications' documents
+        routes.put(BASE + "notificaciones/documento", r -> document(session(r), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -842,6 +844,35 @@ public final class BankServer implements AutoCloseable {
 
     static boolean isCustomerId(JsonObject customer, String id) {
         return id != null && (id.equals(text(customer, "idCore")) || id.equals(text(customer, "idPersonaCRM")) || id.equals(text(customer, "idCliente")));
+    }
+
+    /**
+     * A document of the customer as the notifications service hands it (the PDF in base64): a receipt's statement by
+     * the receipt's statement number, else a monthly statement by its number.
+     */
+    private JsonElement document(JsonObject customer, Request request) throws Refusal {
+        String id = required(request, "IdNotificacion");
+        Object pdf = null;
+        for (JsonElement each : customer.getAsJsonArray("products")) {
+            JsonObject product = each.getAsJsonObject();
+            for (JsonElement receipt : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+                if (!id.equals(text(receipt.getAsJsonObject(), "NumeroExtracto"))) continue;
+                java.util.List<String> lines = new java.util.ArrayList<>();
+                lines.add("Recibo " + text(receipt.getAsJsonObject(), "NumeroRecibos") + " - " + text(product, "productoComercial") + " - " + text(product, "nombreTitular"));
+                for (String figure : new String[]{"FechaEmision", "FechaVencimiento", "ImporteTotalRecibo", "DescripcionSituacion", "CuentaCargoRecibo"}) {
+                    lines.add(figure + ": " + text(receipt.getAsJsonObject(), figure));
+                }
+                pdf = pdf(lines);
+            }
+        }
+        if (pdf == null) {
+            Request statement = new Request();
+            statement.fields.put("IdDocumento", id);
+            pdf = statementPdf(customer, statement);
+        }
+        JsonObject answer = header("0");
+        answer.addProperty("Documento", java.util.Base64.getEncoder().encodeToString((byte[]) pdf));
+        return answer;
     }
 
 }

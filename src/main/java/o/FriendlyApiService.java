@@ -9,7 +9,7 @@ import com.taltezo.clientes.data.net.models.friendly.ModificaNotificacionesFiend
 
 /**
  * The notifications ("friendly") service that NotificationsRepositoryImpl calls. The code names no
- * paths for these requests: the ones here are the stand-in server's (the PDF request has none).
+ * paths for these requests: the ones here are the stand-in server's.
  */
 public interface FriendlyApiService {
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
@@ -20,5 +20,7 @@ public interface FriendlyApiService {
     @PostRequest(path = "/cpc/v1.0/crm365/notificaciones/modificar")
     AsyncResult<ModificaNotificacionesFiendlyOut> modifyNotifications(@BaseGmsClient$zzd ModificaNotificacionesFiendlyIn in);
 
-    AsyncResult<GetPdfFriendlyOut> getPdf(GetPdfFriendlyIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/notificaciones/documento")
+    AsyncResult<GetPdfFriendlyOut> getPdf(@BaseGmsClient$zzd GetPdfFriendlyIn in);
 }

@@ -19,6 +19,7 @@ public final class ReciboMapper {
 				// situacionRecibo is unboxed, so each Recibo must carry it.
 				ReceiptStatus operativa = ReceiptStatus.fromCode(recibo.getSituacionRecibo().intValue());
 				Receipt item = new Receipt(recibo.getFechaEmision(), recibo.getFechaVencimiento(), nRecibos, operativa, recibo.getCuentaCargoRecibo(), recibo.getImporteTotalRecibo());
+				item.statement = recibo.getNumeroExtracto() == null ? null : String.valueOf(recibo.getNumeroExtracto());
 				result.add(item);
 			}
 		}

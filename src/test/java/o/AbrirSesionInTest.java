@@ -1,59 +1,86 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.LoopbackApi;
-
+import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The receipts screen asks the server for the session account's receipts and lists them; one unpaid receipt shows the unpaid message. */
+import server.BankServer;
+
+/**
+ * Receipts from the home: the monthly bars and the first page of the account's receipts; scrolled to its end, the list
+ * loads the next page; a paid receipt's detail downloads its statement for the PDF viewer; the unpaid message filters.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AbrirSesionInTest {
-    private static LoopbackApi server;
-
-    @BeforeClass
-    public static void pointTheAppAtALoopbackServer() throws Exception {
-        server = new LoopbackApi("{\"ClavePagina\":\"\",\"TablaRecibos\":["
-                + "{\"FechaEmision\":\"2024-03-01\",\"SituacionRecibo\":2,\"ImporteTotalRecibo\":\"120,50\"},"
-                + "{\"FechaEmision\":\"2024-02-01\",\"SituacionRecibo\":7,\"ImporteTotalRecibo\":\"80,00\"}]}");
-        System.setProperty("clientes.server", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("clientes.server");
-        server.close();
-    }
-
     @Test
-    public void receiptsOfTheSessionAccountAreListed() throws Exception {
-        setStatus session = ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.onPostCreate();
-        session.setAccount(new ClientRepository.Account("ES7600491500", "TARJETA"));
-        session.setSessionToken("T1");
-        AbrirSesionIn screen = Robolectric.buildActivity(AbrirSesionIn.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.receipts_recycler);
-        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+    public void receiptsPageFilterAndAStatement() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.bottom_sheet_menu_receipts));
+            Activity receipts = AppDriver.open(next(home, AbrirSesionIn.class));
+            AppDriver.settle();
+            View screen = receipts.getWindow().getDecorView();
+            assertTrue(AppDriver.shows(screen, "185,40 \u20ac"));
+            assertTrue(AppDriver.shows(screen, row(receipts, 16)));
+            assertFalse(AppDriver.shows(screen, row(receipts, 15)));
+
+            ObservableScrollView scroll = receipts.findViewById(R.id.receipts_nested);
+            scroll.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+            scroll.layout(0, 0, 320, 10);
+            scroll.scrollTo(0, 100000);
+            AppDriver.settle();
+            assertTrue(AppDriver.shows(screen, row(receipts, 13)));
+
+            AppDriver.tap(screen, row(receipts, 23));
+            Activity detail = AppDriver.open(next(receipts, ReceiptsDetailActivity.class));
+            AppDriver.settle();
+            detail.findViewById(R.id.receipt_details_button).performClick();
+            Intent chooser = null;
+            for (int i = 0; i < 20 && chooser == null; i++) {
+                AppDriver.settle();
+                chooser = shadowOf(detail).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+            String pdf = new String(Files.readAllBytes(new File(detail.getCacheDir(), "tmpstatement.pdf").toPath()), StandardCharsets.ISO_8859_1);
+            assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Recibo 23"));
+
+            receipts.findViewById(R.id.receipts_unpaid_message).performClick();
+            AppDriver.settle();
+            assertTrue(AppDriver.shows(screen, row(receipts, 24)));
+            assertFalse(AppDriver.shows(screen, row(receipts, 23)));
+        } finally {
+            AppDriver.stopServer(server);
         }
-        assertEquals("POST /cpc/v1.0/crm365/recibos/consulta", server.requestLine);
-        assertTrue(server.requestBody, server.requestBody.contains("\"Token\":\"T1\""));
-        assertEquals(3, list.getAdapter().getItemCount()); // two receipts and the load-more footer
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.receipts_unpaid_message).getVisibility());
+    }
+
+    private static String row(Activity screen, int number) {
+        return screen.getString(R.string.receipt_row_description) + " " + number;
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && !expected.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
+        return next;
     }
 }
