@@ -109,6 +109,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "autenticaciones/pendientes/consulta", r -> authentications(session(r), r));
         routes.put(BASE + "tpin/envio", r -> sendTpin(session(r), r));
         routes.put(BASE + "sca/verificacion", r -> verifySca(session(r), r));
+        // Receipts, statements and notifications' documents
+        routes.put(BASE + "notificaciones/documento", r -> document(session(r), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -340,23 +342,26 @@ public final class BankServer implements AutoCloseable {
         return person;
     }
 
-    /** The customer's notifications of the type and state asked (each when given), newest first. */
+    /**
+     * The customer's notifications of the type asked and of the states asked ("1|2|3": any of them), acted on between
+     * the dates asked (yyyyMMddHHmm; each bound when given), newest first.
+     */
     private JsonElement notifications(JsonObject customer, Request request) {
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         String from = request.field("FechaDesde");
         String to = request.field("FechaHasta");
+        String states = request.field("IdEstado");
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
         for (JsonElement each : customer.getAsJsonArray("notifications")) {
             JsonObject notification = each.getAsJsonObject();
-            LocalDate date = LocalDate.parse(text(notification, "FechaAccion"), format);
+            String date = text(notification, "FechaAccion").replaceAll("[^0-9]", "");
             if (matches(request.field("IdTipoNotificacion"), text(notification, "IdTipoNotificacion"))
-                    && matches(request.field("IdEstado"), text(notification, "IdEstado"))
-                    && (from == null || from.isEmpty() || !date.isBefore(LocalDate.parse(from, format)))
-                    && (to == null || to.isEmpty() || !date.isAfter(LocalDate.parse(to, format)))) {
+                    && (states == null || states.isEmpty() || java.util.Arrays.asList(states.split("\\|")).contains(text(notification, "IdEstado")))
+                    && (from == null || from.isEmpty() || date.compareTo(from) >= 0)
+                    && (to == null || to.isEmpty() || date.compareTo(to) <= 0)) {
                 found.add(notification);
             }
         }
-        found.sort((a, b) -> LocalDate.parse(text(b, "FechaAccion"), format).compareTo(LocalDate.parse(text(a, "FechaAccion"), format)));
+        found.sort((a, b) -> text(b, "FechaAccion").compareTo(text(a, "FechaAccion")));
         JsonArray list = new JsonArray();
         found.forEach(list::add);
         JsonObject answer = header("0");
@@ -889,6 +894,35 @@ public final class BankServer implements AutoCloseable {
         }
         sentTpins.remove(text(customer, "user") + "/" + request.field("IdOperacion"));
         return header("0");
+    }
+
+    /**
+     * A document of the customer as the notifications service hands it (the PDF in base64): a receipt's statement by
+     * the receipt's statement number, else a monthly statement by its number.
+     */
+    private JsonElement document(JsonObject customer, Request request) throws Refusal {
+        String id = required(request, "IdNotificacion");
+        Object pdf = null;
+        for (JsonElement each : customer.getAsJsonArray("products")) {
+            JsonObject product = each.getAsJsonObject();
+            for (JsonElement receipt : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+                if (!id.equals(text(receipt.getAsJsonObject(), "NumeroExtracto"))) continue;
+                java.util.List<String> lines = new java.util.ArrayList<>();
+                lines.add("Recibo " + text(receipt.getAsJsonObject(), "NumeroRecibos") + " - " + text(product, "productoComercial") + " - " + text(product, "nombreTitular"));
+                for (String figure : new String[]{"FechaEmision", "FechaVencimiento", "ImporteTotalRecibo", "DescripcionSituacion", "CuentaCargoRecibo"}) {
+                    lines.add(figure + ": " + text(receipt.getAsJsonObject(), figure));
+                }
+                pdf = pdf(lines);
+            }
+        }
+        if (pdf == null) {
+            Request statement = new Request();
+            statement.fields.put("IdDocumento", id);
+            pdf = statementPdf(customer, statement);
+        }
+        JsonObject answer = header("0");
+        answer.addProperty("Documento", java.util.Base64.getEncoder().encodeToString((byte[]) pdf));
+        return answer;
     }
 
 }
