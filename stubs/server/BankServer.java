@@ -103,6 +103,11 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
         routes.put(BASE + "codigosPostales/localidades", this::towns);
         routes.put("/cpc/v1.0/tools/geoloc/atms", this::atms);
+        // Contracts: payment mode and day, charge account.
+        routes.put(BASE + "contratos/modalidadpago/consulta", r -> paymentMode(product(session(r), required(r, "NumeroContrato"))));
+        routes.put(BASE + "contratos/modalidadpago/modificar", r -> changePaymentMode(product(session(r), required(r, "NumContrato")), r));
+        routes.put(BASE + "contratos/tarjeta/consulta", r -> cardContract(product(session(r), required(r, "NumContrato"))));
+        routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -839,6 +844,58 @@ public final class BankServer implements AutoCloseable {
 
     static boolean isCustomerId(JsonObject customer, String id) {
         return id != null && (id.equals(text(customer, "idCore")) || id.equals(text(customer, "idPersonaCRM")) || id.equals(text(customer, "idCliente")));
+    }
+
+    /** The contract's payment mode (code 11 end of month, 12 percentage, 14 fixed amount), its value, the modes offered. */
+    private static JsonElement paymentMode(JsonObject product) {
+        JsonObject answer = header("0");
+        int mode = product.has("modalidadPago") ? product.get("modalidadPago").getAsInt() : 11;
+        double value = product.has("valorModalidad") ? product.get("valorModalidad").getAsDouble() : 0;
+        answer.addProperty("NumeroContrato", text(product, "numeroContrato"));
+        answer.addProperty("ModalidadPago", mode);
+        answer.addProperty(mode == 12 ? "Porcentaje" : "ImporteFijo", value);
+        answer.addProperty("ValorMinimoFormaPago", 30.0);
+        JsonArray offered = new JsonArray();
+        for (String code : new String[] {"11", "12", "14"}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("CodigoModalidadPago", code);
+            row.addProperty("ModalidadPagoPorDefecto", code.equals(String.valueOf(mode)));
+            offered.add(row);
+        }
+        answer.add("TablaModalidadesPago", offered);
+        answer.addProperty("NumeroElementos", offered.size());
+        return answer;
+    }
+
+    /** A new payment mode and its amount or percentage; a fixed amount under the minimum is refused. Kept. */
+    private static JsonElement changePaymentMode(JsonObject product, Request request) throws Refusal {
+        int mode = Integer.parseInt(required(request, "ModalidadPago"));
+        double value = mode == 11 ? 0 : Double.parseDouble(required(request, "Importe").replace(',', '.'));
+        if (mode == 14 && value < 30) throw new Refusal(400, "0500", "Importe inferior al minimo");
+        product.addProperty("modalidadPago", mode);
+        product.addProperty("valorModalidad", value);
+        JsonObject answer = header("0");
+        answer.addProperty("ModalidadPago", mode);
+        return answer;
+    }
+
+    /** The card contract's holder number and payment day (the 5th unless changed). */
+    private static JsonElement cardContract(JsonObject product) {
+        JsonObject answer = header("0");
+        answer.addProperty("NumeroSocio", Long.parseLong(text(product, "idTitular")));
+        answer.addProperty("DiaPagoContrato", product.has("diaPago") ? product.get("diaPago").getAsLong() : 5);
+        return answer;
+    }
+
+    /** A new payment day (1 to 25, or 31 for the last day of the month), kept unless the change is cancelled. */
+    private static JsonElement changePaymentDay(JsonObject product, Request request) throws Refusal {
+        int day = Integer.parseInt(required(request, "NumeroDias"));
+        if (day < 1 || day > 25 && day != 31) throw new Refusal(400, "0500", "Dia de pago no valido");
+        if (!"S".equals(request.field("AnularCambioDia"))) product.addProperty("diaPago", day);
+        JsonObject answer = header("0");
+        answer.addProperty("DiaVencimientoMes", day);
+        answer.addProperty("NumeroContrato", Integer.parseInt(text(product, "numeroContrato")));
+        return answer;
     }
 
 }

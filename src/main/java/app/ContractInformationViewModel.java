@@ -4,30 +4,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseViewModel;
+import o.PaymentOptionRepository;
 import o.SchedulerProvider;
 import o.getTipoRetorno;
 import o.setIdPersonaCRM;
+import o.setIdioma;
 import o.setIntentosRestantes;
 import o.setStatus;
 
 /**
  * View model of the contract information screen: the customer's contract from the global position
- * (its balances, holder, number, charge account and cards), then the contract's payment modality.
+ * (its balances, holder, number, charge account and cards), then the contract's payment modality and
+ * payment day, which it keeps for the screens that change them.
  * The change rows' events come back to the screen, which opens their screens.
  */
 public class ContractInformationViewModel extends BaseViewModel {
     private final setIdPersonaCRM contracts;
     private final setStatus session;
+    private final PaymentOptionRepository paymentOptions;
 
-    public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session) {
+    public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session, PaymentOptionRepository paymentOptions) {
         super(schedulers);
         this.contracts = contracts;
         this.session = session;
+        this.paymentOptions = paymentOptions;
     }
 
     /** The first contract of the customer's global position is the one shown, with every card of it. */
     public void loadContract() {
-        subscribe(contracts.MediaBrowserCompat$CustomActionResultReceiver(session.getClient().id), result -> {
+        subscribe(contracts.MediaBrowserCompat$CustomActionResultReceiver(session.getHeaderData().first), result -> {
             List<setIntentosRestantes.Item> items = ((setIntentosRestantes) result).items;
             if (items.isEmpty()) {
                 return;
@@ -44,6 +49,11 @@ public class ContractInformationViewModel extends BaseViewModel {
             subscribe(contracts.write(contract.category, contract.productId), modes -> {
                 PaymentModeResult paymentModes = ((getTipoRetorno) modes).paymentModes;
                 postEvent(new ContractInformationEvent.PaymentModeLoaded(paymentModes.modality, paymentModes.value));
+                subscribe(contracts.read(contract.category, contract.productId), card -> {
+                    long day = ((setIdioma) card).paymentDay;
+                    paymentOptions.setPaymentData(new PaymentOptionRepository.PaymentData(String.valueOf(day), paymentModes));
+                    postEvent(new ContractInformationEvent.PaymentDayLoaded((int) day));
+                });
             });
         });
     }

@@ -553,8 +553,7 @@ public final class ContractDataRepository extends setDirection implements setIdP
    }
 
    private static setIdioma toIdioma(ConsultaContratoTarjetaOut out) {
-      // Only getNumeroSocio from the response is kept; every other field is dropped.
-      setIdioma result = new setIdioma(out.getNumeroSocio());
+      setIdioma result = new setIdioma(out.getNumeroSocio(), out.getDiaPagoContrato());
       int next = flowCounter + 79;
       flowState = next % 128;
       if (next % 2 == 0) {

@@ -621,7 +621,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // The contract data (global position) comes from the contract repository, for the session's client.
-            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status);
+            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository);
             CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();

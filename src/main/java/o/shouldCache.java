@@ -26,14 +26,18 @@ import com.taltezo.clientes.data.net.models.contract.PosicionGlobalOut;
 
 /** The contract requests of the "session" REST service (ContractDataRepository sends them). */
 public interface shouldCache {
-    /** The payment day change; the path follows the crm365 pattern of the other services. */
+    /** The payment day change; this and the paths below that the code does not name follow the crm365 pattern of the other services. */
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
     @PostRequest(path = "/cpc/v1.0/crm365/contratos/diapago/modificar")
     GoogleApi<ModificacionDiaPagoContratoOut> IconCompatParcelizer(@BaseGmsClient$zzd ModificacionDiaPagoContratoIn request);
 
-    GoogleApi<ConsultaModalidadPagoOut> write(ConsultaModalidadPagoIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/contratos/modalidadpago/consulta")
+    GoogleApi<ConsultaModalidadPagoOut> write(@BaseGmsClient$zzd ConsultaModalidadPagoIn request);
 
-    GoogleApi<ModificacionModalidadPagoOut> IconCompatParcelizer(ModificacionModalidadPagoIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/contratos/modalidadpago/modificar")
+    GoogleApi<ModificacionModalidadPagoOut> IconCompatParcelizer(@BaseGmsClient$zzd ModificacionModalidadPagoIn request);
 
     GoogleApi<ModificacionCCCContratoOut> IconCompatParcelizer(ModificacionCCCContratoIn request);
 
@@ -49,7 +53,9 @@ public interface shouldCache {
 
     GoogleApi<ConsultaExtractoAbiertoTarjetaOut> MediaBrowserCompat$CustomActionResultReceiver(ConsultaExtractoAbiertoTarjetaIn request);
 
-    GoogleApi<ConsultaContratoTarjetaOut> IconCompatParcelizer(ConsultaContratoTarjetaIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/contratos/tarjeta/consulta")
+    GoogleApi<ConsultaContratoTarjetaOut> IconCompatParcelizer(@BaseGmsClient$zzd ConsultaContratoTarjetaIn request);
 
     GoogleApi<ConsultaExtractoContratoOut> RemoteActionCompatParcelizer(ConsultaExtractoContratoIn request);
 
