@@ -15,19 +15,21 @@ import o.setStatus;
 /**
  * View model of the contract information screen: the customer's contract from the global position
  * (its balances, holder, number, charge account and cards), then the contract's payment modality and
- * payment day, which it keeps for the screens that change them.
+ * payment day, which it keeps (with the contract and the session) for the screens that change them.
  * The change rows' events come back to the screen, which opens their screens.
  */
 public class ContractInformationViewModel extends BaseViewModel {
     private final setIdPersonaCRM contracts;
     private final setStatus session;
     private final PaymentOptionRepository paymentOptions;
+    private final ContractState contractState;
 
-    public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session, PaymentOptionRepository paymentOptions) {
+    public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session, PaymentOptionRepository paymentOptions, ContractState contractState) {
         super(schedulers);
         this.contracts = contracts;
         this.session = session;
         this.paymentOptions = paymentOptions;
+        this.contractState = contractState;
     }
 
     /** The first contract of the customer's global position is the one shown, with every card of it. */
@@ -44,6 +46,8 @@ public class ContractInformationViewModel extends BaseViewModel {
                     cards.add(new Card(item.cardNumber, item.label, item.cardNumber, item.extraInfo, null));
                 }
             }
+            contractState.setContract(new ContractState.Contract(contract.productId, Integer.parseInt(contract.category), null, null));
+            contractState.setSession(new ContractState.Session(session.getSessionToken()));
             postEvent(new ContractInformationEvent.ContractLoaded(new ContractData(amount(contract.firstAmount),
                     amount(contract.secondAmount), contract.alias, contract.productId, contract.accountNumber, cards)));
             subscribe(contracts.write(contract.category, contract.productId), modes -> {

@@ -55,6 +55,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final app.FractionationSession fractionationSession = new app.FractionationSession();
     private final PaymentConfigurationProvider paymentConfiguration = new PaymentConfigurationProvider();
     private final PaymentOptionRepository paymentOptionRepository = new PaymentOptionRepository();
+    private final app.ContractState contractState = new app.ContractState();
     /** The card movement picked for its detail: one per graph. */
     private final MovementStore movementStore = new MovementStore();
 
@@ -393,7 +394,15 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             injectScreen(activity);
         };
     }
-    @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() { return this::injectScreen; }
+    /** The end-of-month payment mode change, sent as the contract service's payment mode change for the contract information screen's contract. */
+    @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() {
+        return activity -> {
+            app.PaymentModeRepository repository = r -> (GoogleApi) new ContractDataRepository(shouldCacheProvider.get())
+                    .IconCompatParcelizer(r.amount, r.contract, r.modalityCode, r.position, r.extra, r.value, r.code);
+            activity.viewModel = new app.ModifyPaymentModeViewModel(schedulerProvider(), new ProcessTracker(networkListenerProvider.get()), repository, contractState);
+            injectScreen(activity);
+        };
+    }
     @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
     /** The e-mail change is an operation of the session chain, sent through the contact service. */
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
@@ -621,7 +630,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // The contract data (global position) comes from the contract repository, for the session's client.
-            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository);
+            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository, outer.contractState);
             CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();

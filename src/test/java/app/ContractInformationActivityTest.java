@@ -11,6 +11,10 @@ import android.widget.NumberPicker;
 import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
 
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,41 +23,68 @@ import o.HomeActivity;
 import o.getDiasAjuste;
 import server.BankServer;
 
-/** Contract information from the home (one contract, one card): the contract, its payment mode and day; the day changed there is kept. */
+/**
+ * Contract information, opened from the home's products row (one contract, one card): the contract, its payment mode
+ * and day; the payment day and the payment mode changed from there are kept and shown the next time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContractInformationActivityTest {
+    private BankServer server;
+    private Intent contract;
+
+    @Before
+    public void openContractInformation() throws Exception {
+        server = AppDriver.startServer();
+        HomeActivity home = AppDriver.logInToHome("X1234567L", "9876");
+        shadowOf(home).getNextStartedActivity();
+        AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.bottom_sheet_menu_my_products));
+        contract = shadowOf(home).getNextStartedActivity();
+    }
+
+    @After
+    public void stop() {
+        AppDriver.stopServer(server);
+    }
+
     @Test
-    public void showsTheContractAndKeepsAnotherPaymentDay() throws Exception {
-        BankServer server = AppDriver.startServer();
-        try {
-            HomeActivity home = AppDriver.logInToHome("X1234567L", "9876");
-            shadowOf(home).getNextStartedActivity();
-            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.bottom_sheet_menu_my_products));
-            Intent contract = shadowOf(home).getNextStartedActivity();
-            Activity info = AppDriver.open(contract);
-            AppDriver.settle();
-            assertTrue(AppDriver.texts(info).containsAll(java.util.List.of("JORGE RUIZ SANZ", "●●●● 003", "5540500098761234",
-                    info.getString(R.string.mpm_all_end_month), day(info, 5))));
+    public void anotherPaymentDayIsKept() throws Exception {
+        Activity info = open(contract);
+        assertTrue(AppDriver.texts(info).containsAll(List.of("JORGE RUIZ SANZ", "●●●● 003", "5540500098761234",
+                "150€ " + info.getString(R.string.mpm_fixed_value), day(info, 5))));
 
-            info.findViewById(R.id.contract_information_modify_payment_day).performClick();
-            Activity option = AppDriver.open(AppDriver.awaitNextStarted());
-            AppDriver.settle();
-            AppDriver.tap(option.getWindow().getDecorView(), option.getString(R.string.modify_payment_day_row_other_day));
-            Intent dayScreen = AppDriver.awaitNextStarted();
-            assertEquals(getDiasAjuste.class.getName(), dayScreen.getComponent().getClassName());
-            Activity day = AppDriver.open(dayScreen);
-            ((NumberPicker) day.findViewById(R.id.payment_day_picker)).setValue(12);
-            day.findViewById(R.id.payment_day_confirm).performClick();
-            AppDriver.settle();
-            assertTrue(day.isFinishing());
-            assertEquals(1, shadowOf(day).getResultCode());
+        info.findViewById(R.id.contract_information_modify_payment_day).performClick();
+        Activity option = open(AppDriver.awaitNextStarted());
+        AppDriver.tap(option.getWindow().getDecorView(), option.getString(R.string.modify_payment_day_row_other_day));
+        Intent dayScreen = AppDriver.awaitNextStarted();
+        assertEquals(getDiasAjuste.class.getName(), dayScreen.getComponent().getClassName());
+        Activity day = AppDriver.open(dayScreen);
+        ((NumberPicker) day.findViewById(R.id.payment_day_picker)).setValue(12);
+        day.findViewById(R.id.payment_day_confirm).performClick();
+        AppDriver.settle();
+        assertTrue(day.isFinishing());
+        assertEquals(1, shadowOf(day).getResultCode());
 
-            Activity again = AppDriver.open(contract);
-            AppDriver.settle();
-            assertTrue(AppDriver.texts(again).contains(day(again, 12)));
-        } finally {
-            AppDriver.stopServer(server);
-        }
+        assertTrue(AppDriver.texts(open(contract)).contains(day(info, 12)));
+    }
+
+    @Test
+    public void paymentAllAtTheEndOfTheMonthIsKept() throws Exception {
+        Activity info = open(contract);
+        info.findViewById(R.id.contract_information_modify_payment).performClick();
+        Activity option = open(AppDriver.awaitNextStarted());
+        AppDriver.tap(option.getWindow().getDecorView(), option.getString(R.string.modify_payment_method_row_all_end_month));
+        BaseStepActivity endOfMonth = (BaseStepActivity) open(AppDriver.awaitNextStarted());
+        endOfMonth.actionButton.buttonView.performClick();
+        AppDriver.settle();
+        assertTrue(AppDriver.shows(endOfMonth.resultView, endOfMonth.getString(R.string.mpm_process_success_title)));
+
+        assertTrue(AppDriver.texts(open(contract)).contains(info.getString(R.string.mpm_all_end_month)));
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Activity screen = AppDriver.open(intent);
+        AppDriver.settle();
+        return screen;
     }
 
     private static String day(Activity screen, int day) {
