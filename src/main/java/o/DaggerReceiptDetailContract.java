@@ -57,7 +57,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final PaymentOptionRepository paymentOptionRepository = new PaymentOptionRepository();
     private final app.ContractState contractState = new app.ContractState();
     /** The card movement picked for its detail: one per graph. */
-    private final MovementStore movementStore = new MovementStore();
+    private final MovementStore movementStore = new MovementStore(sessionHolder);
 
     DaggerReceiptDetailContract(Builder builder, byte unused) {
         this(builder);

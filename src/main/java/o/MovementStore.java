@@ -18,6 +18,12 @@ public class MovementStore {
     public setCodigoretorno card;
     private Movement detail;
     private Header header;
+    /** The instalment screens' session: a movement picked on a contract's list is the one a split starts from. */
+    private final SessionHolder instalments;
+
+    public MovementStore(SessionHolder instalments) {
+        this.instalments = instalments;
+    }
 
     public Movement getDetail() {
         return detail;
@@ -30,6 +36,10 @@ public class MovementStore {
     public void update(Movement movement) {
         this.detail = movement;
         this.header = new Header(movement.cardNumber);
+        if (contract != null) {
+            instalments.setMovement(new SessionHolder.Session(movement.operationNumber, movement.amount),
+                    new SessionHolder.User(contract.category, contract.productId));
+        }
     }
 
     public setHoraFinTransaccion MediaMetadataCompat() {

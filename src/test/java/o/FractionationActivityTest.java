@@ -1,61 +1,50 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-
-import com.taltezo.clientes.R;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import android.app.Activity;
+import android.content.Intent;
 
 import app.FractionationActivity;
-import app.LoopbackApi;
+
+import com.taltezo.clientes.AppDriver;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BankServer;
 
 /**
- * Instalment pager v1: its first page asks which counts the movement can be split into; when none is
- * offered, the screen shows the "can't be split" result, whose button closes it.
+ * Instalment split (pager v1) of a movement picked on its contract's movement list: the first page offers the
+ * movement's instalment counts and shows the first one's schedule, both computed by the server from the movement.
+ * (The list and the detail's button can't open it here: the list's search choices and the button's extra key come
+ * from hidden data; the movement is picked as the list does, and the pager opened as the button does.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class FractionationActivityTest {
-    private static LoopbackApi server;
-
-    @BeforeClass
-    public static void pointTheAppAtALoopbackServer() throws Exception {
-        server = new LoopbackApi("{\"codigoRetorno\":\"0\",\"NumeroElementos\":0,\"TablaPlazos\":[]}");
-        System.setProperty("clientes.server", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("clientes.server");
-        server.close();
-    }
-
     @Test
-    public void aMovementWithNoInstalmentCountsShowsTheEmptyResult() throws Exception {
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        // The movement being split, in the graph's session (nothing in the recovered code fills it).
-        app.appComponent.fractionationPresenter().sessionHolder.setMovement(new SessionHolder.Session("M1", 120.0), new SessionHolder.User("VISA", "C9"));
+    public void pickedMovementOffersItsInstalmentsAndSchedule() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("X1234567L", "9876");
+            setIntentosRestantes.Item product = MainApplication.from(home).appComponent.onPostCreate().getResponse().items.get(0);
+            MovementStore list = ((DetailViewModel) ((MovementDetailActivity) AppDriver.open(new Intent(home, MovementDetailActivity.class))).viewModel).store;
+            list.contract = new setHoraFinTransaccion();
+            list.contract.productId = product.productId;
+            list.contract.category = product.category;
+            list.update(new Movement(0, 64.0, "RESTAURANTE MAR", "RESTAURANTE MAR", "ES", "VALENCIA", "05/12/2026", "S", "12:00", "N1",
+                    product.cardNumber, "C", true, false));
 
-        FractionationActivity screen = Robolectric.buildActivity(FractionationActivity.class).setup().get();
-        for (int i = 0; i < 200 && screen.resultScreen.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity split = AppDriver.open(new Intent(home, FractionationActivity.class));
+            AppDriver.settle();
+            List<String> texts = AppDriver.texts(split);
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("64,00 €")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("23,36 €", "22,09 €")));
+        } finally {
+            AppDriver.stopServer(server);
         }
-
-        assertEquals("POST /cpc/v1.0/crm365/tarjetas/fraccionamiento/plazos", server.requestLine);
-        assertEquals(View.VISIBLE, screen.resultScreen.getVisibility());
-        assertEquals(screen.getString(R.string.fractionation_error_empty_subtitle_text), screen.resultScreen.subtitle.getText().toString());
-        screen.resultScreen.button.performClick();
-        assertTrue(screen.isFinishing());
     }
 }
