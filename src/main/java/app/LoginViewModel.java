@@ -166,7 +166,9 @@ public class LoginViewModel extends BaseViewModel {
         for (setIntentosRestantes.Item item : position.items) {
             setDescripcion medium = setDescripcion.fromValue(item.cardType);
             if (item.cardNumber != null) {
-                cards.add(new Card(item.productId, item.label, item.cardNumber, item.extraInfo, medium == setDescripcion.UNDEFINED ? null : CardType.valueOf(medium.name())));
+                Card card = new Card(item.productId, item.label, item.cardNumber, item.extraInfo, medium == setDescripcion.UNDEFINED ? null : CardType.valueOf(medium.name()));
+                card.status = "1".equals(item.statusCode) ? CardStatus.TO_ACTIVATE : "0".equals(item.statusCode) ? CardStatus.ACTIVATED : CardStatus.SUSPENDED;
+                cards.add(card);
             }
         }
         sessionCards.setCards(cards);

@@ -85,9 +85,8 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity implements ap
             navigationMenu.setRecyclerAdapter(new MenuBottomAdapter(app.AbstractMenuActivity.buildLoginItems(this)));
         }
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-        // Views are bound before the hooks that set them up (the card detail screen's onInitViews, then its onSetup).
+        // Views are bound before the hooks that set them up (the card detail screen's onInitViews; its onSetup once states are delivered).
         onInitViews();
-        onSetup();
         initViews();
         setUp();
         setUpViews();
@@ -103,6 +102,7 @@ public abstract class BaseActivity<A, B> extends AppCompatActivity implements ap
         if (viewModel instanceof setPageMarginDrawable) {
             viewStateSubscription = ((setPageMarginDrawable) viewModel).viewStates.subscribe(this::onStateChanged);
         }
+        onSetup();
         // After the view hooks: the screens' onCreate() reads the views they bind and loads into them.
         onCreate();
         onViewsCreated();

@@ -57,8 +57,8 @@ public class CardDetailViewModel extends BaseViewModel {
             item.digital = card.type == CardType.DIGITAL_AND || card.type == CardType.DIGITAL_IOS;
             item.activatable = card.status == CardStatus.TO_ACTIVATE;
             if (contract != null) {
-                item.spent = contract.balance;
-                item.available = contract.creditLimit - contract.balance;
+                item.spent = contract.creditLimit - contract.balance;
+                item.available = contract.balance;
             }
             items.add(item);
         }
