@@ -794,14 +794,14 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 	public DependencyProvider<ClientesApi> clientesApiMethod;
 	public DependencyProvider<CardRepository> cacheMethod;
 	public DependencyProvider<AccountRepository> entryMethod;
-	DependencyProvider<ContractRepository> eventMethod;
+	public DependencyProvider<ContractRepository> eventMethod;
 	public DependencyProvider<ValidationRepository> responseMethod;
 	DependencyProvider<ProductRepository> sequenceMethod;
 	DependencyProvider<DeviceRepository> touchEventMethod;
 	public DependencyProvider<SessionRepository> debugValuesMethod;
 	public DependencyProvider<MarkerTracker> markerMethod;
 	DependencyProvider<OperationsRepository> responseHolderMethod;
-	DependencyProvider<AppNavigator> sobreMethod;
+	public DependencyProvider<AppNavigator> sobreMethod;
 	public DependencyProvider<ConfigurationProvider> latitudeMethod;
 	public DependencyProvider<DialogManager> horarioMethod;
 	public DependencyProvider<LocalizarCajerosOut> localizarMethod;

@@ -1,10 +1,9 @@
 package o;
 
+import android.content.Intent;
 import android.view.View;
 
-import com.taltezo.clientes.R;
-
-/** Block the card: by phone, to customer service. */
+/** Block the card: opens the block process (o.LuckyKickMapper) for the card on show. */
 public final class BlockCardClickListener implements View.OnClickListener {
     private final ContextualMenuView menu;
 
@@ -14,6 +13,6 @@ public final class BlockCardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ContextualMenuViewModel) menu.viewModel).post(new ContextualMenuContract.CallPhone(menu.getResources().getString(R.string.phone_number_atc)));
+        menu.getContext().startActivity(new Intent(menu.getContext(), LuckyKickMapper.class));
     }
 }

@@ -10,10 +10,15 @@ import app.CardType;
  */
 public class ContextualMenuViewModel extends BaseViewModel {
     final CardDetailRepository repository;
+    /** The session's card for the card services (setStatus) and for the block process (StatusHolder). */
+    final setStatus status;
+    final StatusHolder processStatus;
 
-    public ContextualMenuViewModel(SchedulerProvider schedulers, CardDetailRepository repository) {
+    public ContextualMenuViewModel(SchedulerProvider schedulers, CardDetailRepository repository, setStatus status, StatusHolder processStatus) {
         super(schedulers);
         this.repository = repository;
+        this.status = status;
+        this.processStatus = processStatus;
     }
 
     /** Shows the selected card's header and operations. */
@@ -23,6 +28,9 @@ public class ContextualMenuViewModel extends BaseViewModel {
             return;
         }
         Card card = repository.getSelectedCard();
+        // The menu's operations act on the card on show.
+        status.setConfig(new CardConfig(card.number, card.type == CardType.PHYSICAL ? "F" : card.type.name(), card.type, true));
+        processStatus.setCodigoRetorno(new CodigoRetorno(setDescripcion.valueOf(card.type.name()), card.number, null, card.number));
         boolean isCard = card.type != CardType.CREDIT_LINE;
         boolean digital = card.type == CardType.DIGITAL_AND || card.type == CardType.DIGITAL_IOS;
         // app.Card carries no holder mark: every card is the holder's (as on the card detail).

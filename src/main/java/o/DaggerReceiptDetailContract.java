@@ -188,6 +188,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         InstanceProvider<app.ResourceProvider> processStatus = single(app.ResourceProvider::new);
         ac.statusMethod = processStatus::get; sc.processStatusProvider = processStatus::get; ac.debugValuesMethod = single(() -> new app.SessionRepository(sessionStore))::get;
         ac.latitudeMethod = () -> timeoutManager; ac.horarioMethod = () -> notificationHandler;
+        // The block process's contract lookups and digital product data (nothing in the code loads a digital card's product).
+        ac.eventMethod = single(() -> new app.ContractRepository(new app.ContractApi()))::get; ac.sobreMethod = single(() -> new app.AppNavigator(null))::get;
     }
 
     /** MainApplication declares no injected members, so its members injector only checks the instance (as Dagger's no-op injector). */
@@ -446,7 +448,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     /** The card detail's contextual menu reads the same card detail session as the screen. */
     @Override public final ContextualMenuComponent contextualMenuComponent() {
         return view -> {
-            view.viewModel = new ContextualMenuViewModel(schedulerProvider(), cardDetailRepositoryProvider.get());
+            view.viewModel = new ContextualMenuViewModel(schedulerProvider(), cardDetailRepositoryProvider.get(), statusProvider.get(), processStatusProvider.write());
             view.analyticsManager = objectProvider.get();
         };
     }

@@ -1,6 +1,6 @@
 package o;
 
-/** The menu was reloaded after the card block: its view model gives the result. */
+/** The menu was reloaded after the card block: the block is done (the screen shows its result). */
 public final class LuckyResultListener implements registerListener {
     private final FinancingMapper viewModel;
 
@@ -10,6 +10,6 @@ public final class LuckyResultListener implements registerListener {
 
     @Override
     public void IconCompatParcelizer() {
-        viewModel.dispatch(new ResultSource.Result());
+        viewModel.dispatch(new setPageTransformer.getOnBackPressedDispatcher());
     }
 }
