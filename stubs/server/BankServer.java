@@ -32,6 +32,7 @@ public final class BankServer implements AutoCloseable {
     /** Issued tokens: the customer each is for; a token opens the session services once its login is validated. */
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> validated = new ConcurrentHashMap<>();
+    private final SdkRoutes sdk = new SdkRoutes();
 
     /** One request as a handler sees it: its form or query fields, its JSON body, its token. */
     static final class Request {
@@ -103,7 +104,7 @@ public final class BankServer implements AutoCloseable {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Handler handler = path.startsWith(BASE) ? routes.get(path.substring(BASE.length())) : null;
+        Handler handler = path.startsWith(BASE) ? routes.get(path.substring(BASE.length())) : sdk.route(path);
         int status = 200;
         JsonElement answer;
         try {
