@@ -36,6 +36,7 @@ public final class BankServer implements AutoCloseable {
     private final Map<String, Boolean> validated = new ConcurrentHashMap<>();
     /** The TPIN sent by SMS for each customer's operation (user and operation id), until it is verified. */
     private final Map<String, String> sentTpins = new ConcurrentHashMap<>();
+    private final SdkRoutes sdk = new SdkRoutes();
 
     /** One request as a handler sees it: its form or query fields, its JSON body, its token. */
     static final class Request {
@@ -144,7 +145,7 @@ public final class BankServer implements AutoCloseable {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Handler handler = routes.get(path);
+        Handler handler = routes.containsKey(path) ? routes.get(path) : sdk.route(path);
         int status = 200;
         Object answer;
         try {
