@@ -14,4 +14,14 @@ public class DeferredOperationsViewModel extends BaseViewModel {
         this.abrirSesionDataOut = abrirSesionDataOut;
         this.markerTracker = markerTracker;
     }
+
+    /** Reloads what the screen shows: its state starts again from loading. */
+    public void refreshInsurance() {
+        post(new ResultSource.Loading());
+    }
+
+    /** The financing of the deferred operations was chosen: the screen's step is done. */
+    public void onFinancingClicked() {
+        post(new ResultSource.Done());
+    }
 }

@@ -156,6 +156,13 @@ public class DigitalFabView extends CCFFrameLayout {
         }
     }
 
+    /** Back on screen, the button drops the tap it held and shows or hides again as it was. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        post(new FabRefreshRunnable(this));
+    }
+
     public final void showButton() {
         AppLogger.log("Show button");
         this.buttonShown = true;

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class FabRefreshRunnable implements Runnable {
 
-    private FabHolder holder;
+    private DigitalFabView holder;
 
-    public FabRefreshRunnable(FabHolder holder) {
+    public FabRefreshRunnable(DigitalFabView holder) {
         this.holder = holder;
     }
 
@@ -18,12 +18,12 @@ public final class FabRefreshRunnable implements Runnable {
     public final void run() {
         FabViewModel viewModel = (FabViewModel) holder.viewModel;
         viewModel.dismissPending();
-        if (holder.isShown) {
-            holder.showFab();
+        if (holder.buttonShown) {
+            holder.showButton();
         } else {
             Logger.log("Hide button", new Object[0]);
-            holder.isShown = false;
-            holder.fabView.setVisibility(View.GONE);
+            holder.buttonShown = false;
+            holder.layout.setVisibility(View.GONE);
         }
     }
 }

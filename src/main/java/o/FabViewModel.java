@@ -66,6 +66,11 @@ public class FabViewModel extends BaseViewModel {
         postEvent(new FabEvent.OpenCard(cardState.activeCard));
     }
 
+    /** Drops the session a tap took, so the next tap reads it again. */
+    public void dismissPending() {
+        session = null;
+    }
+
     public static void onActivationError(Throwable error) {
         Logger.error(error, "Error activating the digital card");
     }

@@ -3,18 +3,18 @@ package o;
 import android.view.View;
 
 public final class InterestAdjustClickListener implements View.OnClickListener {
-  private DeferredOperations deferred;
+  private DeferredOperationsFragment deferred;
 
-  public InterestAdjustClickListener(DeferredOperations deferred) {
+  public InterestAdjustClickListener(DeferredOperationsFragment deferred) {
     this.deferred = deferred;
   }
 
   @Override public final void onClick(View view) {
-    DeferredOperations aplazadas = this.deferred;
+    DeferredOperationsFragment aplazadas = this.deferred;
     // Refreshes only when the fragment has arguments. The view model must be a PendingInsurance,
     // or the cast throws.
     if (aplazadas.getArguments() != null) {
-      ((PendingInsurance) aplazadas.viewModel).refreshInsurance();
+      ((app.DeferredOperationsViewModel) aplazadas.viewModel).refreshInsurance();
     }
   }
 }

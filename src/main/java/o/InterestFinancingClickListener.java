@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class InterestFinancingClickListener implements View.OnClickListener {
-  private DeferredOperations deferred;
+  private DeferredOperationsFragment deferred;
 
-  public InterestFinancingClickListener(DeferredOperations deferred) {
+  public InterestFinancingClickListener(DeferredOperationsFragment deferred) {
     this.deferred = deferred;
   }
 
@@ -13,6 +13,6 @@ public final class InterestFinancingClickListener implements View.OnClickListene
    * Forwards the click to the view model, which must be a PendingInsurance or the cast fails.
    */
   @Override public final void onClick(View view) {
-    ((PendingInsurance) this.deferred.viewModel).onFinancingClicked();
+    ((app.DeferredOperationsViewModel) this.deferred.viewModel).onFinancingClicked();
   }
 }
