@@ -9,16 +9,16 @@ import com.taltezo.clientes.R;
  * with.
  */
 public final class Extracto implements View.OnClickListener {
-    private DialogDescriptionFragment fragment;
+    private BaseFragment fragment;
 
-    public Extracto(DialogDescriptionFragment fragment) {
+    public Extracto(BaseFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         BaseFragment host = this.fragment;
-        final BottomDialog dialog = new BottomDialog();
+        final app.BottomDialog dialog = new app.BottomDialog();
         // Context, arguments and fragment manager must all be non-null to build and show the
         // dialog. Otherwise the click does nothing.
         if (!(host.getContext() == null || host.getArguments() == null || host.getFragmentManager() == null)) {
@@ -26,14 +26,14 @@ public final class Extracto implements View.OnClickListener {
             dialog.showIcon = true;
             // The text comes from the "dialogDescription" argument, so a missing key gives a null
             // description.
-            dialog.description = host.getArguments().getString("dialogDescription");
-            dialog.showDescription = true;
+            dialog.message = host.getArguments().getString("dialogDescription");
+            dialog.showMessage = true;
             final String string = host.getContext().getString(R.string.understood);
-            DescriptionDialogButtonListener listener = new DescriptionDialogButtonListener(dialog);
+            app.DismissDialogClickListener listener = new app.DismissDialogClickListener(dialog);
             dialog.buttonText = string;
-            dialog.buttonListener = listener;
+            dialog.buttonClickListener = listener;
             dialog.showButton = true;
-            dialog.style = dialog.defaultStyle;
+            dialog.closeAction = dialog.defaultCloseAction;
             dialog.show(host.getFragmentManager(), "dialog_bottom_base");
         }
     }

@@ -12,4 +12,9 @@ public class getPorcentajeModalidadPago extends TrackedViewModel {
         this.getRol = getRol;
         this.setStatus = setStatus;
     }
+
+    /** The contract's account change went through: the screen's step is done. */
+    public void MediaDescriptionCompat() {
+        post(new ResultSource.Done());
+    }
 }
