@@ -40,6 +40,8 @@ public final class CardManager {
     public List<CardHeader>      matchedCards;
     public List<BankCard> bankCards;
     public String cardCode;
+    /** The HCE library's entry (lowercased) and the device id its initialization gave (EntryResultCallback). */
+    public String entryName, activationData;
 
     /**
      * Sets the environment on HceManager before the instance is used, so a failure here leaves no

@@ -1,5 +1,6 @@
 package o;
 
-/** The result handler that o.UserRecoverableErrorHandler extends; named only in its signature. */
+/** Takes the result of a library call (o.UserRecoverableErrorHandler adds the error side). */
 public interface ResultHandler<T> {
+    void onResult(T result);
 }
