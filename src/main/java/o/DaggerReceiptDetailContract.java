@@ -380,7 +380,13 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             view.analyticsManager = objectProvider.get();
         };
     }
-    @Override public final GdprComponent gdprComponent() { return this::injectScreen; }
+    /** The GDPR consents read and save the session client's consents through the consent service. */
+    @Override public final GdprComponent gdprComponent() {
+        return activity -> {
+            activity.viewModel = new GdprViewModel(schedulerProvider(), statusProvider.get(), retryErrors.get());
+            injectScreen(activity);
+        };
+    }
     @Override public final MaintenanceComponent maintenanceComponent() {
         return activity -> {
             activity.viewModel = new MaintenanceViewModel(schedulerProvider());

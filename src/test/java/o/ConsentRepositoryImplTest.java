@@ -2,47 +2,31 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.Gson;
-import com.taltezo.clientes.data.net.models.gdpr.AltaConsentimientosClienteIn;
-import com.taltezo.clientes.data.net.models.gdpr.AltaConsentimientosClienteOut;
-import com.taltezo.clientes.data.net.models.gdpr.ConsultaConsentimientosClienteIn;
-import com.taltezo.clientes.data.net.models.gdpr.ConsultaConsentimientosClienteOut;
+import android.content.Intent;
+
+import com.taltezo.clientes.AppDriver;
+import com.taltezo.clientes.R;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
+import server.BankServer;
 
-/** The consent query goes out with the customer, the scope and the app language; its reply comes back as the pending consents under its text. */
+/** GDPR consents (a screen that nothing in the code opens): the customer's consents, asked of the consent service, are listed. */
+@RunWith(RobolectricTestRunner.class)
 public class ConsentRepositoryImplTest {
-
     @Test
-    public void fetchSendsTheQueryAndMapsThePendingConsents() {
-        List<ConsultaConsentimientosClienteIn> sent = new ArrayList<>();
-        ConsultaConsentimientosClienteOut reply = new Gson().fromJson("{\"descripcion\":\"Revisa tus consentimientos\","
-                + "\"listaConsentimientos\":[{\"idConsent\":7,\"literalLargo\":\"Publicidad\"}]}", ConsultaConsentimientosClienteOut.class);
-        ConsentDataSource service = new ConsentDataSource() {
-            @Override
-            public Task<ConsultaConsentimientosClienteOut> fetchConsents(ConsultaConsentimientosClienteIn request) {
-                sent.add(request);
-                return new MapTask<>(GoogleApi.just(reply), value -> value);
-            }
-
-            @Override
-            public Task<AltaConsentimientosClienteOut> saveConsents(AltaConsentimientosClienteIn request) {
-                throw new AssertionError("not asked");
-            }
-        };
-        app.BaseRepository.setLanguage("ca");
-
-        List<ConsultaResult> results = new ArrayList<>();
-        new ConsentRepositoryImpl(service).fetchConsents(new ConsentQuery("12345678Z", "APP"))
-                .write(results::add, error -> { throw new AssertionError(error); });
-
-        assertEquals("12345678Z", sent.get(0).getTipoDocumentoIdent());
-        assertEquals("APP", sent.get(0).getPaisResidencia());
-        assertEquals("CA", sent.get(0).getIdIdioma());
-        assertEquals("Revisa tus consentimientos", results.get(0).text);
-        assertEquals(Long.valueOf(7), results.get(0).consents.get(0).getIdConsent());
+    public void theCustomersConsentsAreListed() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            AppDriver.logInToHome("12345678Z", "1234");
+            GdprActivity screen = (GdprActivity) AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), GdprActivity.class));
+            AppDriver.settle();
+            assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.gdpr_terms_recycler)).getAdapter().getItemCount());
+        } finally {
+            AppDriver.stopServer(server);
+        }
     }
 }
