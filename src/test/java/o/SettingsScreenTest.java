@@ -12,17 +12,29 @@ import com.taltezo.clientes.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.NoFingerprintActivity;
+import com.taltezo.clientes.AppDriver;
+import server.BankServer;
 
-/** Settings: on a device without fingerprint hardware the row is hidden; the device check finds it clean, so no security alert, and fingerprint access leads to its set-up. */
+/** Settings, opened from the home's header: on a device without fingerprint hardware the row is hidden; the device check finds it clean, so no security alert, and fingerprint access leads to its set-up. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test
     public void opensWithoutTheSecurityAlert() throws Exception {
-        ModificaNotificacionesFiendlyOut screen = Robolectric.buildActivity(ModificaNotificacionesFiendlyOut.class).setup().get();
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            shadowOf(home).getNextStartedActivity();
+            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), "LAURA MARTIN GIL");
+            opensWithoutTheSecurityAlert((ModificaNotificacionesFiendlyOut) AppDriver.open(shadowOf(home).getNextStartedActivity()));
+        } finally {
+            AppDriver.stopServer(server);
+        }
+    }
+
+    private static void opensWithoutTheSecurityAlert(ModificaNotificacionesFiendlyOut screen) throws Exception {
         assertEquals(View.GONE, screen.findViewById(R.id.settings_fingerprint_row).getVisibility());
 
         screen.runAsync(false, false);
