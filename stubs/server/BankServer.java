@@ -710,18 +710,25 @@ public final class BankServer implements AutoCloseable {
     }
 
     /**
-     * The contract's movements between the dates asked (dd/MM/yyyy), newest first, a page of NumeroRegistros (20 by
+     * The contract's movements (without one, all the customer's) between the dates asked (dd/MM/yyyy or yyyyMMdd), newest first, a page of NumeroRegistros (20 by
      * default) from the paging key; the key of the next page ("" at the last), and the count of all that match.
      */
     private JsonElement movements(JsonObject customer, Request request) throws Refusal {
         DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-        LocalDate from = LocalDate.parse(required(request, "FechaInicio"), format);
-        LocalDate to = LocalDate.parse(required(request, "FechaFinal"), format);
-        JsonObject product = product(customer, required(request, "NumeroContrato"));
+        LocalDate from = day(required(request, "FechaInicio"));
+        LocalDate to = day(required(request, "FechaFinal"));
+        String contract = request.field("NumeroContrato");
+        JsonArray products = customer.getAsJsonArray("products");
+        if (contract != null && !contract.isEmpty()) {
+            products = new JsonArray();
+            products.add(product(customer, contract));
+        }
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
-        for (JsonElement each : product.has("movements") ? product.getAsJsonArray("movements") : new JsonArray()) {
-            LocalDate date = LocalDate.parse(text(each.getAsJsonObject(), "FechaOperacion"), format);
-            if (!date.isBefore(from) && !date.isAfter(to)) found.add(each.getAsJsonObject());
+        for (JsonElement product : products) {
+            for (JsonElement each : product.getAsJsonObject().has("movements") ? product.getAsJsonObject().getAsJsonArray("movements") : new JsonArray()) {
+                LocalDate date = LocalDate.parse(text(each.getAsJsonObject(), "FechaOperacion"), format);
+                if (!date.isBefore(from) && !date.isAfter(to)) found.add(each.getAsJsonObject());
+            }
         }
         found.sort((a, b) -> LocalDate.parse(text(b, "FechaOperacion"), format).compareTo(LocalDate.parse(text(a, "FechaOperacion"), format)));
         String key = request.field("ClavePaginacion");
@@ -735,7 +742,7 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("NumeroRegistros", found.size());
         answer.addProperty("NumeroElementos", page.size());
         answer.addProperty("ClavePaginacion", end < found.size() ? String.valueOf(end) : "");
-        answer.addProperty("NumeroContrato", text(product, "numeroContrato"));
+        answer.addProperty("NumeroContrato", contract);
         return answer;
     }
 
@@ -873,6 +880,11 @@ public final class BankServer implements AutoCloseable {
         JsonObject answer = header("0");
         answer.addProperty("Documento", java.util.Base64.getEncoder().encodeToString((byte[]) pdf));
         return answer;
+    }
+
+    /** A day written dd/MM/yyyy or yyyyMMdd (the app's requests use both). */
+    static LocalDate day(String text) {
+        return LocalDate.parse(text, text.contains("/") ? DateTimeFormatter.ofPattern("dd/MM/yyyy") : DateTimeFormatter.BASIC_ISO_DATE);
     }
 
 }

@@ -14,5 +14,6 @@ public class DetailCardView extends LastMovementsView {
     public DetailCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         container = (ViewGroup) getChildAt(0);
+        isCardSelected = true;
     }
 }

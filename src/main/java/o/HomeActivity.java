@@ -48,6 +48,10 @@ public class HomeActivity extends AbstractMenuActivity<HomePresenter, HomePresen
             openLogin();
         } else {
             headerTitle = user.name;
+            // The card detail's last movements open the home with the card selected: its movements list is all movements.
+            if (getIntent().getBooleanExtra("isCardSelected", false)) {
+                startActivity(new Intent(this, MovementsAllActivity.class).putExtras(getIntent()));
+            }
         }
     }
 

@@ -1,69 +1,59 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.LoopbackApi;
+import server.BankServer;
 
-/** All movements: the screen asks the movements service for the last 700 days and lists the reply (the movement rows' binding shows each description); a row opens its detail. */
+/**
+ * All movements, from the card detail's last movements ("see all" opens the home with the card selected, whose list is
+ * all movements): the customer's movements newest first, and a tapped movement's detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsAllActivityTest {
-    private static LoopbackApi server;
-
-    @BeforeClass
-    public static void pointTheAppAtALoopbackServer() throws Exception {
-        server = new LoopbackApi("{\"codigoRetorno\":\"0\",\"NumeroRegistros\":2,\"Tabla\":["
-                + "{\"Descripcion\":\"CAFE\",\"ImporteNominalOperacion\":3.5,\"UltimoNumeroIncidencia\":0},"
-                + "{\"Descripcion\":\"LIBROS\",\"ImporteNominalOperacion\":21.9,\"UltimoNumeroIncidencia\":0}]}");
-        System.setProperty("clientes.server", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("clientes.server");
-        server.close();
-    }
-
     @Test
-    public void listsTheMovementsAndOpensTheTappedOne() throws Exception {
-        MovementsAllActivity screen = Robolectric.buildActivity(MovementsAllActivity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.movements_all_recycler);
-        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+    public void listsTheMovementsAndOpensOne() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.bottom_sheet_menu_my_products));
+            Activity card = AppDriver.open(next(home, CardDetailActivity.class));
+            // What the last movements' "see all" button does (its header shows once the card detail lists them).
+            ((LastMovementsViewModel) ((LastMovementsView) card.findViewById(R.id.card_detail_last_movements)).viewModel).showAll();
+            Activity cardHome = AppDriver.open(next(card, HomeActivity.class));
+            MovementsAllActivity all = (MovementsAllActivity) AppDriver.open(next(cardHome, MovementsAllActivity.class));
+            AppDriver.settle();
+            View screen = all.getWindow().getDecorView();
+            assertTrue(AppDriver.shows(screen, "FARMACIA PLAZA"));
+            assertTrue(AppDriver.shows(screen, "SUPERMERCADO SOL"));
+
+            AppDriver.tap(screen, "LIBRERIA CENTRAL");
+            Activity detail = AppDriver.open(next(all, MovementDetailActivity.class));
+            assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "21,90 \u20ac"));
+            assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "02/12/2026"));
+        } finally {
+            AppDriver.stopServer(server);
         }
+    }
 
-        assertEquals("POST /cpc/v1.0/crm365/tarjetas/movimientos/consulta", server.requestLine);
-        JsonObject sent = JsonParser.parseString(server.requestBody).getAsJsonObject();
-        assertEquals(getIndicadorProduccion.IconCompatParcelizer(new java.util.Date()), sent.get("FechaFinal").getAsString());
-        LoadMoreAdapter rows = (LoadMoreAdapter) list.getAdapter();
-        assertNotNull(rows);
-        assertEquals(2, rows.read.size());
-        assertEquals(false, rows.showLoadMore);
-        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(1));
-        rows.onBindViewHolder(row, 1);
-        assertEquals("LIBROS", ((android.widget.TextView) row.itemView.findViewById(R.id.item_movement_row_title)).getText().toString());
-
-        rows.MediaBrowserCompat$CustomActionResultReceiver.write(rows.read.get(1), 1);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MovementDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("LIBROS", ((PosicionGlobalOut) screen.viewModel).write.getDetail().description);
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && !expected.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
+        return next;
     }
 }
