@@ -30,6 +30,10 @@ public class LastMovementsViewModel extends BaseViewModel {
         post(new LastMovementsState.LoadError());
     }
 
+    /** A successful request brings no content here; the movements come through the component's own state. */
+    public final void onRequestSuccess() {
+    }
+
     public final void showAll() {
         post(new LastMovementsState.NavigateHome());
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class QuotaCallback implements Callback {
+public final class QuotaCallback implements app.ResultCallback {
   private InsuranceQuery quota;
 
   public QuotaCallback(InsuranceQuery quota) {

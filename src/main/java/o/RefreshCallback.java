@@ -1,6 +1,6 @@
 package o;
 
-public final class RefreshCallback implements Callback {
+public final class RefreshCallback implements Consumer {
     /**
      * A single shared instance; the accepted value is ignored and ScreenRefresher.refresh is
      * always called.

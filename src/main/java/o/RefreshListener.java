@@ -3,7 +3,7 @@ package o;
 /**
  * Implementation of view model listener
  */
-public final class RefreshListener implements ResponseListener {
+public final class RefreshListener implements app.Outcome.ResponseListener {
     /**
      * The view model.
      */
