@@ -1,6 +1,6 @@
 package o;
 
-public final class ReceiptsPendingCallback implements Callback {
+public final class ReceiptsPendingCallback implements Consumer {
     private ContractType contractType;
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Response listener to respond to the service response.
  **/
-public final class ResponseListener implements Listener {
+public final class ResponseListener implements EventCallback {
 
     /** Presenter to notify. **/
     private ScreenPresenter screenPresenter;

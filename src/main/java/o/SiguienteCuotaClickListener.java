@@ -6,9 +6,9 @@ import com.taltezo.clientes.core.presentation.activity.BaseMVVMActivity;
 
 public final class SiguienteCuotaClickListener implements View.OnClickListener {
     private PaymentActivity activityHolder;
-    private DialogHandle dialog;
+    private android.app.Dialog dialog;
 
-    public SiguienteCuotaClickListener(PaymentActivity paymentActivity, DialogHandle appCompatDialog) {
+    public SiguienteCuotaClickListener(PaymentActivity paymentActivity, android.app.Dialog appCompatDialog) {
         this.activityHolder = paymentActivity;
         this.dialog = appCompatDialog;
     }
