@@ -9,6 +9,11 @@ public final class getIndicadorProduccion {
     private getIndicadorProduccion() {
     }
 
+    /** Whether the text is an e-mail address. */
+    public static boolean isValidEmail(String text) {
+        return android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
+
     /** The day as yyyyMMdd, the form the movement searches take. */
     public static String IconCompatParcelizer(Date date) {
         return new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
