@@ -1,19 +1,19 @@
 package o;
 
 public final class ReciboTransaccionCallback implements GoogleApiActivity {
-    private getSinSobre sinSobre;
-    private setFechaFinTransaccion transaccion;
+    private CardManager sinSobre;
+    private CardHeader transaccion;
 
     @Override
     public final void read(Object obj) {
-        getSinSobre sinSobre = this.sinSobre;
+        CardManager sinSobre = this.sinSobre;
         // The assignment stores transaccion on sinSobre before the call, so the field is already
         // set when it runs.
-        sinSobre.MediaBrowserCompat$CustomActionResultReceiver(sinSobre.RemoteActionCompatParcelizer = transaccion,
-                getSinSobre.read.ACTIVATE);
+        sinSobre.updateCardStatus(sinSobre.activeCard = transaccion,
+                CardManager.CardStatus.ACTIVATE);
     }
 
-    public ReciboTransaccionCallback(getSinSobre sinSobre, setFechaFinTransaccion transaccion) {
+    public ReciboTransaccionCallback(CardManager sinSobre, CardHeader transaccion) {
         this.sinSobre = sinSobre;
         this.transaccion = transaccion;
     }

@@ -34,6 +34,11 @@ public class ApisModule {
         return injector.read(NetworkCompleteListener.class);
     }
 
+    @Provides
+    public static o.ApiService provideServiceApi(@Named("external") Injector injector) {
+        return injector.read(o.ApiService.class);
+    }
+
     /**
      * This is the only provider that reads from the "revoke" injector. Switching it to "session"
      * would change where DebugValues comes from.
