@@ -11,6 +11,7 @@ import com.taltezo.clientes.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.BankServer;
 
@@ -21,11 +22,8 @@ public class AltaActivityTest {
     public void rejectingAPendingOperationAsksForTheReason() throws Exception {
         BankServer server = AppDriver.startServer();
         try {
-            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
-            shadowOf(home).getNextStartedActivity();
-            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.sca_movement_menu_text));
-            Cabecera list = (Cabecera) AppDriver.open(shadowOf(home).getNextStartedActivity());
-            AppDriver.settle();
+            Cabecera list = (Cabecera) AppDriver.openFromHome("12345678Z", "1234",
+                    RuntimeEnvironment.getApplication().getString(R.string.sca_movement_menu_text));
             RecyclerView recycler = list.findViewById(R.id.sca_movements_recycler);
             list.onItemClick((setInitHintSize) ((ConsultaNotificacionesFiendlyIn) recycler.getAdapter()).read.get(0));
             AltaActivity process = (AltaActivity) AppDriver.open(shadowOf(list).getNextStartedActivity());

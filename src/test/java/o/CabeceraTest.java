@@ -15,6 +15,7 @@ import com.taltezo.clientes.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.BankServer;
 
@@ -25,11 +26,8 @@ public class CabeceraTest {
     public void listsTheCustomersOperationsFiltersByStateAndAcceptsAPendingOne() throws Exception {
         BankServer server = AppDriver.startServer();
         try {
-            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
-            shadowOf(home).getNextStartedActivity();
-            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.sca_movement_menu_text));
-            Cabecera list = (Cabecera) AppDriver.open(shadowOf(home).getNextStartedActivity());
-            AppDriver.settle();
+            Cabecera list = (Cabecera) AppDriver.openFromHome("12345678Z", "1234",
+                    RuntimeEnvironment.getApplication().getString(R.string.sca_movement_menu_text));
             assertEquals(java.util.List.of("TIENDA ONLINE", "LIBRERIA CENTRAL", "VIAJES SUR"), merchants(list));
 
             list.typeFilter.buttons.get(1).performClick();

@@ -27,11 +27,7 @@ public class LanguageSettingsActivityTest {
     public void theMailPickerShowsTheCustomersLanguageAndTakesAnother() throws Exception {
         BankServer server = AppDriver.startServer();
         try {
-            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
-            shadowOf(home).getNextStartedActivity();
-            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), "LAURA MARTIN GIL");
-            Activity profile = AppDriver.open(shadowOf(home).getNextStartedActivity());
-            AppDriver.settle();
+            Activity profile = AppDriver.openFromHome("12345678Z", "1234", "LAURA MARTIN GIL");
             profile.findViewById(R.id.settings_language_row).performClick();
             LanguageSettingsActivity languages = (LanguageSettingsActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
 

@@ -59,6 +59,16 @@ public final class AppDriver {
         return home;
     }
 
+    /** Logs the customer in and opens the screen that the home's menu row showing the text opens (past the welcome tour). */
+    public static Activity openFromHome(String user, String password, String row) throws Exception {
+        HomeActivity home = logInToHome(user, password);
+        shadowOf(home).getNextStartedActivity();
+        tap(home.findViewById(R.id.home_navigation_menu), row);
+        Activity screen = open(shadowOf(home).getNextStartedActivity());
+        settle();
+        return screen;
+    }
+
     /** Starts the activity of the intent (as Android does for an intent that the app sends). */
     public static Activity open(Intent intent) throws Exception {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
