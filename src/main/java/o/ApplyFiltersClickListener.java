@@ -12,7 +12,6 @@ public final class ApplyFiltersClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        view.active = true;
         if (view.applyFiltersListener != null) {
             view.applyFiltersListener.onApplyFilters(view.startDateField.getDateFormatted(), view.endDateField.getDateFormatted());
         }

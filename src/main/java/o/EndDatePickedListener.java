@@ -2,7 +2,7 @@ package o;
 
 import java.util.Date;
 
-/** A picked end date bounds the start date from above and rechecks the panel's limits. */
+/** A picked end date bounds the start date from above and rechecks the panel's month limit where it is on. */
 public final class EndDatePickedListener implements DatePickerView.OnDatePickedListener {
     private final FilterMovementsView view;
 
@@ -15,6 +15,6 @@ public final class EndDatePickedListener implements DatePickerView.OnDatePickedL
         view.endDateSet = true;
         view.startDateField.setMaxDate(date);
         view.updateApplyButton();
-        view.toggleMonthLimitWarning();
+        if (view.active) view.toggleMonthLimitWarning();
     }
 }

@@ -22,6 +22,7 @@ public class FilterMovementsView extends BaseFilterView {
     boolean startDateSet; boolean endDateSet;
     public WarningLabel monthLimitWarning; private WarningLabel monthLimitExceededLabel;
     OnApplyFiltersListener applyFiltersListener;
+    /** Whether the month limit applies (the notifications list turns it on). */
     public boolean active;
 
     private String startDateValue, endDateValue;

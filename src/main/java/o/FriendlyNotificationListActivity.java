@@ -85,7 +85,7 @@ public class FriendlyNotificationListActivity extends BaseActivity<FriendlyNotif
         });
         // Enables filtering on this screen and shows the extra filter view.
         NotificationFiltersView filters = this.notificationListFilters;
-        filters.filtersEnabled = true;
+        filters.active = true;
         filters.filterMode = 3;
         filters.extraFilterView.setVisibility(0);
         ArrayList<String> buttonLabels = new ArrayList<>();

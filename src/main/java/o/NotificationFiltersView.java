@@ -6,11 +6,10 @@ import android.view.View;
 
 /**
  * The date filters of the friendly notifications list: the movements filters panel, where
- * filterMode is the longest period, in months, that a search may span while filtersEnabled, and
- * extraFilterView is the note that tells that limit.
+ * filterMode is the longest period, in months, that a search may span while the panel's month
+ * limit is on (active), and extraFilterView is the note that tells that limit.
  */
 public class NotificationFiltersView extends FilterMovementsView {
-    public boolean filtersEnabled;
     public int filterMode;
     public final View extraFilterView;
 
@@ -25,7 +24,7 @@ public class NotificationFiltersView extends FilterMovementsView {
 
     @Override
     public void open() {
-        if (filtersEnabled) {
+        if (active) {
             minDaysBetween = filterMode * 31;
         }
         super.open();

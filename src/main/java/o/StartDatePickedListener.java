@@ -2,7 +2,7 @@ package o;
 
 import java.util.Date;
 
-/** A picked start date bounds the end date from below and rechecks the panel's limits. */
+/** A picked start date bounds the end date from below and rechecks the panel's month limit where it is on. */
 public final class StartDatePickedListener implements DatePickerView.OnDatePickedListener {
     private final FilterMovementsView view;
 
@@ -15,6 +15,6 @@ public final class StartDatePickedListener implements DatePickerView.OnDatePicke
         view.startDateSet = true;
         view.endDateField.setMinDate(date);
         view.updateApplyButton();
-        view.toggleMonthLimitWarning();
+        if (view.active) view.toggleMonthLimitWarning();
     }
 }

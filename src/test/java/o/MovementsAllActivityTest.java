@@ -1,10 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,12 +17,13 @@ import com.taltezo.clientes.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDatePickerDialog;
 
 import server.BankServer;
 
 /**
  * All movements, from the card detail's last movements ("see all" opens the home with the card selected, whose list is
- * all movements): the customer's movements newest first, and a tapped movement's detail.
+ * all movements): the customer's movements newest first, a tapped movement's detail, and the date filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsAllActivityTest {
@@ -27,14 +31,7 @@ public class MovementsAllActivityTest {
     public void listsTheMovementsAndOpensOne() throws Exception {
         BankServer server = AppDriver.startServer();
         try {
-            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
-            AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.bottom_sheet_menu_my_products));
-            Activity card = AppDriver.open(next(home, CardDetailActivity.class));
-            // What the last movements' "see all" button does (its header shows once the card detail lists them).
-            ((LastMovementsViewModel) ((LastMovementsView) card.findViewById(R.id.card_detail_last_movements)).viewModel).showAll();
-            Activity cardHome = AppDriver.open(next(card, HomeActivity.class));
-            MovementsAllActivity all = (MovementsAllActivity) AppDriver.open(next(cardHome, MovementsAllActivity.class));
-            AppDriver.settle();
+            MovementsAllActivity all = openAll();
             View screen = all.getWindow().getDecorView();
             assertTrue(AppDriver.shows(screen, "FARMACIA PLAZA"));
             assertTrue(AppDriver.shows(screen, "SUPERMERCADO SOL"));
@@ -46,6 +43,48 @@ public class MovementsAllActivityTest {
         } finally {
             AppDriver.stopServer(server);
         }
+    }
+
+    @Test
+    public void theDateFilterShowsTheMovementsOfThePickedDays() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            MovementsAllActivity all = openAll();
+            FilterMovementsView filters = all.findViewById(R.id.movements_all_filters);
+            filters.open();
+            pick(filters.startDateField, 2026, 11, 1);
+            pick(filters.endDateField, 2026, 11, 10);
+            View apply = ((FilterButton) filters.findViewById(R.id.component_filter_button)).buttonView;
+            assertTrue(apply.hasOnClickListeners());
+            apply.performClick();
+            AppDriver.settle();
+            View screen = all.getWindow().getDecorView();
+            assertTrue(AppDriver.shows(screen, "LIBRERIA CENTRAL"));
+            assertTrue(AppDriver.shows(screen, "BILLETES DE TREN"));
+            assertFalse(AppDriver.shows(screen, "FARMACIA PLAZA"));
+        } finally {
+            AppDriver.stopServer(server);
+        }
+    }
+
+    private static void pick(DateInputField field, int year, int month, int day) throws InterruptedException {
+        field.findViewById(R.id.base_input_text).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.settle();
+    }
+
+    private static MovementsAllActivity openAll() throws Exception {
+        HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+        AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.bottom_sheet_menu_my_products));
+        Activity card = AppDriver.open(next(home, CardDetailActivity.class));
+        // What the last movements' "see all" button does (its header shows once the card detail lists them).
+        ((LastMovementsViewModel) ((LastMovementsView) card.findViewById(R.id.card_detail_last_movements)).viewModel).showAll();
+        Activity cardHome = AppDriver.open(next(card, HomeActivity.class));
+        MovementsAllActivity all = (MovementsAllActivity) AppDriver.open(next(cardHome, MovementsAllActivity.class));
+        AppDriver.settle();
+        return all;
     }
 
     private static Intent next(Activity from, Class<?> expected) {
