@@ -560,7 +560,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
     public final o.ContractView contractComponent() {
         // The process host's view model is built as inject(ConsentActivity) builds it.
         return new o.ContractViewInjector(sessionManagerProvider.get(), status.get(), () -> {
-            ConsentimientoCliente model = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.status.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
+            ConsentimientoCliente model = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.statusSourceProvider.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
             ConsentViewModelInjector.injectEventMarker(model, AppComponentImpl.this.marker.get());
             return model;
         });
@@ -1723,7 +1723,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
 
         @Override
         public final void inject(ConsentActivity var1) {
-            ConsentimientoCliente var2 = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.status.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
+            ConsentimientoCliente var2 = new ConsentimientoCliente(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())), AppComponentImpl.this.statusSourceProvider.get(), new ConsentUseCase(new ConsentRepository(AppComponentImpl.this.retryErrors.get())));
             // The event marker is set on the view model before the view model is assigned to the
             // activity. This way the activity never holds a view model without a marker.
             ConsentViewModelInjector.injectEventMarker(var2, AppComponentImpl.this.marker.get());

@@ -12,6 +12,7 @@ import o.AuthenticationEvent;
 import o.BaseViewModel;
 import o.CardDetailRepository;
 import o.ClientRepository;
+import o.ClientSession;
 import o.ConsultaMenuHamburguesaIn;
 import o.NewHeaderDataIn;
 import o.StatusHolder;
@@ -144,7 +145,7 @@ public class LoginViewModel extends BaseViewModel {
         }
     }
 
-    /** The session's client and request header are kept, then the customer's global position is loaded. */
+    /** The session's client, server session and request header are kept, then the customer's global position is loaded. */
     private void onSessionOpened(SessionToken token, AbrirSesionDataOut session) {
         String user = session.getIdUsuario();
         NewHeaderDataIn header = new NewHeaderDataIn(user, session.getIdCliente(), token.coreId, token.crmPersonId, token.uniqueId, session.getTipoUsuario());
@@ -154,6 +155,7 @@ public class LoginViewModel extends BaseViewModel {
         loginSession.setHeaderData(header);
         loginSession.setClient(new ClientRepository.Client(session.getIdUsuarioCRM(), token.name, session.getIdCliente(), Integer.parseInt(session.getIdCliente())));
         processStatus.setSession(new StatusHolder.Session(user));
+        loginSession.setSession(new ClientSession(session.getToken(), user));
         subscribeFlowable(deviceManager.buildObservable(new ConsultaMenuHamburguesaIn(user)), () -> onPositionLoaded(token, session));
     }
 

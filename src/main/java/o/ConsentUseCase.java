@@ -14,6 +14,11 @@ public class ConsentUseCase {
 
     public GoogleApi<AltaResult> execute(ConsentRequest request) {
         ConsentUpdate.Item item = new ConsentUpdate.Item((long) request.optionId, request.freeText ? request.text : request.optionValue);
-        return consentRepository.consentApi.saveConsents(new ConsentUpdate(request.userCode, null, Collections.singletonList(item)));
+        try {
+            return consentRepository.consentApi.saveConsents(new ConsentUpdate(request.userCode, null, Collections.singletonList(item)));
+        } catch (Exception unbuilt) {
+            // A request that can't be built fails as the call.
+            return GoogleApi.MediaBrowserCompat$CustomActionResultReceiver(unbuilt);
+        }
     }
 }

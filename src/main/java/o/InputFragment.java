@@ -9,7 +9,8 @@ import common.CustomTextView;
 
 /**
  * Input step of a rejected SCA operation: the customer types the reason; the send button posts it
- * (InputClickListener) and, once rendered back, the step shows that the rejection was taken.
+ * (InputClickListener) and, once rendered back, the host's process sends it and the step shows that
+ * the rejection was taken.
  */
 public class InputFragment extends BaseFragment {
     public int inputId = R.id.input_fragment_field;
@@ -50,6 +51,10 @@ public class InputFragment extends BaseFragment {
     @Override
     public void handleResult(ResultSource result) {
         if (result instanceof RegistrationEvents.InputChanged) {
+            // The typed reason is the process's free-text answer: a cleared option sends it.
+            ConsentimientoCliente process = (ConsentimientoCliente) ((AltaActivity) requireActivity()).viewModel;
+            process.pendingToken = ((RegistrationEvents.InputChanged) result).text;
+            process.onEvent(new RegistrationEvent.Cleared());
             inputField.setVisibility(View.GONE);
             sendButton.setVisibility(View.GONE);
             title.setCustomText(R.string.sca_process_success_reject_title);

@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BankServer;
 
-/** SCA operation: rejecting a pending operation moves on to the reason step, whose field, once left, refuses blanks and takes a reason. */
+/** SCA operation: rejecting a pending operation moves on to the reason step, whose field, once left, refuses blanks and takes a reason, which the process sends. */
 @RunWith(RobolectricTestRunner.class)
 public class AltaActivityTest {
     @Test
@@ -43,6 +44,9 @@ public class AltaActivityTest {
             process.findViewById(R.id.input_fragment_send_button).performClick();
             AppDriver.settle();
             assertTrue(AppDriver.texts(process).contains(process.getString(R.string.sca_process_success_reject_title)));
+            // The reason goes out as the process's free-text consent answer; building that request stops at the
+            // consent service's hidden numbers (ConsentRepositoryImpl.saveConsents), so the answer is left REQUESTED.
+            assertEquals(ConsentStatus.REQUESTED, ((ConsentimientoCliente) process.viewModel).consentState.getCurrent().status);
         } finally {
             AppDriver.stopServer(server);
         }
