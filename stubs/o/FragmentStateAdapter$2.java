@@ -12,7 +12,7 @@ public interface FragmentStateAdapter$2 {
     }
 
     /** Loading finished. */
-    final class MediaDescriptionCompat implements FragmentStateAdapter$2 {
+    final class MediaDescriptionCompat implements FragmentStateAdapter$2, ResultSource {
     }
 
     /** Loading failed. */

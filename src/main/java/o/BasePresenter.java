@@ -20,6 +20,11 @@ public abstract class BasePresenter extends BaseViewModel {
         super(schedulers);
     }
 
+    /** A presenter built over its view (PdfPresenter) runs on the app's schedulers. */
+    protected BasePresenter(BaseView view) {
+        this(new SchedulerSource());
+    }
+
     /** Runs the call; its value goes to onSuccess, its error to onError with no callback. */
     public final <T> void subscribe(GoogleApi<T> source, ResultConsumer<T> onSuccess) {
         addDisposable(applySchedulers(source).write(onSuccess, error -> route((Throwable) error, null)));
@@ -36,6 +41,11 @@ public abstract class BasePresenter extends BaseViewModel {
                                   DefaultCallback errorCallback) {
         GoogleApi<T> started = new immediatePendingResult<>(applySchedulers(source), onStart);
         addDisposable(started.write(onSuccess, error -> route((Throwable) error, errorCallback)));
+    }
+
+    /** As execute with onStart, telling no one of the start. */
+    public final <T> void execute(GoogleApi<T> source, GoogleApiActivity<T> onSuccess, DefaultCallback errorCallback) {
+        execute(source, started -> { }, onSuccess, errorCallback);
     }
 
     private void route(Throwable error, DefaultCallback callback) {

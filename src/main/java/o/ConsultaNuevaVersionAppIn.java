@@ -4,6 +4,9 @@ public final class ConsultaNuevaVersionAppIn extends onViewDetachedFromWindow<se
 
     public SequenceRepository getMerchantName;
 
+    /** Where the statements' PDFs are downloaded from (PdfPresenter). */
+    public StatementPdfService service;
+
     /**
      * The single dependency is supplied through the annotated constructor.
      */

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import util.FormatUtils;
+
 /**
  * Presenter for the statement PDF screen: builds the document list from the session, requests the
  * PDF download and reports when every document has content.

@@ -571,6 +571,13 @@ public final class FormatUtils {
         throw (T) thrown;
     }
 
+    /** Counts as the screens show them. */
+    public static final class Numbers {
+        public static String format(int number) {
+            return java.text.NumberFormat.getIntegerInstance().format(number);
+        }
+    }
+
     public static final class RomanNumerals {
 
         private static final TreeMap<Integer, String> ROMAN_MAP;
