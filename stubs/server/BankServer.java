@@ -117,6 +117,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "contratos/modalidadpago/modificar", r -> changePaymentMode(product(session(r), required(r, "NumContrato")), r));
         routes.put(BASE + "contratos/tarjeta/consulta", r -> cardContract(product(session(r), required(r, "NumContrato"))));
         routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
+        // Benefits: the club code a customer types
+        routes.put(BASE + "beneficios/codigo/alta", this::benefitCode);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -993,6 +995,21 @@ public final class BankServer implements AutoCloseable {
     /** A day written dd/MM/yyyy or yyyyMMdd (the app's requests use both). */
     static LocalDate day(String text) {
         return LocalDate.parse(text, text.contains("/") ? DateTimeFormatter.ofPattern("dd/MM/yyyy") : DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    /** A benefits (club) code for the client (idCliente; the external chain sends no token): six characters, kept among the client's codes. */
+    private synchronized JsonElement benefitCode(Request request) throws Refusal {
+        String client = required(request, "idCliente");
+        JsonObject customer = null;
+        for (JsonElement each : data.getAsJsonArray("customers")) {
+            if (isCustomerId(each.getAsJsonObject(), client)) customer = each.getAsJsonObject();
+        }
+        if (customer == null) throw new Refusal(404, "0404", "Cliente no encontrado");
+        String code = required(request, "codigo");
+        if (code.length() != 6) throw new Refusal(400, "0600", "Codigo no valido");
+        if (!customer.has("benefitCodes")) customer.add("benefitCodes", new JsonArray());
+        customer.getAsJsonArray("benefitCodes").add(code);
+        return header("0");
     }
 
 }

@@ -14,10 +14,14 @@ public class ConsentUseCase {
 
     public GoogleApi<AltaResult> execute(ConsentRequest request) {
         ConsentUpdate.Item item = new ConsentUpdate.Item((long) request.optionId, request.freeText ? request.text : request.optionValue);
+        return save(consentRepository.consentApi, new ConsentUpdate(request.userCode, null, Collections.singletonList(item)));
+    }
+
+    /** Saves consent answers through the consent service; a request that can't be built fails as the call. */
+    static GoogleApi<AltaResult> save(ConsentApi consentApi, ConsentUpdate update) {
         try {
-            return consentRepository.consentApi.saveConsents(new ConsentUpdate(request.userCode, null, Collections.singletonList(item)));
+            return consentApi.saveConsents(update);
         } catch (Exception unbuilt) {
-            // A request that can't be built fails as the call.
             return GoogleApi.MediaBrowserCompat$CustomActionResultReceiver(unbuilt);
         }
     }

@@ -49,7 +49,7 @@ public class GdprViewModel extends BaseViewModel implements ChangeListener<GdprT
         for (GdprTerm term : terms) {
             items.add(new ConsentUpdate.Item(Long.valueOf(term.code), term.status));
         }
-        subscribe(consents.saveConsents(new ConsentUpdate(session.getClient().id, null, items)),
+        subscribe(ConsentUseCase.save(consents, new ConsentUpdate(session.getClient().id, null, items)),
                 saved -> post(new ConsultaExtractoOnlineIn.Finished()));
     }
 }

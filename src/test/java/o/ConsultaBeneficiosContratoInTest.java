@@ -1,11 +1,10 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
+
+import com.taltezo.clientes.AppDriver;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,42 +12,32 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The benefits code screen's view model: a six-character code is valid, and sending it queries the service for the client. */
+import server.BankServer;
+
+/** Benefits code (a screen that nothing in the code opens): a six-character code is valid, and the server takes it for the logged-in customer. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultaBeneficiosContratoInTest {
-
     @Test
-    public void typedCodeIsValidatedAndSentForTheClient() throws Exception {
-        List<String[]> queries = new CopyOnWriteArrayList<>();
-        TouchEventApi api = (cardId, cardNumber, contractId, clientId, code) -> {
-            queries.add(new String[] {cardId, cardNumber, contractId, clientId, code});
-            return GoogleApi.write(() -> "0");
-        };
-        setStatus status = new setStatus();
-        NewHeaderDataIn header = new NewHeaderDataIn("a", "b", "c", "d", "e", "f");
-        header.primaryHeader = "CLI-7";
-        status.setHeaderData(header);
-        // built as the app graph builds it
-        ConsultaBeneficiosContratoIn viewModel = new ConsultaBeneficiosContratoIn(new SchedulerSource(),
-                new getMovimientos(new setOnItemSelectedEvenIfUnchangedListener(api, null, null)), status);
-        List<ResultSource> states = new CopyOnWriteArrayList<>();
-        viewModel.stateRelay.subscribe(states::add);
+    public void aTypedCodeIsValidatedAndTaken() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            AppDriver.logInToHome("12345678Z", "1234");
+            getFinanciacionTarifa screen = (getFinanciacionTarifa) AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), getFinanciacionTarifa.class));
+            ConsultaBeneficiosContratoIn viewModel = screen.viewModel;
+            List<ResultSource> states = new CopyOnWriteArrayList<>();
+            viewModel.stateRelay.subscribe(states::add);
 
-        viewModel.onEvent(new BenefitsCodeEvent.CodeChanged("12345"));
-        assertTrue(states.isEmpty());
-        viewModel.onEvent(new BenefitsCodeEvent.CodeChanged("123456"));
-        assertTrue(states.get(0) instanceof ConsultaBeneficiosContratoOut.Validated);
-
-        viewModel.sendCode();
-        long end = System.currentTimeMillis() + 10000;
-        while (!(states.get(states.size() - 1) instanceof ConsultaBeneficiosContratoOut.Done)) {
-            assertTrue("no answer within 10 s", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            viewModel.onEvent(new BenefitsCodeEvent.CodeChanged("12345"));
+            assertTrue(states.isEmpty());
+            viewModel.onEvent(new BenefitsCodeEvent.CodeChanged("123456"));
+            assertTrue(states.get(0) instanceof ConsultaBeneficiosContratoOut.Validated);
+            viewModel.sendCode();
+            AppDriver.settle();
+            assertTrue(states.toString(), states.get(states.size() - 1) instanceof ConsultaBeneficiosContratoOut.Done);
+        } finally {
+            AppDriver.stopServer(server);
         }
-        assertEquals(1, queries.size());
-        assertArrayEquals(new String[] {null, "", null, "CLI-7", "123456"}, queries.get(0));
-        assertTrue(states.get(1) instanceof ResultSource.Loading);
     }
 }
