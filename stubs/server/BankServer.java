@@ -119,6 +119,9 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
         // Benefits: the club code a customer types
         routes.put(BASE + "beneficios/codigo/alta", this::benefitCode);
+        // Receipts and statements: the unpaid receipts of an account
+        routes.put(BASE + "recibos/impagados/consulta", r -> receiptPage(session(r), r,
+                receipt -> !"true".equals(r.field("impagados")) || "IMPAGADO".equals(text(receipt, "DescripcionSituacion"))));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -545,20 +548,25 @@ public final class BankServer implements AutoCloseable {
      * ten a page from the paging key.
      */
     private JsonElement receipts(JsonObject customer, Request request) throws Refusal {
-        String account = required(request, "cuenta");
         LocalDate from = LocalDate.parse(required(request, "FechaDesde"));
         LocalDate to = LocalDate.parse(required(request, "FechaHasta"));
         String filter = request.field("filtro");
+        return receiptPage(customer, request, receipt -> {
+            LocalDate issued = LocalDate.parse(text(receipt, "FechaEmision"));
+            return !issued.isBefore(from) && !issued.isAfter(to) && (filter == null
+                    || text(receipt, "DescripcionSituacion").toUpperCase().contains(filter.toUpperCase()));
+        });
+    }
+
+    /** The account's (cuenta) receipts that pass, newest first, ten a page from the page key (clavePaginacion). */
+    private JsonElement receiptPage(JsonObject customer, Request request, java.util.function.Predicate<JsonObject> passes) throws Refusal {
+        String account = required(request, "cuenta");
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
         for (JsonElement each : customer.getAsJsonArray("products")) {
             JsonObject product = each.getAsJsonObject();
             if (!account.equals(text(product, "numeroContrato")) && !account.equals(text(product, "cuentaBancaria"))) continue;
             for (JsonElement receipt : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
-                LocalDate issued = LocalDate.parse(text(receipt.getAsJsonObject(), "FechaEmision"));
-                if (!issued.isBefore(from) && !issued.isAfter(to) && (filter == null
-                        || text(receipt.getAsJsonObject(), "DescripcionSituacion").toUpperCase().contains(filter.toUpperCase()))) {
-                    found.add(receipt.getAsJsonObject());
-                }
+                if (passes.test(receipt.getAsJsonObject())) found.add(receipt.getAsJsonObject());
             }
         }
         found.sort((a, b) -> text(b, "FechaEmision").compareTo(text(a, "FechaEmision")));

@@ -5,7 +5,7 @@ package o;
  * the session token (sent by SessionInterceptor) and the revoke token (sent by setVariablePressed),
  * and the client the session is for (ClientRepository); the statement model takes it as its service.
  */
-public class setStatus extends ClientRepository implements ExtractoService {
+public class setStatus extends ClientRepository implements ExtractoService, SessionStatus {
     private volatile String sessionToken;
     private volatile String revokeToken;
     /** The operations the customer may do, by lower-cased name (filled by getValorDoc). */
