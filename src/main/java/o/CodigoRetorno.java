@@ -11,6 +11,8 @@ public final class CodigoRetorno {
     /** The amounts of its last receipt (whole, instalment part, revolving part); amountDefaulted when one was empty. */
     public String firstAmount, secondAmount, thirdAmount;
     public boolean amountDefaulted;
+    /** The commercial name of its product. */
+    public String nombreProducto;
 
     public CodigoRetorno(setDescripcion descripcion, String codigoProducto, List<String> errors, String message) {
         this.descripcion = descripcion;

@@ -29,7 +29,7 @@ public final class GetPdfFriendlyOut implements GoogleApiActivity {
         }
         String canData = crmPersonal.detalle.texto;
         // The language is set before the notification content is built.
-        ConsultaProximoReciboOut.setLanguage(menuNavigation.settings.get(AppTags.APP_LANGUAGE));
+        app.BaseRepository.setLanguage(menuNavigation.settings.getString(PrefsKeys.APP_LANGUAGE));
         // The product name comes from the first entry returned for the state's productos.
         NotificacionCRM.Content health = new NotificacionCRM.Content(verticalId, ogPath, nombre, val, canData, ((CodigoRetorno) (resultsHolder = menuNavigation.write).write(resultsHolder.getEstado().productos).get(0)).nombreProducto);
         menuNavigation.read(health);

@@ -36,4 +36,23 @@ public interface NotificacionCRM extends FragmentStateAdapter$2 {
             this.flag = flag;
         }
     }
+
+    /** The customer's card as the CRM keeps it: full name, initials, alias, contact, detail text and product name. */
+    final class Content implements NotificacionCRM {
+        final String name;
+        final String initials;
+        final String alias;
+        final String contact;
+        final String detail;
+        final String product;
+
+        public Content(String name, String initials, String alias, String contact, String detail, String product) {
+            this.name = name;
+            this.initials = initials;
+            this.alias = alias;
+            this.contact = contact;
+            this.detail = detail;
+            this.product = product;
+        }
+    }
 }
