@@ -100,7 +100,7 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v2", r -> instalments(session(r), r, 2));
         routes.put(BASE + "tarjetas/fraccionamiento/plazos/v3", r -> instalments(session(r), r, 3));
         routes.put(BASE + "contratos/extractos/disponibles", r -> statements(session(r), r));
-        routes.put(BASE + "contratos/documentos/descarga", r -> statementPdf(session(r), r));
+        routes.put(BASE + "contratos/documentos/descarga", r -> statementPdf(session(r), required(r, "IdDocumento")));
         routes.put(BASE + "recibos/consulta", r -> receipts(session(r), r));
         routes.put(BASE + "personas/contacto/consulta", r -> contact(session(r), r));
         routes.put(BASE + "clientes/modificar", r -> modifyContact(session(r), r));
@@ -122,6 +122,8 @@ public final class BankServer implements AutoCloseable {
         // Receipts and statements: the unpaid receipts of an account
         routes.put(BASE + "recibos/impagados/consulta", r -> receiptPage(session(r), r,
                 receipt -> !"true".equals(r.field("impagados")) || "IMPAGADO".equals(text(receipt, "DescripcionSituacion"))));
+        // the statements' PDFs that the PDF screen downloads
+        routes.put(BASE + "contratos/extractos/pdf", r -> statementPdfs(session(r), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -498,8 +500,7 @@ public final class BankServer implements AutoCloseable {
     }
 
     /** A statement of the customer (by its number) as a one-page PDF: its figures and the month's movements. */
-    private Object statementPdf(JsonObject customer, Request request) throws Refusal {
-        String number = required(request, "IdDocumento");
+    private byte[] statementPdf(JsonObject customer, String number) throws Refusal {
         int dash = number.indexOf('-');
         if (dash < 0) throw new Refusal(404, "0404", "Documento no encontrado");
         JsonObject product = product(customer, number.substring(0, dash));
@@ -938,11 +939,7 @@ public final class BankServer implements AutoCloseable {
                 pdf = pdf(lines);
             }
         }
-        if (pdf == null) {
-            Request statement = new Request();
-            statement.fields.put("IdDocumento", id);
-            pdf = statementPdf(customer, statement);
-        }
+        if (pdf == null) pdf = statementPdf(customer, id);
         JsonObject answer = header("0");
         answer.addProperty("Documento", java.util.Base64.getEncoder().encodeToString((byte[]) pdf));
         return answer;
@@ -1020,4 +1017,19 @@ public final class BankServer implements AutoCloseable {
         return header("0");
     }
 
+    /** The statements' PDFs (the PDF screen's download): each item's contract (id) and month (content, yyyy-MM) as a base64 PDF. */
+    private JsonElement statementPdfs(JsonObject customer, Request request) throws Refusal {
+        if (!request.body.has("items")) throw new Refusal(400, "0400", "Faltan los extractos");
+        JsonArray documents = new JsonArray();
+        for (JsonElement each : request.body.getAsJsonArray("items")) {
+            JsonObject document = new JsonObject();
+            document.addProperty("id", text(each.getAsJsonObject(), "id"));
+            document.addProperty("pdf", java.util.Base64.getEncoder().encodeToString(
+                    statementPdf(customer, text(each.getAsJsonObject(), "id") + "-" + text(each.getAsJsonObject(), "content"))));
+            documents.add(document);
+        }
+        JsonObject answer = header("0");
+        answer.add("documentos", documents);
+        return answer;
+    }
 }
