@@ -35,6 +35,14 @@ public class SessionStore {
     public void store(Document document) { this.selectedDocument = document; }
     /** The opened document's file once downloaded (null until then). */
     public void setDocumentFile(File file) { this.documentFile = file; }
+    /** Writes the downloaded document's bytes over its file; a failed write is reported as an unchecked error. */
+    public void saveStatement(byte[] data) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(documentFile)) {
+            out.write(data);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Cannot save the statement to " + documentFile, e);
+        }
+    }
     /** The documents the list last loaded. */
     public List<Document> getDocuments() { return documents; }
     public void setDocuments(List<Document> documents) { this.documents = documents; }

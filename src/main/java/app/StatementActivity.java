@@ -38,7 +38,7 @@ public class StatementActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        Document document = ((StatementViewModel) this.viewModel).session.getSelectedDocument();
+        Document document = ((StatementViewModel) this.viewModel).store.getSelectedDocument();
         ((CustomTextView) findViewById(R.id.statement_title)).setText(document.text);
         this.openButton = findViewById(R.id.statement_open_button);
         this.openButton.setVisibility(View.GONE);

@@ -12,13 +12,12 @@ import o.SchedulerProvider;
 import o.setLooper;
 
 /**
- * The statement screen's view model: downloads the selected document's PDF into a file (the
- * screen opens it from there), posts StatementResult.Ready once it is saved, and sends the
- * document's read state when the user opens it.
+ * The statement screen's view model: downloads the selected document's PDF into the session's
+ * document file (the screen opens it from there, as does the document viewer), posts
+ * StatementResult.Ready once it is saved, and sends the document's read state when the user opens it.
  */
 public final class StatementViewModel extends BaseViewModel {
-    final StatementStore store = new StatementStore();
-    final SessionStore session;
+    final SessionStore store;
     private final NotificationsRepository repository;
     private final UpdateDocumentStatusUseCase updateStatusUseCase;
 
@@ -26,17 +25,17 @@ public final class StatementViewModel extends BaseViewModel {
     public StatementViewModel(SchedulerProvider schedulers, SessionStore session, NotificationsRepository repository,
                               UpdateDocumentStatusUseCase updateStatusUseCase) {
         super(schedulers);
-        this.session = session;
+        this.store = session;
         this.repository = repository;
         this.updateStatusUseCase = updateStatusUseCase;
     }
 
     /** Fetches the PDF of the document picked in the list and saves it to file. */
     public final void downloadStatement(File file) {
-        this.store.file = file;
+        this.store.setDocumentFile(file);
         setLooper<PdfResult, StatementResponse> toResponse = pdf -> new StatementResponse(pdf.bytes());
         StatementLoadedConsumer onLoaded = new StatementLoadedConsumer(this);
-        subscribe(new MappedResult<>(this.repository.getPdf(this.session.getSelectedDocument().reference), toResponse),
+        subscribe(new MappedResult<>(this.repository.getPdf(this.store.getSelectedDocument().reference), toResponse),
                 (GoogleApiActivity<Object>) onLoaded::accept);
     }
 
