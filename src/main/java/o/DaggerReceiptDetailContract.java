@@ -378,7 +378,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     /** The last movements get their view model (the card detail screen's own kind in its DetailCardView) and the analytics manager. */
     @Override public final LastMovementsComponent lastMovementsComponent() {
         return view -> {
-            view.viewModel = view instanceof DetailCardView ? new DetailCardViewModel(schedulerProvider())
+            view.viewModel = view instanceof DetailCardView ? new DetailCardViewModel(schedulerProvider(), cardDetailRepositoryProvider.get(), movementsProvider.get())
                     : new LastMovementsViewModel(schedulerProvider());
             view.analyticsManager = objectProvider.get();
         };
