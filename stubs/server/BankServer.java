@@ -91,8 +91,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "tarjetas/bloqueo", r -> blockCard(session(r), r));
         routes.put(BASE + "tarjetas/disposicion", r -> cashWithdrawal(session(r), r));
         routes.put(BASE + "tarjetas/cvv2/envio", r -> cvv2(session(r), r));
-        routes.put(BASE + "tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
-        routes.put(BASE + "tarjetas/controluso/modificar", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
+        routes.put(BASE + "tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r.body));
+        routes.put(BASE + "tarjetas/controluso/modificar", r -> usageControl(card(session(r), text(r.body.getAsJsonObject("modificaOpTarjeta"), "tarjeta")), r.body.getAsJsonObject("modificaOpTarjeta")));
         routes.put(BASE + "tarjetas/fraccionamiento/alta", r -> split(session(r), r, true));
         routes.put(BASE + "tarjetas/fraccionamiento/alta/v2", r -> split(session(r), r, false));
         routes.put(BASE + "tarjetas/movimientos/consulta", r -> movements(session(r), r));
@@ -704,14 +704,14 @@ public final class BankServer implements AutoCloseable {
         return answer;
     }
 
-    /** The card's enabled uses; a request that names uses (funcs) sets them first. */
-    private synchronized JsonElement usageControl(JsonObject card, Request request) {
-        if (request.body.has("funcs")) card.add("funcs", request.body.getAsJsonArray("funcs"));
+    /** The card's functions (funcs: enabled uses and restrictions on); a change that names them (funcs) sets them first. */
+    private synchronized JsonElement usageControl(JsonObject card, JsonObject change) {
+        if (change.has("funcs")) card.add("funcs", change.getAsJsonArray("funcs"));
         JsonObject answer = header("0");
         answer.addProperty("tarjeta", text(card, "numeroTarjeta"));
         answer.addProperty("soporte", text(card, "soporte"));
         answer.add("funcs", card.getAsJsonArray("funcs"));
-        answer.addProperty("codResol", "0");
+        answer.addProperty("codResol", "000");
         return answer;
     }
 

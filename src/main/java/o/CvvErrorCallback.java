@@ -1,6 +1,6 @@
 package o;
 
-/** The CVV process's refusal: the server's return code goes to the screen. */
+/** The usage-control change's refusal: the server's return code goes to the screen. */
 public final class CvvErrorCallback implements BaseViewModel.ErrorListener {
     private final BaseViewModel viewModel;
 

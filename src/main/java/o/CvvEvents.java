@@ -1,12 +1,12 @@
 package o;
 
-/** The CVV process's state: the server sent the card's CVV2 to show. */
+/** The usage-control change's state: the server kept the new restrictions (its resolution code). */
 public interface CvvEvents extends ResultSource {
-    final class Received implements CvvEvents {
-        public final String cvv2;
+    final class Saved implements CvvEvents {
+        public final String code;
 
-        public Received(String cvv2) {
-            this.cvv2 = cvv2;
+        public Saved(String code) {
+            this.code = code;
         }
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
-/** The CVV process's reply: the CVV2 goes to the screen. */
-public final class CvvSuccessCallback implements GoogleApiActivity<Cvv2Result> {
+/** The usage-control change's reply: the change is saved (its resolution code goes to the screen). */
+public final class CvvSuccessCallback implements GoogleApiActivity<String> {
     private final BaseViewModel viewModel;
 
     public CvvSuccessCallback(BaseViewModel viewModel) {
@@ -9,7 +9,7 @@ public final class CvvSuccessCallback implements GoogleApiActivity<Cvv2Result> {
     }
 
     @Override
-    public void read(Cvv2Result result) {
-        viewModel.dispatch(new CvvEvents.Received(result.cvv2));
+    public void read(String code) {
+        viewModel.dispatch(new CvvEvents.Saved(code));
     }
 }

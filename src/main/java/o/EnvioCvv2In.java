@@ -10,7 +10,7 @@ public final class EnvioCvv2In implements GoogleApiActivity {
     @Override
     public final void read(Object obj) {
         BaseViewModel viewModel = this.presenter;
-        RestrictionsResponse response = (RestrictionsResponse) obj;
+        UsageControlResult response = (UsageControlResult) obj;
         if (("000".equals(response.code) ? '$' : 'G') == 'G') {
             viewModel.dispatch(new FragmentStateAdapter$2.RatingCompat());
             return;

@@ -1,6 +1,6 @@
 package o;
 
-/** What the CVV process sends: the code the customer confirmed with, the four restriction flags, and the card (code) and its support (apiToken). */
+/** What the usage-control change sends: the code the customer confirmed with, the four restriction flags, and the card (code) and its support (apiToken). */
 public final class GenerateRequest {
     public final String pin;
     public final boolean freeze;

@@ -13,6 +13,6 @@ public final class UsageRestrictionsClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        menu.getContext().startActivity(new Intent(menu.getContext(), IdProductoScreen.class));
+        menu.getContext().startActivity(new Intent(menu.getContext(), EnvioCvvScreen.class));
     }
 }

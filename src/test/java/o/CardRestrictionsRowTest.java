@@ -1,50 +1,52 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.LayoutInflater;
-import android.view.View;
+import android.app.Activity;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Card restrictions: tapping a row ticks its box and sends the four restrictions as they now stand. */
+import server.BankServer;
+
+/** Card restrictions from the card detail's menu: the rows show the card's usage control; a tapped row's change is kept and the next query shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRestrictionsRowTest {
     @Test
-    public void tappingARowTicksItAndSendsTheRestrictions() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        EnvioCvv2Out screen = new EnvioCvv2Out();
-        // The screen's load of the stored restrictions is left out: the card service names no request path.
-        CardRestrictionsViewModel viewModel = new CardRestrictionsViewModel(new SchedulersConfig(), new setStatus(), null);
-        screen.viewModel = viewModel;
-        View view = LayoutInflater.from(activity).inflate(R.layout.fragment_card_restrictions, null);
-        screen.bindViews(view);
-        List<ResultSource> states = new CopyOnWriteArrayList<>();
-        viewModel.stateRelay.subscribe(states::add);
-        RestrictionRowView internet = view.findViewById(R.id.card_restrictions_row_internet_shopping);
+    public void tappedRowIsKeptByTheServer() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            CardDetailActivity card = CardDetailActivityTest.openCardDetail("12345678Z", "1234");
+            Activity restrictions = openRestrictions(card);
+            assertEquals(TriStateCheckBox.State.CHECKED, row(restrictions, R.id.card_restrictions_row_internet_shopping).state);
+            assertEquals(TriStateCheckBox.State.UNCHECKED, row(restrictions, R.id.card_restrictions_row_freeze).state);
 
-        internet.performClick();
-        assertEquals(TriStateCheckBox.State.CHECKED, internet.checkBox.state);
-        EnvioCvvIn.UpdateRestrictions update = (EnvioCvvIn.UpdateRestrictions) states.get(states.size() - 1);
-        assertFalse(update.first);
-        assertFalse(update.second);
-        assertTrue(update.fourth);
-        assertFalse(update.fifth);
+            restrictions.findViewById(R.id.card_restrictions_row_internet_shopping).performClick();
+            AppDriver.settle();
 
-        internet.performClick();
-        assertEquals(TriStateCheckBox.State.UNCHECKED, internet.checkBox.state);
-        assertFalse(((EnvioCvvIn.UpdateRestrictions) states.get(states.size() - 1)).fourth);
+            Activity again = openRestrictions(card);
+            assertEquals(TriStateCheckBox.State.UNCHECKED, row(again, R.id.card_restrictions_row_internet_shopping).state);
+            assertEquals(TriStateCheckBox.State.CHECKED, row(again, R.id.card_restrictions_row_foreign_shopping).state);
+        } finally {
+            AppDriver.stopServer(server);
+        }
+    }
+
+    private static Activity openRestrictions(CardDetailActivity card) throws Exception {
+        card.findViewById(R.id.toolbar_menu).performClick();
+        AppDriver.settle();
+        card.findViewById(R.id.menu_usage_restrictions).performClick();
+        Activity screen = AppDriver.open(shadowOf(card).getNextStartedActivity());
+        AppDriver.settle();
+        return screen;
+    }
+
+    private static TriStateCheckBox row(Activity screen, int id) {
+        return ((RestrictionRowView) screen.findViewById(id)).checkBox;
     }
 }
