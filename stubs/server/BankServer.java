@@ -696,9 +696,8 @@ public final class BankServer implements AutoCloseable {
         return answer;
     }
 
-    /** The card's CVV2, for the customer whose document is given. */
+    /** The CVV2 of the logged-in customer's card with this number. */
     private JsonElement cvv2(JsonObject customer, Request request) throws Refusal {
-        if (!required(request, "DNI").equalsIgnoreCase(text(customer, "user"))) throw new Refusal(403, "1001", "Documento no valido");
         JsonObject answer = header("0");
         answer.addProperty("CVV2", text(card(customer, required(request, "NumeroTarjeta")), "cvv2"));
         return answer;

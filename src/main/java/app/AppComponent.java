@@ -162,6 +162,8 @@ public interface AppComponent {
     CardSearchTableUpdateComponent cardSearchTableUpdateComponent();
 
     Cvv2Component cvv2Component();
+    /** The CVV dialog gets its view model over the card services. */
+    ShowCvvDialogInjector showCvvDialogInjector();
 
     PaddingClipComponent paddingClipComponent();
 

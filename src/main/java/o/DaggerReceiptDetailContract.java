@@ -206,6 +206,9 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
 
     @Override public final Cvv2Callback cardRestrictionsViewModel() { return new Cvv2CallbackImpl((byte) 0); }
+    @Override public final app.ShowCvvDialogInjector showCvvDialogInjector() {
+        return dialog -> dialog.viewModel = new app.ShowCvvViewModel(schedulerProvider(), new CCFConstraintLayout(networkResponseProvider.get()), statusProvider.get());
+    }
     @Override public final setStatus onPostCreate() { return statusProvider.get(); }
     @Override public final SchedulerProvider schedulerProvider() { return new SchedulerSource(); }
     @Override public final app.SessionStore sessionStore() { return sessionStore; }

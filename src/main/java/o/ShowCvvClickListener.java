@@ -1,9 +1,10 @@
 package o;
 
-import android.content.Intent;
 import android.view.View;
 
-/** Show the CVV. */
+import androidx.fragment.app.FragmentActivity;
+
+/** Show the CVV: the CVV dialog over the card detail. */
 public final class ShowCvvClickListener implements View.OnClickListener {
     private final ContextualMenuView menu;
 
@@ -13,6 +14,6 @@ public final class ShowCvvClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        menu.getContext().startActivity(new Intent(menu.getContext(), EnvioCvvScreen.class));
+        new app.ShowCvvDialogFragment().show(((FragmentActivity) menu.getContext()).getSupportFragmentManager(), "cvv");
     }
 }
