@@ -117,6 +117,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "contratos/modalidadpago/modificar", r -> changePaymentMode(product(session(r), required(r, "NumContrato")), r));
         routes.put(BASE + "contratos/tarjeta/consulta", r -> cardContract(product(session(r), required(r, "NumContrato"))));
         routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
+        // Card operations from the card detail: the PIN data
+        routes.put(BASE + "tarjetas/pin/consulta", r -> pinData(session(r), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -994,4 +996,11 @@ public final class BankServer implements AutoCloseable {
         return LocalDate.parse(text, text.contains("/") ? DateTimeFormatter.ofPattern("dd/MM/yyyy") : DateTimeFormatter.BASIC_ISO_DATE);
     }
 
+    /** The PIN block of the logged-in customer's card (the card number travels in consultaPin's datosCifrados), encrypted as the data keeps it. */
+    private static JsonElement pinData(JsonObject customer, Request request) throws Refusal {
+        JsonObject answer = header("0");
+        answer.addProperty("codigoRespuesta", "000");
+        answer.addProperty("datosCifradosTdes", text(card(customer, text(request.body.getAsJsonObject("consultaPin"), "datosCifrados")), "pinCifradoTdes"));
+        return answer;
+    }
 }

@@ -1375,7 +1375,7 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
             // The view model is assigned before the base dependencies, so if a later provider
             // throws, the activity is left with a view model but without its helpers.
-            pinActivity.viewModel = new PinViewModel(schedulers, this.component.sessionManagerProvider.get(), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())));
+            pinActivity.viewModel = new PinViewModel(schedulers, this.component.sessionManagerProvider.get(), new OperationUseCase(new ProcessViewModel(this.component.processRepositoryProvider.get())), this.component.cacheMethod.get(), this.component.statusSourceProvider.get());
             CCFActivityInjector.setWelritiaManager(pinActivity, this.component.localizarCajerosOutProvider.get());
             pinActivity.permissionManager = new PermissionManager();
             CCFActivityInjector.setAnalyticsManager(pinActivity, this.component.objectDependencyProvider.get());

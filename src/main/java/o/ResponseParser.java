@@ -19,7 +19,7 @@ import com.taltezo.clientes.data.net.models.card.ModificarControlUsoTarjetaOut;
 /**
  * Card operations service (the "session" chain's card API) that the card repository
  * (CCFConstraintLayout) calls. The code names no paths for these requests (the ones here are the
- * stand-in server's; the PIN request has none), and no reply type for
+ * stand-in server's), and no reply type for
  * the usage-control query, whose reply the repository's mapper reads.
  */
 public interface ResponseParser {
@@ -47,7 +47,9 @@ public interface ResponseParser {
     @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/controluso/modificar")
     GoogleApi<ModificarControlUsoTarjetaOut> updateUsageControl(@BaseGmsClient$zzd ModifcarControlUsoTarjetaIn in);
 
-    GoogleApi<ConsultaPinDataOut> getPinData(ConsultaPinDataIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/pin/consulta")
+    GoogleApi<ConsultaPinDataOut> getPinData(@BaseGmsClient$zzd ConsultaPinDataIn in);
 
     /** The customer's SCA operations (ConsultaAutenticacionesPendientes); the path follows the crm365 pattern of the other services. */
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
