@@ -555,7 +555,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
     @Override public final setMaximo getSavedStateRegistry() { return new setMaximo() { }; }
     @Override public final setPrescriptor getSupportActionBar() { return new setPrescriptor() { }; }
     @Override public final setEscenario getSupportParentActivityIntent() { return new setEscenario() { }; }
-    @Override public final releaseGlows getViewModelStore() { return new releaseGlows() { }; }
+    @Override public final releaseGlows getViewModelStore() { return view -> { }; }
     @Override public final setEnrolado onBackPressed() { return new setEnrolado() { }; }
     @Override public final getDecripcionModalidadPago onContentChanged() { return new getDecripcionModalidadPago() { }; }
     @Override public final getListaFuncionalidades onDestroy() { return new getListaFuncionalidades() { }; }

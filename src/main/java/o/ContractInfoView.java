@@ -29,7 +29,7 @@ public class ContractInfoView extends CCFConstraintLayout {
     @Override
     public final Object getInjector() {
         // inject() casts its argument to ViewInjector. Any other object throws ClassCastException.
-        return MainApplication.from(getContext()).viewModelStoreOwner.getViewModelStore();
+        return MainApplication.from(getContext()).appComponent.getViewModelStore();
     }
 
     @Override

@@ -40,7 +40,18 @@ public abstract class MvvmFrame<Component> extends FrameLayout {
         onInitialized();
     }
 
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    /** The layout under the hook name of some views (ContractInfoView). */
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    /** Told once the views are looked up, in the views that take this hook. */
+    public void onViewsBound() {
+    }
 
     public void bindViews() {
     }
@@ -48,7 +59,14 @@ public abstract class MvvmFrame<Component> extends FrameLayout {
     public void setupViews() {
     }
 
-    public abstract Component getComponent();
+    public Component getComponent() {
+        return (Component) getInjector();
+    }
+
+    /** The component under the hook name of some views (ContractInfoView). */
+    public Object getInjector() {
+        return null;
+    }
 
     public abstract void inject(Component component);
 

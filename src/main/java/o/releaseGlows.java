@@ -1,5 +1,5 @@
 package o;
 
-/** Subcomponent that the root graph creates and no screen asks for: it injects nothing. */
-public interface releaseGlows {
+/** The root graph's injector of the contract information component (o.ContractInfoView, which names it ViewInjector): the view takes nothing from the graph. */
+public interface releaseGlows extends ViewInjector {
 }

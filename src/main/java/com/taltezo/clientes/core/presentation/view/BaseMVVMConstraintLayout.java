@@ -49,12 +49,12 @@ public abstract class BaseMVVMConstraintLayout<Component, VM extends BaseViewMod
     Logger.tag("LifeCycle-Component")
         .debug("onInject:[%s] with component:[%s]", getClass().getSimpleName(),
             component.getClass().getSimpleName());
-    Logger.tag("LifeCycle-Component")
-        .debug("bind:[%s] with viewModel:[%s]",  getClass().getSimpleName(), viewModel.getClass().getSimpleName());
 
     // Each bind adds one subscription; render gets every emitted ResultSource and stream errors
-    // are only logged.
+    // are only logged. A view without a view model (ContractInfoView) binds nothing.
     if (viewModel != null) {
+      Logger.tag("LifeCycle-Component")
+          .debug("bind:[%s] with viewModel:[%s]",  getClass().getSimpleName(), viewModel.getClass().getSimpleName());
       disposables.add(viewModel.stateRelay.subscribe(this::render,
           error -> Logger.tag("LifeCycle-Component")
               .error(error, "error render:[%s] with viewModel:[%s]", getClass().getSimpleName(), viewModel.getClass().getSimpleName()),
@@ -90,5 +90,11 @@ public abstract class BaseMVVMConstraintLayout<Component, VM extends BaseViewMod
   /**
    * Receives each emission of viewModel.stream once bind has run.
    */
-  public abstract void render(ResultSource source);
+  public void render(ResultSource source) {
+    onResult(source);
+  }
+
+  /** The state hook under the name of some views (ContractInfoView). */
+  public void onResult(ResultSource source) {
+  }
 }
