@@ -119,6 +119,9 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
         // Card operations from the card detail: the PIN data
         routes.put(BASE + "tarjetas/pin/consulta", r -> pinData(session(r), r));
+        // Loan amortisation: the loan contract's schedule (its receipts) and the loan contract
+        routes.put(BASE + "prestamos/cuadroamortizacion/consulta", r -> schedule(product(session(r), required(r, "NumeroContrato"))));
+        routes.put(BASE + "prestamos/contrato/consulta", r -> loan(product(session(r), required(r, "NumeroContrato"))));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -1001,6 +1004,49 @@ public final class BankServer implements AutoCloseable {
         JsonObject answer = header("0");
         answer.addProperty("codigoRespuesta", "000");
         answer.addProperty("datosCifradosTdes", text(card(customer, text(request.body.getAsJsonObject("consultaPin"), "datosCifrados")), "pinCifradoTdes"));
+        return answer;
+    }
+
+    /** The loan's schedule: a row per receipt (due date, amount, unpaid when its situation is 2), the amount left after it, and the totals. */
+    private static JsonElement schedule(JsonObject product) {
+        JsonObject answer = header("0");
+        JsonArray rows = new JsonArray();
+        double pending = Double.parseDouble(text(product, "importePrestamo"));
+        double total = 0;
+        for (JsonElement each : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+            JsonObject receipt = each.getAsJsonObject();
+            double amount = Double.parseDouble(text(receipt, "ImporteTotalRecibo"));
+            pending -= amount;
+            total += amount;
+            JsonObject row = new JsonObject();
+            row.addProperty("numeroRecibo", text(receipt, "NumeroRecibos"));
+            row.addProperty("fechaVencimiento", text(receipt, "FechaVencimiento"));
+            row.addProperty("importeCuota", amount);
+            row.addProperty("impagado", receipt.get("SituacionRecibo").getAsInt() == 2 ? "S" : "N");
+            row.addProperty("capitalPendientePrestamo", Math.max(0, pending));
+            rows.add(row);
+        }
+        answer.addProperty("NumeroContrato", Integer.parseInt(text(product, "numeroContrato")));
+        answer.addProperty("NumeroElementos", rows.size());
+        answer.add("TablaAmortizaciones", rows);
+        answer.addProperty("TotalImporteCuotas", total);
+        return answer;
+    }
+
+    /** The loan contract: the amount lent, its charge account, the receipts issued and the amount of the unpaid ones. */
+    private static JsonElement loan(JsonObject product) {
+        JsonObject answer = header("0");
+        int issued = 0;
+        double unpaid = 0;
+        for (JsonElement each : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+            issued++;
+            if (each.getAsJsonObject().get("SituacionRecibo").getAsInt() == 2) unpaid += Double.parseDouble(text(each.getAsJsonObject(), "ImporteTotalRecibo"));
+        }
+        answer.addProperty("NumeroContrato", Integer.parseInt(text(product, "numeroContrato")));
+        answer.addProperty("ImporteFinanciar", Double.parseDouble(text(product, "importePrestamo")));
+        answer.addProperty("NumeroCuenta", text(product, "cuentaBancaria"));
+        answer.addProperty("NumeroCuotasFacturadas", issued);
+        answer.addProperty("ImporteSaldoImpagado", unpaid);
         return answer;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 public final class CommercialNameHandler
 extends AmortizacionViewModel {
     @Injected
-    public CommercialNameHandler(ProcessDependencies dependencies, SessionStatus sessionStatus, AmortizacionRepository repository, OperationIdProvider operationIdProvider) {
+    public CommercialNameHandler(ViewModelContext dependencies, SessionStatus sessionStatus, AmortizacionRepository repository, OperationIdProvider operationIdProvider) {
         super(dependencies, sessionStatus, repository, operationIdProvider);
     }
 
