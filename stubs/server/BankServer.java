@@ -91,8 +91,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "tarjetas/bloqueo", r -> blockCard(session(r), r));
         routes.put(BASE + "tarjetas/disposicion", r -> cashWithdrawal(session(r), r));
         routes.put(BASE + "tarjetas/cvv2/envio", r -> cvv2(session(r), r));
-        routes.put(BASE + "tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
-        routes.put(BASE + "tarjetas/controluso/modificar", r -> usageControl(card(session(r), required(r, "tarjeta")), r));
+        routes.put(BASE + "tarjetas/controluso/consulta", r -> usageControl(card(session(r), required(r, "tarjeta")), r.body));
+        routes.put(BASE + "tarjetas/controluso/modificar", r -> usageControl(card(session(r), text(r.body.getAsJsonObject("modificaOpTarjeta"), "tarjeta")), r.body.getAsJsonObject("modificaOpTarjeta")));
         routes.put(BASE + "tarjetas/fraccionamiento/alta", r -> split(session(r), r, true));
         routes.put(BASE + "tarjetas/fraccionamiento/alta/v2", r -> split(session(r), r, false));
         routes.put(BASE + "tarjetas/movimientos/consulta", r -> movements(session(r), r));
@@ -124,6 +124,11 @@ public final class BankServer implements AutoCloseable {
                 receipt -> !"true".equals(r.field("impagados")) || "IMPAGADO".equals(text(receipt, "DescripcionSituacion"))));
         // the statements' PDFs that the PDF screen downloads
         routes.put(BASE + "contratos/extractos/pdf", r -> statementPdfs(session(r), r));
+        // Card operations from the card detail: the PIN data
+        routes.put(BASE + "tarjetas/pin/consulta", r -> pinData(session(r), r));
+        // Loan amortisation: the loan contract's schedule (its receipts) and the loan contract
+        routes.put(BASE + "prestamos/cuadroamortizacion/consulta", r -> schedule(product(session(r), required(r, "NumeroContrato"))));
+        routes.put(BASE + "prestamos/contrato/consulta", r -> loan(product(session(r), required(r, "NumeroContrato"))));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -707,22 +712,21 @@ public final class BankServer implements AutoCloseable {
         return answer;
     }
 
-    /** The card's CVV2, for the customer whose document is given. */
+    /** The CVV2 of the logged-in customer's card with this number. */
     private JsonElement cvv2(JsonObject customer, Request request) throws Refusal {
-        if (!required(request, "DNI").equalsIgnoreCase(text(customer, "user"))) throw new Refusal(403, "1001", "Documento no valido");
         JsonObject answer = header("0");
         answer.addProperty("CVV2", text(card(customer, required(request, "NumeroTarjeta")), "cvv2"));
         return answer;
     }
 
-    /** The card's enabled uses; a request that names uses (funcs) sets them first. */
-    private synchronized JsonElement usageControl(JsonObject card, Request request) {
-        if (request.body.has("funcs")) card.add("funcs", request.body.getAsJsonArray("funcs"));
+    /** The card's functions (funcs: enabled uses and restrictions on); a change that names them (funcs) sets them first. */
+    private synchronized JsonElement usageControl(JsonObject card, JsonObject change) {
+        if (change.has("funcs")) card.add("funcs", change.getAsJsonArray("funcs"));
         JsonObject answer = header("0");
         answer.addProperty("tarjeta", text(card, "numeroTarjeta"));
         answer.addProperty("soporte", text(card, "soporte"));
         answer.add("funcs", card.getAsJsonArray("funcs"));
-        answer.addProperty("codResol", "0");
+        answer.addProperty("codResol", "000");
         return answer;
     }
 
@@ -1030,6 +1034,57 @@ public final class BankServer implements AutoCloseable {
         }
         JsonObject answer = header("0");
         answer.add("documentos", documents);
+        return answer;
+    }
+
+    /** The PIN block of the logged-in customer's card (the card number travels in consultaPin's datosCifrados), encrypted as the data keeps it. */
+    private static JsonElement pinData(JsonObject customer, Request request) throws Refusal {
+        JsonObject answer = header("0");
+        answer.addProperty("codigoRespuesta", "000");
+        answer.addProperty("datosCifradosTdes", text(card(customer, text(request.body.getAsJsonObject("consultaPin"), "datosCifrados")), "pinCifradoTdes"));
+        return answer;
+    }
+
+    /** The loan's schedule: a row per receipt (due date, amount, unpaid when its situation is 2), the amount left after it, and the totals. */
+    private static JsonElement schedule(JsonObject product) {
+        JsonObject answer = header("0");
+        JsonArray rows = new JsonArray();
+        double pending = Double.parseDouble(text(product, "importePrestamo"));
+        double total = 0;
+        for (JsonElement each : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+            JsonObject receipt = each.getAsJsonObject();
+            double amount = Double.parseDouble(text(receipt, "ImporteTotalRecibo"));
+            pending -= amount;
+            total += amount;
+            JsonObject row = new JsonObject();
+            row.addProperty("numeroRecibo", text(receipt, "NumeroRecibos"));
+            row.addProperty("fechaVencimiento", text(receipt, "FechaVencimiento"));
+            row.addProperty("importeCuota", amount);
+            row.addProperty("impagado", receipt.get("SituacionRecibo").getAsInt() == 2 ? "S" : "N");
+            row.addProperty("capitalPendientePrestamo", Math.max(0, pending));
+            rows.add(row);
+        }
+        answer.addProperty("NumeroContrato", Integer.parseInt(text(product, "numeroContrato")));
+        answer.addProperty("NumeroElementos", rows.size());
+        answer.add("TablaAmortizaciones", rows);
+        answer.addProperty("TotalImporteCuotas", total);
+        return answer;
+    }
+
+    /** The loan contract: the amount lent, its charge account, the receipts issued and the amount of the unpaid ones. */
+    private static JsonElement loan(JsonObject product) {
+        JsonObject answer = header("0");
+        int issued = 0;
+        double unpaid = 0;
+        for (JsonElement each : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+            issued++;
+            if (each.getAsJsonObject().get("SituacionRecibo").getAsInt() == 2) unpaid += Double.parseDouble(text(each.getAsJsonObject(), "ImporteTotalRecibo"));
+        }
+        answer.addProperty("NumeroContrato", Integer.parseInt(text(product, "numeroContrato")));
+        answer.addProperty("ImporteFinanciar", Double.parseDouble(text(product, "importePrestamo")));
+        answer.addProperty("NumeroCuenta", text(product, "cuentaBancaria"));
+        answer.addProperty("NumeroCuotasFacturadas", issued);
+        answer.addProperty("ImporteSaldoImpagado", unpaid);
         return answer;
     }
 }

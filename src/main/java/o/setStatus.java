@@ -34,6 +34,17 @@ public class setStatus extends ClientRepository implements ExtractoService, Sess
         revokeToken = null;
         operations = null;
     }
+    /** The contract the customer selected, which the amortisation process reads. */
+    private volatile SessionStatus.Contract selectedContract;
+
+    public SessionStatus.Contract getSelectedContract() {
+        return selectedContract;
+    }
+
+    public void selectContract(SessionStatus.Contract contract) {
+        this.selectedContract = contract;
+    }
+
     public void update(java.util.Map<String, setIntentosFallidos> operations) {
         this.operations = operations;
     }
