@@ -1,6 +1,8 @@
 package o;
 
-public final class NavigateListener implements Listener {
+import app.Destination;
+
+public final class NavigateListener implements EventCallback {
 
     private Navigator navigator;
 

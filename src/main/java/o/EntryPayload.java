@@ -1,0 +1,5 @@
+package o;
+
+/** What a stored result (o.ResultEntry) holds. */
+public class EntryPayload {
+}
