@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseViewModel;
+import o.PaymentConfigurationProvider;
 import o.PaymentOptionRepository;
+import o.StatusStore;
 import o.SchedulerProvider;
 import o.getTipoRetorno;
 import o.setIdPersonaCRM;
@@ -15,7 +17,8 @@ import o.setStatus;
 /**
  * View model of the contract information screen: the customer's contract from the global position
  * (its balances, holder, number, charge account and cards), then the contract's payment modality and
- * payment day, which it keeps (with the contract and the session) for the screens that change them.
+ * payment day, which it keeps (with the contract and the session, as the payment status and the
+ * fixed payment's bounds) for the screens that change them.
  * The change rows' events come back to the screen, which opens their screens.
  */
 public class ContractInformationViewModel extends BaseViewModel {
@@ -23,13 +26,18 @@ public class ContractInformationViewModel extends BaseViewModel {
     private final setStatus session;
     private final PaymentOptionRepository paymentOptions;
     private final ContractState contractState;
+    private final StatusStore paymentStatus;
+    private final PaymentConfigurationProvider paymentConfiguration;
 
-    public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session, PaymentOptionRepository paymentOptions, ContractState contractState) {
+    public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session, PaymentOptionRepository paymentOptions, ContractState contractState,
+            StatusStore paymentStatus, PaymentConfigurationProvider paymentConfiguration) {
         super(schedulers);
         this.contracts = contracts;
         this.session = session;
         this.paymentOptions = paymentOptions;
         this.contractState = contractState;
+        this.paymentStatus = paymentStatus;
+        this.paymentConfiguration = paymentConfiguration;
     }
 
     /** The first contract of the customer's global position is the one shown, with every card of it. */
@@ -56,6 +64,12 @@ public class ContractInformationViewModel extends BaseViewModel {
                 subscribe(contracts.read(contract.category, contract.productId), card -> {
                     long day = ((setIdioma) card).paymentDay;
                     paymentOptions.setPaymentData(new PaymentOptionRepository.PaymentData(String.valueOf(day), paymentModes));
+                    paymentStatus.update(new StatusStore.Status(paymentModes.modality, contract.productId, (int) day, null));
+                    paymentStatus.setSession(new StatusStore.Session(session.getSessionToken()));
+                    // A fixed payment is at most the contract's limit (available plus spent).
+                    paymentConfiguration.setConfiguration(new PaymentConfigurationProvider.Configuration(
+                            amount(contract.firstAmount) + amount(contract.secondAmount),
+                            paymentModes.modality == PaymentMode.FIXED ? paymentModes.value : 0));
                     postEvent(new ContractInformationEvent.PaymentDayLoaded((int) day));
                 });
             });

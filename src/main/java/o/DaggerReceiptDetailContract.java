@@ -54,6 +54,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
     private final app.FractionationSession fractionationSession = new app.FractionationSession();
     private final PaymentConfigurationProvider paymentConfiguration = new PaymentConfigurationProvider();
+    private final StatusStore statusStore = new StatusStore();
     private final PaymentOptionRepository paymentOptionRepository = new PaymentOptionRepository();
     private final app.ContractState contractState = new app.ContractState();
     /** The card movement picked for its detail: one per graph. */
@@ -405,13 +406,21 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     /** The end-of-month payment mode change, sent as the contract service's payment mode change for the contract information screen's contract. */
     @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() {
         return activity -> {
-            app.PaymentModeRepository repository = r -> (GoogleApi) new ContractDataRepository(shouldCacheProvider.get())
-                    .IconCompatParcelizer(r.amount, r.contract, r.modalityCode, r.position, r.extra, r.value, r.code);
-            activity.viewModel = new app.ModifyPaymentModeViewModel(schedulerProvider(), new ProcessTracker(networkListenerProvider.get()), repository, contractState);
+            activity.viewModel = new app.ModifyPaymentModeViewModel(schedulerProvider(), new ProcessTracker(networkListenerProvider.get()), this::changePaymentMode, contractState);
             injectScreen(activity);
         };
     }
-    @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
+    /** The fixed-amount payment mode change, for the contract and payment status that the contract information screen loaded. */
+    @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() {
+        return activity -> {
+            activity.viewModel = new ModifyPaymentModeViewModel(new SchedulerSource(), this::changePaymentMode, statusStore, new OperationIdProvider(new ProcessTracker(networkListenerProvider.get()).service));
+            injectScreen(activity);
+        };
+    }
+    private GoogleApi<Object> changePaymentMode(app.ModifyPaymentModeRequest r) {
+        return (GoogleApi) new ContractDataRepository(shouldCacheProvider.get())
+                .IconCompatParcelizer(r.amount, r.contract, r.modalityCode, r.position, r.extra, r.value, r.code);
+    }
     /** The e-mail change is an operation of the session chain, sent through the contact service. */
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
         return activity -> {
@@ -502,7 +511,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     /** The fixed-amount screen reads the payment configuration that the payment method screens loaded into the graph. */
     @Override public final FixedAmountComponent.Builder fixedAmountComponentBuilder() {
-        return () -> fragment -> fragment.viewModel = new FixedAmountViewModel(new SchedulerSource(), paymentConfiguration);
+        return () -> fragment -> fragment.viewModel = new FixedAmountViewModel(new SchedulerSource(), paymentConfiguration,
+                (BaseViewModel) ((BaseActivity) fragment.requireActivity()).viewModel);
     }
     /** The graph's ApiService binding is the "external" chain's NetworkCompleteListener. */
     @Override public final ApiService apiService() { return networkListenerProvider.get(); }
@@ -638,7 +648,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // The contract data (global position) comes from the contract repository, for the session's client.
-            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository, outer.contractState);
+            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository, outer.contractState, outer.statusStore, outer.paymentConfiguration);
             CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();

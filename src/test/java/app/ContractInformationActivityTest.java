@@ -81,6 +81,24 @@ public class ContractInformationActivityTest {
         assertTrue(AppDriver.texts(open(contract)).contains(info.getString(R.string.mpm_all_end_month)));
     }
 
+    @Test
+    public void aFixedPaymentIsKept() throws Exception {
+        Activity info = open(contract);
+        info.findViewById(R.id.contract_information_modify_payment).performClick();
+        Activity option = open(AppDriver.awaitNextStarted());
+        AppDriver.tap(option.getWindow().getDecorView(), option.getString(R.string.modify_payment_method_row_other_fixed_amount));
+        BaseStepActivity fixed = (BaseStepActivity) open(AppDriver.awaitNextStarted());
+        ((android.widget.EditText) fixed.findViewById(R.id.mpm_fixed_amount_editText)).setText("200");
+        AppDriver.settle();
+        fixed.actionButton.buttonView.performClick();
+        AppDriver.settle();
+        fixed.actionButton.buttonView.performClick();
+        AppDriver.settle();
+        assertTrue(AppDriver.shows(fixed.resultView, fixed.getString(R.string.mpm_process_success_title)));
+
+        assertTrue(AppDriver.texts(open(contract)).contains("200€ " + info.getString(R.string.mpm_fixed_value)));
+    }
+
     private static Activity open(Intent intent) throws Exception {
         Activity screen = AppDriver.open(intent);
         AppDriver.settle();
