@@ -40,6 +40,13 @@ public final class FractionationPresenter extends BasePresenter {
         subscribe(generalInfoService.fetch(new ClientRequest(null, id, name, i, holder.session().token, "S")), new InsuranceCallback(this), new PreviousBalanceCallback(this));
     }
 
+    /** Splits the movement into the simulated count for good: the screen shows the outcome. */
+    public final void confirm() {
+        SessionHolder holder = this.sessionHolder;
+        subscribe(general.fetch(new ClientRequest(null, holder.user().id, holder.user().name, holder.getFractionationData().months,
+                holder.session().token, "N")), result -> postState(new FractionationState.Success()));
+    }
+
     public void attachView(app.FractionationActivity view) {
         this.view = view;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,9 +9,12 @@ import android.content.Intent;
 import app.FractionationActivity;
 
 import com.taltezo.clientes.AppDriver;
+import com.taltezo.clientes.R;
 
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,32 +23,57 @@ import server.BankServer;
 
 /**
  * Instalment split (pager v1) of a movement picked on its contract's movement list: the first page offers the
- * movement's instalment counts and shows the first one's schedule, both computed by the server from the movement.
+ * movement's instalment counts and shows the first one's schedule, both computed by the server from the movement; the
+ * second page shows that split's interests and commissions and confirms it, after which the movement is split for good.
  * (The list and the detail's button can't open it here: the list's search choices and the button's extra key come
  * from hidden data; the movement is picked as the list does, and the pager opened as the button does.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class FractionationActivityTest {
+    private BankServer server;
+    private HomeActivity home;
+
+    @Before
+    public void pickMovement() throws Exception {
+        server = AppDriver.startServer();
+        home = AppDriver.logInToHome("X1234567L", "9876");
+        setIntentosRestantes.Item product = MainApplication.from(home).appComponent.onPostCreate().getResponse().items.get(0);
+        MovementStore list = ((DetailViewModel) ((MovementDetailActivity) AppDriver.open(new Intent(home, MovementDetailActivity.class))).viewModel).store;
+        list.contract = new setHoraFinTransaccion();
+        list.contract.productId = product.productId;
+        list.contract.category = product.category;
+        list.update(new Movement(0, 64.0, "RESTAURANTE MAR", "RESTAURANTE MAR", "ES", "VALENCIA", "05/12/2026", "S", "12:00", "N1",
+                product.cardNumber, "C", true, false));
+    }
+
+    @After
+    public void stop() {
+        AppDriver.stopServer(server);
+    }
+
     @Test
     public void pickedMovementOffersItsInstalmentsAndSchedule() throws Exception {
-        BankServer server = AppDriver.startServer();
-        try {
-            HomeActivity home = AppDriver.logInToHome("X1234567L", "9876");
-            setIntentosRestantes.Item product = MainApplication.from(home).appComponent.onPostCreate().getResponse().items.get(0);
-            MovementStore list = ((DetailViewModel) ((MovementDetailActivity) AppDriver.open(new Intent(home, MovementDetailActivity.class))).viewModel).store;
-            list.contract = new setHoraFinTransaccion();
-            list.contract.productId = product.productId;
-            list.contract.category = product.category;
-            list.update(new Movement(0, 64.0, "RESTAURANTE MAR", "RESTAURANTE MAR", "ES", "VALENCIA", "05/12/2026", "S", "12:00", "N1",
-                    product.cardNumber, "C", true, false));
+        List<String> texts = AppDriver.texts(openSplit());
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("64,00 €")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("23,36 €", "22,09 €")));
+    }
 
-            Activity split = AppDriver.open(new Intent(home, FractionationActivity.class));
-            AppDriver.settle();
-            List<String> texts = AppDriver.texts(split);
-            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("64,00 €")));
-            assertTrue(texts.toString(), texts.containsAll(List.of("23,36 €", "22,09 €")));
-        } finally {
-            AppDriver.stopServer(server);
-        }
+    @Test
+    public void confirmedSplitIsKept() throws Exception {
+        FractionationActivity split = openSplit();
+        split.viewPager.setCurrentItem(1);
+        AppDriver.settle();
+        assertTrue(AppDriver.shows(split.viewPager, split.getString(R.string.interests_commissions_total, "67,53 €")));
+        split.buttonBar.buttonView.performClick();
+        AppDriver.settle();
+        assertTrue(AppDriver.shows(split.resultScreen, split.getString(R.string.fractionation_success_screen_title_text)));
+
+        assertFalse(AppDriver.texts(openSplit()).contains("23,36 €"));
+    }
+
+    private FractionationActivity openSplit() throws Exception {
+        FractionationActivity split = (FractionationActivity) AppDriver.open(new Intent(home, FractionationActivity.class));
+        AppDriver.settle();
+        return split;
     }
 }
