@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Runs the back action of the holder's view model. The view model must be an OperacionesViewModel
+ * Runs the back action of the holder's view model. The view model must be an OperationsViewModel
  * or the cast throws.
  */
 public final class InteresesCuotaRunnable implements Runnable {
-    private ScreenHolder holder;
+    private app.OperationsFragment holder;
 
-    public InteresesCuotaRunnable(ScreenHolder operacionesActivity) {
+    public InteresesCuotaRunnable(app.OperationsFragment operacionesActivity) {
         this.holder = operacionesActivity;
     }
 
     @Override
     public final void run() {
-        ((OperacionesViewModel) this.holder.viewModel).onBackPressed();
+        ((OperationsViewModel) this.holder.viewModel).onBackPressed();
     }
 }

@@ -34,4 +34,9 @@ public class OperationsViewModel extends BaseViewModel {
     /** Loads the operations again (GracePeriodInterestRunnable): the screen loads none of its own yet, so nothing is fetched. */
     public void reloadOperations() {
     }
+
+    /** The back action of the operations (InteresesCuotaRunnable): the screen goes back. */
+    public void onBackPressed() {
+        post(new NavigationEvent.Back());
+    }
 }

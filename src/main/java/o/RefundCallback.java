@@ -1,14 +1,14 @@
 package o;
 
-public final class RefundCallback implements Callback {
-  private PendingInsurance insurance;
+public final class RefundCallback implements app.ResultCallback {
+  private app.DeferredOperationsViewModel insurance;
 
-  public RefundCallback(PendingInsurance insurance) {
+  public RefundCallback(app.DeferredOperationsViewModel insurance) {
     this.insurance = insurance;
   }
 
   @Override public final void onResult(Object obj) {
     // Reloads the pending insurance whatever the result is.
-    this.insurance.load();
+    this.insurance.refreshInsurance();
   }
 }
