@@ -117,6 +117,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "contratos/modalidadpago/modificar", r -> changePaymentMode(product(session(r), required(r, "NumContrato")), r));
         routes.put(BASE + "contratos/tarjeta/consulta", r -> cardContract(product(session(r), required(r, "NumContrato"))));
         routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
+        // Payments: the contract's charge account
+        routes.put(BASE + "contratos/ccc/modificar", r -> changeChargeAccount(product(session(r), required(r, "NumContrato")), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -993,6 +995,15 @@ public final class BankServer implements AutoCloseable {
     /** A day written dd/MM/yyyy or yyyyMMdd (the app's requests use both). */
     static LocalDate day(String text) {
         return LocalDate.parse(text, text.contains("/") ? DateTimeFormatter.ofPattern("dd/MM/yyyy") : DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    /** A new charge account (bank, office, control digits, account: 20 digits), confirmed; kept as the contract's IBAN. */
+    private static JsonElement changeChargeAccount(JsonObject product, Request request) throws Refusal {
+        String account = required(request, "Banco") + required(request, "Sucursal") + required(request, "DC") + required(request, "Cuenta");
+        if (!account.matches("\\d{20}") || !"S".equals(request.field("Confirmacion"))) throw new Refusal(400, "0500", "Cuenta no valida");
+        int check = 98 - new java.math.BigInteger(account + "142800").mod(java.math.BigInteger.valueOf(97)).intValue();
+        product.addProperty("cuentaBancaria", String.format("ES%02d%s", check, account));
+        return header("0");
     }
 
 }

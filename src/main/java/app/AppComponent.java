@@ -395,6 +395,7 @@ public interface AppComponent {
     ModifyPaymentMethodComponent modifyPaymentMethodComponent();
 
     PaymentMethodComponent modifyPaymentMethodViewModel();
+    ModifyAccountComponent modifyAccountComponent();
 
     NewsActivityInjector newsComponent();
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseViewModel;
+import o.ChangeChargeAccountViewModel;
+import o.ChargeAccountContract;
 import o.PaymentConfigurationProvider;
 import o.PaymentOptionRepository;
 import o.StatusStore;
@@ -18,7 +20,7 @@ import o.setStatus;
  * View model of the contract information screen: the customer's contract from the global position
  * (its balances, holder, number, charge account and cards), then the contract's payment modality and
  * payment day, which it keeps (with the contract and the session, as the payment status and the
- * fixed payment's bounds) for the screens that change them.
+ * fixed payment's bounds, and the charge account) for the screens that change them.
  * The change rows' events come back to the screen, which opens their screens.
  */
 public class ContractInformationViewModel extends BaseViewModel {
@@ -28,9 +30,10 @@ public class ContractInformationViewModel extends BaseViewModel {
     private final ContractState contractState;
     private final StatusStore paymentStatus;
     private final PaymentConfigurationProvider paymentConfiguration;
+    private final ChangeChargeAccountViewModel.AccountStore accounts;
 
     public ContractInformationViewModel(SchedulerProvider schedulers, setIdPersonaCRM contracts, setStatus session, PaymentOptionRepository paymentOptions, ContractState contractState,
-            StatusStore paymentStatus, PaymentConfigurationProvider paymentConfiguration) {
+            StatusStore paymentStatus, PaymentConfigurationProvider paymentConfiguration, ChangeChargeAccountViewModel.AccountStore accounts) {
         super(schedulers);
         this.contracts = contracts;
         this.session = session;
@@ -38,6 +41,7 @@ public class ContractInformationViewModel extends BaseViewModel {
         this.contractState = contractState;
         this.paymentStatus = paymentStatus;
         this.paymentConfiguration = paymentConfiguration;
+        this.accounts = accounts;
     }
 
     /** The first contract of the customer's global position is the one shown, with every card of it. */
@@ -56,6 +60,10 @@ public class ContractInformationViewModel extends BaseViewModel {
             }
             contractState.setContract(new ContractState.Contract(contract.productId, Integer.parseInt(contract.category), null, null));
             contractState.setSession(new ContractState.Session(session.getSessionToken()));
+            // The charge account (an IBAN: its last 20 digits are the account) and the contract it is changed for.
+            String account = contract.accountNumber.replace(" ", "");
+            accounts.setCurrentAccount(new ChangeChargeAccountViewModel.AccountStore.Account(account.substring(account.length() - 20)));
+            session.setChargeAccountChange(null, new ChargeAccountContract(contract.productId, contract.category, account));
             postEvent(new ContractInformationEvent.ContractLoaded(new ContractData(amount(contract.firstAmount),
                     amount(contract.secondAmount), contract.alias, contract.productId, contract.accountNumber, cards)));
             subscribe(contracts.write(contract.category, contract.productId), modes -> {

@@ -74,16 +74,17 @@ public abstract class BaseFragment<P, L> extends Fragment {
         setupViews(view);
         onViewCreated(view);
         initView();
-        initData();
-        initialize();
-        bindViewModel();
-        setupObservers();
+        // Before initData: a step's initData may post its first state (ChangeChargeAccountInsertFragment).
         if (viewModel instanceof BaseViewModel) {
             stateSubscription = ((BaseViewModel) viewModel).stateRelay.subscribe(this::deliverState);
         }
         if (viewModel instanceof setPageMarginDrawable) {
             viewStateSubscription = ((setPageMarginDrawable) viewModel).viewStates.subscribe(this::render);
         }
+        initData();
+        initialize();
+        bindViewModel();
+        setupObservers();
         // After the subscriptions: a step's setListeners() may post its first state (DigitalContractFragment).
         setListeners();
         render();

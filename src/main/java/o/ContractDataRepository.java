@@ -140,9 +140,10 @@ public final class ContractDataRepository extends setDirection implements setIdP
 
    @Override
    public final BatchResultToken write(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth) {
-      // There are nine constructor arguments: the session value, then the eight inputs in reverse
-      // order.
-      com.taltezo.clientes.data.net.models.contract.ModificacionCCCContratoIn request = new com.taltezo.clientes.data.net.models.contract.ModificacionCCCContratoIn(this.RemoteActionCompatParcelizer(), eighth, first, seventh, sixth, fifth, fourth, third, second);
+      // There are nine constructor arguments: the session value, then the code, bank, confirmation,
+      // account, control digits, brand, contract and office (the inputs are code, bank, office,
+      // control digits, account, contract, confirmation, brand).
+      com.taltezo.clientes.data.net.models.contract.ModificacionCCCContratoIn request = new com.taltezo.clientes.data.net.models.contract.ModificacionCCCContratoIn(this.RemoteActionCompatParcelizer(), first, second, seventh, fifth, fourth, eighth, sixth, third);
       GoogleApi response = this.service.IconCompatParcelizer(request);
       // This call returns a BatchResultToken instead of a GoogleApi, and no mapper is applied; the
       // raw response is only wrapped.

@@ -485,8 +485,26 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return () -> fragment -> fragment.viewModel = fragment.getActivity() instanceof app.FractionationActivity
                 ? ((app.FractionationActivity) fragment.getActivity()).viewModel : fractionationPresenter();
     }
+    /** The new account step; its screen's view model renders the step's states too. */
     @Override public final ChargeAccountComponent chargeAccountComponent() {
-        return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
+        return fragment -> {
+            ChangeChargeAccountViewModel step = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
+            fragment.viewModel = step;
+            ((BaseViewModel) ((BaseActivity) fragment.requireActivity()).viewModel).attachChildState(step.stateRelay);
+        };
+    }
+    /** The charge-account change of the contract that the contract information screen loaded, through the contract repository. */
+    @Override public final app.ModifyAccountComponent modifyAccountComponent() {
+        return activity -> {
+            activity.viewModel = chargeAccountChange();
+            injectScreen(activity);
+        };
+    }
+    ModificarControlUsoTarjetaOut chargeAccountChange() {
+        ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(schedulerProvider(), statusProvider.get(),
+                new CardNumber(new ContractDataRepository(shouldCacheProvider.get())), new OperationUseCase(new ProcessViewModel(networkListenerProvider.get())));
+        ViewModelMembersInjector.injectMarkerTracker(out, markerProvider.get());
+        return out;
     }
     @Override public final app.FractionationConfirmComponent fractionationConfirmComponent() {
         SchedulerProvider schedulers = schedulerProvider();
@@ -648,7 +666,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // The contract data (global position) comes from the contract repository, for the session's client.
-            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository, outer.contractState, outer.statusStore, outer.paymentConfiguration);
+            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository, outer.contractState, outer.statusStore, outer.paymentConfiguration, outer.accountStore);
             CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();
@@ -731,16 +749,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(IdProductoScreen producto) {
-            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
-            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulersConfig color2 = color1;
-            setStatus status = outer.statusProvider.get();
-            CardNumber tarjeta = new CardNumber(new ContractDataRepository(outer.shouldCacheProvider.get()));
-            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
-            ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(color2, status, tarjeta, id1);
-            ViewModelMembersInjector.injectMarkerTracker(out,
-                    outer.markerProvider.get());
-            producto.viewModel = out;
+            producto.viewModel = outer.chargeAccountChange();
             CCFActivityInjector.setWelritiaManager(producto,
                     outer.localizarCajerosProvider.get());
             producto.permissionManager = new PermissionManager();

@@ -31,6 +31,11 @@ public final class ModificarControlUsoTarjetaOut extends com.taltezo.clientes.co
         this.subscribeFlowable(cardNumber.service.write(holderContractIndicator.otp, holderContractIndicator.bank, holderContractIndicator.office, holderContractIndicator.dc, holderContractIndicator.account, holderContractIndicator.holder, "S", holderContractIndicator.serial), new OtpCloseAction(this), new ModifcarControlUsoTarjetaIn$CerrarOTP(this), null);
     }
 
+    /** The new charge account (its 20 digits) that the change asks for, for the contract whose details the status keeps. */
+    public final void setNewAccount(final String account) {
+        this.status.setChargeAccountChange(account, this.status.getDetails());
+    }
+
     public final setIntentosFallidos.Step getOperation() {
         return setIntentosFallidos.Step.CCC_CONTRACT_MODIFICATION;
     }

@@ -39,7 +39,9 @@ public interface shouldCache {
     @PostRequest(path = "/cpc/v1.0/crm365/contratos/modalidadpago/modificar")
     GoogleApi<ModificacionModalidadPagoOut> IconCompatParcelizer(@BaseGmsClient$zzd ModificacionModalidadPagoIn request);
 
-    GoogleApi<ModificacionCCCContratoOut> IconCompatParcelizer(ModificacionCCCContratoIn request);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/contratos/ccc/modificar")
+    GoogleApi<ModificacionCCCContratoOut> IconCompatParcelizer(@BaseGmsClient$zzd ModificacionCCCContratoIn request);
 
     /** The customer's global position. */
     @GetRequest(path = "/cpc/v1.0/crm365/contratos/posicionglobal/consulta")

@@ -99,6 +99,20 @@ public class ContractInformationActivityTest {
         assertTrue(AppDriver.texts(open(contract)).contains("200€ " + info.getString(R.string.mpm_fixed_value)));
     }
 
+    @Test
+    public void anotherChargeAccountIsKept() throws Exception {
+        Activity info = open(contract);
+        info.findViewById(R.id.contract_information_modify_account).performClick();
+        BaseStepActivity change = (BaseStepActivity) open(AppDriver.awaitNextStarted());
+        ((o.FormInputLayout) change.findViewById(R.id.change_charge_account_insert_new_input)).getInputField().setText("ES0600491500032710123456");
+        AppDriver.settle();
+        change.actionButton.buttonView.performClick();
+        AppDriver.settle();
+        assertTrue(AppDriver.shows(change.resultView, change.getString(R.string.change_charge_account_success)));
+
+        assertTrue(AppDriver.texts(open(contract)).contains("ES06 0049 1500 0327 1012 3456"));
+    }
+
     private static Activity open(Intent intent) throws Exception {
         Activity screen = AppDriver.open(intent);
         AppDriver.settle();
