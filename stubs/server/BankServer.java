@@ -681,15 +681,21 @@ public final class BankServer implements AutoCloseable {
         return answer;
     }
 
-    /** Whether the amount can be drawn in cash: between the contract's minimum and maximum, within what is available. */
-    private JsonElement cashWithdrawal(JsonObject customer, Request request) throws Refusal {
+    /** A cash withdrawal to the account: between the contract's minimum and maximum, within what is available; kept. */
+    private synchronized JsonElement cashWithdrawal(JsonObject customer, Request request) throws Refusal {
         JsonObject card = card(customer, required(request, "NumeroTarjeta"));
         double maximum = Math.min(Double.parseDouble(text(card, "disponibleMaximo")), Double.parseDouble(text(card, "limiteDisponible")));
         double minimum = Double.parseDouble(text(card, "disponibleMinimo"));
-        double amount = Double.parseDouble(required(request, "Importe"));
+        double amount = Double.parseDouble(required(request, "Importe").replace(',', '.'));
         double percent = Double.parseDouble(text(card, "comisionPorcentaje"));
+        if (amount < minimum || amount > maximum) throw new Refusal(422, "0601", "Importe fuera de limites");
+        // The withdrawal and its commission (at least the minimum, when it applies) come off the available limit.
+        double commission = "S".equals(request.field("Comision")) ? Math.max(amount * percent / 100, Double.parseDouble(text(card, "comisionMinimo"))) : 0;
+        double available = Double.parseDouble(text(card, "limiteDisponible")) - amount - commission;
+        card.addProperty("limiteDisponible", String.format(java.util.Locale.ROOT, "%.2f", available));
+        card.addProperty("limiteUtilizado", String.format(java.util.Locale.ROOT, "%.2f", Double.parseDouble(text(card, "limite")) - available));
         JsonObject answer = header("0");
-        answer.addProperty("Disponible", amount >= minimum && amount <= maximum);
+        answer.addProperty("Disponible", true);
         answer.addProperty("Maximo", maximum);
         answer.addProperty("Minimo", minimum);
         answer.addProperty("Comision", percent > 0);

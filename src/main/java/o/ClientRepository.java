@@ -110,6 +110,10 @@ public class ClientRepository implements DispositionStore, HostFragment {
         return dispositionDetail;
     }
 
+    public void setDispositionDetail(Detail detail) {
+        this.dispositionDetail = detail;
+    }
+
     @Override
     public Map<String, List<DispositionOption>> getOptionsByKey() {
         return dispositionOptions;
