@@ -83,20 +83,34 @@ public class ContractInformationActivityTest {
 
     @Test
     public void aFixedPaymentIsKept() throws Exception {
+        BaseStepActivity fixed = payFixedAmount("200");
+        assertTrue(AppDriver.shows(fixed.resultView, fixed.getString(R.string.mpm_process_success_title)));
+
+        assertTrue(AppDriver.texts(open(contract)).contains("200€ " + fixed.getString(R.string.mpm_fixed_value)));
+    }
+
+    @Test
+    public void aFixedPaymentUnderTheMinimumIsRefused() throws Exception {
+        BaseStepActivity fixed = payFixedAmount("20");
+        assertTrue(AppDriver.shows(fixed.resultView, fixed.getString(R.string.mpm_process_error_title)));
+
+        assertTrue(AppDriver.texts(open(contract)).contains("150€ " + fixed.getString(R.string.mpm_fixed_value)));
+    }
+
+    /** Contract information > modify payment > another fixed amount: the amount typed, continue, confirm. */
+    private BaseStepActivity payFixedAmount(String amount) throws Exception {
         Activity info = open(contract);
         info.findViewById(R.id.contract_information_modify_payment).performClick();
         Activity option = open(AppDriver.awaitNextStarted());
         AppDriver.tap(option.getWindow().getDecorView(), option.getString(R.string.modify_payment_method_row_other_fixed_amount));
         BaseStepActivity fixed = (BaseStepActivity) open(AppDriver.awaitNextStarted());
-        ((android.widget.EditText) fixed.findViewById(R.id.mpm_fixed_amount_editText)).setText("200");
+        ((android.widget.EditText) fixed.findViewById(R.id.mpm_fixed_amount_editText)).setText(amount);
         AppDriver.settle();
         fixed.actionButton.buttonView.performClick();
         AppDriver.settle();
         fixed.actionButton.buttonView.performClick();
         AppDriver.settle();
-        assertTrue(AppDriver.shows(fixed.resultView, fixed.getString(R.string.mpm_process_success_title)));
-
-        assertTrue(AppDriver.texts(open(contract)).contains("200€ " + info.getString(R.string.mpm_fixed_value)));
+        return fixed;
     }
 
     @Test
