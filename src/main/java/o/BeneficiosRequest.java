@@ -40,6 +40,14 @@ public final class BeneficiosRequest {
         this.channel = channel;
     }
 
+    /** A contract operation without a region, term, description or channel: the person by CRM id, the options as their code. */
+    public BeneficiosRequest(String operationId, PersonaCrmId personaId, String contractId, OptionSet options,
+            String productId, String productType, String accountId, String amount, String currency, String paymentMode,
+            String reference, Day selectedDate) {
+        this(null, operationId, personaId.value, contractId, productId, productType, accountId, amount, currency,
+                paymentMode, reference, null, options != null ? options.code : null, selectedDate, null, null);
+    }
+
     /** A day the user picked, as the server takes it. */
     public static final class Day {
         public final String value;

@@ -93,6 +93,11 @@ public class ClientRepository implements DispositionStore, HostFragment {
         return list != null ? list : new ArrayList<>();
     }
 
+    /** The logged-in client's CRM id, as a contract operation sends it. */
+    public PersonaCrmId getPersonaId() {
+        return new PersonaCrmId(client.id);
+    }
+
     public void putContracts(String clientId, List<Contract> list) {
         contracts.put(clientId, list);
     }

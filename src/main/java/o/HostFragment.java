@@ -8,5 +8,7 @@ import app.Contract;
 public interface HostFragment {
     NewHeaderDataIn getHeaderData();
 
+    PersonaCrmId getPersonaId();
+
     void putContracts(String clientId, List<Contract> list);
 }

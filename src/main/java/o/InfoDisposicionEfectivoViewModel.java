@@ -37,7 +37,7 @@ public final class InfoDisposicionEfectivoViewModel extends ProcessViewModel {
         String str9 = this.params.write;
         ProcessParams.RemoteActionCompatParcelizer params2 = this.params;
         BeneficiosRequest beneficios = new BeneficiosRequest(str, personaId, str2, optionSet, str3, str4, str5, str6, str7, str8, str9, params2.MediaBrowserCompat$CustomActionResultReceiver);
-        launch(infoGeneralUseCase.execute(beneficios), new FechaUltimoVencimiento(this), new ImporteFinanciadoInicial(this));
+        execute(infoGeneralUseCase.execute(beneficios), new FechaUltimoVencimiento(this), new ImporteFinanciadoInicial(this));
     }
 
     @Override

@@ -101,6 +101,21 @@ public abstract class ProcessViewModel extends SessionExtender {
     return null;
   }
 
-  /** Sends the process's operation with the code (token) the user confirmed it with. */
-  public abstract void submit(String token);
+  /** Sends the process's operation with the code (token) the user confirmed it with; processes that name it loadData send it there. */
+  public void submit(String token) {
+    loadData(token);
+  }
+
+  /** The form of submit that some processes override. */
+  public void loadData(String token) {
+  }
+
+  /** A step's result handed on to the process; processes that keep none ignore it. */
+  public void onResult(o.FragmentStateAdapter$2 result) {
+  }
+
+  /** The contract operation the process runs; processes that name none keep null. */
+  public o.ProcessCatalog.RemoteActionCompatParcelizer getContract() {
+    return null;
+  }
 }
