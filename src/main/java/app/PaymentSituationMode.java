@@ -24,6 +24,6 @@ public class PaymentSituationMode extends PaymentModeBase {
 
     @Override
     public final Object onConsentNotRequired() {
-        return MainApplication.from(this).sessionHolder.getData();
+        return MainApplication.from(this).session.getUser();
     }
 }
