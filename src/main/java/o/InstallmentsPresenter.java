@@ -6,11 +6,11 @@ package o;
  */
 public final class InstallmentsPresenter extends BaseInstallmentsPresenter {
     public final void onBackPressed() {
-        preferences.putBoolean(PreferenceKeys.IS_FINGERPRINT_ENABLED, true);
+        preferences.putBoolean(PrefsKeys.IS_FINGERPRINT_ENABLED, true);
     }
 
     @Inject
-    public InstallmentsPresenter(PresenterEnvironment environment, SessionStatus sessionStatus, MarkerTracker markerTracker, ResponseDispatcher responseDispatcher, Object extra, MenuRepository menuRepository, ContractTypeStore contractTypeStore, ApiServices apiServices, SecureDeviceStore secureDeviceStore, CvvRequestStore cvvRequestStore, AccessKeyStore accessKeyStore, MemberCodeStore memberCodeStore) {
+    public InstallmentsPresenter(PresenterEnvironment environment, app.SessionManager sessionStatus, MarkerTracker markerTracker, ResponseDispatcher responseDispatcher, Object extra, MenuRepository menuRepository, ContractTypeStore contractTypeStore, ApiServices apiServices, SecureDeviceStore secureDeviceStore, CvvRequestStore cvvRequestStore, AccessKeyStore accessKeyStore, MemberCodeStore memberCodeStore) {
         super(environment, sessionStatus, markerTracker, responseDispatcher, extra, menuRepository, contractTypeStore, apiServices, secureDeviceStore, cvvRequestStore, accessKeyStore, memberCodeStore);
     }
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The store of the access key that an instalments presenter is built with. */
+public interface AccessKeyStore {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The store of the contract's type that an instalments presenter is built with. */
+public interface ContractTypeStore {
+}
