@@ -129,6 +129,8 @@ public final class BankServer implements AutoCloseable {
         // Loan amortisation: the loan contract's schedule (its receipts) and the loan contract
         routes.put(BASE + "prestamos/cuadroamortizacion/consulta", r -> schedule(product(session(r), required(r, "NumeroContrato"))));
         routes.put(BASE + "prestamos/contrato/consulta", r -> loan(product(session(r), required(r, "NumeroContrato"))));
+        // Payments: the contract's charge account
+        routes.put(BASE + "contratos/ccc/modificar", r -> changeChargeAccount(product(session(r), required(r, "NumContrato")), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -695,15 +697,21 @@ public final class BankServer implements AutoCloseable {
         return answer;
     }
 
-    /** Whether the amount can be drawn in cash: between the contract's minimum and maximum, within what is available. */
-    private JsonElement cashWithdrawal(JsonObject customer, Request request) throws Refusal {
+    /** A cash withdrawal to the account: between the contract's minimum and maximum, within what is available; kept. */
+    private synchronized JsonElement cashWithdrawal(JsonObject customer, Request request) throws Refusal {
         JsonObject card = card(customer, required(request, "NumeroTarjeta"));
         double maximum = Math.min(Double.parseDouble(text(card, "disponibleMaximo")), Double.parseDouble(text(card, "limiteDisponible")));
         double minimum = Double.parseDouble(text(card, "disponibleMinimo"));
-        double amount = Double.parseDouble(required(request, "Importe"));
+        double amount = Double.parseDouble(required(request, "Importe").replace(',', '.'));
         double percent = Double.parseDouble(text(card, "comisionPorcentaje"));
+        if (amount < minimum || amount > maximum) throw new Refusal(422, "0601", "Importe fuera de limites");
+        // The withdrawal and its commission (at least the minimum, when it applies) come off the available limit.
+        double commission = "S".equals(request.field("Comision")) ? Math.max(amount * percent / 100, Double.parseDouble(text(card, "comisionMinimo"))) : 0;
+        double available = Double.parseDouble(text(card, "limiteDisponible")) - amount - commission;
+        card.addProperty("limiteDisponible", String.format(java.util.Locale.ROOT, "%.2f", available));
+        card.addProperty("limiteUtilizado", String.format(java.util.Locale.ROOT, "%.2f", Double.parseDouble(text(card, "limite")) - available));
         JsonObject answer = header("0");
-        answer.addProperty("Disponible", amount >= minimum && amount <= maximum);
+        answer.addProperty("Disponible", true);
         answer.addProperty("Maximo", maximum);
         answer.addProperty("Minimo", minimum);
         answer.addProperty("Comision", percent > 0);
@@ -1087,4 +1095,13 @@ public final class BankServer implements AutoCloseable {
         answer.addProperty("ImporteSaldoImpagado", unpaid);
         return answer;
     }
+    /** A new charge account (bank, office, control digits, account: 20 digits), confirmed; kept as the contract's IBAN. */
+    private static JsonElement changeChargeAccount(JsonObject product, Request request) throws Refusal {
+        String account = required(request, "Banco") + required(request, "Sucursal") + required(request, "DC") + required(request, "Cuenta");
+        if (!account.matches("\\d{20}") || !"S".equals(request.field("Confirmacion"))) throw new Refusal(400, "0500", "Cuenta no valida");
+        int check = 98 - new java.math.BigInteger(account + "142800").mod(java.math.BigInteger.valueOf(97)).intValue();
+        product.addProperty("cuentaBancaria", String.format("ES%02d%s", check, account));
+        return header("0");
+    }
+
 }

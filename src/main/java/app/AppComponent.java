@@ -397,6 +397,7 @@ public interface AppComponent {
     ModifyPaymentMethodComponent modifyPaymentMethodComponent();
 
     PaymentMethodComponent modifyPaymentMethodViewModel();
+    ModifyAccountComponent modifyAccountComponent();
 
     NewsActivityInjector newsComponent();
 

@@ -54,6 +54,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     private final ChangeChargeAccountViewModel.AccountStore accountStore = new ChangeChargeAccountViewModel.AccountStore();
     private final app.FractionationSession fractionationSession = new app.FractionationSession();
     private final PaymentConfigurationProvider paymentConfiguration = new PaymentConfigurationProvider();
+    private final StatusStore statusStore = new StatusStore();
     private final PaymentOptionRepository paymentOptionRepository = new PaymentOptionRepository();
     private final app.ContractState contractState = new app.ContractState();
     /** The card movement picked for its detail: one per graph. */
@@ -408,13 +409,21 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     /** The end-of-month payment mode change, sent as the contract service's payment mode change for the contract information screen's contract. */
     @Override public final app.ModifyPaymentMethodComponent modifyPaymentMethodComponent() {
         return activity -> {
-            app.PaymentModeRepository repository = r -> (GoogleApi) new ContractDataRepository(shouldCacheProvider.get())
-                    .IconCompatParcelizer(r.amount, r.contract, r.modalityCode, r.position, r.extra, r.value, r.code);
-            activity.viewModel = new app.ModifyPaymentModeViewModel(schedulerProvider(), new ProcessTracker(networkListenerProvider.get()), repository, contractState);
+            activity.viewModel = new app.ModifyPaymentModeViewModel(schedulerProvider(), new ProcessTracker(networkListenerProvider.get()), this::changePaymentMode, contractState);
             injectScreen(activity);
         };
     }
-    @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
+    /** The fixed-amount payment mode change, for the contract and payment status that the contract information screen loaded. */
+    @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() {
+        return activity -> {
+            activity.viewModel = new ModifyPaymentModeViewModel(new SchedulerSource(), this::changePaymentMode, statusStore, new OperationIdProvider(new ProcessTracker(networkListenerProvider.get()).service));
+            injectScreen(activity);
+        };
+    }
+    private GoogleApi<Object> changePaymentMode(app.ModifyPaymentModeRequest r) {
+        return (GoogleApi) new ContractDataRepository(shouldCacheProvider.get())
+                .IconCompatParcelizer(r.amount, r.contract, r.modalityCode, r.position, r.extra, r.value, r.code);
+    }
     /** The e-mail change is an operation of the session chain, sent through the contact service. */
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
         return activity -> {
@@ -479,8 +488,26 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return () -> fragment -> fragment.viewModel = fragment.getActivity() instanceof app.FractionationActivity
                 ? ((app.FractionationActivity) fragment.getActivity()).viewModel : fractionationPresenter();
     }
+    /** The new account step; its screen's view model renders the step's states too. */
     @Override public final ChargeAccountComponent chargeAccountComponent() {
-        return fragment -> fragment.viewModel = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
+        return fragment -> {
+            ChangeChargeAccountViewModel step = new ChangeChargeAccountViewModel(schedulerProvider(), accountStore);
+            fragment.viewModel = step;
+            ((BaseViewModel) ((BaseActivity) fragment.requireActivity()).viewModel).attachChildState(step.stateRelay);
+        };
+    }
+    /** The charge-account change of the contract that the contract information screen loaded, through the contract repository. */
+    @Override public final app.ModifyAccountComponent modifyAccountComponent() {
+        return activity -> {
+            activity.viewModel = chargeAccountChange();
+            injectScreen(activity);
+        };
+    }
+    ModificarControlUsoTarjetaOut chargeAccountChange() {
+        ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(schedulerProvider(), statusProvider.get(),
+                new CardNumber(new ContractDataRepository(shouldCacheProvider.get())), new OperationUseCase(new ProcessViewModel(networkListenerProvider.get())));
+        ViewModelMembersInjector.injectMarkerTracker(out, markerProvider.get());
+        return out;
     }
     @Override public final app.FractionationConfirmComponent fractionationConfirmComponent() {
         SchedulerProvider schedulers = schedulerProvider();
@@ -505,7 +532,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     }
     /** The fixed-amount screen reads the payment configuration that the payment method screens loaded into the graph. */
     @Override public final FixedAmountComponent.Builder fixedAmountComponentBuilder() {
-        return () -> fragment -> fragment.viewModel = new FixedAmountViewModel(new SchedulerSource(), paymentConfiguration);
+        return () -> fragment -> fragment.viewModel = new FixedAmountViewModel(new SchedulerSource(), paymentConfiguration,
+                (BaseViewModel) ((BaseActivity) fragment.requireActivity()).viewModel);
     }
     /** The graph's ApiService binding is the "external" chain's NetworkCompleteListener. */
     @Override public final ApiService apiService() { return networkListenerProvider.get(); }
@@ -641,7 +669,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
             SchedulersConfig color2 = color1;
             setStatus status = outer.statusProvider.get();
             // The contract data (global position) comes from the contract repository, for the session's client.
-            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository, outer.contractState);
+            beneficiario.viewModel = new app.ContractInformationViewModel(color2, new ContractDataRepository(outer.shouldCacheProvider.get()), status, outer.paymentOptionRepository, outer.contractState, outer.statusStore, outer.paymentConfiguration, outer.accountStore);
             CCFActivityInjector.setWelritiaManager(beneficiario,
                     outer.localizarCajerosProvider.get());
             beneficiario.permissionManager = new PermissionManager();
@@ -724,16 +752,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
 
         @Override
         public final void inject(IdProductoScreen producto) {
-            SchedulersConfig color1 = com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig());
-            Objects.requireNonNull(color1, "Cannot return null from a non-@Nullable @Provides method");
-            SchedulersConfig color2 = color1;
-            setStatus status = outer.statusProvider.get();
-            CardNumber tarjeta = new CardNumber(new ContractDataRepository(outer.shouldCacheProvider.get()));
-            OperationUseCase id1 = new OperationUseCase(new ProcessViewModel(outer.networkListenerProvider.get()));
-            ModificarControlUsoTarjetaOut out = new ModificarControlUsoTarjetaOut(color2, status, tarjeta, id1);
-            ViewModelMembersInjector.injectMarkerTracker(out,
-                    outer.markerProvider.get());
-            producto.viewModel = out;
+            producto.viewModel = outer.chargeAccountChange();
             CCFActivityInjector.setWelritiaManager(producto,
                     outer.localizarCajerosProvider.get());
             producto.permissionManager = new PermissionManager();
