@@ -37,6 +37,8 @@ public final class BankServer implements AutoCloseable {
     /** The TPIN sent by SMS for each customer's operation (user and operation id), until it is verified. */
     private final Map<String, String> sentTpins = new ConcurrentHashMap<>();
     private final SdkRoutes sdk = new SdkRoutes();
+    /** The customer of the last token asked for (the last login tried here), whom the questions requests are for. */
+    private volatile JsonObject lastLogin;
 
     /** One request as a handler sees it: its form or query fields, its JSON body, its token. */
     static final class Request {
@@ -117,6 +119,11 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "contratos/modalidadpago/modificar", r -> changePaymentMode(product(session(r), required(r, "NumContrato")), r));
         routes.put(BASE + "contratos/tarjeta/consulta", r -> cardContract(product(session(r), required(r, "NumContrato"))));
         routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
+        // Security questions and a new password: the requests name no one, so they are for the last login tried
+        routes.put(BASE + "clientes/preguntas", r -> questions(loginTried()));
+        routes.put(BASE + "clientes/preguntas/validar", r -> checkAnswers(loginTried(), r));
+        routes.put(BASE + "usuarios/claves/crear", r -> createKey(customer(required(r, "Identificador")), r));
+        routes.put(BASE + "dispositivos/alta", r -> registerDevice(loginTried(), r));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -238,6 +245,7 @@ public final class BankServer implements AutoCloseable {
         JsonObject customer = customer(required(request, "nif"));
         String token = UUID.randomUUID().toString();
         tokens.put(token, customer);
+        lastLogin = customer;
         JsonObject answer = header("0");
         answer.addProperty("access_token", token);
         answer.addProperty("token_type", "bearer");
@@ -995,4 +1003,56 @@ public final class BankServer implements AutoCloseable {
         return LocalDate.parse(text, text.contains("/") ? DateTimeFormatter.ofPattern("dd/MM/yyyy") : DateTimeFormatter.BASIC_ISO_DATE);
     }
 
+    /** The customer of the last login tried on this server. */
+    private JsonObject loginTried() throws Refusal {
+        if (lastLogin == null) throw new Refusal(401, "0404", "Usuario no identificado");
+        return lastLogin;
+    }
+
+    /** The customer's security questions, without their answers. */
+    private static JsonElement questions(JsonObject customer) {
+        JsonObject answer = header("0");
+        answer.addProperty("TipoUsuario", text(customer, "documentType"));
+        JsonArray questions = new JsonArray();
+        for (JsonElement each : customer.getAsJsonArray("questions")) {
+            JsonObject question = each.getAsJsonObject().deepCopy();
+            question.remove("respuesta");
+            questions.add(question);
+        }
+        answer.add("Preguntas", questions);
+        return answer;
+    }
+
+    /** Every question answered as the data holds it lets the customer create a new password; else refused (0801). */
+    private static JsonElement checkAnswers(JsonObject customer, Request request) throws Refusal {
+        Map<String, String> given = new HashMap<>();
+        for (JsonElement each : request.body.getAsJsonArray("Respuestas")) {
+            given.put(text(each.getAsJsonObject(), "IdPregunta"), text(each.getAsJsonObject(), "ValorRespuesta"));
+        }
+        for (JsonElement each : customer.getAsJsonArray("questions")) {
+            if (!text(each.getAsJsonObject(), "respuesta").equalsIgnoreCase(String.valueOf(given.get(text(each.getAsJsonObject(), "IdPregunta"))))) {
+                throw new Refusal(400, "0801", "Respuestas incorrectas");
+            }
+        }
+        customer.addProperty("answersChecked", true);
+        return header("0");
+    }
+
+    /** The new password of a customer whose answers were checked: the user is unblocked and the check is spent. */
+    private JsonElement createKey(JsonObject customer, Request request) throws Refusal {
+        if (!customer.has("answersChecked")) throw new Refusal(403, "0802", "Preguntas de seguridad sin validar");
+        customer.remove("answersChecked");
+        customer.addProperty("password", required(request, "Clave"));
+        customer.addProperty("blocked", false);
+        customer.addProperty("attemptsLeft", data.get("maxAttempts").getAsInt());
+        return header("0");
+    }
+
+    /** Keeps the device that the customer's pending authentication registers; answers the return code as text. */
+    private static Object registerDevice(JsonObject customer, Request request) {
+        JsonObject device = new JsonObject();
+        request.fields.forEach(device::addProperty);
+        customer.add("device", device);
+        return "0";
+    }
 }

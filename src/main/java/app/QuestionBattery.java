@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collections;
 import java.util.List;
+import o.HeaderDataIn;
 
 /** The security questions the user must answer (QuestionBatteryMapper builds it). */
 public final class QuestionBattery {

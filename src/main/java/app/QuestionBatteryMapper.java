@@ -4,6 +4,7 @@ import com.taltezo.clientes.data.net.models.access.ObtenerBateriaPreguntasOut;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.HeaderDataIn;
 
 public final class QuestionBatteryMapper {
     /**

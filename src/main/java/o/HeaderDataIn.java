@@ -14,4 +14,12 @@ public class HeaderDataIn implements Serializable {
     public int write;
     public String label;
     public String description;
+
+    public HeaderDataIn(String read, int code, int write, String label, String description) {
+        this.read = read;
+        this.code = code;
+        this.write = write;
+        this.label = label;
+        this.description = description;
+    }
 }
