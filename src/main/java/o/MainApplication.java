@@ -23,6 +23,7 @@ public class MainApplication extends Application {
     public Boolean initialized;
     public ReceiptDetailContract appComponent;
     public common.SessionData session;
+    public ProcessAction action;
 
     public MainApplication()
     {

@@ -10,16 +10,19 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import com.taltezo.clientes.R;
 import com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel;
+import app.ActionButton;
+import app.BottomDialog;
+import app.ProcessEvent;
 import java.util.List;
 
 /**
  * Base screen for a multi-step process. Each step is a fragment in process_container tagged with
  * its position as a string, and the primary navigation fragment is always the current step.
  */
-public abstract class ProcessActivity<Component, VM extends ProcessViewModel> extends BaseActivity<Component, VM> {
+public abstract class ProcessActivity<Component, VM extends ProcessViewModel> extends BaseActivity<Component, VM> implements ScaErrorHost {
 
     private ProcessToolbar toolbar;
-    public ProcessNextButton nextButton;
+    public ActionButton nextButton;
     public ProcessOverlay overlay;
     private ProcessLoader loader;
     private ScaWhyDialog whyDialog;
@@ -60,10 +63,10 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
         overlay.setVisibility(View.GONE);
         addContentView(overlay, params);
         findViewById(R.id.process_container);
-        nextButton = (ProcessNextButton) findViewById(R.id.process_next_button);
+        nextButton = (ActionButton) findViewById(R.id.process_next_button);
         nextButton.setText(getString(R.string.action_continue));
         // disable the next button
-        nextButton.active = false;
+        nextButton.enabled = false;
         nextButton.buttonView.setOnClickListener(null);
         nextButton.getResources();
         nextButton.buttonView.setBackgroundColor(0xFF858585);
@@ -103,7 +106,7 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
         // Every later step transition hangs off the next button, so its listener is wired before
         // the first step is shown.
         ProcessActivity activity = this;
-        nextButton.setOnClickListener(new ViewClickListener() {
+        nextButton.setOnClickListener(new BaseClickListener() {
 
             @Override
             public final void onClicked(View v) {
@@ -201,12 +204,12 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
             // Every button of this dialog, and dismissing it, finishes the activity.
             dialogs.showError(titleRes, messageRes, new ActivityFinisher(this));
         } else if (event instanceof ProcessEvent.EnableNext) {
-            nextButton.active = true;
+            nextButton.enabled = true;
             nextButton.buttonView.setOnClickListener(nextButton.clickListener);
             nextButton.getResources();
             nextButton.buttonView.setBackgroundColor(0xFF0058A3);
         } else if (event instanceof ProcessEvent.DisableNext) {
-            nextButton.active = false;
+            nextButton.enabled = false;
             nextButton.buttonView.setOnClickListener(null);
             nextButton.getResources();
             nextButton.buttonView.setBackgroundColor(0xFF858585);
@@ -218,7 +221,7 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
             Fragment fragment = getSupportFragmentManager().getPrimaryNavigationFragment();
             if (fragment instanceof ProcessStepFragment){
                 Logger.log("Show error popup OTP");
-                BaseBottomDialog dialog = new BaseBottomDialog();
+                BottomDialog dialog = new BottomDialog();
                 dialog.icon = DrawableProvider.getDrawable(fragment.requireContext(), R.drawable.ic_mail);
                 dialog.showIcon = true;
                 dialog.message = fragment.getString(R.string.error_otp_incorrect);
@@ -226,9 +229,9 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
                 String buttonText = fragment.getString(R.string.understood);
                 DialogButtonListener buttonListener = new DialogButtonListener(dialog);
                 dialog.buttonText = buttonText;
-                dialog.buttonListener = buttonListener;
+                dialog.buttonClickListener = buttonListener;
                 dialog.showButton = true;
-                dialog.style = dialog.defaultStyle;
+                dialog.closeAction = dialog.defaultCloseAction;
                 dialog.show(fragment.requireFragmentManager(), "dialog_bottom_base");
             }
         } else if (event instanceof ProcessEvent.CheckPendingAction) {
@@ -252,7 +255,7 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
             // The dialog is shown before the view model is told, so its state reflects a visible
             // dialog.
             firstTimeDialog.show();
-            ((ProcessViewModel) viewModel).onFirstTimeAuth();
+            ((ProcessViewModel) viewModel).markFirstTimeDone();
         } else if (event instanceof ProcessEvent.AddScaAuthentication) {
 
             ProcessEvent.AddScaAuthentication addScaAuthentication = ((ProcessEvent.AddScaAuthentication) event);
@@ -263,7 +266,7 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
             Logger.log("Process add new fragment SCA Authentication");
             resetProcessView();
             // Next is visible but disabled until the authentication screen sends an enable event.
-            nextButton.active = false;
+            nextButton.enabled = false;
             nextButton.buttonView.setOnClickListener(null);
             nextButton.getResources();
             nextButton.buttonView.setBackgroundColor(0xFF858585);
@@ -274,7 +277,7 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
             // the last shown step. A later showFragmentAt with that position finds it by tag.
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-            DeferredOperationsFragment fragment = DeferredOperationsFragment.newInstance(authCode, authMessage, getString (getTitleRes()));
+            AuthenticationScaFragment fragment = AuthenticationScaFragment.newInstance(authCode, authMessage, getString (getTitleRes()));
             transaction.setCustomAnimations(R.animator.process_left_enter, R.animator.process_left_exit, 0, 0);
             transaction.doAddOp(R.id.process_container, fragment, String.valueOf(stepPosition + 1), 1);
             transaction.setPrimaryNavigationFragment(fragment);
@@ -287,7 +290,7 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
 
             Logger.log("Process add new fragment Tpin2 Authentication");
             resetProcessView();
-            nextButton.active = false;
+            nextButton.enabled = false;
             nextButton.buttonView.setOnClickListener(null);
             nextButton.getResources();
             nextButton.buttonView.setBackgroundColor(0xFF858585);
@@ -302,21 +305,21 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
             transaction.write();
 
         } else if(event instanceof InterestEvents.DisableNext) {
-            nextButton.active = false;
+            nextButton.enabled = false;
             nextButton.buttonView.setOnClickListener(null);
             nextButton.getResources();
             nextButton.buttonView.setBackgroundColor(0xFF858585);
 
         } else if(event instanceof InterestEvents.EnableNext) {
             ((ProcessViewModel) viewModel).selectedValue = ((InterestEvents.EnableNext) event).value;
-            nextButton.active = true;
+            nextButton.enabled = true;
             nextButton.buttonView.setOnClickListener(nextButton.clickListener);
             nextButton.getResources();
             nextButton.buttonView.setBackgroundColor(0xFF0058A3);
 
         } else if (event instanceof ReceiptEvents.EnableNext) {
             ((ProcessViewModel) viewModel).selectedValue = ((ReceiptEvents.EnableNext) event).value;
-            nextButton.active = true;
+            nextButton.enabled = true;
             nextButton.buttonView.setOnClickListener(nextButton.clickListener);
             nextButton.getResources();
             nextButton.buttonView.setBackgroundColor(0xFF0058A3);

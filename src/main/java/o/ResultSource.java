@@ -94,4 +94,8 @@ public interface ResultSource {
             this.code = error.code;
         }
     }
+
+    /** The confirmation code typed was wrong. */
+    final class OtpIncorrect implements ResultSource {
+    }
 }

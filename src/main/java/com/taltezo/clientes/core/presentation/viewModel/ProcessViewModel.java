@@ -18,6 +18,12 @@ public abstract class ProcessViewModel extends SessionExtender {
   public int attempt;
   public int maxAttempts;
   public String pendingToken = null;
+  /** The steps of o.ProcessActivity: how many, the one shown, whether back may leave the last one, the value picked. */
+  public int totalSteps;
+  public int currentStep;
+  public boolean allowBack;
+  public boolean allowBackPending;
+  public Object selectedValue;
 
   private String token = null;
   private String key = null;
@@ -93,6 +99,15 @@ public abstract class ProcessViewModel extends SessionExtender {
     } else {
       attempt++;
       emit(new Events.Fail(token, key));
+    }
+  }
+
+  /** The process screen's next button: the next step shown as new, or past the last step the process is sent. */
+  public void onNext() {
+    if (++currentStep < totalSteps) {
+      dispatch(new app.ProcessEvent.ReplaceFragment(currentStep));
+    } else {
+      submit(pendingToken);
     }
   }
 
