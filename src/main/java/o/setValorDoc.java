@@ -110,8 +110,8 @@ public final class setValorDoc extends onViewDetachedFromWindow<String, setTipoD
         files.add(lastValue);
         // Sends the status values, the transaction fields and the four-entry list, in this
         // argument order.
-        return gateway.MediaBrowserCompat$CustomActionResultReceiver(status.getSavedStateRegistry().write,
-                status.getSavedStateRegistry().MediaBrowserCompat$ItemReceiver,
+        return gateway.MediaBrowserCompat$CustomActionResultReceiver(status.getSavedStateRegistry().id,
+                status.getSavedStateRegistry().code,
                 transaction.MediaBrowserCompat$CustomActionResultReceiver,
                 transaction.MediaMetadataCompat, files, transaction.RemoteActionCompatParcelizer);
     }
