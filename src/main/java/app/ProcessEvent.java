@@ -82,25 +82,28 @@ public interface ProcessEvent extends ResultSource {
         }
     }
 
-    /** An error dialog whose closing ends the process. */
-    final class ShowDialog implements ProcessEvent {
+    /** An error dialog: its title and message. */
+    abstract class Dialog implements ProcessEvent {
         public final int titleRes;
         public final int messageRes;
 
-        public ShowDialog(int titleRes, int messageRes) {
+        Dialog(int titleRes, int messageRes) {
             this.titleRes = titleRes;
             this.messageRes = messageRes;
         }
     }
 
-    /** An error dialog that also offers a call. */
-    final class ShowErrorDialog implements ProcessEvent {
-        public final int titleRes;
-        public final int messageRes;
+    /** An error dialog whose closing ends the process. */
+    final class ShowDialog extends Dialog {
+        public ShowDialog(int titleRes, int messageRes) {
+            super(titleRes, messageRes);
+        }
+    }
 
+    /** An error dialog that also offers a call. */
+    final class ShowErrorDialog extends Dialog {
         public ShowErrorDialog(int titleRes, int messageRes) {
-            this.titleRes = titleRes;
-            this.messageRes = messageRes;
+            super(titleRes, messageRes);
         }
     }
 
