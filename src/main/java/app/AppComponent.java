@@ -342,6 +342,8 @@ public interface AppComponent {
     ActivityInjector createActivityComponent();
 
     EmailUpdateActivityInjector createEmailUpdateComponent();
+    /** The card enabling screen (app.EnableCardActivity). */
+    EnableCardComponent getServerModule();
 
     ModifyAddressComponent createModifyAddressComponent();
 

@@ -4,6 +4,7 @@ import o.BaseFragment;
 import o.ResultSource;
 
 import o.MainApplication;
+import o.CardActivationActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,10 +19,10 @@ import com.taltezo.clientes.R;
  * Form screen for enabling a card. It reacts to results by toggling the action button and showing
  * the success outcome.
  */
-public abstract class EnableCardActivity extends FormActivity {
+public abstract class EnableCardActivity extends o.isScrap {
     @Override
-    public final void onComponentCreated(Object component) {
-        super.injectComponent((EnableCardComponent) component);
+    public final void inject(Object component) {
+        ((EnableCardComponent) component).inject(this);
     }
 
     @Override
@@ -46,7 +47,7 @@ public abstract class EnableCardActivity extends FormActivity {
             // The NFC offer is skipped when the event asks for that or the check reports no NFC.
             // Otherwise the user chooses between later and activating now.
             if (((EnableCardEvent.CardEnabled) resultSource).skipNfcPrompt || !isNfcAvailable(this)) {
-                this.resultView.showSuccess(true, getResources().getString(R.string.enable_card_success_screen_title_text), getResources().getString(R.string.enable_card_success_screen_subtitle_text), getResources().getString(R.string.enable_card_success_screen_button), new View.OnClickListener() {
+                this.resultView.show(true, getResources().getString(R.string.enable_card_success_screen_title_text), getResources().getString(R.string.enable_card_success_screen_subtitle_text), getResources().getString(R.string.enable_card_success_screen_button), new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         // -1 is Activity.RESULT_OK, so the caller sees success whichever button
@@ -56,7 +57,7 @@ public abstract class EnableCardActivity extends FormActivity {
                     }
                 });
             } else {
-                this.resultView.showChoice(getResources().getString(R.string.enable_card_success_screen_title_text), getResources().getString(R.string.enable_card_success_screen_subtitle_text_nfc), getString(R.string.later), getString(R.string.activate_now), new View.OnClickListener() {
+                this.resultView.showTwoButtonsCustomText(getResources().getString(R.string.enable_card_success_screen_title_text), getResources().getString(R.string.enable_card_success_screen_subtitle_text_nfc), getString(R.string.later), getString(R.string.activate_now), new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         EnableCardActivity.this.setResult(-1);
@@ -73,34 +74,34 @@ public abstract class EnableCardActivity extends FormActivity {
                     }
                 });
             }
-        } else if ((resultSource instanceof ResultSource.Progress) || (resultSource instanceof ScreenEvent.Shown)) {
+        } else if ((resultSource instanceof ResultSource.Loading) || (resultSource instanceof ScreenEvent.Shown)) {
             // these results need no change on this screen
         } else {
             // Valid input turns the button on by restoring its click listener and colour. Invalid,
             // empty and error states all clear the listener and apply the same grey, so taps do
             // nothing.
             if (resultSource instanceof EnableCardEvent.InputValid) {
-                this.actionButton.active = true;
-                this.actionButton.button.setOnClickListener(this.actionButton.clickListener);
+                this.actionButton.enabled = true;
+                this.actionButton.buttonView.setOnClickListener(this.actionButton.clickListener);
                 this.actionButton.getResources();
-                this.actionButton.button.setBackgroundColor(-16754525);
+                this.actionButton.buttonView.setBackgroundColor(-16754525);
             } else if (resultSource instanceof EnableCardEvent.InputInvalid) {
-                this.actionButton.active = false;
-                this.actionButton.button.setOnClickListener(null);
+                this.actionButton.enabled = false;
+                this.actionButton.buttonView.setOnClickListener(null);
                 this.actionButton.getResources();
-                this.actionButton.button.setBackgroundColor(-8026747);
+                this.actionButton.buttonView.setBackgroundColor(-8026747);
             } else if (resultSource instanceof EnableCardEvent.ValueChanged) {
                 ((EnableCardViewModel) this.viewModel).selectedValue = ((EnableCardEvent.ValueChanged) resultSource).value;
             } else if (resultSource instanceof EnableCardEvent.InputEmpty) {
-                this.actionButton.active = false;
-                this.actionButton.button.setOnClickListener(null);
+                this.actionButton.enabled = false;
+                this.actionButton.buttonView.setOnClickListener(null);
                 this.actionButton.getResources();
-                this.actionButton.button.setBackgroundColor(-8026747);
+                this.actionButton.buttonView.setBackgroundColor(-8026747);
             } else if (resultSource instanceof EnableCardEvent.InputError) {
-                this.actionButton.active = false;
-                this.actionButton.button.setOnClickListener(null);
+                this.actionButton.enabled = false;
+                this.actionButton.buttonView.setOnClickListener(null);
                 this.actionButton.getResources();
-                this.actionButton.button.setBackgroundColor(-8026747);
+                this.actionButton.buttonView.setBackgroundColor(-8026747);
             }
         }
     }

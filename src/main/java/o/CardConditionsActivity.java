@@ -2,10 +2,20 @@ package o;
 
 import com.taltezo.clientes.R;
 
-/** The card's conditions screen, opened from the card detail (o.CardDetailActivity) before activating a card (request 1003: OK closes the detail). The code holds no more of it than its name. */
-public class CardConditionsActivity extends BaseActivity<Object, Object> {
+/**
+ * The card enabling screen (app.EnableCardActivity) that the card detail (o.CardDetailActivity)
+ * opens to activate a card waiting for it (request 1003: OK closes the detail): one page, the last
+ * four digits of the card, and the enable button.
+ */
+public class CardConditionsActivity extends app.EnableCardActivity {
     @Override
-    public int getLayoutRes() {
-        return R.layout.graph_screen;
+    public int getPageCount() {
+        return 1;
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        actionButton.setText(getString(R.string.enable_card));
     }
 }

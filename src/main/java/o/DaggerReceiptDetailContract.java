@@ -412,6 +412,14 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         };
     }
     @Override public final app.PaymentMethodComponent modifyPaymentMethodViewModel() { return this::injectScreen; }
+    /** The card enabling form: the card on show is activated through the card service for the customer's document. */
+    @Override public final app.EnableCardComponent getServerModule() {
+        return activity -> {
+            activity.viewModel = new app.EnableCardViewModel(schedulerProvider(), new OperationUseCase(new ProcessViewModel(networkListenerProvider.get())),
+                    new CCFConstraintLayout(networkResponseProvider.get()), sessionStore, statusProvider.get());
+            injectScreen(activity);
+        };
+    }
     /** The e-mail change is an operation of the session chain, sent through the contact service. */
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
         return activity -> {
