@@ -26,11 +26,7 @@ public class CardConditionsActivityTest {
     public void lastFourDigitsActivateTheCard() throws Exception {
         BankServer server = AppDriver.startServer();
         try {
-            CardDetailActivity card = openMenu();
-            assertEquals(View.GONE, card.findViewById(R.id.menu_show_cvv).getVisibility());
-            card.findViewById(R.id.menu_activate_card).performClick();
-            AppDriver.settle();
-            CardConditionsActivity enable = (CardConditionsActivity) AppDriver.open(shadowOf(card).getNextStartedActivity());
+            CardConditionsActivity enable = openForm();
             ((EditText) enable.findViewById(R.id.enable_card_digits)).setText("1234");
             ((ActionButton) enable.findViewById(R.id.base_step_action_button)).buttonView.performClick();
             AppDriver.settle();
@@ -51,10 +47,7 @@ public class CardConditionsActivityTest {
     public void otherDigitsLeaveTheButtonOff() throws Exception {
         BankServer server = AppDriver.startServer();
         try {
-            CardDetailActivity card = openMenu();
-            card.findViewById(R.id.menu_activate_card).performClick();
-            AppDriver.settle();
-            CardConditionsActivity enable = (CardConditionsActivity) AppDriver.open(shadowOf(card).getNextStartedActivity());
+            CardConditionsActivity enable = openForm();
             ((EditText) enable.findViewById(R.id.enable_card_digits)).setText("4321");
             ((ActionButton) enable.findViewById(R.id.base_step_action_button)).buttonView.performClick();
             AppDriver.settle();
@@ -62,6 +55,15 @@ public class CardConditionsActivityTest {
         } finally {
             AppDriver.stopServer(server);
         }
+    }
+
+    /** The card detail's menu offers the waiting card's activation (and no CVV yet); its row opens the enabling form. */
+    private static CardConditionsActivity openForm() throws Exception {
+        CardDetailActivity card = openMenu();
+        assertEquals(View.GONE, card.findViewById(R.id.menu_show_cvv).getVisibility());
+        card.findViewById(R.id.menu_activate_card).performClick();
+        AppDriver.settle();
+        return (CardConditionsActivity) AppDriver.open(shadowOf(card).getNextStartedActivity());
     }
 
     /** The customer whose only card waits to be activated logs in; the card detail (which the home opens for the customer's cards) opens its menu. */
