@@ -16,7 +16,7 @@ public final class ActivateCardAction implements ResponseMapper {
     public final Object apply(Object t) {
         CardPresenter p = presenter;
         CardResult result = (CardResult) t;
-        CardRepository repository = p.repository;
+        CCFConstraintLayout repository = p.cCFConstraintLayout;
         String cardCode = result.card.code;
         p.view.getViewModelStore();
         CardCodeRequest request = new CardCodeRequest(cardCode);

@@ -35,7 +35,7 @@ import java.util.Objects;
  * result through the global hook if one is installed.
  */
 public final class CCFConstraintLayout extends BaseRepository implements CardRepository {
-   private ResponseParser service;
+   ResponseParser service;
 
    @Injectable
    public CCFConstraintLayout(ResponseParser service) {

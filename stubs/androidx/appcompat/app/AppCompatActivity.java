@@ -6,6 +6,11 @@ import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
     private ActionBar supportActionBar;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public ActionBar getSupportActionBar() {
         android.app.ActionBar bar = getActionBar();
