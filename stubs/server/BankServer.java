@@ -117,6 +117,8 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "contratos/modalidadpago/modificar", r -> changePaymentMode(product(session(r), required(r, "NumContrato")), r));
         routes.put(BASE + "contratos/tarjeta/consulta", r -> cardContract(product(session(r), required(r, "NumContrato"))));
         routes.put(BASE + "contratos/diapago/modificar", r -> changePaymentDay(product(session(r), required(r, "NumeroContrato")), r));
+        // SMS codes: the one-time code that confirms an e-mail change
+        routes.put(BASE + "otp/envio", r -> sendOtp(session(r)));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -589,8 +591,10 @@ public final class BankServer implements AutoCloseable {
         return answer;
     }
 
-    /** Keeps each contact field given, not empty (an e-mail must look like one, a postal code must be known); the next query shows it. */
+    /** Keeps each contact field given, not empty (an e-mail must look like one, a postal code must be known; a code given must be the one-time code sent); the next query shows it. */
     private synchronized JsonElement modifyContact(JsonObject customer, Request request) throws Refusal {
+        String code = request.field("TPin2");
+        if (code != null && !code.equals(sentTpins.remove(text(customer, "user") + "/otp"))) throw new Refusal(422, "0701", "Clave de operacion incorrecta");
         String email = request.field("CorreoElectronico1");
         if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Refusal(400, "0400", "Correo electronico no valido");
         String postalCode = request.field("Dir1_CP");
@@ -995,4 +999,9 @@ public final class BankServer implements AutoCloseable {
         return LocalDate.parse(text, text.contains("/") ? DateTimeFormatter.ofPattern("dd/MM/yyyy") : DateTimeFormatter.BASIC_ISO_DATE);
     }
 
+    /** Sends the customer a one-time code by SMS (the customer's smsTpin in the data) and keeps it for the change it confirms. */
+    private JsonElement sendOtp(JsonObject customer) {
+        sentTpins.put(text(customer, "user") + "/otp", text(customer, "smsTpin"));
+        return header("0");
+    }
 }

@@ -1674,7 +1674,8 @@ public abstract class AppComponentImpl implements AppComponent, ReceiptDetailCon
             // status.get() is called twice here, once for the view model and once for
             // NotificationsUseCase. The two hold the same SessionState only if that provider
             // returns one instance.
-            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepositoryImpl(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), AppComponentImpl.this.object.get(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())));
+            var1.viewModel = new NotificationsViewModel(Objects.requireNonNull(SchedulersModule.provideSchedulerProvider(new SchedulerSource()), "Cannot return null from a non-@Nullable @Provides method"), AppComponentImpl.this.status.get(), new NotificationsUseCase(new NotificationsRepositoryImpl(AppComponentImpl.this.typingEvent.get()), AppComponentImpl.this.status.get()), AppComponentImpl.this.marker.get(), AppComponentImpl.this.object.get(), new ProcessUseCase(new ProcessViewModel(AppComponentImpl.this.networkListener.get())),
+                    new ContactRepository(clientesApiMethod.get()), sessionManagerProvider.get());
             CCFActivityInjector.setWelritiaManager(var1, AppComponentImpl.this.cajeros.get());
             // Each activity gets its own PermissionManager, so no permission manager is
             // shared between screens.

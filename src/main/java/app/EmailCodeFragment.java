@@ -14,8 +14,8 @@ import o.DigitsChainView;
 import o.getMinFlingVelocity;
 
 /**
- * The e-mail change's last step: the code sent to the new e-mail is typed in a digits chain; the
- * host's view model is told whether every digit is in (OtpEvent.Complete with the code) or not.
+ * The e-mail change's last step: the code is sent when the step shows and typed in a digits chain;
+ * the host's view model is told whether every digit is in (OtpEvent.Complete with the code) or not.
  */
 public final class EmailCodeFragment extends BaseFragment implements TextWatcher {
     private DigitsChainView digitsChain;
@@ -52,6 +52,7 @@ public final class EmailCodeFragment extends BaseFragment implements TextWatcher
             digit.editText.addTextChangedListener(this);
         }
         digitsChain.requestFocus();
+        ((EmailUpdateViewModel) viewModel).sendCode();
     }
 
     @Override

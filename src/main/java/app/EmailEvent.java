@@ -4,7 +4,7 @@ import o.ResultSource;
 
 /** The e-mail typed by the user: an address (carried), or not one. */
 public interface EmailEvent extends ResultSource {
-    final class Valid implements EmailEvent {
+    class Valid implements EmailEvent {
         public final String email;
 
         public Valid(String email) {
@@ -12,6 +12,6 @@ public interface EmailEvent extends ResultSource {
         }
     }
 
-    final class Invalid implements EmailEvent {
+    class Invalid implements EmailEvent {
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.taltezo.clientes.data.net.models.user.ConsultaContactoOut;
+
 import o.*;
 
 /**
@@ -13,23 +15,32 @@ public class NotificationsViewModel extends setPageMarginDrawable {
     final MarkerTracker markerTracker;
     public final Object IconCompatParcelizer$7200ac5f;
     final ProcessUseCase processUseCase;
+    final ContactRepository contacts;
+    final SessionManager session;
 
-    public NotificationsViewModel(setFillColor schedulers, SessionState sessionState, NotificationsUseCase notificationsUseCase, MarkerTracker markerTracker, Object object, ProcessUseCase processUseCase) {
+    public NotificationsViewModel(setFillColor schedulers, SessionState sessionState, NotificationsUseCase notificationsUseCase, MarkerTracker markerTracker, Object object, ProcessUseCase processUseCase,
+                                  ContactRepository contacts, SessionManager session) {
         super(schedulers);
         this.sessionState = sessionState;
         this.notificationsUseCase = notificationsUseCase;
         this.markerTracker = markerTracker;
         this.IconCompatParcelizer$7200ac5f = object;
         this.processUseCase = processUseCase;
+        this.contacts = contacts;
+        this.session = session;
     }
 
-    /** Shows the customer's name, initials, phone, e-mail, address and role, as the session keeps them. */
+    /** Loads the customer's contact record into the session's profile and shows the name, initials, phone, e-mail, address and role. */
     public void RemoteActionCompatParcelizer() {
-        CustomerProfile profile = sessionState.getCustomerProfile();
-        if (profile != null) {
+        subscribe(contacts.getContact(session.getSavedStateRegistry().userId), (GoogleApiActivity<ConsultaContactoOut>) contact -> {
+            String name = java.util.stream.Stream.of(contact.getNombre(), contact.getApellido1(), contact.getApellido2())
+                    .filter(java.util.Objects::nonNull).collect(java.util.stream.Collectors.joining(" "));
+            sessionState.setCustomerProfile(new CustomerProfile(name, contact.getTelefono1(), contact.getCorreoElectronico1(),
+                    contact.getDir1_NombreVia(), true));
+            CustomerProfile profile = sessionState.getCustomerProfile();
             read(new NotificacionCRM.Details(profile.name, initials(profile.name), profile.phone, profile.email,
                     profile.address, profile.holder));
-        }
+        });
     }
 
     private static String initials(String name) {

@@ -14,7 +14,7 @@ import com.taltezo.clientes.data.net.models.authorization.VerificaSCAOut;
 
 /**
  * Authorization service (TPIN, SCA, OTP, key change, log out) that CCFFrameLayout calls. The code
- * names no paths for these requests: the ones here follow the crm365 pattern of the other services (OTP has none).
+ * names no paths for these requests: the ones here follow the crm365 pattern of the other services.
  */
 public interface AuthorizationService {
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
@@ -25,7 +25,9 @@ public interface AuthorizationService {
     @PostRequest(path = "/cpc/v1.0/crm365/sca/verificacion")
     GoogleApi<VerificaSCAOut> verifySca(@BaseGmsClient$zzd VerificaSCAIn in);
 
-    GoogleApi<EnviarOTPCrearClaveOut> sendOtp(EnviarOTPCrearClaveIn in);
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/otp/envio")
+    GoogleApi<EnviarOTPCrearClaveOut> sendOtp(@BaseGmsClient$zzd EnviarOTPCrearClaveIn in);
 
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
     @PostRequest(path = "/cpc/v1.0/crm365/usuarios/claves/modificar")

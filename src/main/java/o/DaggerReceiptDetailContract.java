@@ -232,7 +232,12 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
         return activity -> activity.viewModel = new PosicionGlobalOut(new SchedulerSource(), movementStore, movementsProvider.get());
     }
     @Override public final ModifyEmailComponent modifyEmailComponent() {
-        return fragment -> fragment.viewModel = new ModifyEmailViewModel(schedulerProvider(), emailData);
+        return fragment -> {
+            ModifyEmailViewModel model = new ModifyEmailViewModel(schedulerProvider(), emailData);
+            // The e-mail change screen hears its e-mail step (the typed e-mail valid or not).
+            ((BaseViewModel) ((BaseActivity) fragment.requireActivity()).viewModel).attachChildState(model.stateRelay);
+            fragment.viewModel = model;
+        };
     }
     @Override public final LoginFieldsInjector loginFieldsInjector() {
         return layout -> {
@@ -416,7 +421,7 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final app.EmailUpdateActivityInjector createEmailUpdateComponent() {
         return activity -> {
             activity.viewModel = new app.EmailUpdateViewModel(schedulerProvider(), new OperationUseCase(new ProcessViewModel(networkListenerProvider.get())),
-                    new app.ContactRepository(clientesApiProvider.get()));
+                    new app.ContactRepository(clientesApiProvider.get()), new CCFFrameLayout(cacheEntryProvider.get()));
             injectScreen(activity);
             return activity;
         };

@@ -11,11 +11,15 @@ public interface ModifyEmailEvent extends ResultSource {
     }
     final class NewEmailValid implements ModifyEmailEvent {
     }
-    final class RepeatEmailValid implements ModifyEmailEvent {
+    /** The new e-mail, typed twice the same: the e-mail the change takes. */
+    final class RepeatEmailValid extends app.EmailEvent.Valid implements ModifyEmailEvent {
+        public RepeatEmailValid(String email) {
+            super(email);
+        }
     }
-    final class InvalidEmail implements ModifyEmailEvent {
+    final class InvalidEmail extends app.EmailEvent.Invalid implements ModifyEmailEvent {
     }
-    final class EmailsNotEqual implements ModifyEmailEvent {
+    final class EmailsNotEqual extends app.EmailEvent.Invalid implements ModifyEmailEvent {
     }
     /** The new e-mail was accepted; the host goes on to confirm it. */
     final class Submitted implements ModifyEmailEvent {

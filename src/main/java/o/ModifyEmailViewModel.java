@@ -61,7 +61,7 @@ public class ModifyEmailViewModel extends BaseViewModel {
                 post(new ModifyEmailEvent.InvalidEmail());
             } else {
                 post(newEmail.trim().equalsIgnoreCase(repeatEmail.trim())
-                        ? new ModifyEmailEvent.RepeatEmailValid() : new ModifyEmailEvent.EmailsNotEqual());
+                        ? new ModifyEmailEvent.RepeatEmailValid(newEmail.trim()) : new ModifyEmailEvent.EmailsNotEqual());
             }
         }
     }
