@@ -1,47 +1,46 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.taltezo.clientes.core.presentation.provider.di.SchedulersModule;
+import android.app.Activity;
+import android.content.Intent;
 
-import common.LoginEvent;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import o.LocalStorageImpl;
-import o.NoEnvelopeOption;
-import o.PrefsKeys;
-import o.ResultSource;
-import o.SchedulerSource;
-import o.setStatus;
+import com.taltezo.clientes.AppDriver;
+import com.taltezo.clientes.R;
+import com.taltezo.clientes.feature.authentication.fingerprintLogin.FingerprintLoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Back on the fingerprint login leads to the password login, prefilled with the last user. */
+import o.AuthenticationActivity;
+import server.BankServer;
+
+/** Back on the fingerprint login (from the login screen's fingerprint access) leads to the password login, showing the last user who logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintLoginViewModelTest {
     @Test
-    public void backOpensPasswordLoginWithLastUser() {
-        LocalStorageImpl preferences = new LocalStorageImpl(RuntimeEnvironment.getApplication());
-        preferences.putString(PrefsKeys.LAST_USER_NAME, "12345678Z");
-        setStatus session = new setStatus();
-        session.setSessionToken("old-token");
-        FingerprintLoginViewModel viewModel = new FingerprintLoginViewModel(
-                SchedulersModule.provideSchedulerWrapper(new SchedulerSource()), session, preferences,
-                null, null, null, null, new NoEnvelopeOption(), null, null, null, null);
-        List<ResultSource> states = new ArrayList<>();
-        viewModel.stateRelay.subscribe(states::add);
+    public void backOpensPasswordLoginWithLastUser() throws Exception {
+        BankServer server = AppDriver.startServer();
+        try {
+            AppDriver.logInToHome("12345678Z", "1234");
+            AuthenticationActivity login = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+            login.findViewById(R.id.login_access_container).performClick();
+            // Not resumed: resuming starts the reader over the AndroidKeyStore, a device service this host lacks.
+            FingerprintLoginActivity fingerprint = Robolectric.buildActivity(FingerprintLoginActivity.class,
+                    shadowOf(login).getNextStartedActivity()).create().start().get();
 
-        viewModel.onBackPressed();
-
-        assertEquals(null, session.getSessionToken());
-        assertEquals(1, states.size());
-        assertTrue(states.get(0) instanceof LoginEvent.LoginRequired);
-        assertEquals("12345678Z", ((LoginEvents.ShowPasswordLogin) states.get(0)).userName);
+            fingerprint.onBackPressed();
+            AppDriver.settle();
+            Intent next = shadowOf(fingerprint).getNextStartedActivity();
+            assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+            Activity passwordLogin = AppDriver.open(next);
+            AppDriver.settle();
+            assertEquals("12345678Z", ((FormTextField) passwordLogin.findViewById(R.id.login_fields_identifier)).getEditText().getText().toString());
+        } finally {
+            AppDriver.stopServer(server);
+        }
     }
 }
