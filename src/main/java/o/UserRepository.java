@@ -4,6 +4,8 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
+import com.taltezo.clientes.data.net.models.user.Municipio;
+
 import java.util.List;
 import java.util.Objects;
 
