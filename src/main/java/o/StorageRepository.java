@@ -1,5 +1,7 @@
 package o;
 
+import com.taltezo.clientes.data.net.models.ListHeaderDataOut;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
