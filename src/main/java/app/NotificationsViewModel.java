@@ -6,7 +6,7 @@ import o.*;
 
 /**
  * View model that the app graph builds for the settings screen (o.ModificaNotificacionesFiendlyOut):
- * the customer's data from the session, and the fingerprint flags the screen reads from the
+ * the customer's contact record (kept in the session's profile), and the fingerprint flags the screen reads from the
  * fingerprint-state holder (IconCompatParcelizer$7200ac5f) and hands back to show its row.
  */
 public class NotificationsViewModel extends setPageMarginDrawable {
