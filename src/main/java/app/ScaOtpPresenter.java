@@ -1,5 +1,10 @@
 package app;
+import o.BatchResultToken;
+import o.GoogleApiActivity;
 import o.ServiceException;
+import o.SubscribeAction;
+import o.clearDefaultAccountAndReconnect;
+import o.registerListener;
 import o.AbrirSesionDataOut;
 import o.BasePresenter;
 import o.PresenterContext;
@@ -27,7 +32,7 @@ public final class ScaOtpPresenter extends BasePresenter {
     private static int flowToken;
     private static char[] keyChars = {'2'};
     private String code;
-    private OtpRepository confirmarRecibirAltaPlusSms;
+    private AbrirSesionDataOut confirmarRecibirAltaPlusSms;
     private AbrirSesionDataOut sessionDataSaneado;
     private String password = "";
     private String otp = "";
@@ -172,15 +177,15 @@ public final class ScaOtpPresenter extends BasePresenter {
     public final void submit() {
         try {
             OtpCredentials credentials = new OtpCredentials(this.password, this.code);
-            ScaRequest request = prepare(this.sessionDataSaneado.api.verifyOtp(credentials.password,
+            BatchResultToken request = applySchedulers(this.sessionDataSaneado.authentications.verifySca(credentials.password,
                     credentials.code));
-            ScaChallengeHandler challengeHandler = new ScaChallengeHandler(this);
-            Screen screen = AppState.currentScreen();
-            ScaConfig config1 = AppState.config;
-            ScaConfig config2 = AppState.config;
+            SubscribeAction challengeHandler = new SubscribeAction(this);
+            GoogleApiActivity<Throwable> screen = clearDefaultAccountAndReconnect.IconCompatParcelizer();
+            registerListener config1 = clearDefaultAccountAndReconnect.write;
+            registerListener config2 = clearDefaultAccountAndReconnect.write;
             ScaOtpPresenter presenter = this;
-            post(request.withChallenge(challengeHandler, screen, config1, config1, config2, config2)
-                    .subscribe(() -> {
+            addDisposable(request.MediaBrowserCompat$CustomActionResultReceiver(challengeHandler, screen, config1, config1, config2, config2)
+                    .MediaBrowserCompat$CustomActionResultReceiver(() -> {
                 try {
                     int i4 = flowSeed + 51;
                     flowToken = i4 % 128;
@@ -314,7 +319,7 @@ public final class ScaOtpPresenter extends BasePresenter {
     }
 
     @InjectConstructor
-    public ScaOtpPresenter(PresenterContext presenterContext, OtpRepository otpRepository, AbrirSesionDataOut abrirSesionDataSaneado, PreferenceStore preferences) {
+    public ScaOtpPresenter(PresenterContext presenterContext, AbrirSesionDataOut otpRepository, AbrirSesionDataOut abrirSesionDataSaneado, PreferenceStore preferences) {
         super(presenterContext);
         this.confirmarRecibirAltaPlusSms = otpRepository;
         this.sessionDataSaneado = abrirSesionDataSaneado;
@@ -494,10 +499,10 @@ public final class ScaOtpPresenter extends BasePresenter {
         int i1 = i % 2;
         int i2 = this.secondsLeft;
         if (i2 <= 0) {
-            OtpRepository repository = this.confirmarRecibirAltaPlusSms;
+            AbrirSesionDataOut repository = this.confirmarRecibirAltaPlusSms;
             ResendOtpRequest request = new ResendOtpRequest(this.code);
-            execute(repository.api.resendOtp(request.payload),
-                    new ResendErrorHandler(this), () -> {
+            subscribeFlowable(repository.authentications.sendTpin(request.payload),
+                    new SubscribeAction(this), () -> {
                 post(new OtpState.CodeResent());
                 startCountdown();
                 int i5 = flowSeed + 15;
@@ -522,7 +527,7 @@ public final class ScaOtpPresenter extends BasePresenter {
                     // An error whose first value equals the string decoded from keyChars is shown
                     // as ResendRejected. Any other error goes to handleError.
                     if (!((String) os[0]).intern().equals(s)) {
-                        handleError(s, s1, s2);
+                        showError(s, s1, s2);
                         return;
                     }
                 } else {
@@ -532,7 +537,7 @@ public final class ScaOtpPresenter extends BasePresenter {
                     Object[] os = new Object[0];
                     decryptChunk(c, i6, i7, os);
                     if (!((String) os[0]).intern().equals(s)) {
-                        handleError(s, s1, s2);
+                        showError(s, s1, s2);
                         return;
                     }
                 }

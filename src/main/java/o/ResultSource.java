@@ -94,4 +94,8 @@ public interface ResultSource {
             this.code = error.code;
         }
     }
+
+    /** The screen is ready to take input. */
+    final class Ready implements ResultSource {
+    }
 }
