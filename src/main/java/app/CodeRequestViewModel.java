@@ -1,5 +1,7 @@
 package app;
 import o.BaseViewModel;
+import o.SubscribeAction;
+import o.ViewModelContext;
 
 import o.ResultSource;
 
@@ -19,7 +21,7 @@ public final class CodeRequestViewModel extends BaseViewModel {
     private int remaining;
 
     @Injectable
-    public CodeRequestViewModel(BaseDependencies buffer,
+    public CodeRequestViewModel(ViewModelContext buffer,
                                 CodeRepository repo) {
         super(buffer);
         this.remaining = 0;
@@ -27,10 +29,10 @@ public final class CodeRequestViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onResult(ResultSource
+    public final <VSS extends ResultSource> void dispatchState(VSS
                                        request) {
         searchCounter = (itemCounter + 83) % 128;
-        super.onResult(request);
+        super.dispatchState(request);
         if (!(request instanceof CodeResult.Sent)) {
             if (request instanceof CodeResult.Failed) {
                 post(new CodeEvent.SendFailed());
@@ -48,7 +50,7 @@ public final class CodeRequestViewModel extends BaseViewModel {
 
     @Override
     public final void onError(Throwable
-                                      throwable, BaseViewModel.Request
+                                      throwable, BaseViewModel.ErrorContext
                                       deviceInfoUiAdapter) {
         super.onError(throwable, deviceInfoUiAdapter);
         post(new CodeEvent.ResendAvailable());
@@ -102,7 +104,7 @@ public final class CodeRequestViewModel extends BaseViewModel {
             CodeRepository cardsRepository = alias;
             CodeRequest params = new CodeRequest(contract);
 
-            execute(cardsRepository.api.request(params.body), new RequestErrorHandler(this), () -> {
+            execute(cardsRepository.api.request(params.body), new SubscribeAction(this), () -> {
                 post(new ResultSource.Completed());
                 startTimer();
                 searchCounter = (itemCounter + 61) % 128;
@@ -143,6 +145,11 @@ public final class CodeRequestViewModel extends BaseViewModel {
             return;
         }
         verify(expectedTPin, userId, cardNumber);
+    }
+
+    /** Has the server check the typed code for the card: a match is CodeMatched, a refusal goes to onError. */
+    private void verify(String code, String userId, String cardNumber) {
+        execute(alias.api.verify(code, cardNumber), new SubscribeAction(this), () -> post(new ProcessEvent.CodeMatched()), this::requestContract);
     }
 
     // Decodes an obfuscated string and stores it in out[0].

@@ -7,6 +7,10 @@ public interface ProcessEvent extends ResultSource {
     final class Success implements ProcessEvent {
     }
 
+    /** The typed code is the one expected. */
+    final class CodeMatched implements ProcessEvent {
+    }
+
     final class Failure implements ProcessEvent {
     }
 

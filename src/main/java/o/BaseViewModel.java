@@ -365,6 +365,18 @@ public abstract class BaseViewModel {
         void onError(String code, String type, String message);
     }
 
+    /**
+     * A view model's own request that completes: onSubscribe when it starts, onComplete at its end,
+     * a failure to onError; resend is the request itself, which the screen asks again after a failure.
+     */
+    public final void execute(BatchResultToken source, GoogleApiActivity<getApi> onSubscribe, registerListener onComplete,
+                              GoogleApiActivity<String> resend) {
+        registerListener none = clearDefaultAccountAndReconnect.write;
+        disposables.IconCompatParcelizer(applySchedulers(source)
+                .MediaBrowserCompat$CustomActionResultReceiver(onSubscribe, clearDefaultAccountAndReconnect.IconCompatParcelizer(), none, none, none, none)
+                .MediaBrowserCompat$CustomActionResultReceiver(onComplete, error -> onError(error, null)));
+    }
+
     /** Where a failed subscribe's error goes instead of being rendered (none: rendered). */
     public interface ErrorContext extends ErrorListener {
     }

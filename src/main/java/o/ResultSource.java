@@ -98,4 +98,12 @@ public interface ResultSource {
     /** The screen is ready to take input. */
     final class Ready implements ResultSource {
     }
+
+    /** A call that gives no value has ended. */
+    final class Completed implements ResultSource {
+    }
+
+    /** What the screen had typed or shown is cleared. */
+    final class Cleared implements ResultSource {
+    }
 }
