@@ -19,16 +19,16 @@ public final class OpenSessionConsumer implements OperationConsumer {
         List<Card> list = presenter.sessionInteractor.cards;
         String cardNumber;
         if (list != null && !list.isEmpty()) {
-            cardNumber = presenter.sessionInteractor.cards.get(0).cardNumber;
+            cardNumber = presenter.sessionInteractor.cards.get(0).number;
         } else if (presenter.cardStore.getCards() != null && !presenter.cardStore.getCards().isEmpty()) {
-            cardNumber = ((Card) presenter.cardStore.getCards().get(0)).cardNumber;
+            cardNumber = ((Card) presenter.cardStore.getCards().get(0)).number;
         } else {
             cardNumber = "";
         }
         // Only the masked form is logged, never the full number.
         AppLogger.debug("OpenSession with card number=[" + maskCardNumber(cardNumber) + "]");
         SessionInteractor interactor = presenter.sessionInteractor;
-        SingleOperation openSession = interactor.sessionService.openSession(interactor.userData, cardNumber, interactor.deviceData, Boolean.FALSE, null);
+        o.GoogleApi openSession = interactor.sessionService.openSession(interactor.userData, cardNumber, interactor.deviceData, Boolean.FALSE, null);
         OpenSessionMapper mapper = new OpenSessionMapper(interactor);
         Objects.requireNonNull(mapper, "mapper is null");
         CompletableOperation completable = new SingleFlatMapCompletableOperation<>(openSession, mapper);
@@ -49,7 +49,7 @@ public final class OpenSessionConsumer implements OperationConsumer {
         // The subscribe consumer runs when the chain is subscribed. Its error callback is empty
         // because errors are handled one stage earlier.
         CompletableOperation withSubscribeHandler = withErrorHandler.doOnLifecycle(subscribeConsumer, onError, onComplete1, onComplete1, onAfterTerminate1, onAfterTerminate1);
-        SingleOperation userData = interactor.loadUserData();
+        o.GoogleApi userData = interactor.loadUserData();
         CompletableOperation next = new CompletableFromSingleOperation<>(userData);
         OperationFunction onAssembly1 = OperationPlugins.onCompletableAssembly;
         if (onAssembly1 != null) {
