@@ -12,11 +12,11 @@ public final class MenuQueryHandler extends ParamUseCase<ConsultaMenuHamburguesa
         this.status = sessionStatus;
     }
 
-    public final AsyncResult execute(ConsultaMenuHamburguesaIn request) {
-        AsyncResult result = this.tarjeta.queryMenu(request);
+    public final BatchResultToken execute(ConsultaMenuHamburguesaIn request) {
+        BatchResultToken result = this.tarjeta.load(request);
         MenuResultConsumer consumer = new MenuResultConsumer(this);
-        // Both scheduler slots use the default scheduler; only the consumer does work, the three
-        // other callbacks are empty actions.
-        return result.subscribe(AsyncDefaults.scheduler(), AsyncDefaults.scheduler(), consumer, AsyncDefaults.emptyAction, AsyncDefaults.emptyAction, AsyncDefaults.emptyAction);
+        // The menu query completes (no value): the consumer runs on completion; the subscribe and
+        // error slots take the empty consumer, the three other callbacks are empty actions.
+        return result.MediaBrowserCompat$CustomActionResultReceiver(AsyncDefaults.scheduler(), AsyncDefaults.scheduler(), consumer, AsyncDefaults.emptyAction, AsyncDefaults.emptyAction, AsyncDefaults.emptyAction);
     }
 }
