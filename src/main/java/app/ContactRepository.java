@@ -12,7 +12,7 @@ import o.GoogleApi;
 
 /** The client's contact record (with its postal address), the towns of a zip code, and the address and e-mail changes, from the CRM calls. */
 public class ContactRepository extends BaseRepository {
-    private final ClientesApi api;
+    public final ClientesApi api;
 
     public ContactRepository(ClientesApi api) {
         this.api = api;

@@ -10,5 +10,7 @@ public interface HostFragment {
 
     PersonaCrmId getPersonaId();
 
+    ClientRepository.Client getClient();
+
     void putContracts(String clientId, List<Contract> list);
 }

@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class IndexProductoComercialPresenter extends BasePresenter {
     private ExtractoRepository extractoRepo;
-    private AccountRepository accountRepo;
+    private app.ContactRepository accountRepo;
     List<CityItem> cities;
     String selectedCity = "";
     private HostFragment hostFragment;
 
     @onActivityStopped
-    public IndexProductoComercialPresenter(PresenterContext presenterContext, ExtractoRepository extractoRepository, AccountRepository accountRepository, HostFragment notificationMessageAutoRefreshFragment) {
+    public IndexProductoComercialPresenter(PresenterContext presenterContext, ExtractoRepository extractoRepository, app.ContactRepository accountRepository, HostFragment notificationMessageAutoRefreshFragment) {
         super(presenterContext);
         this.extractoRepo = extractoRepository;
         this.accountRepo = accountRepository;
@@ -22,7 +22,7 @@ public final class IndexProductoComercialPresenter extends BasePresenter {
 
     final void loadExtracto() {
         HostFragment notificationMessageAutoRefreshFragment = this.hostFragment;
-        ExtractoRequest extractoRequest = new ExtractoRequest(notificationMessageAutoRefreshFragment.getSessionData().clientId);
+        ExtractoRequest extractoRequest = new ExtractoRequest(notificationMessageAutoRefreshFragment.getClient().id);
         subscribe(this.extractoRepo.fetchExtracto(extractoRequest), new CuentaBancariaCallback(this));
     }
 
@@ -44,10 +44,10 @@ public final class IndexProductoComercialPresenter extends BasePresenter {
      */
     final void selectCity(String str) {
         if (!this.selectedCity.equals(str)) {
-            AccountRepository repository = this.accountRepo;
+            app.ContactRepository repository = this.accountRepo;
             this.hostFragment.getPersonaId();
             TarjetaRequest tarjetaRequest = new TarjetaRequest(str);
-            execute(repository.api.fetch(tarjetaRequest.query), FechaPagoProximoRecibo.DEFAULT, new CapitalCallback(this, str), DivisaCallbacks.DEFAULT);
+            execute(repository.api.consultaMunicipios(tarjetaRequest.query), FechaPagoProximoRecibo.DEFAULT, new CapitalCallback(this, str), DivisaCallbacks.DEFAULT);
         }
     }
 
@@ -56,10 +56,10 @@ public final class IndexProductoComercialPresenter extends BasePresenter {
      * request.
      */
     final void loadCity(String str, String str2) {
-        AccountRepository repository = this.accountRepo;
+        app.ContactRepository repository = this.accountRepo;
         this.hostFragment.getPersonaId();
         TarjetaRequest tarjetaRequest = new TarjetaRequest(str);
-        execute(repository.api.fetch(tarjetaRequest.query), Historificado.DEFAULT, new FechaCancelacionCallback(this, str2), FechaAltaContrato.DEFAULT);
+        execute(repository.api.consultaMunicipios(tarjetaRequest.query), Historificado.DEFAULT, new FechaCancelacionCallback(this, str2), FechaAltaContrato.DEFAULT);
     }
 
     /**

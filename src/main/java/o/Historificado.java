@@ -1,0 +1,10 @@
+package o;
+
+/** The start of an address form's towns query: nothing to show. */
+public enum Historificado implements GoogleApiActivity<getApi> {
+    DEFAULT;
+
+    @Override
+    public void read(getApi started) {
+    }
+}
