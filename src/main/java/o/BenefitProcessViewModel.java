@@ -28,7 +28,7 @@ public final class BenefitProcessViewModel extends ProcessViewModel {
         Objects.requireNonNull(transformer, "transformer is null");
         // The service result goes through a transformer backed by the same repository.
         // OperationCallback posts Pending whatever the value is.
-        subscribe(BatchResultToken.MediaBrowserCompat$CustomActionResultReceiver(((ResultTransformer) transformer).apply(result)),
+        subscribeFlowableNoError(BatchResultToken.MediaBrowserCompat$CustomActionResultReceiver(((ResultTransformer) transformer).apply(result)),
                 new OperationCallback(this),
                 new AceptacionCondicionesClubCardIn(this));
     }

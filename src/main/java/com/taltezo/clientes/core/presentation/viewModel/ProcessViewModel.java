@@ -129,6 +129,11 @@ public abstract class ProcessViewModel extends SessionExtender {
   public void onResult(o.FragmentStateAdapter$2 result) {
   }
 
+  /** The SCA confirmation the process asks for; processes that name none keep null. */
+  public o.ScaOperation.ScaType getScaType() {
+    return null;
+  }
+
   /** The contract operation the process runs; processes that name none keep null. */
   public o.ProcessCatalog.RemoteActionCompatParcelizer getContract() {
     return null;
