@@ -19,6 +19,12 @@ public abstract class PageMarginBase extends BaseViewModel {
 
     /** Runs the stream: each item to onNext, its end to onComplete, a failure as handleError does. */
     protected final <T> void write(DataStream<T> source, GoogleApiActivity<? super T> onNext, registerListener onComplete) {
+        execute(source, onNext, onComplete, null);
+    }
+
+    /** Runs the stream: each item to onNext, its end to onComplete, a server refusal to onError. */
+    protected final <T> void execute(DataStream<T> source, GoogleApiActivity<? super T> onNext, registerListener onComplete,
+                                     ErrorListener onError) {
         source.write(new singleRefIterator<T>() {
             @Override
             public void MediaBrowserCompat$CustomActionResultReceiver(getApi disposable) {
@@ -32,7 +38,7 @@ public abstract class PageMarginBase extends BaseViewModel {
 
             @Override
             public void RemoteActionCompatParcelizer(Throwable error) {
-                handleError(error, null);
+                handleError(error, onError);
             }
 
             @Override
@@ -40,7 +46,7 @@ public abstract class PageMarginBase extends BaseViewModel {
                 try {
                     onComplete.IconCompatParcelizer();
                 } catch (Exception e) {
-                    handleError(e, null);
+                    handleError(e, onError);
                 }
             }
         });

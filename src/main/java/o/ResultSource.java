@@ -98,4 +98,8 @@ public interface ResultSource {
     /** The confirmation code typed was wrong. */
     final class OtpIncorrect implements ResultSource {
     }
+
+    /** The error gets a screen of its own. */
+    final class ShowErrorScreen implements ResultSource {
+    }
 }

@@ -134,6 +134,11 @@ public abstract class ProcessViewModel extends SessionExtender {
     return null;
   }
 
+  /** An error the process reports by its code; shown as the generic error unless the process answers it otherwise. */
+  public void onProcessError(o.ProcessError error) {
+    showGenericError();
+  }
+
   /** The contract operation the process runs; processes that name none keep null. */
   public o.ProcessCatalog.RemoteActionCompatParcelizer getContract() {
     return null;
