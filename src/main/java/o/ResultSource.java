@@ -110,4 +110,8 @@ public interface ResultSource {
     /** What the screen had typed or shown is cleared. */
     final class Cleared implements ResultSource {
     }
+
+    /** The error gets a screen of its own. */
+    final class ShowErrorScreen implements ResultSource {
+    }
 }
