@@ -31,11 +31,16 @@ public class EnableCardViewModel extends ProcessViewModel {
         String number = status.getConfig().code;
         if (value.isEmpty()) {
             post(new EnableCardEvent.InputEmpty());
-        } else if (number.endsWith(value) && value.length() == 4) {
+        } else if (isLastFour(number, value)) {
             post(new EnableCardEvent.InputValid());
         } else {
             post(new EnableCardEvent.InputInvalid());
         }
+    }
+
+    /** Whether the value is the number's last four digits. */
+    public static boolean isLastFour(String number, String value) {
+        return number.endsWith(value) && value.length() == 4;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package o;
 
+import app.CardState;
+import app.EnableCardViewModel;
+import app.TextChecks;
+import app.TextValue;
+
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -37,13 +42,13 @@ public final class ExpiryDateValidator extends StatePresenter {
         }
     }
 
-    CardValidation.Step step = null;
+    DigitsChainView.ChainType step = null;
 
     private void validateExpiryDate() {
         boolean valid = true;
         // The expiry check runs only at the EXPIRATION_DATE step; any other step counts as valid
         // here.
-        if (step != null && step == CardValidation.Step.EXPIRATION_DATE) {
+        if (step != null && step == DigitsChainView.ChainType.EXPIRATION_DATE) {
             if (!matchesExpirationDate(cardNumber)) {
                 read(new ActivaCouponOut.ExpirationDateInvalid());
                 valid = false;
@@ -60,7 +65,7 @@ public final class ExpiryDateValidator extends StatePresenter {
                 case FOUR_DIGITS:
                     // Compares the input with the last four characters of the stored number, e.g.
                     // "1234567890123456" expects "3456".
-                    if (cardNumber.equals(storedCardNumber.substring(storedCardNumber.length() - 4))) {
+                    if (EnableCardViewModel.isLastFour(storedCardNumber, cardNumber)) {
                         read(new ActivaCouponOut.LastDigitsValid());
                     } else {
                         read(new ActivaCouponOut.LastDigitsInvalid());
@@ -85,7 +90,7 @@ public final class ExpiryDateValidator extends StatePresenter {
     private boolean matchesExpirationDate(String cardNumber){
         // Hyphens are stripped from the formatted date, so a value shown as "12-25" must be
         // entered as "1225".
-        return TextChecks.hasText(cardNumber)  &&
+        return TextChecks.hasValue(cardNumber)  &&
                 cardNumber.equals(
                         DateFormatter.read(activationCode.expirationDate)
                                 .replace("-", ""));

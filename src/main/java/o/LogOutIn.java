@@ -1,5 +1,7 @@
 package o;
 
+import app.TextValue;
+
 public final class LogOutIn implements setLooper {
     private PreguntasValidacion preguntasValidacion;
 
@@ -13,6 +15,6 @@ public final class LogOutIn implements setLooper {
         String text = ((setIdioma) value).value.toString();
         // Stored on the host before emitting, so both hold the same text.
         this.preguntasValidacion.host.getSavedStateRegistry().value = text;
-        return GoogleApi.just(new setIdAplicacion(text));
+        return GoogleApi.just(new TextValue(text));
     }
 }
