@@ -13,6 +13,7 @@ public final class ProcessFlow {
     public enum Type {
         CAMBIAR_CLAVE,
         CASH_DISPOSITION,
-        MODIFY_PAYMENT_MODE
+        MODIFY_PAYMENT_MODE,
+        MODIFY_CONTRTACT_PAYMENT_DAY
     }
 }

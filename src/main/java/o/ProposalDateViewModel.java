@@ -6,10 +6,10 @@ package o;
 public final class ProposalDateViewModel extends com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel {
     private ProcessRepository repository;
     int attempts = 5;
-    ProcessStateHolder stateHolder;
+    StatusStore stateHolder;
 
     @InjectConstructor
-    public ProposalDateViewModel(CommunicationDispatcher communicationDispatcher, ProcessRepository repository, ProcessStateHolder stateHolder, OperationIdProvider operationIdProvider) {
+    public ProposalDateViewModel(CommunicationDispatcher communicationDispatcher, ProcessRepository repository, StatusStore stateHolder, OperationIdProvider operationIdProvider) {
         super(communicationDispatcher, operationIdProvider);
         this.repository = repository;
         this.stateHolder = stateHolder;
@@ -19,13 +19,13 @@ public final class ProposalDateViewModel extends com.taltezo.clientes.core.prese
     public final void submit(String payload) {
         // The state number and attempts go as text; with attempts still at its default the last
         // argument is "5".
-        ProcessRequest request = new ProcessRequest(payload, String.valueOf(this.stateHolder.getState().number), this.stateHolder.getState().reference, String.valueOf(this.attempts));
+        ProcessRequest request = new ProcessRequest(payload, String.valueOf(this.stateHolder.getCurrent().paymentDay), this.stateHolder.getCurrent().reference, String.valueOf(this.attempts));
         // Both callbacks receive this view model.
-        runOperation(this.repository.send(request), new ProposalSuccessCallback(this), new ProposalErrorCallback(this));
+        execute(this.repository.send(request), new ProposalSuccessCallback(this), new ProposalErrorCallback(this));
     }
 
     @Override // com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel
-    public final ProcessResult.Type createResult() {
-        return ProcessResult.Type.MODIFY_CONTRTACT_PAYMENT_DAY;
+    public final ProcessFlow.Type getProcessType() {
+        return ProcessFlow.Type.MODIFY_CONTRTACT_PAYMENT_DAY;
     }
 }
