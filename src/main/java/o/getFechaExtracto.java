@@ -7,11 +7,11 @@ import com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel;
  */
 public final class getFechaExtracto extends ProcessViewModel {
     addMarker marker;
-    private getInfoGeneral general;
+    private GeneralInfoService general;
     setStatus status;
 
     @onActivityStopped
-    public getFechaExtracto(setFillColor setfillcolor, setStatus setstatus, getInfoGeneral getinfogeneral, addMarker addmarker, getOperationId getoperationid) {
+    public getFechaExtracto(setFillColor setfillcolor, setStatus setstatus, GeneralInfoService getinfogeneral, addMarker addmarker, getOperationId getoperationid) {
         super(setfillcolor, getoperationid);
         this.status = setstatus;
         this.general = getinfogeneral;
@@ -28,7 +28,7 @@ public final class getFechaExtracto extends ProcessViewModel {
         // The product code is sent as text, e.g. 12 becomes "12".
         String valueOf = String.valueOf(productCode);
         // The callback also gets the operation id.
-        subscribe(this.general.send(new getCodigoSocio(str, str3, valueOf, i, str2, "N")), new getFraccionadoAbonosMes(this, i));
+        subscribe(this.general.fetch(new ClientRequest(str, str3, valueOf, i, str2, "N")), new getFraccionadoAbonosMes(this, i));
     }
 
     @Override

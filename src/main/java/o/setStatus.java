@@ -134,4 +134,34 @@ public class setStatus extends ClientRepository implements ExtractoService, Sess
     public void setEntryConfig(EntryConfig entryConfig) {
         this.entryConfig = entryConfig;
     }
+
+    /** The revolving operation that o.getFechaExtracto splits into instalments: its card (brand and contract), the instalments and the movement. */
+    public static final class RevolvingContract {
+        public String contractId;
+        public int productCode;
+    }
+
+    public static final class RevolvingOperation {
+        public int operationId;
+    }
+
+    public static final class RevolvingCustomer {
+        public String customerId;
+    }
+
+    private volatile RevolvingContract contract;
+    private volatile RevolvingOperation operation;
+    private volatile RevolvingCustomer customer;
+
+    public RevolvingContract getContract() {
+        return contract;
+    }
+
+    public RevolvingOperation getOperation() {
+        return operation;
+    }
+
+    public RevolvingCustomer getCustomer() {
+        return customer;
+    }
 }

@@ -133,4 +133,9 @@ public abstract class ProcessViewModel extends SessionExtender {
   public o.ProcessCatalog.RemoteActionCompatParcelizer getContract() {
     return null;
   }
+
+  /** The step this process is; processes that name none keep null. */
+  public Enum<?> getStep() {
+    return null;
+  }
 }
