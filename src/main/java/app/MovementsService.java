@@ -44,4 +44,9 @@ public interface MovementsService {
     @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
     @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/fraccionamiento/alta/v2")
     GoogleApi<PasoOperacionRevolvingAFraccionadaOutV2> convertToInstallmentsV2(@BaseGmsClient$zzd PasoOperacionRevolvingAFraccionadaInV2 in);
+
+    /** A split operation back to revolving (InsuranceQuotaViewModel, through its navigator's router). */
+    @RequestHeaders(headers = "Content-Type: application/json;charset=UTF-8")
+    @PostRequest(path = "/cpc/v1.0/crm365/tarjetas/fraccionamiento/revolving")
+    GoogleApi<com.taltezo.clientes.data.net.models.movements.PasoOperacionFraccionadaARevolvingOut> isPackageInstalled(@BaseGmsClient$zzd o.ConsultaNuevaVersionAppOut request);
 }

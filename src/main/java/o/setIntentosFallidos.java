@@ -16,6 +16,7 @@ public final class setIntentosFallidos {
 
     public enum Step {
         STEP_REVOLVING_OPERATION_A_FRACTIONED,
+        STEP_FRACTIONED_OPERATION_A_REVOLVING,
         CCC_CONTRACT_MODIFICATION,
         MODIFY_CONTROL_USE_CARD
     }

@@ -164,4 +164,27 @@ public class setStatus extends ClientRepository implements ExtractoService, Sess
     public RevolvingCustomer getCustomer() {
         return customer;
     }
+
+    /** The split operation that o.InsuranceQuotaViewModel turns back into revolving: its card (brand and contract number) and the operation (instalments, reference, movement code). */
+    public static final class FractionedState {
+        public String name;
+        public int code;
+    }
+
+    public static final class FractionedInfo {
+        public int count;
+        public String title;
+        public String description;
+    }
+
+    private volatile FractionedState state;
+    private volatile FractionedInfo info;
+
+    public FractionedState getState() {
+        return state;
+    }
+
+    public FractionedInfo getInfo() {
+        return info;
+    }
 }
