@@ -134,4 +134,57 @@ public class setStatus extends ClientRepository implements ExtractoService, Sess
     public void setEntryConfig(EntryConfig entryConfig) {
         this.entryConfig = entryConfig;
     }
+
+    /** The revolving operation that o.getFechaExtracto splits into instalments: its card (brand and contract), the instalments and the movement. */
+    public static final class RevolvingContract {
+        public String contractId;
+        public int productCode;
+    }
+
+    public static final class RevolvingOperation {
+        public int operationId;
+    }
+
+    public static final class RevolvingCustomer {
+        public String customerId;
+    }
+
+    private volatile RevolvingContract contract;
+    private volatile RevolvingOperation operation;
+    private volatile RevolvingCustomer customer;
+
+    public RevolvingContract getContract() {
+        return contract;
+    }
+
+    public RevolvingOperation getOperation() {
+        return operation;
+    }
+
+    public RevolvingCustomer getCustomer() {
+        return customer;
+    }
+
+    /** The split operation that o.InsuranceQuotaViewModel turns back into revolving: its card (brand and contract number) and the operation (instalments, reference, movement code). */
+    public static final class FractionedState {
+        public String name;
+        public int code;
+    }
+
+    public static final class FractionedInfo {
+        public int count;
+        public String title;
+        public String description;
+    }
+
+    private volatile FractionedState state;
+    private volatile FractionedInfo info;
+
+    public FractionedState getState() {
+        return state;
+    }
+
+    public FractionedInfo getInfo() {
+        return info;
+    }
 }
