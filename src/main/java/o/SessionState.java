@@ -11,4 +11,10 @@ public interface SessionState {
     Card getSelectedCard();
 
     List<Card> getCards();
+
+    /** The selected card as a details request names it: its code and number. */
+    default SelectionRequest getSelection() {
+        Card card = getSelectedCard();
+        return new SelectionRequest(card.code, card.number);
+    }
 }

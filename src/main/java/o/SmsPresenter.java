@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class SmsPresenter extends SessionExtender {
-    List<ReceiptInfo> receiptInfos;
+    List<Receipt> receiptInfos;
     ReceiptFilter filter;
     SessionState session;
     SmsConfig config;
@@ -39,7 +39,7 @@ public final class SmsPresenter extends SessionExtender {
     }
 
     @Injected
-    public SmsPresenter(SchedulerSet schedulerSet, SessionState sessionState, SmsConfig smsConfig, ReceiptRepository receiptRepository, ErrorReporter errorReporter, DetailsRepository detailsRepository) {
+    public SmsPresenter(SchedulerProvider schedulerSet, SessionState sessionState, SmsConfig smsConfig, ReceiptRepository receiptRepository, OperationId errorReporter, DetailsRepository detailsRepository) {
         super(schedulerSet, errorReporter);
         this.session = sessionState;
         this.config = smsConfig;
@@ -91,7 +91,7 @@ public final class SmsPresenter extends SessionExtender {
     final void attachDetails(List<Receipt> list) {
         if (list != null && this.receiptInfos != null) {
             for (Receipt receipt : list) {
-                for (ReceiptInfo info : this.receiptInfos) {
+                for (Receipt info : this.receiptInfos) {
                     int primary = MatchKeys.primary(receipt.reference);
                     int secondary = MatchKeys.secondary(receipt.reference);
                     int infoPrimary = MatchKeys.primary(info.reference);
