@@ -3,6 +3,8 @@ import o.ConsultaDatosClienteIn;
 import o.ConsultaDatosClienteOut;
 import o.PreferenceStore;
 import o.PreferenceKey;
+import o.SchedulerProvider;
+import o.OperationId;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -16,7 +18,7 @@ import android.view.ViewConfiguration;
 public final class PersonCodeViewModel extends com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel {
     private GetCodPerUseCase status;
     Object target;
-    PreferenceStore marker;
+    public PreferenceStore marker;
     String thirdValue = null;
 
 
@@ -26,7 +28,7 @@ public final class PersonCodeViewModel extends com.taltezo.clientes.core.present
     String firstValue = null;
 
     @ViewModelInject
-    public PersonCodeViewModel(ErrorHandler errorHandler, OperationStatus operationStatus, GetCodPerUseCase getCodPerUseCase, Object target, PreferenceStore logger) {
+    public PersonCodeViewModel(SchedulerProvider errorHandler, OperationId operationStatus, GetCodPerUseCase getCodPerUseCase, Object target, PreferenceStore logger) {
         super(errorHandler, operationStatus);
         status = getCodPerUseCase;
         this.target = target;
@@ -106,18 +108,22 @@ public final class PersonCodeViewModel extends com.taltezo.clientes.core.present
     }
 
     @Override
-    public final FailedAttempts.Config failedAttemptsConfig() {
+    public final o.AttemptsPolicy.Keys getPolicyKeys() {
         return null;
     }
 
     @Override
-    public final void process(String input) {
+    public final void submit(String input) {
         GetCodPerUseCase status = this.status;
         // The arguments go in the order first, second, third. The CodPerRequest fields are read
         // back in that same order.
         CodPerRequest request = new CodPerRequest(this.firstValue, this.secondValue, this.thirdValue);
         execute(status.repository.fetch(request.firstValue, request.secondValue, request.thirdValue),
                 new PersonCodeObserver(this), new ConsultaDatosClienteOut(this), new ConsultaDatosClienteIn(this));
+    }
+
+    public final boolean hasContract() {
+        return status.repository.hasContract();
     }
 
     /**

@@ -46,6 +46,10 @@ public interface ProcessEvent extends ResultSource {
     final class StepForward implements ProcessEvent {
     }
 
+    /** The customer has no contract to use the app with: the session is closed. */
+    final class Logout implements ProcessEvent {
+    }
+
     final class ShowFirstTimeDialog implements ProcessEvent {
     }
 

@@ -2,26 +2,26 @@ package o;
 
 import com.taltezo.clientes.R;
 
-public final class ConsultaDatosClienteIn implements ScreenNavigator.Listener {
-    private ConsultaDatosPresenter presenter;
+public final class ConsultaDatosClienteIn implements BaseViewModel.ErrorListener {
+    private app.PersonCodeViewModel presenter;
 
     @Override
-    public final void onErrorCode(String code, String str2, String str3) {
-        ConsultaDatosPresenter presenter = this.presenter;
+    public final void onError(String code, String str2, String str3) {
+        app.PersonCodeViewModel presenter = this.presenter;
         if ("4".equals(code)) {
-            presenter.show(new ErrorScreens.Generic());
+            presenter.post(new ResultSource.Generic());
         } else if ("10".equals(code)) {
-            presenter.show(new ErrorScreens.Info(R.string.password_error_24_hours_title, R.string.password_error_24_hours));
+            presenter.post(new app.ProcessEvent.ShowDialog(R.string.password_error_24_hours_title, R.string.password_error_24_hours));
         } else if ("889".equals(code)) {
-            presenter.show(new ErrorScreens.Info(R.string.authentication_error_no_secure_phone_title, R.string.authentication_error_no_secure_phone_description));
+            presenter.post(new app.ProcessEvent.ShowDialog(R.string.authentication_error_no_secure_phone_title, R.string.authentication_error_no_secure_phone_description));
         } else if ("5".equals(code)) {
-            presenter.show(new ErrorScreens.Error(R.string.authentication_error_incorrect_password_title, R.string.authentication_error_incorrect_password_body));
+            presenter.post(new app.ProcessEvent.ShowErrorDialog(R.string.authentication_error_incorrect_password_title, R.string.authentication_error_incorrect_password_body));
         } else {
-            presenter.show(new ErrorScreens.Error(R.string.sca_authentication_otp_error_title, R.string.sca_authentication_otp_error));
+            presenter.post(new app.ProcessEvent.ShowErrorDialog(R.string.sca_authentication_otp_error_title, R.string.sca_authentication_otp_error));
         }
     }
 
-    public ConsultaDatosClienteIn(ConsultaDatosPresenter presenter) {
+    public ConsultaDatosClienteIn(app.PersonCodeViewModel presenter) {
         this.presenter = presenter;
     }
 }

@@ -1,20 +1,20 @@
 package o;
 
-public final class ConsultaDatosClienteOut implements OnConfirmListener {
-    private ConsultaDatosPresenter presenter;
+public final class ConsultaDatosClienteOut implements registerListener {
+    private app.PersonCodeViewModel presenter;
 
     @Override
-    public final void onConfirm() {
-        ConsultaDatosPresenter presenter = this.presenter;
-        presenter.tracker.setFlag(PrefKeys.FIRST_USE, true);
+    public final void IconCompatParcelizer() {
+        app.PersonCodeViewModel presenter = this.presenter;
+        presenter.marker.putBoolean(PrefsKeys.FIRST_USE, true);
         if (presenter.hasContract()) {
-            presenter.show(new ClavePagina.Next());
+            presenter.post(new app.ProcessEvent.StepForward());
         } else {
-            presenter.show(new ErrorScreens.Logout());
+            presenter.post(new app.ProcessEvent.Logout());
         }
     }
 
-    public ConsultaDatosClienteOut(ConsultaDatosPresenter presenter) {
+    public ConsultaDatosClienteOut(app.PersonCodeViewModel presenter) {
         this.presenter = presenter;
     }
 }

@@ -17,6 +17,7 @@ public class PrefsKeys {
     public static final PrefsKeys SCA_FIRST_TIME = new PrefsKeys("SCA_FIRST_TIME");
     public static final PrefsKeys LAST_USER_NAME = new PrefsKeys("LAST_USER_NAME");
     public static final PrefsKeys SWEET_MOMENT_PROCESS_COUNT = new PrefsKeys("SWEET_MOMENT_PROCESS_COUNT");
+    public static final PrefsKeys FIRST_USE = new PrefsKeys("FIRST_USE");
 
     public final String key;
 
