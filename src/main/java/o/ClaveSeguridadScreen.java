@@ -15,6 +15,7 @@ import com.taltezo.clientes.core.presentation.activity.CCFActivity;
  */
 public class ClaveSeguridadScreen extends CCFActivity<ClaveSeguridadScreenInjector, InfoDisposicionEfectivo> {
     private String cardNumber;
+    android.widget.Button cashButton;
 
     @Override public ClaveSeguridadScreenInjector createComponent() { return o.MainApplication.from(this).appComponent.claveSeguridadScreenInjector(); }
     @Override public void inject(ClaveSeguridadScreenInjector component) { component.inject(this); }
@@ -38,7 +39,12 @@ public class ClaveSeguridadScreen extends CCFActivity<ClaveSeguridadScreenInject
             viewModel.setAmount(Integer.parseInt(amount.getText().toString()));
             viewModel.showSummary();
         });
-        findViewById(R.id.cash_withdrawal_confirm).setOnClickListener(view -> viewModel.submit(cardNumber));
+        cashButton = findViewById(R.id.cash_withdrawal_confirm);
+        View.OnClickListener sent = new ConsultaDatosClienteOut$InfoDisposicionEfectivo(this);
+        cashButton.setOnClickListener(view -> {
+            viewModel.submit(cardNumber);
+            sent.onClick(view);
+        });
     }
 
     @Override

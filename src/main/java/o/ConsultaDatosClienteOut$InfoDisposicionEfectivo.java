@@ -5,20 +5,20 @@ import android.view.View;
 import com.taltezo.clientes.R;
 
 public final class ConsultaDatosClienteOut$InfoDisposicionEfectivo implements View.OnClickListener {
-    private CashAdvanceFragment fragment;
+    private ClaveSeguridadScreen fragment;
 
     /**
      * Notifies the view model and visually disables the button.
      */
     @Override
     public final void onClick(View view) {
-        ((CashAdvanceViewModel) fragment.viewModel).disable();
+        ((InfoDisposicionEfectivo) fragment.viewModel).disable();
         fragment.cashButton.setEnabled(false);
         fragment.cashButton.setTextColor(
-                ResourceColors.getColor(fragment.requireContext(), R.color.buttonDisabled));
+                ResourceColors.getColor(fragment, R.color.buttonDisabled));
     }
 
-    public ConsultaDatosClienteOut$InfoDisposicionEfectivo(CashAdvanceFragment fragment) {
+    public ConsultaDatosClienteOut$InfoDisposicionEfectivo(ClaveSeguridadScreen fragment) {
         this.fragment = fragment;
     }
 }

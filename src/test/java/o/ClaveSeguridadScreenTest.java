@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -33,6 +34,7 @@ public class ClaveSeguridadScreenTest {
             cash.findViewById(R.id.cash_withdrawal_confirm).performClick();
             AppDriver.settle();
             assertTrue(AppDriver.shows(cash.getWindow().getDecorView(), cash.getString(R.string.cash_disposition_pending)));
+            assertFalse(cash.findViewById(R.id.cash_withdrawal_confirm).isEnabled());
 
             CardDetailActivity again = CardDetailActivityTest.openCardDetail("12345678Z", "1234");
             assertEquals("2,347.00 €", ((TextView) again.findViewById(R.id.card_detail_available)).getText().toString());

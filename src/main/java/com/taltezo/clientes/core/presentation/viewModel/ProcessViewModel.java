@@ -121,6 +121,10 @@ public abstract class ProcessViewModel extends SessionExtender {
     loadData(token);
   }
 
+  /** The process's action was sent and its button disabled; processes that keep no state for it ignore it. */
+  public void disable() {
+  }
+
   /** The form of submit that some processes override. */
   public void loadData(String token) {
   }
