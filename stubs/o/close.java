@@ -19,6 +19,12 @@ public class close<T> {
         return new Just<>(item);
     }
 
+    /** fromArray(items): each item in turn */
+    @SafeVarargs
+    public static <T> close<T> write(T... items) {
+        return new close<>(Flowable.fromArray(items));
+    }
+
     /** empty() */
     public static <T> close<T> IconCompatParcelizer() {
         return new close<>(Flowable.<T>empty());

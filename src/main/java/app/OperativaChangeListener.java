@@ -1,22 +1,26 @@
 package app;
 
-public final class OperativaChangeListener implements SelectorView.Adapter.ItemListener {
-    private ContactFragment fragment;
+import o.ConsultaProximoReciboOut;
+import o.ContactViewModel;
+import o.getOperativa;
 
-    public OperativaChangeListener(ContactFragment contactFragment) {
+public final class OperativaChangeListener implements SelectableOptionView.Group.Listener {
+    private LanguageChangeFragment fragment;
+
+    public OperativaChangeListener(LanguageChangeFragment contactFragment) {
         this.fragment = contactFragment;
     }
 
     @Override
-    public final void onChanged(int i) {
+    public final void onOptionSelected(int i) {
         ContactViewModel contactViewModel = (ContactViewModel) this.fragment.viewModel;
-        OperativaType fromIndex = OperativaType.fromIndex(i);
-        // Picking the view model's defaultOut posts Default, and any other type posts Selected
-        // carrying it.
-        if (!(fromIndex == contactViewModel.defaultOut)) {
-            contactViewModel.post(new Operativa.Selected(fromIndex));
+        ConsultaProximoReciboOut fromIndex = ConsultaProximoReciboOut.IconCompatParcelizer(i);
+        // Picking the view model's mappedValue posts the no-pick state (button disabled), and any
+        // other language posts the picked state carrying it.
+        if (!(fromIndex == contactViewModel.mappedValue)) {
+            contactViewModel.post(new getOperativa.CustomActionResultReceiver(fromIndex));
         } else {
-            contactViewModel.post(new Operativa.Default());
+            contactViewModel.post(new getOperativa.IconCompatParcelizer());
         }
     }
 }
