@@ -1,5 +1,7 @@
 package app;
 import o.BaseViewModel;
+import o.CardService;
+import o.ConfirmaAutenticacionOut;
 import o.PreferenceStore;
 import o.PreferenceKey;
 

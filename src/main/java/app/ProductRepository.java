@@ -44,6 +44,17 @@ public class ProductRepository {
         return null;
     }
 
+    /** Keeps only the contracts that the filter accepts. */
+    public void applyFilter(ProductFilter filter) {
+        List<Contract> kept = new ArrayList<>();
+        for (Contract contract : contracts) {
+            if (filter.accepts(contract)) {
+                kept.add(contract);
+            }
+        }
+        contracts = kept;
+    }
+
     /** Null clears the selection. */
     public void selectContract(Contract contract) {
         this.selectedContract = contract;

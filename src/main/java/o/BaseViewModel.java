@@ -31,6 +31,31 @@ public abstract class BaseViewModel {
         this.errorHelper = new ErrorHelper();
     }
 
+    /** The session of a view model built over the app's services; its schedulers come from the app's module. */
+    public app.SessionManager sessionManager;
+
+    public BaseViewModel(app.ResourceProvider resources, app.SessionManager sessionManager, app.ProductRepository repository,
+            PreferenceStore preferences, app.AnalyticsTracker tracker, app.ErrorReporter errors, ConfirmaAutenticacionOut confirmation) {
+        this(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig()));
+        this.sessionManager = sessionManager;
+    }
+
+    /** The screen's hooks: an action, a load, a time-out, a filter change, a return to the screen; none does anything here. */
+    public void onAction(ResultSource action) {
+    }
+
+    public void onLoad(boolean refresh) {
+    }
+
+    public void onTimeout() {
+    }
+
+    public void onFilterChanged(app.ProductFilter filter) {
+    }
+
+    public void onResumed() {
+    }
+
     /**
      * A null state throws at getClass() during logging, before anything reaches the relay.
      */
