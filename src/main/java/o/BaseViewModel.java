@@ -405,4 +405,18 @@ public abstract class BaseViewModel {
     /** Where a failed subscribe's error goes instead of being rendered (none: rendered). */
     public interface ErrorContext extends ErrorListener {
     }
+
+    /** Runs task off the main thread: onSuccess or onFailure, then onDone either way. */
+    protected final void launch(BatchResultToken task, registerListener onSuccess, registerListener onFailure,
+            registerListener onDone) {
+        addDisposable(applySchedulers(task).MediaBrowserCompat$CustomActionResultReceiver(Callbacks.noOpConsumer(),
+                Callbacks.noOpConsumer(), Callbacks.NO_OP_ACTION, Callbacks.NO_OP_ACTION, onDone, Callbacks.NO_OP_ACTION)
+                .subscribe(onSuccess, error -> {
+                    try {
+                        onFailure.IconCompatParcelizer();
+                    } catch (Exception e) {
+                        onError(e, null);
+                    }
+                }));
+    }
 }

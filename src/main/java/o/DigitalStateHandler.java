@@ -6,16 +6,16 @@ import java.util.Objects;
  * Turns digital-state and card-status events from the repository into StateEvents.Changed
  * dispatches. While the session is LIBRARY_PENDING_ACTIVATE it does not subscribe at all.
  */
-public final class DigitalStateHandler extends BaseHandler {
-  CardsState state;
+public final class DigitalStateHandler extends BaseViewModel {
+  CardManager state;
   StatusProvider statusProvider;
   CardItem currentItem;
-  private SubscriptionHandle subscription;
+  private getApi subscription;
   private Object lock;
 
   @Injectable
-  public DigitalStateHandler(ClientConfig config, StatusProvider statusProvider,
-                      CardsState state) {
+  public DigitalStateHandler(SchedulerProvider config, StatusProvider statusProvider,
+                      CardManager state) {
     super(config);
     this.statusProvider = statusProvider;
     this.state = state;
@@ -27,35 +27,34 @@ public final class DigitalStateHandler extends BaseHandler {
    * DEACTIVATED if card items exist and ENROLL if there are none.
    */
   final void onStateChanged() {
-    if (state.sessionState != CardsState.SessionState.LIBRARY_PENDING_ACTIVATE) {
+    if (state.state != CardManager.SessionState.LIBRARY_PENDING_ACTIVATE) {
       if (subscription != null) {
         // The old subscription is disposed before it is replaced; otherwise both would keep
         // dispatching for the same events.
-        dispose(subscription);
+        removeAndDispose(subscription);
       }
 
-      track(subscription = createRepository(state.dataSource)
+      addDisposable(subscription = state.statusSubject
           .subscribe(event -> {
-                  if (event instanceof CardEvents.DigitalStateEvent) {
-                    Logger.debug("New digital state=[" + ((CardEvents.DigitalStateEvent) event).value + "]", new Object[0]);
-                    // currentItem is refreshed on every digital-state event. loadCards reads
-                    // currentItem.id, so this runs before the switch can reach loadCards.
+                  if (event instanceof CardEvent.StateChanged) {
+                    Logger.debug("New digital state=[" + ((CardEvent.StateChanged) event).state + "]", new Object[0]);
+                    // currentItem is refreshed on every digital-state event, before the switch.
                     currentItem = statusProvider.getCurrentItem();
 
                     // With null or empty card items, every digital-state event dispatches ERROR,
                     // whatever its value.
-                    if (state.cardItems != null && !state.cardItems.isEmpty()) {
+                    if (state.bankCards != null && !state.bankCards.isEmpty()) {
                       // The session state is checked again when the event arrives, because it may
                       // have changed since subscribing.
-                      if (state.sessionState != CardsState.SessionState.LIBRARY_PENDING_ACTIVATE) {
-                        CardsState.SessionState cardStatus = ((CardEvents.DigitalStateEvent) event).value;
+                      if (state.state != CardManager.SessionState.LIBRARY_PENDING_ACTIVATE) {
+                        CardManager.SessionState cardStatus = ((CardEvent.StateChanged) event).state;
                         Logger.debug("Current digital FAB CardStatus=[" + cardStatus + "]", new Object[0]);
 
                         switch (cardStatus) {
                           case IDLE:
                             // IDLE maps to ACTIVATED only when a last card is recorded, and to
                             // DEACTIVATED otherwise.
-                            if (state.lastCard != null) {
+                            if (state.activeCard != null) {
                               dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ACTIVATED)));
                             } else {
                               dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.DEACTIVATED)));
@@ -91,17 +90,17 @@ public final class DigitalStateHandler extends BaseHandler {
                     } else {
                       dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ERROR)));
                     }
-                  } else if (event instanceof CardEvents.CardStatusEvent) {
-                    CardsState.CardStatus cardStatus = ((CardEvents.CardStatusEvent) event).value;
+                  } else if (event instanceof CardEvent.CardStatusChanged) {
+                    CardManager.CardStatus cardStatus = ((CardEvent.CardStatusChanged) event).status;
                     Logger.debug("New card status=[" + cardStatus + "]", new Object[0]);
 
-                    if (cardStatus == CardsState.CardStatus.ACTIVATE) {
+                    if (cardStatus == CardManager.CardStatus.ACTIVATE) {
                       dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ACTIVATED)));
-                    } else if (cardStatus == CardsState.CardStatus.DEACTIVATE) {
+                    } else if (cardStatus == CardManager.CardStatus.DEACTIVATE) {
                       dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.DEACTIVATED)));
-                    } else if (cardStatus == CardsState.CardStatus.DOWNLOADING) {
+                    } else if (cardStatus == CardManager.CardStatus.DOWNLOADING) {
                       dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.DOWNLOADING)));
-                    } else if (cardStatus == CardsState.CardStatus.ERROR_MATCHING) {
+                    } else if (cardStatus == CardManager.CardStatus.ERROR_MATCHING) {
                       dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ERROR)));
                     }
                   }
@@ -112,7 +111,7 @@ public final class DigitalStateHandler extends BaseHandler {
           )
       );
     } else {
-      if (state.cardItems != null && !state.cardItems.isEmpty()) {
+      if (state.bankCards != null && !state.bankCards.isEmpty()) {
         dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.DEACTIVATED)));
       } else {
         dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ENROLL)));
@@ -125,22 +124,22 @@ public final class DigitalStateHandler extends BaseHandler {
    * nothing while activation is pending.
    */
   public final void observeState() {
-    if (state.sessionState != CardsState.SessionState.LIBRARY_PENDING_ACTIVATE) {
+    if (state.state != CardManager.SessionState.LIBRARY_PENDING_ACTIVATE) {
       if (subscription == null) {
-        track(subscription = createRepository(state.dataSource)
+        addDisposable(subscription = state.statusSubject
                 .subscribe(event -> {
-                          if (event instanceof CardEvents.DigitalStateEvent) {
-                            Logger.debug("New digital state=[" + ((CardEvents.DigitalStateEvent) event).value + "]", new Object[0]);
+                          if (event instanceof CardEvent.StateChanged) {
+                            Logger.debug("New digital state=[" + ((CardEvent.StateChanged) event).state + "]", new Object[0]);
                             currentItem = statusProvider.getCurrentItem();
 
-                            if (state.cardItems != null && !state.cardItems.isEmpty()) {
-                              if (state.sessionState != CardsState.SessionState.LIBRARY_PENDING_ACTIVATE) {
-                                CardsState.SessionState cardStatus = ((CardEvents.DigitalStateEvent) event).value;
+                            if (state.bankCards != null && !state.bankCards.isEmpty()) {
+                              if (state.state != CardManager.SessionState.LIBRARY_PENDING_ACTIVATE) {
+                                CardManager.SessionState cardStatus = ((CardEvent.StateChanged) event).state;
                                 Logger.debug("Current digital FAB CardStatus=[" + cardStatus + "]", new Object[0]);
 
                                 switch (cardStatus) {
                                   case IDLE:
-                                    if (state.lastCard != null) {
+                                    if (state.activeCard != null) {
                                       dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ACTIVATED)));
                                     } else {
                                       dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.DEACTIVATED)));
@@ -174,17 +173,17 @@ public final class DigitalStateHandler extends BaseHandler {
                             } else {
                               dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ERROR)));
                             }
-                          } else if (event instanceof CardEvents.CardStatusEvent) {
-                            CardsState.CardStatus cardStatus = ((CardEvents.CardStatusEvent) event).value;
+                          } else if (event instanceof CardEvent.CardStatusChanged) {
+                            CardManager.CardStatus cardStatus = ((CardEvent.CardStatusChanged) event).status;
                             Logger.debug("New card status=[" + cardStatus + "]", new Object[0]);
 
-                            if (cardStatus == CardsState.CardStatus.ACTIVATE) {
+                            if (cardStatus == CardManager.CardStatus.ACTIVATE) {
                               dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ACTIVATED)));
-                            } else if (cardStatus == CardsState.CardStatus.DEACTIVATE) {
+                            } else if (cardStatus == CardManager.CardStatus.DEACTIVATE) {
                               dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.DEACTIVATED)));
-                            } else if (cardStatus == CardsState.CardStatus.DOWNLOADING) {
+                            } else if (cardStatus == CardManager.CardStatus.DOWNLOADING) {
                               dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.DOWNLOADING)));
-                            } else if (cardStatus == CardsState.CardStatus.ERROR_MATCHING) {
+                            } else if (cardStatus == CardManager.CardStatus.ERROR_MATCHING) {
                               dispatch(new StateEvents.Changed(new DigitalStateValue(DigitalStateValue.Type.ERROR)));
                             }
                           }
@@ -199,13 +198,12 @@ public final class DigitalStateHandler extends BaseHandler {
   }
 
   /**
-   * Requests cards for currentItem and maps the result, then chains it with syncCards before
-   * launching. currentItem must be non-null here, or reading its id throws NullPointerException.
+   * Requests the cards and maps the result, then chains it with a second request before
+   * launching.
    */
   final void loadCards() {
-    CardsState cardsState = state;
-    SingleResult request = cardsState.repository.requestCards(cardsState.cardholder,
-        currentItem.id, cardsState.deviceInfo, Boolean.FALSE, null);
+    CardManager cardsState = state;
+    GoogleApi<java.util.List<CardHeader>> request = cardsState.observeCards();
     CardsMapper mapper = new CardsMapper(cardsState);
     Objects.requireNonNull(mapper, "mapper is null");
     Completion mapped = new FlatMappedCompletion<>(request, mapper);
@@ -225,7 +223,7 @@ public final class DigitalStateHandler extends BaseHandler {
     Completion withSubscribeHandler = withErrorHandler.withLifecycle(onSubscribe, noError,
         EmptyCallbacks.ACTION, EmptyCallbacks.ACTION, EmptyCallbacks.ACTION, EmptyCallbacks.ACTION);
 
-    SingleResult sync = cardsState.syncCards();
+    GoogleApi<java.util.List<CardHeader>> sync = cardsState.observeCards();
     Completion next = new SingleCompletion<>(sync);
     // The hook is read again at each assembly step, so every intermediate completion passes
     // through it.
@@ -252,11 +250,11 @@ public final class DigitalStateHandler extends BaseHandler {
    * launched.
    */
   final void loadItems() {
-    if (state.items != null && !state.items.isEmpty()) {
+    if (state.matchedCards != null && !state.matchedCards.isEmpty()) {
       Completion task;
 
-      if (state.items != null && !state.items.isEmpty()) {
-        task = new SingleCompletion<>(state.process(state.items.get(0)));
+      if (state.matchedCards != null && !state.matchedCards.isEmpty()) {
+        task = Completion.of(state.processFirstCard());
         AssemblyHook hook = Hooks.onCompletionAssembly;
         if (hook != null) {
           task = (Completion) Hooks.apply(hook, task);
