@@ -1,4 +1,5 @@
 package app;
+import o.CardService;
 import o.SessionExtender;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class ProductDetailViewModel extends SessionExtender {
     private List<CardProduct> cards;
     CardsModel model;
     FeatureFlagHelper featureFlags;
-    DigitalWallet envelope;
+    WalletLibrary envelope;
     /**
      * Set by loadCards to match the add-card slot it appended, physical or digital. It is reported
      * back when that slot is selected.
@@ -30,7 +31,7 @@ public final class ProductDetailViewModel extends SessionExtender {
     @InjectConstructor
     public ProductDetailViewModel(CardService service, CardsModel scaEnvelopeModel,
                      FeatureFlagHelper featureFlagHelper,
-                     DigitalWallet packageCard,
+                     WalletLibrary packageCard,
                      AnalyticsTracker analytics) {
         super(service, analytics);
         this.model = scaEnvelopeModel;
@@ -257,8 +258,8 @@ public final class ProductDetailViewModel extends SessionExtender {
         if (card.status == CardStatus.ACTIVATED
             && card.type == CardType.DIGITAL_AND) {
             // True for any library state other than LIBRARY_PENDING_ACTIVATE.
-            boolean isPending = envelope.libraryState != DigitalWallet.LibraryState.LIBRARY_PENDING_ACTIVATE;
-            boolean hasScannerSupport = envelope.provider != null;
+            boolean isPending = envelope.status != WalletLibrary.Status.LIBRARY_PENDING_ACTIVATE;
+            boolean hasScannerSupport = envelope.token != null;
             if (isPending) {
                 if (hasScannerSupport) {
                     if (mode == SelectionMode.DISABLED) {

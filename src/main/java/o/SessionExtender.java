@@ -8,6 +8,15 @@ public abstract class SessionExtender extends PageMarginBase {
         this.operationId = operationId;
     }
 
+    /** A view model over the card service; its schedulers come from the app's module. */
+    public SessionExtender(CardService service, app.AnalyticsTracker analytics) {
+        this(com.taltezo.clientes.core.presentation.provider.di.SchedulersModule.provideSchedulerProvider(new SchedulersConfig()), null);
+    }
+
+    /** A screen event; none is handled here. */
+    public void onEvent(app.CardStatusBase event) {
+    }
+
     /**
      * The subscription is passed to read; success only logs, and errors go to
      * DefaultHandlers.read.
