@@ -19,7 +19,7 @@ import android.widget.ExpandableListView;
 public final class CancelBalancePresenter extends BaseScreen {
 
     @Injected
-    public CancelBalancePresenter(Navigator navigator, StatusStore statusStore, Analytics analytics, ResponseSink responseSink, Object obj, CardBrand cardBrand, ContractType contractType, Envelope envelope, MobileInsurance mobileInsurance, Cvv2Request cvv2Request, AccessPassword accessPassword, MemberCode memberCode) {
+    public CancelBalancePresenter(Navigator navigator, StatusStore statusStore, MarkerTracker analytics, ResponseDispatcher responseSink, Object obj, MenuRepository cardBrand, ContractType contractType, Envelope envelope, SecureDeviceStore mobileInsurance, CvvRequestStore cvv2Request, AccessKeyStore accessPassword, MemberCodeStore memberCode) {
         super(navigator, statusStore, analytics, responseSink, obj, cardBrand, contractType, envelope, mobileInsurance, cvv2Request, accessPassword, memberCode);
         // Bootstrap.init runs on every construction, after the base screen has its dependencies.
         Bootstrap.init();

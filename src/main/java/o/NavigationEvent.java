@@ -10,4 +10,15 @@ public interface NavigationEvent extends ResultSource {
 
     final class Pending implements NavigationEvent {
     }
+
+    /** A route opened by name; replace drops the current screen. */
+    final class Route implements NavigationEvent {
+        public final String route;
+        public final boolean replace;
+
+        public Route(String route, boolean replace) {
+            this.route = route;
+            this.replace = replace;
+        }
+    }
 }
