@@ -123,7 +123,7 @@ public final class BankServer implements AutoCloseable {
         routes.put(BASE + "beneficios/codigo/alta", this::benefitCode);
         // Receipts and statements: the unpaid receipts of an account
         routes.put(BASE + "recibos/impagados/consulta", r -> receiptPage(session(r), r,
-                receipt -> !"true".equals(r.field("impagados")) || "IMPAGADO".equals(text(receipt, "DescripcionSituacion"))));
+                receipt -> !"true".equals(r.field("impagados")) || unpaid(receipt)));
         // the statements' PDFs that the PDF screen downloads
         routes.put(BASE + "contratos/extractos/pdf", r -> statementPdfs(session(r), r));
         // Card operations from the card detail: the PIN data
@@ -583,7 +583,7 @@ public final class BankServer implements AutoCloseable {
         for (JsonElement each : customer.getAsJsonArray("products")) {
             JsonObject product = each.getAsJsonObject();
             if (!account.equals(text(product, "numeroContrato")) && !account.equals(text(product, "cuentaBancaria"))) continue;
-            for (JsonElement receipt : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+            for (JsonElement receipt : receipts(product)) {
                 if (passes.test(receipt.getAsJsonObject())) found.add(receipt.getAsJsonObject());
             }
         }
@@ -953,7 +953,7 @@ public final class BankServer implements AutoCloseable {
         Object pdf = null;
         for (JsonElement each : customer.getAsJsonArray("products")) {
             JsonObject product = each.getAsJsonObject();
-            for (JsonElement receipt : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+            for (JsonElement receipt : receipts(product)) {
                 if (!id.equals(text(receipt.getAsJsonObject(), "NumeroExtracto"))) continue;
                 java.util.List<String> lines = new java.util.ArrayList<>();
                 lines.add("Recibo " + text(receipt.getAsJsonObject(), "NumeroRecibos") + " - " + text(product, "productoComercial") + " - " + text(product, "nombreTitular"));
@@ -1071,7 +1071,7 @@ public final class BankServer implements AutoCloseable {
         JsonArray rows = new JsonArray();
         double pending = Double.parseDouble(text(product, "importePrestamo"));
         double total = 0;
-        for (JsonElement each : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+        for (JsonElement each : receipts(product)) {
             JsonObject receipt = each.getAsJsonObject();
             double amount = Double.parseDouble(text(receipt, "ImporteTotalRecibo"));
             pending -= amount;
@@ -1080,7 +1080,7 @@ public final class BankServer implements AutoCloseable {
             row.addProperty("numeroRecibo", text(receipt, "NumeroRecibos"));
             row.addProperty("fechaVencimiento", text(receipt, "FechaVencimiento"));
             row.addProperty("importeCuota", amount);
-            row.addProperty("impagado", receipt.get("SituacionRecibo").getAsInt() == 2 ? "S" : "N");
+            row.addProperty("impagado", unpaid(receipt) ? "S" : "N");
             row.addProperty("capitalPendientePrestamo", Math.max(0, pending));
             rows.add(row);
         }
@@ -1096,9 +1096,9 @@ public final class BankServer implements AutoCloseable {
         JsonObject answer = header("0");
         int issued = 0;
         double unpaid = 0;
-        for (JsonElement each : product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray()) {
+        for (JsonElement each : receipts(product)) {
             issued++;
-            if (each.getAsJsonObject().get("SituacionRecibo").getAsInt() == 2) unpaid += Double.parseDouble(text(each.getAsJsonObject(), "ImporteTotalRecibo"));
+            if (unpaid(each.getAsJsonObject())) unpaid += Double.parseDouble(text(each.getAsJsonObject(), "ImporteTotalRecibo"));
         }
         answer.addProperty("NumeroContrato", Integer.parseInt(text(product, "numeroContrato")));
         answer.addProperty("ImporteFinanciar", Double.parseDouble(text(product, "importePrestamo")));
@@ -1114,6 +1114,16 @@ public final class BankServer implements AutoCloseable {
         int check = 98 - new java.math.BigInteger(account + "142800").mod(java.math.BigInteger.valueOf(97)).intValue();
         product.addProperty("cuentaBancaria", String.format("ES%02d%s", check, account));
         return header("0");
+    }
+
+    /** The product's receipts as the data holds them (none for a product without receipts). */
+    private static JsonArray receipts(JsonObject product) {
+        return product.has("receipts") ? product.getAsJsonArray("receipts") : new JsonArray();
+    }
+
+    /** An unpaid receipt: its situation is 2. */
+    private static boolean unpaid(JsonObject receipt) {
+        return receipt.get("SituacionRecibo").getAsInt() == 2;
     }
 
     /** The customer of the last login tried on this server. */
