@@ -64,8 +64,10 @@ public class ContractInformationViewModel extends BaseViewModel {
             String account = contract.accountNumber.replace(" ", "");
             accounts.setCurrentAccount(new ChangeChargeAccountViewModel.AccountStore.Account(account.substring(account.length() - 20)));
             session.setChargeAccountChange(null, new ChargeAccountContract(contract.productId, contract.category, account));
-            postEvent(new ContractInformationEvent.ContractLoaded(new ContractData(amount(contract.firstAmount),
-                    amount(contract.secondAmount), contract.alias, contract.productId, contract.accountNumber, cards)));
+            double available = amount(contract.firstAmount);
+            double spent = amount(contract.secondAmount);
+            postEvent(new ContractInformationEvent.ContractLoaded(new ContractData(available,
+                    spent, contract.alias, contract.productId, contract.accountNumber, cards)));
             subscribe(contracts.write(contract.category, contract.productId), modes -> {
                 PaymentModeResult paymentModes = ((getTipoRetorno) modes).paymentModes;
                 postEvent(new ContractInformationEvent.PaymentModeLoaded(paymentModes.modality, paymentModes.value));
@@ -76,7 +78,7 @@ public class ContractInformationViewModel extends BaseViewModel {
                     paymentStatus.setSession(new StatusStore.Session(session.getSessionToken()));
                     // A fixed payment is at most the contract's limit (available plus spent).
                     paymentConfiguration.setConfiguration(new PaymentConfigurationProvider.Configuration(
-                            amount(contract.firstAmount) + amount(contract.secondAmount),
+                            available + spent,
                             paymentModes.modality == PaymentMode.FIXED ? paymentModes.value : 0));
                     postEvent(new ContractInformationEvent.PaymentDayLoaded((int) day));
                 });

@@ -26,11 +26,12 @@ public class ClaveSeguridadScreen extends CCFActivity<ClaveSeguridadScreenInject
         super.setupView();
         setStatus session = MainApplication.from(this).appComponent.onPostCreate();
         for (setIntentosRestantes.Item card : session.getResponse().items) {
-            if (card.cardNumber != null && cardNumber == null) {
+            if (card.cardNumber != null) {
                 cardNumber = card.cardNumber;
                 double percentage = Double.parseDouble(card.detailFourth);
                 session.setDispositionDetail(new DispositionStore.Detail(Long.parseLong(card.productId), card.category, card.detailText,
                         true, new DispositionStore.Commission(percentage > 0, percentage, Double.parseDouble(card.detailThird))));
+                break;
             }
         }
         ((TextView) findViewById(R.id.cash_withdrawal_description)).setText(viewModel.getDescription());
@@ -53,10 +54,10 @@ public class ClaveSeguridadScreen extends CCFActivity<ClaveSeguridadScreenInject
             SummaryEvent.Display summary = (SummaryEvent.Display) viewState;
             ((TextView) findViewById(R.id.cash_withdrawal_summary)).setText(getString(R.string.cash_disposition_summary,
                     AmountFormatter.format(summary.amount), AmountFormatter.format(summary.commission)));
-            findViewById(R.id.cash_withdrawal_confirm).setVisibility(View.VISIBLE);
+            cashButton.setVisibility(View.VISIBLE);
         } else if (viewState instanceof NavigationEvent.Pending) {
             ((TextView) findViewById(R.id.cash_withdrawal_summary)).setText(R.string.cash_disposition_pending);
-            findViewById(R.id.cash_withdrawal_confirm).setVisibility(View.GONE);
+            cashButton.setVisibility(View.GONE);
             setResult(RESULT_OK);
         }
     }
