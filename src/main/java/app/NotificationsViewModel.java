@@ -35,24 +35,11 @@ public class NotificationsViewModel extends setPageMarginDrawable {
         subscribe(contacts.getContact(session.getSavedStateRegistry().userId), (GoogleApiActivity<ConsultaContactoOut>) contact -> {
             String name = java.util.stream.Stream.of(contact.getNombre(), contact.getApellido1(), contact.getApellido2())
                     .filter(java.util.Objects::nonNull).collect(java.util.stream.Collectors.joining(" "));
-            sessionState.setCustomerProfile(new CustomerProfile(name, contact.getTelefono1(), contact.getCorreoElectronico1(),
-                    contact.getDir1_NombreVia(), true));
-            CustomerProfile profile = sessionState.getCustomerProfile();
-            read(new NotificacionCRM.Details(profile.name, initials(profile.name), profile.phone, profile.email,
-                    profile.address, profile.holder));
+            CustomerProfile profile = new CustomerProfile(name, contact.getTelefono1(), contact.getCorreoElectronico1(),
+                    contact.getDir1_NombreVia(), true);
+            sessionState.setCustomerProfile(profile);
+            read(new NotificacionCRM.Details(profile.name, util.FormatUtils.initials(contact.getNombre(), contact.getApellido1()),
+                    profile.phone, profile.email, profile.address, profile.holder));
         });
-    }
-
-    private static String initials(String name) {
-        StringBuilder initials = new StringBuilder();
-        if (name == null) {
-            return "";
-        }
-        for (String word : name.trim().split("\\s+")) {
-            if (!word.isEmpty() && initials.length() < 2) {
-                initials.append(Character.toUpperCase(word.charAt(0)));
-            }
-        }
-        return initials.toString();
     }
 }
