@@ -8,7 +8,6 @@ public abstract class BaseScreen {
     protected final Object sessionManager;
     protected final Envelope envelope;
     private final androidx.lifecycle.MutableLiveData<NavigationEvent> events = new androidx.lifecycle.MutableLiveData<>();
-    private final java.util.List<getApi> running = new java.util.ArrayList<>();
 
     protected BaseScreen(Navigator navigator, StatusStore statusStore, MarkerTracker markerTracker, ResponseDispatcher responseDispatcher,
             Object sessionManager, MenuRepository menuRepository, ContractType contractType, Envelope envelope,
@@ -49,6 +48,6 @@ public abstract class BaseScreen {
     }
 
     protected final void execute(Completion operation, SimpleAction onDone) {
-        running.add(operation.subscribe(onDone, error -> { }));
+        operation.subscribe(onDone, error -> { });
     }
 }
