@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,6 +14,9 @@ import com.taltezo.clientes.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ActionButton;
 import server.BankServer;
@@ -66,11 +68,11 @@ public class CardConditionsActivityTest {
         return (CardConditionsActivity) AppDriver.open(shadowOf(card).getNextStartedActivity());
     }
 
-    /** The customer whose only card waits to be activated logs in; the card detail (which the home opens for the customer's cards) opens its menu. */
+    /** The customer whose only card waits to be activated: home > my products > contract information > the card's row > card detail > menu. */
     private static CardDetailActivity openMenu() throws Exception {
-        HomeActivity home = AppDriver.logInToHome("X1234567L", "9876");
-        shadowOf(home).getNextStartedActivity();
-        CardDetailActivity card = (CardDetailActivity) AppDriver.open(new Intent(home, CardDetailActivity.class));
+        Activity info = AppDriver.openFromHome("X1234567L", "9876", RuntimeEnvironment.getApplication().getString(R.string.bottom_sheet_menu_my_products));
+        ((RecyclerView) info.findViewById(R.id.contract_information_card_recycler)).getChildAt(0).performClick();
+        CardDetailActivity card = (CardDetailActivity) AppDriver.open(shadowOf(info).getNextStartedActivity());
         AppDriver.settle();
         card.findViewById(R.id.toolbar_menu).performClick();
         AppDriver.settle();
