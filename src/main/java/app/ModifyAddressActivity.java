@@ -7,8 +7,9 @@ import o.MainApplication;
 import androidx.fragment.app.Fragment;
 
 /**
- * Pager screen with a single page for editing an address. It closes with a success result once the
- * address action result event arrives.
+ * Pager screen with a single page for editing an address. Its main button is on only while the form's
+ * check (AddressEvents.FormChecked, posted on every edit) finds it valid; it closes with a success
+ * result once the address action result event arrives.
  */
 public class ModifyAddressActivity extends BasePagerActivity {
     @Override
@@ -16,11 +17,20 @@ public class ModifyAddressActivity extends BasePagerActivity {
         ((ModifyAddressComponent) component).inject(this);
     }
 
+    /** The button stays off until the loaded address has been checked. */
+    @Override
+    public final void initViews() {
+        super.initViews();
+        buttonBar.setEnabled(false);
+    }
+
     @Override
     public final void onStateChanged(FragmentStateAdapter$2 event) {
         // The base class handles every event first; only the result event also closes this screen.
         super.onStateChanged(event);
-        if (event instanceof AddressEvents.CustomActionResultReceiver) {
+        if (event instanceof AddressEvents.FormChecked) {
+            buttonBar.setEnabled(((AddressEvents.FormChecked) event).valid);
+        } else if (event instanceof AddressEvents.CustomActionResultReceiver) {
             cancelPendingWork();
             // -1 is Activity.RESULT_OK, so the caller sees the edit as successful.
             setResult(-1);

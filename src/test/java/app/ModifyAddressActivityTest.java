@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import o.HomeActivity;
 import server.BankServer;
 
-/** Address change: from the profile (the home's header), the form shows the customer's address; a new street, saved, is what the form shows next time. */
+/**
+ * Address change: from the profile (the home's header), the form shows the customer's address; its button is on only
+ * while the form is valid (the stand-in gives no street number, so one is typed; an empty street turns it off); a new
+ * street, saved, is what the form shows next time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyAddressActivityTest {
     @Test
@@ -30,9 +35,16 @@ public class ModifyAddressActivityTest {
             FormTextField street = form.findViewById(R.id.edit_address_street);
             assertEquals("CALLE MAYOR 1", street.getValue());
 
+            ActionButton save = form.findViewById(R.id.pager_main_button);
+            assertFalse(save.buttonView.isEnabled());
+            ((FormTextField) form.findViewById(R.id.edit_address_number)).setText("9");
+            street.setText("");
+            AppDriver.settle();
+            assertFalse(save.buttonView.isEnabled());
             street.setText("CALLE NUEVA 9");
             AppDriver.settle();
-            ((ActionButton) form.findViewById(R.id.pager_main_button)).buttonView.performClick();
+            assertTrue(save.buttonView.isEnabled());
+            save.buttonView.performClick();
             AppDriver.settle();
             assertTrue(form.isFinishing());
             profile.findViewById(R.id.settings_address_row).performClick();
