@@ -19,7 +19,7 @@ import server.BankServer;
 
 /**
  * Address change: from the profile (the home's header), the form shows the customer's address; its button is on only
- * while the form is valid (the stand-in gives no street number, so one is typed; an empty street turns it off); a new
+ * while the form is valid (an empty street turns it off); a new
  * street, saved, is what the form shows next time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,15 +33,14 @@ public class ModifyAddressActivityTest {
             ModifyAddressActivity form = (ModifyAddressActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
             AppDriver.settle();
             FormTextField street = form.findViewById(R.id.edit_address_street);
-            assertEquals("CALLE MAYOR 1", street.getValue());
+            assertEquals("CALLE MAYOR", street.getValue());
+            assertEquals("1", ((FormTextField) form.findViewById(R.id.edit_address_number)).getValue());
 
             ActionButton save = form.findViewById(R.id.pager_main_button);
-            assertFalse(save.buttonView.isEnabled());
-            ((FormTextField) form.findViewById(R.id.edit_address_number)).setText("9");
             street.setText("");
             AppDriver.settle();
             assertFalse(save.buttonView.isEnabled());
-            street.setText("CALLE NUEVA 9");
+            street.setText("CALLE NUEVA");
             AppDriver.settle();
             assertTrue(save.buttonView.isEnabled());
             save.buttonView.performClick();
@@ -50,7 +49,7 @@ public class ModifyAddressActivityTest {
             profile.findViewById(R.id.settings_address_row).performClick();
             ModifyAddressActivity again = (ModifyAddressActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
             AppDriver.settle();
-            assertEquals("CALLE NUEVA 9", ((FormTextField) again.findViewById(R.id.edit_address_street)).getValue());
+            assertEquals("CALLE NUEVA", ((FormTextField) again.findViewById(R.id.edit_address_street)).getValue());
         } finally {
             AppDriver.stopServer(server);
         }
