@@ -39,6 +39,8 @@ public final class BankServer implements AutoCloseable {
     private final SdkRoutes sdk = new SdkRoutes();
     /** The customer of the last token asked for (the last login tried here), whom the questions requests are for. */
     private volatile JsonObject lastLogin;
+    /** When the stand-in started: a waiting SCA operation's Duration counts down from here. */
+    private final long started = System.currentTimeMillis();
 
     /** One request as a handler sees it: its form or query fields, its JSON body, its token. */
     static final class Request {
@@ -921,12 +923,20 @@ public final class BankServer implements AutoCloseable {
         int perPage = size == null ? 10 : Integer.parseInt(size);
         int start = (Integer.parseInt(required(request, "PageNumber")) - 1) * perPage;
         JsonArray page = new JsonArray();
-        found.subList(Math.min(start, found.size()), Math.min(found.size(), start + perPage)).forEach(page::add);
+        found.subList(Math.min(start, found.size()), Math.min(found.size(), start + perPage)).forEach(each -> page.add(secondsLeft(each)));
         JsonObject answer = header("0");
         answer.add("Autenticaciones", page);
         answer.addProperty("TotalAllStates", found.size());
         answer.addProperty("TotalPagesNumber", (found.size() + perPage - 1) / perPage);
         return answer;
+    }
+
+    /** A waiting operation's Duration in the data is its seconds to decide from the stand-in's start; the answer gives those left now. */
+    private JsonObject secondsLeft(JsonObject operation) {
+        if (!operation.has("Duration")) return operation;
+        JsonObject left = operation.deepCopy();
+        left.addProperty("Duration", String.valueOf(Math.max(0, Long.parseLong(text(operation, "Duration")) - (System.currentTimeMillis() - started) / 1000)));
+        return left;
     }
 
     /** Sends the operation's TPIN by SMS to the customer's phone (the customer's smsTpin in the data) and keeps it. */

@@ -30,11 +30,11 @@ public class SessionManager {
         this.selectedMovement = movement;
     }
 
-    /** The picked movement as its detail shows it: amount, merchant (its title), date (its subtitle) and state; the list gives no time, card or expiry. */
+    /** The picked movement as its detail shows it: amount, merchant (its title), date (its subtitle), state and when its decision expires; the list gives no time or card. */
     public ContractDetails getContractDetails() {
         setInitHintSize movement = selectedMovement;
         return new ContractDetails(movement.IconCompatParcelizer, movement.MediaBrowserCompat$CustomActionResultReceiver,
-                movement.read, null, null, ContractStatus.valueOf(movement.MediaBrowserCompat$ItemReceiver.name()), null);
+                movement.read, null, null, ContractStatus.valueOf(movement.MediaBrowserCompat$ItemReceiver.name()), movement.expiresAt);
     }
 
     public User getUser() {

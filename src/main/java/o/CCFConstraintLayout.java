@@ -310,7 +310,7 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
       }
    }
 
-   /** States travel as numbers, 1 to 4 in the order of setOnDatePickedListener (pending, approved, rejected, cancelled). */
+   /** States travel as numbers, 1 to 4 in the order of setOnDatePickedListener (pending, approved, rejected, cancelled); a waiting one's Duration is its seconds left. */
    @Override
    public final GoogleApi<ScaMovementsViewModel.Page> getAuthentications(String personCode, String startDate, String endDate, Integer state, int page) {
       GoogleApi<ConsultaAutenticacionesPendientesOut> request = this.service.getAuthentications(
@@ -320,7 +320,9 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
          if (out.getAutenticaciones() != null) {
             for (Autenticaciones item : out.getAutenticaciones()) {
                movements.add(new setInitHintSize(setOnDatePickedListener.values()[Integer.parseInt(item.getState()) - 1],
-                     item.getMerchantName(), item.getPurchaseDate(), item.getPurchaseAmount(), item.getPurchaseCurrency()));
+                     item.getMerchantName(), item.getPurchaseDate(), item.getPurchaseAmount(), item.getPurchaseCurrency(),
+                     // Duration: the seconds left for the customer's decision, from this answer.
+                     item.getDuration() == null ? null : new java.util.Date(System.currentTimeMillis() + Long.parseLong(item.getDuration()) * 1000)));
             }
          }
          return new ScaMovementsViewModel.Page(movements, out.getTotalPagesNumber() != null && page < out.getTotalPagesNumber());

@@ -63,7 +63,11 @@ public class ConsentFragment extends BaseStepFragment {
     @Override
     public final void handleResult(final ResultSource result) {
         super.handleResult(result);
-        if (result instanceof UserCreation.SuccessResult) {
+        if (result instanceof UsuarioAltaEvents.Request) {
+            // The answer was not taken (refused, or its request failed): the error view below.
+            handleResult(new UserCreation.ErrorResult(getString(com.taltezo.clientes.R.string.error_message_title_default),
+                    getString(com.taltezo.clientes.R.string.error_message_subtitle_default)));
+        } else if (result instanceof UserCreation.SuccessResult) {
             resultLayout.show(true, getString(com.taltezo.clientes.R.string.sca_process_success_title),
                     getString(com.taltezo.clientes.R.string.sca_process_success_subtitle),
                     getString(com.taltezo.clientes.R.string.come_back),

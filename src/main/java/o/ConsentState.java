@@ -4,9 +4,13 @@ import android.view.View;
 
 import com.taltezo.clientes.R;
 
-import common.CustomTextView;
+import com.taltezo.clientes.core.presentation.viewModel.ProcessViewModel;
 
-/** Last step of an accepted SCA operation: tells the customer it was confirmed and goes back. */
+/**
+ * Last step of an accepted SCA operation: it moves the host's process past its last page, which sends
+ * the accept (ConsentimientoCliente.submit); the host shows the server's answer over it (success, or
+ * the failure). Its button goes back.
+ */
 public class ConsentState extends BaseFragment {
     @Override
     protected int getLayoutId() {
@@ -25,8 +29,11 @@ public class ConsentState extends BaseFragment {
 
     @Override
     public void bindViews(View view) {
-        ((CustomTextView) view.findViewById(R.id.consent_state_title)).setCustomText(R.string.sca_process_success_title);
-        ((CustomTextView) view.findViewById(R.id.consent_state_subtitle)).setCustomText(R.string.sca_process_success_subtitle);
         view.findViewById(R.id.consent_state_button).setOnClickListener(button -> requireActivity().finish());
+    }
+
+    @Override
+    public void loadData() {
+        ((ProcessViewModel) ((BaseActivity) requireActivity()).viewModel).next();
     }
 }

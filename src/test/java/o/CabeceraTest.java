@@ -19,11 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BankServer;
 
-/** SCA: the home's SCA row lists the customer's operations of the last year; a state chip lists that state; a pending one, accepted, is confirmed. */
+/** SCA: the home's SCA row lists the customer's operations of the last year; a state chip lists that state; a pending one opens its detail, which offers the decision (AltaActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CabeceraTest {
     @Test
-    public void listsTheCustomersOperationsFiltersByStateAndAcceptsAPendingOne() throws Exception {
+    public void listsTheCustomersOperationsFiltersByStateAndOpensAPendingOne() throws Exception {
         BankServer server = AppDriver.startServer();
         try {
             Cabecera list = (Cabecera) AppDriver.openFromHome("12345678Z", "1234",
@@ -40,9 +40,7 @@ public class CabeceraTest {
             AppDriver.settle();
             View detail = process.findViewById(R.id.sca_movement_detail_comerce_row);
             assertTrue(AppDriver.shows(detail, "TIENDA ONLINE"));
-            process.findViewById(R.id.sca_movement_detail_accept_button).performClick();
-            AppDriver.settle();
-            assertTrue(AppDriver.texts(process).contains(process.getString(R.string.sca_process_success_title)));
+            assertTrue(process.findViewById(R.id.sca_movement_detail_accept_button).isShown());
         } finally {
             AppDriver.stopServer(server);
         }
