@@ -461,10 +461,14 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         return this::injectBase;
     }
 
-    /** The new-password step takes its view model. */
+    /** The new-password step takes its view model; its screen's view model hears its states (the password valid or not). */
     @Override
     public final ModifyPasswordStepComponent fragmentComponent() {
-        return fragment -> fragment.viewModel = new ModifyPasswordStepViewModel(schedulerProvider());
+        return fragment -> {
+            ModifyPasswordStepViewModel step = new ModifyPasswordStepViewModel(schedulerProvider());
+            ((o.BaseViewModel) ((o.BaseActivity) fragment.requireActivity()).viewModel).attachChildState(step.stateRelay);
+            fragment.viewModel = step;
+        };
     }
 
     /** The ATM locator reads the centres through the "xml" chain's REST service; the screen takes the secure-screen members. */

@@ -5,7 +5,7 @@ import android.view.View;
 import com.taltezo.clientes.R;
 
 public final class ConsultaDatosClienteOut$InfoDisposicionEfectivo implements View.OnClickListener {
-    private ClaveSeguridadScreen fragment;
+    private CashAdvanceFragment fragment;
 
     /**
      * Notifies the view model and visually disables the button.
@@ -15,10 +15,10 @@ public final class ConsultaDatosClienteOut$InfoDisposicionEfectivo implements Vi
         ((InfoDisposicionEfectivo) fragment.viewModel).disable();
         fragment.cashButton.setEnabled(false);
         fragment.cashButton.setTextColor(
-                ResourceColors.getColor(fragment, R.color.buttonDisabled));
+                ResourceColors.getColor(fragment.requireContext(), R.color.buttonDisabled));
     }
 
-    public ConsultaDatosClienteOut$InfoDisposicionEfectivo(ClaveSeguridadScreen fragment) {
+    public ConsultaDatosClienteOut$InfoDisposicionEfectivo(CashAdvanceFragment fragment) {
         this.fragment = fragment;
     }
 }

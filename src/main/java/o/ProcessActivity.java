@@ -162,6 +162,7 @@ public abstract class ProcessActivity<Component, VM extends ProcessViewModel> ex
             finish();
         } else if (event instanceof ProcessEvent.ReplaceFragment) {
             ProcessEvent.ReplaceFragment replaceFragment = (ProcessEvent.ReplaceFragment) event;
+            toolbar.stepIndex = replaceFragment.position + 1;
             toolbar.expand();
             showFragmentAt(replaceFragment.position, true);
             nextButton.setVisibility(isNextEnabled() ? View.VISIBLE : View.GONE);

@@ -1,10 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.taltezo.clientes.AppDriver;
@@ -16,7 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BankServer;
 
-/** Password change from the profile: a wrong current password is refused (the session chain hands the view model no server code, so it shows the retryable code error); the right one changes it, and the next login takes the new one. */
+/**
+ * Password change from the profile, a process of four steps: the current password, the new one and its repeat (only
+ * their Valid state turns the next button on: "12" leaves it off, a different repeat shows the mismatch error), the
+ * code; the change is kept and the next login takes the new password.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordViewModelTest {
     @Test
@@ -27,27 +33,40 @@ public class ChangePasswordViewModelTest {
             profile.findViewById(R.id.settings_modifiy_pass_row).performClick();
             ChangePasswordActivity screen = (ChangePasswordActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
 
-            change(screen, "1111", "2468");
-            assertEquals(screen.getString(R.string.sca_authentication_otp_error_title), ((TextView) screen.findViewById(R.id.change_password_title)).getText().toString());
-            // The code that the view model reads as a wrong password (5) shows that message.
-            ((ChangePasswordViewModel) screen.viewModel).handleResultCode("5");
-            assertEquals(screen.getString(R.string.authentication_error_incorrect_password_title), ((TextView) screen.findViewById(R.id.change_password_title)).getText().toString());
-            change(screen, "1234", "2468");
+            type(screen, R.id.change_password_current, "1234");
+            next(screen);
+            type(screen, R.id.modify_password_step_editText, "12");
+            assertFalse(screen.nextButton.enabled);
+            type(screen, R.id.modify_password_step_editText, "abcd12");
+            next(screen);
+            type(screen, R.id.modify_password_step_editText, "abcd13");
+            assertFalse(screen.nextButton.enabled);
+            assertTrue(AppDriver.texts(screen).contains(screen.getString(R.string.modify_tpin_match_error)));
+            type(screen, R.id.modify_password_step_editText, "abcd12");
+            next(screen);
+            assertFalse(screen.nextButton.enabled);
+            type(screen, R.id.change_password_code, "654321");
+            next(screen);
             assertTrue(screen.isFinishing());
 
             AuthenticationActivity login = org.robolectric.Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
-            AppDriver.logIn(login, "12345678Z", "2468");
+            AppDriver.logIn(login, "12345678Z", "abcd12");
             assertEquals(HomeActivity.class.getName(), AppDriver.awaitNextStarted().getComponent().getClassName());
         } finally {
             AppDriver.stopServer(server);
         }
     }
 
-    private static void change(ChangePasswordActivity screen, String current, String next) throws InterruptedException {
-        ((TextView) screen.findViewById(R.id.change_password_current)).setText(current);
-        ((TextView) screen.findViewById(R.id.change_password_new)).setText(next);
-        ((TextView) screen.findViewById(R.id.change_password_code)).setText("654321");
-        screen.findViewById(R.id.change_password_button).performClick();
+    /** Types into the field of the step on show. */
+    private static void type(ChangePasswordActivity screen, int field, String text) throws InterruptedException {
+        View step = screen.getSupportFragmentManager().getPrimaryNavigationFragment().getView();
+        ((TextView) step.findViewById(field)).setText(text);
+        AppDriver.settle();
+    }
+
+    private static void next(ChangePasswordActivity screen) throws InterruptedException {
+        assertTrue(screen.nextButton.enabled);
+        screen.nextButton.buttonView.performClick();
         AppDriver.settle();
     }
 }

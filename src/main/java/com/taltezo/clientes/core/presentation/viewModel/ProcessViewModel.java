@@ -102,11 +102,12 @@ public abstract class ProcessViewModel extends SessionExtender {
     }
   }
 
-  /** The process screen's next button: the next step shown as new, or past the last step the process is sent. */
+  /** The process screen's next button: the next step shown as new, or past the last step (where it stays) the process is sent. */
   public void onNext() {
-    if (++currentStep < totalSteps) {
-      dispatch(new app.ProcessEvent.ReplaceFragment(currentStep));
+    if (currentStep + 1 < totalSteps) {
+      dispatch(new app.ProcessEvent.ReplaceFragment(++currentStep));
     } else {
+      currentStep = totalSteps;
       submit(pendingToken);
     }
   }
