@@ -246,6 +246,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
                         activateContainer.setVisibility(View.VISIBLE);
                         ActivateButton btn_activate_card = (ActivateButton) cardItem.findViewById(R.id.view_card_slider_item_activate_button);
                         btn_activate_card.setOnClickListener(new ActivateCardListener(CardSlider.this));
+                        btn_activate_card.setText(R.string.activate_now);
 
                         getResources();
                         cardNumber.setText("---- ---- ---- ----");
@@ -297,6 +298,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
                         activateContainer.setVisibility(View.VISIBLE);
                         ActivateButton btn_activate_card = (ActivateButton) cardItem.findViewById(R.id.view_card_slider_item_activate_button);
                         btn_activate_card.setOnClickListener(new ActivateCreditListener(CardSlider.this));
+                        btn_activate_card.setText(R.string.activate_now);
                     }else{
                         activateContainer.setVisibility(View.GONE);
                     }

@@ -118,6 +118,7 @@ public class ConsultaExtractosDisponiblesTarjetaOut extends CCFActivity {
     @Override
     public final void setupView() {
         // The toolbar button closes this screen.
+        this.toolbar.setButtonText(getString(R.string.exit));
         this.toolbar.setButtonListener(v -> {
             int i = flowCounter + 27;
             flowIndex = i % 128;

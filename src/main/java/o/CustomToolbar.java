@@ -40,8 +40,10 @@ public class CustomToolbar extends Toolbar {
         actionButton.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
     }
 
+    /** A screen that gives the button a listener shows it, with the filters' word unless it gave it another. */
     public void setButtonListener(View.OnClickListener listener) {
         actionButton.setOnClickListener(listener);
+        setButtonText(buttonText != null ? buttonText : getContext().getString(com.taltezo.clientes.R.string.toolbar_filters_button_idle));
     }
 
     /** The toolbar's background colour. */

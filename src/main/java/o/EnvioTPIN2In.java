@@ -200,6 +200,7 @@ public class EnvioTPIN2In extends BaseActivity implements RateMeDialog.Listener 
                 flowCounter = i5 % 128;
                 int i6 = i5 % 2;
             });
+            this.toolbar.setButtonText(getString(R.string.exit));
             this.toolbar.setButtonListener(view -> {
                 int i3 = flowState + 9;
                 flowCounter = i3 % 128;

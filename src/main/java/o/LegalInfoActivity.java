@@ -48,6 +48,7 @@ public class LegalInfoActivity extends BaseActivity {
     @Override
     public final void initListeners() {
         // The toolbar button closes the screen.
+        toolbar.setButtonText(getString(R.string.exit));
         toolbar.setButtonListener(view -> finish());
     }
 

@@ -12,6 +12,8 @@ import com.taltezo.clientes.R;
 
 import es.lorlavan.movilidad.hcems.uil.HceManager;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,8 @@ public class CardDetailActivityTest {
                 assertEquals(screen.getResources().getResourceEntryName(row), View.VISIBLE, screen.findViewById(row).getVisibility());
             }
             assertEquals(View.GONE, screen.findViewById(R.id.menu_activate_card).getVisibility());
+            assertTrue(AppDriver.texts(screen).containsAll(List.of(screen.getString(R.string.menu_show_pin), screen.getString(R.string.menu_show_cvv),
+                    screen.getString(R.string.menu_block_card), screen.getString(R.string.menu_usage_restrictions))));
         } finally {
             AppDriver.stopServer(server);
         }

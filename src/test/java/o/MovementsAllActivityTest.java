@@ -40,6 +40,9 @@ public class MovementsAllActivityTest {
             Activity detail = AppDriver.open(next(all, MovementDetailActivity.class));
             assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "21,90 \u20ac"));
             assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "02/12/2026"));
+            // Not a split or splittable movement: no split button, no fees row.
+            assertEquals(View.GONE, detail.findViewById(R.id.movement_detail_fractionation_button).getVisibility());
+            assertEquals(View.GONE, detail.findViewById(R.id.movement_detail_fees_row).getVisibility());
         } finally {
             AppDriver.stopServer(server);
         }
@@ -51,7 +54,8 @@ public class MovementsAllActivityTest {
         try {
             MovementsAllActivity all = openAll();
             FilterMovementsView filters = all.findViewById(R.id.movements_all_filters);
-            filters.open();
+            AppDriver.tap(all.findViewById(R.id.movements_all_toolbar), all.getString(R.string.toolbar_filters_button_idle));
+            assertEquals(View.VISIBLE, filters.filtersPanel.getVisibility());
             pick(filters.startDateField, 2026, 11, 1);
             pick(filters.endDateField, 2026, 11, 10);
             View apply = ((FilterButton) filters.findViewById(R.id.component_filter_button)).buttonView;
@@ -79,8 +83,8 @@ public class MovementsAllActivityTest {
         HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
         AppDriver.tap(home.findViewById(R.id.home_navigation_menu), home.getString(R.string.bottom_sheet_menu_my_products));
         Activity card = AppDriver.open(next(home, CardDetailActivity.class));
-        // What the last movements' "see all" button does (its header shows once the card detail lists them).
-        ((LastMovementsViewModel) ((LastMovementsView) card.findViewById(R.id.card_detail_last_movements)).viewModel).showAll();
+        // The last movements' "see all" (its header shows once the card detail lists them).
+        AppDriver.tap(card.findViewById(R.id.card_detail_last_movements), card.getString(R.string.component_last_movements_show_all));
         Activity cardHome = AppDriver.open(next(card, HomeActivity.class));
         MovementsAllActivity all = (MovementsAllActivity) AppDriver.open(next(cardHome, MovementsAllActivity.class));
         AppDriver.settle();
