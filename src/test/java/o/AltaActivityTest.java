@@ -36,7 +36,7 @@ public class AltaActivityTest {
             AltaActivity process = openOperation(list, 0);
             assertFalse(AppDriver.texts(process).contains(process.getString(R.string.sca_process_time_out_message)));
 
-            process.findViewById(R.id.sca_movement_detail_reject_button).performClick();
+            AppDriver.tap(process.getWindow().getDecorView(), process.getString(R.string.sca_movement_detail_reject_button));
             AppDriver.settle();
             InputFragment reason = (InputFragment) process.getSupportFragmentManager().findFragmentById(R.id.base_step_container);
             View send = process.findViewById(R.id.input_fragment_send_button);
@@ -64,7 +64,7 @@ public class AltaActivityTest {
         try {
             Cabecera list = openList();
             AltaActivity process = openOperation(list, 0);
-            process.findViewById(R.id.sca_movement_detail_accept_button).performClick();
+            AppDriver.tap(process.getWindow().getDecorView(), process.getString(R.string.sca_movement_detail_accept_button));
             AppDriver.settle();
             assertShowsTheFailure(process);
 
