@@ -24,10 +24,15 @@ public class ActionButton extends FrameLayout {
         super(context, attrs);
         buttonView = new Button(context);
         addView(buttonView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        // The layout's android:text is the button's word.
+        buttonView.setText(layoutText(context, attrs));
+    }
+
+    /** The layout's android:text, the word of a screen's button. */
+    public static CharSequence layoutText(Context context, AttributeSet attrs) {
         android.content.res.TypedArray text = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
-        buttonView.setText(text.getText(0));
+        CharSequence word = text.getText(0);
         text.recycle();
+        return word;
     }
 
     public void setText(CharSequence text) {

@@ -23,10 +23,7 @@ public class ActionButtonView extends FrameLayout {
         super(context, attrs);
         innerButton = new Button(context);
         addView(innerButton, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        // The layout's android:text is the button's word.
-        android.content.res.TypedArray text = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
-        innerButton.setText(text.getText(0));
-        text.recycle();
+        innerButton.setText(app.ActionButton.layoutText(context, attrs));
     }
 
     @Override

@@ -23,10 +23,7 @@ public class FilterButton extends FrameLayout {
         super(context, attrs);
         buttonView = new Button(context);
         addView(buttonView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        // The layout's android:text is the button's word.
-        android.content.res.TypedArray text = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
-        buttonView.setText(text.getText(0));
-        text.recycle();
+        buttonView.setText(app.ActionButton.layoutText(context, attrs));
     }
 
     public void setButtonText(String text) {
