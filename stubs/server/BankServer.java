@@ -606,8 +606,7 @@ public final class BankServer implements AutoCloseable {
     /** The contact fields of the app's models and the customer's data that each one is. */
     private static final String[][] CONTACT = {{"Nombre", "name"}, {"Apellido1", "surname"}, {"Apellido2", "secondSurname"},
             {"CorreoElectronico1", "email"}, {"Telefono1", "phone"}, {"Dir1_NombreVia", "street"}, {"Dir1_Numero", "streetNumber"},
-            {"Dir1_CP", "postalCode"},
-            {"Dir1_Poblacion", "city"}, {"Dir1_Municipio", "town"}};
+            {"Dir1_CP", "postalCode"}, {"Dir1_Poblacion", "city"}, {"Dir1_Municipio", "town"}};
 
     /** The contact data of the session's customer, asked by one of the customer's ids or the session's user. */
     private JsonElement contact(JsonObject customer, Request request) throws Refusal {
