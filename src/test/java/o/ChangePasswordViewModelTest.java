@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.BankServer;
 
 /**
- * Password change from the profile, a process of four steps: the current password, the new one and its repeat (only
- * their Valid state turns the next button on: "12" leaves it off, a different repeat shows the mismatch error), the
+ * Password change from the profile, a process of four steps (the toolbar's back, shown from the second, returns to the
+ * first): the current password, the new one and its repeat (only their Valid state turns the next button on: "12" leaves it off, a different repeat shows the mismatch error), the
  * code; the change is kept and the next login takes the new password.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,15 @@ public class ChangePasswordViewModelTest {
             profile.findViewById(R.id.settings_modifiy_pass_row).performClick();
             ChangePasswordActivity screen = (ChangePasswordActivity) AppDriver.open(shadowOf(profile).getNextStartedActivity());
 
+            String back = screen.getString(R.string.process_toolbar_back);
+            assertTrue(AppDriver.texts(screen).contains(screen.getString(R.string.process_toolbar_close)));
+            assertFalse(AppDriver.texts(screen).contains(back));
+            type(screen, R.id.change_password_current, "1234");
+            next(screen);
+            assertTrue(AppDriver.texts(screen).contains(back));
+            AppDriver.tap(screen.getWindow().getDecorView(), back);
+            AppDriver.settle();
+            assertFalse(AppDriver.texts(screen).contains(back));
             type(screen, R.id.change_password_current, "1234");
             next(screen);
             type(screen, R.id.modify_password_step_editText, "12");

@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BankServer;
 
 /**
- * Cash withdrawal to the account, from the card detail's cash disposition bar: amounts over and under the card's
- * bounds are refused with the process's error dialog, whose closing ends it; one inside them comes off the available
- * amount.
+ * Cash withdrawal to the account, from the card detail's cash disposition bar (its close ends it): amounts over and
+ * under the card's bounds are refused with the process's error dialog, whose closing ends it; one inside them comes off
+ * the available amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaveSeguridadScreenTest {
@@ -31,6 +31,10 @@ public class ClaveSeguridadScreenTest {
         try {
             CardDetailActivity card = CardDetailActivityTest.openCardDetail("12345678Z", "1234");
             assertTrue(AppDriver.shows(card.getWindow().getDecorView(), card.getString(R.string.cash_disposition)));
+            card.findViewById(R.id.card_detail_bar).performClick();
+            ClaveSeguridadScreen closed = (ClaveSeguridadScreen) AppDriver.open(AppDriver.awaitNextStarted());
+            AppDriver.tap(closed.getWindow().getDecorView(), closed.getString(R.string.process_toolbar_close));
+            assertTrue(closed.isFinishing());
             for (String refused : new String[] {"700", "20"}) {
                 ClaveSeguridadScreen cash = withdraw(card, refused);
                 Dialog dialog = ShadowDialog.getLatestDialog();
