@@ -50,6 +50,11 @@ public class ModifyAddressActivity extends BasePagerActivity {
     }
 
     @Override
+    public final int getButtonTextRes() {
+        return com.taltezo.clientes.R.string.confirm;
+    }
+
+    @Override
     public final int getPageCount() {
         return 1;
     }

@@ -18,9 +18,9 @@ import o.HomeActivity;
 import server.BankServer;
 
 /**
- * Address change: from the profile (the home's header), the form shows the customer's address; its button is on only
- * while the form is valid (an empty street turns it off); a new
- * street, saved, is what the form shows next time.
+ * Address change: from the profile (the home's header), the form shows the customer's address; its button ("Confirm")
+ * is on only while the form is valid (an empty street turns it off); a new street, saved, is what the form shows next
+ * time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyAddressActivityTest {
@@ -43,7 +43,7 @@ public class ModifyAddressActivityTest {
             street.setText("CALLE NUEVA");
             AppDriver.settle();
             assertTrue(save.buttonView.isEnabled());
-            save.buttonView.performClick();
+            AppDriver.tap(save, form.getString(R.string.confirm));
             AppDriver.settle();
             assertTrue(form.isFinishing());
             profile.findViewById(R.id.settings_address_row).performClick();
