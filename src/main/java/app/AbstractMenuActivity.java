@@ -484,7 +484,7 @@ public abstract class AbstractMenuActivity<Component, VM extends BaseViewModel> 
         View scrim = bottomSheetMenu.buttonSubContainer;
         bottomSheetMenu.getResources();
         scrim.setBackgroundColor(-16754525);
-        bottomSheetMenu.operativeText.setClickable(i % 2 == 0);
+        bottomSheetMenu.operativeText.setClickable(true);
         int i1 = stateB + 63;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
