@@ -183,8 +183,8 @@ public final class AddressFormFragment extends BaseFragment implements TextWatch
         int streetTypeIndex = streetTypeField.spinner.getSelectedItemPosition();
         // The first city entry is the empty placeholder, so the town list is offset by one.
         int townIndex = cityField.spinner.getSelectedItemPosition();
-        // Town code and name are null when no towns are loaded or when position - 1 is past the
-        // end of the list.
+        // Town code and name are null when no towns are loaded, when the blank entry is selected,
+        // or when position - 1 is past the end of the list.
         viewModel.submitAddress(new ScreenState.AddressInput(
                 StreetType.fromPosition(streetTypeIndex),
                 streetField.getValue(),
@@ -193,9 +193,9 @@ public final class AddressFormFragment extends BaseFragment implements TextWatch
                 doorField.getValue(),
                 blockField.getValue(),
                 zipField.getValue(),
-                viewModel.towns != null && townIndex - 1 < viewModel.towns.size() ? viewModel.towns.get(townIndex - 1).code : null,
+                viewModel.towns != null && townIndex > 0 && townIndex - 1 < viewModel.towns.size() ? viewModel.towns.get(townIndex - 1).code : null,
                 complementField.getValue(),
-                viewModel.towns != null && townIndex - 1 < viewModel.towns.size() ? viewModel.towns.get(townIndex - 1).name : null));
+                viewModel.towns != null && townIndex > 0 && townIndex - 1 < viewModel.towns.size() ? viewModel.towns.get(townIndex - 1).name : null));
         return super.onSubmit();
     }
 
