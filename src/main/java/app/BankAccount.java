@@ -19,6 +19,9 @@ public final class BankAccount {
             return clabe;
         }
         String basicClabe = computeIbanCheckDigits(clabe);
+        if (basicClabe == null) {
+            throw new IllegalArgumentException("Account code must have 20 or 24 characters");
+        }
         // The result is "ES", then the two check digits, then the 20 account digits, 24 characters
         // in all.
         return "ES" + basicClabe + clabe;
