@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.taltezo.clientes.R;
@@ -93,6 +94,15 @@ public abstract class BasePagerActivity extends BaseActivity<Object, Object> imp
                 public Fragment getItem(int position) {
                     Fragment page = createFragment(position);
                     pages.put(position, page);
+                    return page;
+                }
+
+                @Override
+                public Object instantiateItem(ViewGroup container, int position) {
+                    Object page = super.instantiateItem(container, position);
+                    if (page instanceof Fragment) {
+                        pages.put(position, (Fragment) page);
+                    }
                     return page;
                 }
 
