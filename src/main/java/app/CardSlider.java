@@ -34,6 +34,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
 
     public CardPager pager;
     private List<CardItem> cards;
+    private CardPager.PageListener currentPageListener;
 
     public boolean showDashedBg = false;
 
@@ -69,8 +70,7 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
 
     /**
      * Must run after bindViews, because pager is dereferenced right away. Each call installs a new
-     * adapter and appends one more page listener; listeners from earlier calls stay in
-     * pageListeners.
+     * adapter and replaces the page listener added by the previous call.
      */
     public void setContractList(List<CardItem> cards) {
         this.cards = cards;
@@ -111,6 +111,8 @@ public class CardSlider extends com.taltezo.clientes.core.presentation.view.CCFC
         if (pager.pageChangeListeners == null) {
             pager.pageChangeListeners = new ArrayList<>();
         }
+        pager.pageChangeListeners.remove(currentPageListener);
+        currentPageListener = pageListener;
         pager.pageChangeListeners.add(pageListener);
         int offset = (int) getResources().getDimension(R.dimen.layoutCardSliderPagerPadding);
         pager.setPadding(offset, 0, offset, 0);
