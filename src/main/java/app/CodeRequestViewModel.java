@@ -87,6 +87,11 @@ public final class CodeRequestViewModel extends BaseViewModel {
     }
 
     public final void stop() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        remaining = 0;
         post(new CodeEvent.Cancelled());
         searchCounter = (itemCounter + 83) % 128;
         if ((itemCounter + 83) % 2 == 0) {
