@@ -23,6 +23,8 @@ public class ConfirmDataFragment extends BaseFragment {
         arguments.putString("description", description);
         arguments.putString("newMethodLabel", newMethodLabel);
         arguments.putString("lastMethodLabel", lastMethodLabel);
+        arguments.putString("newMethod", newMethod);
+        arguments.putString("lastMethod", lastMethod);
         fragment.setArguments(arguments);
         fragment.newMethodText = newMethod;
         fragment.lastMethodText = lastMethod;
@@ -52,6 +54,12 @@ public class ConfirmDataFragment extends BaseFragment {
         ((CustomTextView) view.findViewById(R.id.confirm_data_last_label)).setCustomText(arguments.getString("lastMethodLabel"));
         newMethodView = view.findViewById(R.id.confirm_data_new_method);
         lastMethodView = view.findViewById(R.id.confirm_data_last_method);
+        if (newMethodText == null) {
+            newMethodText = arguments.getString("newMethod");
+        }
+        if (lastMethodText == null) {
+            lastMethodText = arguments.getString("lastMethod");
+        }
         newMethodView.setCustomText(newMethodText);
         lastMethodView.setCustomText(lastMethodText);
     }
