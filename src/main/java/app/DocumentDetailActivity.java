@@ -104,7 +104,14 @@ public class DocumentDetailActivity extends BaseActivity {
                     try {
                         // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                         ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
-                        PdfPageAdapter adapter = new PdfPageAdapter(new PdfRenderer(open));
+                        PdfRenderer renderer;
+                        try {
+                            renderer = new PdfRenderer(open);
+                        } catch (IOException ex) {
+                            open.close();
+                            throw ex;
+                        }
+                        PdfPageAdapter adapter = new PdfPageAdapter(renderer);
                         this.pdfRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
                         this.pdfRecycler.setAdapter(adapter);
                         this.pdfRecycler.setVisibility(0);
