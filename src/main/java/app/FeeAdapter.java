@@ -70,6 +70,9 @@ public final class FeeAdapter extends RecyclerView.Adapter {
         if (fee.tin != 0.0 || fee.tae != 0.0) {
             feeViewHolder.bookmark.setVisibility(8);
         }
+        else {
+            feeViewHolder.bookmark.setVisibility(0);
+        }
         // The selected card gets the highlighted background, and its holder is remembered so the
         // highlight can be moved when the selection changes.
         if (n == this.selectedPosition) {
