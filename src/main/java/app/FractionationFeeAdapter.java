@@ -87,10 +87,12 @@ public final class FractionationFeeAdapter extends RecyclerView.Adapter {
         viewHolder.amountText.setText(amount);
         viewHolder.taeText.setText(tae);
         viewHolder.tinText.setText(tin);
-        // The bookmark is only ever hidden here, and only when either rate is non-zero. Nothing in
-        // this method makes it visible again.
+        // The bookmark is hidden when either rate is non-zero, and shown again when both rates
+        // are zero.
         if (fee.tin.doubleValue() != 0.0 || fee.tae.doubleValue() != 0.0) {
             viewHolder.bookmark.setVisibility(View.GONE);
+        } else {
+            viewHolder.bookmark.setVisibility(View.VISIBLE);
         }
 
         // Only the row at selectedPosition gets the selected background, and its holder is kept in
