@@ -30,10 +30,11 @@ public final class IgnoreElementCompletable<T> extends BaseCompletable {
         }
 
         /**
-         * A success value is dropped, and downstream receives no signal for it.
+         * A success value is dropped, and downstream receives completion for it.
          */
         @Override
         public final void onSuccess(T t) {
+            this.downstream.onComplete();
         }
 
         @Override
