@@ -60,7 +60,7 @@ public abstract class Interpolator {
             while (true) {
                 double[] values = this.values;
                 if (i < values.length) {
-                    out[i] = 0.0d;
+                    out[i] = values[i];
                     i++;
                 } else {
                     return;
@@ -85,7 +85,7 @@ public abstract class Interpolator {
         @Override // app.Interpolator
         public final void getSlope(double d, double[] out) {
             double[] values = this.values;
-            System.arraycopy(values, 0, out, 0, values.length);
+            java.util.Arrays.fill(out, 0, values.length, 0.0d);
         }
 
         @Override // app.Interpolator
