@@ -145,11 +145,11 @@ public final class MotionProfile extends setTextSize {
     } else if (now - phase1Time < phase2Time) {
       return peakVelocity + (endVelocity - peakVelocity) * (now - phase1Time) / phase2Time;
     } else if (phase == 2) {
-      return phase2Position;
+      return 0;
     } else if (now - phase1Time - phase2Time < phase3Time) {
       return endVelocity - (now - phase1Time - phase2Time) * endVelocity / phase3Time;
     } else {
-      return totalDistance;
+      return 0;
     }
   }
 
