@@ -48,12 +48,12 @@ public final class PercentageFragment extends BaseFragment {
         if (getArguments() != null && getArguments().getInt("lastPercenage") >= 3) {
             this.initialPercentage = getArguments().getInt("lastPercenage");
             this.percentageText.setCustomText(String.valueOf(getArguments().getInt("lastPercenage")));
-            percentageSeekBar.setProgress(getArguments().getInt("lastPercenage"));
+            percentageSeekBar.setProgress(getArguments().getInt("lastPercenage") - 3);
 
         } else {
             this.initialPercentage = -1;
             this.percentageText.setCustomText("3");
-            percentageSeekBar.setProgress(3);
+            percentageSeekBar.setProgress(0);
         }
         final PercentageFragment percentageFragment = this;
       percentageSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
