@@ -113,22 +113,25 @@ public final class ProcessResultView extends LinearLayout {
     }
 
     /**
-     * A null argument hides the matching part. No code in this class sets the image, title or
-     * subtitle back to VISIBLE, so a part hidden once stays hidden on later calls.
+     * A null argument hides the matching part. A non-null image, title or subtitle makes the
+     * matching part VISIBLE again, so a part hidden once is shown on later calls.
      */
     public final void setContent(Drawable drawable, String title, String subtitle, String buttonText) {
         if (drawable != null) {
             image.setImageDrawable(drawable);
+            image.setVisibility(View.VISIBLE);
         } else {
             image.setVisibility(View.GONE);
         }
         if (title != null) {
             this.title.setCustomText(title);
+            this.title.setVisibility(View.VISIBLE);
         } else {
             this.title.setVisibility(View.GONE);
         }
         if (subtitle != null) {
             this.subtitle.setCustomText(subtitle);
+            this.subtitle.setVisibility(View.VISIBLE);
         } else {
             this.subtitle.setVisibility(View.GONE);
         }
