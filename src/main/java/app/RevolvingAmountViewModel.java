@@ -27,6 +27,9 @@ public final class RevolvingAmountViewModel extends ProcessViewModel {
     @Override
     public final void start(String fromType) {
         ModifyPaymentModeRequest request;
+        if (status.getPaymentInfo() == null) {
+            return;
+        }
         PaymentMode fixedOperationValue = status.getPaymentInfo() != null ? status.getPaymentInfo()
                 .paymentMode : null;
         // With no payment mode or ALL_END_OF_MONTH, the request also carries the details
