@@ -473,6 +473,9 @@ public final class ScaOtpPresenter extends BasePresenter {
 
     public final void onDestroy() {
         post(new OtpState.Released());
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         int i;
         try {
             i = flowToken;
