@@ -11,12 +11,13 @@ public class SecureEditText extends BaseEditText {
 
     public SecureEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+        setFilterTouchesWhenObscured(true);
     }
 
     public SecureEditText(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        // Drops touches while another window covers the view. Only this three-argument constructor
-        // sets it.
+        // Drops touches while another window covers the view. The two- and three-argument constructors
+        // set it.
         setFilterTouchesWhenObscured(true);
     }
 
