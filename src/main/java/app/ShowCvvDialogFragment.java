@@ -18,6 +18,7 @@ public class ShowCvvDialogFragment extends androidx.fragment.app.DialogFragment 
     public ShowCvvViewModel viewModel;
     private CvvView cvvView;
     private getApi states;
+    private CvvCountdownTimer countdownTimer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,13 +41,18 @@ public class ShowCvvDialogFragment extends androidx.fragment.app.DialogFragment 
         if (state instanceof CvvEvents.Received) {
             cvvView.button.setEnabled(false);
             cvvView.placeholderText.setText(((CvvEvents.Received) state).cvv2);
-            new CvvCountdownTimer(cvvView, 10000).start();
+            countdownTimer = new CvvCountdownTimer(cvvView, 10000);
+            countdownTimer.start();
         }
     }
 
     @Override
     public void onDestroyView() {
         states.RemoteActionCompatParcelizer();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
         super.onDestroyView();
     }
 }
