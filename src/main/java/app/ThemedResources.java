@@ -19,7 +19,7 @@ public final class ThemedResources extends Resources {
     public final Drawable getDrawable(int id) {
         // The context is held only weakly. Once it is collected, drawables come from the plain
         // framework lookup.
-        Context context = contextRef.get();
+        Context context = contextRef != null ? contextRef.get() : null;
         // While the context is alive, loading goes through the drawable manager
         return context != null ? setPadding.RemoteActionCompatParcelizer().read(context, this, id) : super.getDrawable(id);
     }
