@@ -107,12 +107,12 @@ public class DataModel implements JsonBody {
 
     /**
      * Keeps only the newest maxRows entries of both lists, so 5 rows with maxRows 2 keep the last
-     * two. subList returns views backed by the previous lists.
+     * two. The kept entries are copied into new lists.
      */
     public void keepLastRows(int maxRows) {
         if (rows.size() > maxRows) {
-            rows = rows.subList(rows.size() - maxRows, rows.size());
-            counts = counts.subList(counts.size() - maxRows, counts.size());
+            rows = new ArrayList<>(rows.subList(rows.size() - maxRows, rows.size()));
+            counts = new ArrayList<>(counts.subList(counts.size() - maxRows, counts.size()));
         }
     }
 
