@@ -223,7 +223,18 @@ class DeviceInfo {
 
     public String getOsVersion() {
         Field[] fields = Build.VERSION_CODES.class.getFields();
-        return Build.VERSION.RELEASE + " " + fields[Build.VERSION.SDK_INT].getName();
+        String codeName = "";
+        for (Field field : fields) {
+            try {
+                if (field.getType() == int.class && field.getInt(null) == Build.VERSION.SDK_INT) {
+                    codeName = field.getName();
+                    break;
+                }
+            } catch (IllegalAccessException e) {
+                // Field not readable; try the next one.
+            }
+        }
+        return Build.VERSION.RELEASE + " " + codeName;
     }
 
     /**
