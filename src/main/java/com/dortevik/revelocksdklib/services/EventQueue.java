@@ -233,7 +233,7 @@ class EventQueue {
     /**
      * Takes at most one event from the source per tick.
      */
-    private void enqueueFromSource() {
+    private synchronized void enqueueFromSource() {
         if (sessionInfo.isComplete() && eventSource.hasPendingEvent()) {
             DataModel event = eventSource.nextEvent();
             enqueue(event);
