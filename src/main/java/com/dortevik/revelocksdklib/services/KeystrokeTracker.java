@@ -360,12 +360,14 @@ class KeystrokeTracker implements GlobalTouchService.TouchListener, LocationProv
 		try {
 			if (!isKeystrokeEnabled()) return;
 			InputState iState = (InputState)inputStates.get(fieldId);
-			if ((iState != null) && (iState.view.hashCode() != textView.hashCode())) {
+			if ((iState != null) && ((iState.view == null) || (iState.view.hashCode() != textView.hashCode()))) {
 				iState = (InputState)inputStates.get(fieldId);
 				if (iState != null) {
 					TextChangeListener listener = (TextChangeListener)iState.watcher;
-					this.clipboardManager.removePrimaryClipChangedListener(listener);
-					iState.view.removeTextChangedListener(listener);
+					if ((listener != null) && (iState.view != null)) {
+						this.clipboardManager.removePrimaryClipChangedListener(listener);
+						iState.view.removeTextChangedListener(listener);
+					}
 					inputStates.remove(fieldId);
 				}
 			} else if ((iState != null) && (iState.view.hashCode() == textView.hashCode())) {
@@ -390,6 +392,13 @@ class KeystrokeTracker implements GlobalTouchService.TouchListener, LocationProv
 		{
 			GlobalTouchService.a(this);
 			clipboardManager = (ClipboardManager)this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+			for (Object o : inputStates.values()) {
+				InputState iState = (InputState)o;
+				if ((iState.watcher != null) && (iState.view != null)) {
+					this.clipboardManager.addPrimaryClipChangedListener((TextChangeListener)iState.watcher);
+					iState.view.addTextChangedListener(iState.watcher);
+				}
+			}
 			return true;
 		}
 		return false;
@@ -399,6 +408,15 @@ class KeystrokeTracker implements GlobalTouchService.TouchListener, LocationProv
 	public boolean stop() 
 	{
 		GlobalTouchService.b(this);
+		if (clipboardManager != null) {
+			for (Object o : inputStates.values()) {
+				InputState iState = (InputState)o;
+				if ((iState.watcher != null) && (iState.view != null)) {
+					this.clipboardManager.removePrimaryClipChangedListener((TextChangeListener)iState.watcher);
+					iState.view.removeTextChangedListener(iState.watcher);
+				}
+			}
+		}
 		return false;
 	}
 
