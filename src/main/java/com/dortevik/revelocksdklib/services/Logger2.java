@@ -2,17 +2,13 @@ package com.dortevik.revelocksdklib.services;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Support log of the SDK: written to logcat only while the app has turned support logs on
- * (enableSupportLogs). Lines logged meanwhile are kept until flush() writes them out.
+ * (enableSupportLogs), each line as it is logged.
  */
 public class Logger2 {
     static final String TAG = "DortevikSdk";
     public static volatile boolean enabled = false;
-    private static final List<String> pending = new ArrayList<>();
 
     private final String owner;
 
@@ -24,9 +20,6 @@ public class Logger2 {
     public void log(String format, Object... args) {
         if (!enabled) return;
         String message = args.length == 0 ? format : String.format(format, args);
-        synchronized (pending) {
-            pending.add(owner + ": " + message);
-        }
         Log.d(TAG, owner + ": " + message);
     }
 
@@ -52,13 +45,7 @@ public class Logger2 {
         logWarn(message, Integer.MAX_VALUE);
     }
 
-    /** Writes the kept lines as one entry and forgets them. */
+    /** Lines are written as they are logged, so nothing is kept for a flush to write again. */
     public static void flush() {
-        StringBuilder all = new StringBuilder();
-        synchronized (pending) {
-            for (String line : pending) all.append(line).append('\n');
-            pending.clear();
-        }
-        if (enabled && all.length() > 0) Log.d(TAG, all.toString());
     }
 }
