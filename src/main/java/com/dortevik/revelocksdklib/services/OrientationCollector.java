@@ -39,10 +39,14 @@ class OrientationCollector extends SensorCollector {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        // Exactly four values are copied, so each event must carry at least four or arraycopy
-        // throws.
-        System.arraycopy(event.values, 0, sensorValues, 0, 4);
-        SensorManager.getRotationMatrixFromVector(rotationMatrix, sensorValues);
+        // Events carrying four or more values are cut to exactly four. Shorter events are used
+        // as they are.
+        if (event.values.length >= 4) {
+            System.arraycopy(event.values, 0, sensorValues, 0, 4);
+            SensorManager.getRotationMatrixFromVector(rotationMatrix, sensorValues);
+        } else {
+            SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
+        }
         boolean remapped = SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_X, SensorManager.AXIS_MINUS_Y, rotationMatrix);
         // A sample is recorded only when remapping succeeds. Otherwise the event is dropped.
         if (remapped) {
