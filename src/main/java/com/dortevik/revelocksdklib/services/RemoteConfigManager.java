@@ -270,10 +270,12 @@ public class RemoteConfigManager implements RemoteConfigProvider {
                     Iterator<String> keys = eventsJson.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
-                        // Each value must be a JSON boolean. Any other value, including JSON null,
-                        // throws ClassCastException, which the JSONException handler does not
-                        // catch.
-                        enabledCollectors.put(key, (Boolean) eventsJson.get(key));
+                        // Only JSON boolean values are kept. Any other value, including JSON null,
+                        // is skipped, so that collector counts as enabled.
+                        Object value = eventsJson.opt(key);
+                        if (value instanceof Boolean) {
+                            enabledCollectors.put(key, (Boolean) value);
+                        }
                     }
                     return new EventCollectorConfig(enabledCollectors);
                 }
