@@ -566,16 +566,24 @@ class RootDetector {
         int i = branchState + 95;
         branchCounter = i % 128;
         int i2 = i % 2;
+        Process process = null;
         try {
-            InputStream inputStream = Runtime.getRuntime().exec(command).getInputStream();
+            process = Runtime.getRuntime().exec(command);
+            InputStream inputStream = process.getInputStream();
             if ((inputStream == null ? 'L' : '^') == '^') {
                 // The "\\A" delimiter makes next() return the whole stream as one token. An empty
                 // stream throws NoSuchElementException, caught below. A trailing newline leaves no
                 // empty last element, since split drops trailing empty strings.
-                return new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                try (Scanner scanner = new Scanner(inputStream)) {
+                    return scanner.useDelimiter("\\A").next().split("\n");
+                }
             }
         } catch (IOException | NoSuchElementException e) {
             return null;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         int i3 = branchCounter + 103;
         branchState = i3 % 128;
@@ -643,7 +651,7 @@ class RootDetector {
         branchCounter = i % 128;
         String[] monitoredPackages = RemoteConfigManager.getMonitoredPackages();
         int length = monitoredPackages.length;
-        boolean z = i % 2 == 0;
+        boolean z = false;
         for (int i2 = 0; i2 < length; i2++) {
             String str = monitoredPackages[i2];
             if (this.matcher.isPresent(str)) {
