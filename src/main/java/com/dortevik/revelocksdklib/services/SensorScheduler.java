@@ -12,6 +12,7 @@ import java.util.List;
 class SensorScheduler implements LocationProvider, Runnable {
     protected List timestamps = Collections.synchronizedList(new ArrayList());
     private long lastEventTime;
+    private volatile boolean sensorsStarted;
     private final int MIN_INTERVAL_MS;
     private final EventQueue eventQueue;
     private final ServerTimeSync timeSync;
@@ -63,6 +64,7 @@ class SensorScheduler implements LocationProvider, Runnable {
             gyroscope.start();
             orientation.start();
             proximity.start();
+            sensorsStarted = true;
         } else {
             return false;
         }
@@ -106,14 +108,15 @@ class SensorScheduler implements LocationProvider, Runnable {
 
     @Override
     public boolean stop() {
-        // Checks the current config rather than whether start ran, so collectors are left running
-        // if the setting changed in between.
-        if (isSensorsEnabled()) {
+        // Stops the collectors if the config enables them or if start ran, so collectors are not
+        // left running if the setting changed in between.
+        if (isSensorsEnabled() || sensorsStarted) {
             accelerometer.stop();
             light.stop();
             gyroscope.stop();
             orientation.stop();
             proximity.stop();
+            sensorsStarted = false;
             return true;
         }
         return false;
