@@ -98,8 +98,8 @@ public class ServerTimeSync implements RemoteConfigProvider {
             @Override
             public void onResponse(HttpRequestSender.HttpResponse response) {
                 int statusCode = response.getStatusCode();
-                // Only a 2xx response records the offset and invokes the callback. Other statuses
-                // leave synced false and never call back.
+                // Only a 2xx response records the offset. Other statuses leave synced false and
+                // keep the current offset, but still invoke the callback.
                 if (statusCode >= 200 && statusCode <= 299) {
                     String serverTime = response.getHeader("date");
                     serverTimeMillis = parseServerDate(serverTime);
@@ -107,6 +107,8 @@ public class ServerTimeSync implements RemoteConfigProvider {
                     // 500. getCurrentTime then adds 500 to the local clock.
                     timeOffset = serverTimeMillis - getClockTime();
                     synced = true;
+                    callback.onConfigReady();
+                } else {
                     callback.onConfigReady();
                 }
             }
