@@ -68,6 +68,8 @@ public class WebViewEnvironmentInjector implements SessionProvider.SessionListen
 	{
 		if (this.treeObserver != null && this.layoutListener != null) 
 		{
+			Activity activity = getActivity();
+			if (!this.treeObserver.isAlive() && activity != null) this.treeObserver = activity.getWindow().getDecorView().getRootView().getViewTreeObserver();
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && this.treeObserver.isAlive()) 
 			{
 				this.treeObserver.removeOnGlobalLayoutListener(this.layoutListener);
@@ -232,7 +234,7 @@ public class WebViewEnvironmentInjector implements SessionProvider.SessionListen
 		{
 			try 
 			{
-				String env = getEnvironment();
+				String env = getEnvironment().replace("\\", "\\\\").replace("'", "\\'");
 				webView.evaluateJavascript(String.format(ENV_SCRIPT, env), new ValueCallback<String>() 
 				{
 					@Override
