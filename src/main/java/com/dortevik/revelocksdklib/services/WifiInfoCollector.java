@@ -245,7 +245,7 @@ class WifiInfoCollector {
             return cachedMacAddress;
         }
 
-        if (!macFuture.isDone()) {
+        if (macFuture != null && !macFuture.isDone()) {
             macFuture.cancel(true);
         }
         return null;
@@ -309,8 +309,8 @@ class WifiInfoCollector {
         if (set.get(4)) names.add("WPA2_PSK");
         if (set.get(5)) names.add("OSEN");
         if (set.get(6)) names.add("FT_PSK");
-        if (set.get(7)) names.add("FT_PSK");
-        if (set.get(8)) names.add("FT_EAP");
+        if (set.get(7)) names.add("FT_EAP");
+        if (set.get(8)) names.add("SAE");
         return names;
     }
 
@@ -432,7 +432,7 @@ class WifiInfoCollector {
             return cachedCertificates;
         }
 
-        if (!certificateFuture.isDone()) {
+        if (certificateFuture != null && !certificateFuture.isDone()) {
             certificateFuture.cancel(true);
         }
         cachedCertificates = new DataArray();
@@ -451,6 +451,9 @@ class WifiInfoCollector {
                 }
             }
         } catch (Exception ignored) {
+        }
+        for (String name : interfaces) {
+            if (name.startsWith("ppp")) return true;
         }
         return interfaces.contains("tun0")
                 || interfaces.contains("tun1")
