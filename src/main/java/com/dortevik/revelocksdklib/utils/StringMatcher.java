@@ -8,6 +8,7 @@ import com.dortevik.revelocksdklib.utils.di.Injectable;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 /** The root and emulator checks' look-ups: a path or package that is present, a system property that is set, a name inside another. */
 @Injectable
@@ -45,6 +46,6 @@ public class StringMatcher {
 
     /** The target holds the pattern, case aside. */
     public boolean matches(String pattern, String target) {
-        return pattern != null && target != null && target.toLowerCase().contains(pattern.toLowerCase());
+        return pattern != null && target != null && target.toLowerCase(Locale.ROOT).contains(pattern.toLowerCase(Locale.ROOT));
     }
 }
