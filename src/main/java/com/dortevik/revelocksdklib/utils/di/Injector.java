@@ -41,8 +41,7 @@ public class Injector {
     }
 
     /**
-     * A null requester is ignored, which is the case for a top-level getInstance call with no
-     * origin.
+     * A null requester is ignored, which is the case when no origin is given.
      */
     private static void addDependency(Class requester, Class required) {
         if (requester == null)
@@ -125,7 +124,7 @@ public class Injector {
         }
 
         public Object getInstance(Class classType) {
-            return resolveInstance(classType, null);
+            return resolveInstance(classType, classType);
         }
 
         private Object createInstance(Class classType,  Class origin)
