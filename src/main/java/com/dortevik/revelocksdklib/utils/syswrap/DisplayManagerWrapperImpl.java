@@ -28,8 +28,11 @@ public class DisplayManagerWrapperImpl implements DisplayManagerWrapper {
 
     @Override
     public DisplayWrapper getDisplay(int displayId) {
-        if (sdkVersion.getSdkVersion() >= 17 && displayManager != null)
-            return new DisplayWrapperImpl(displayManager.getDisplay(displayId), sdkVersion);
+        if (sdkVersion.getSdkVersion() >= 17 && displayManager != null) {
+            Display display = displayManager.getDisplay(displayId);
+            if (display != null)
+                return new DisplayWrapperImpl(display, sdkVersion);
+        }
 
         return null;
     }
