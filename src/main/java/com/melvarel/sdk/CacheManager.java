@@ -492,7 +492,8 @@ class CacheManager {
                 }
             });
         } else {
-            callback.onAfterProcess(null);
+            if (callback != null)
+                callback.onAfterProcess(null);
         }
     }
 
