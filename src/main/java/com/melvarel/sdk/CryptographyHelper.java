@@ -132,9 +132,10 @@ class CryptographyHelper {
                     IvParameterSpec ivParameterSpec = new IvParameterSpec(decode);
                     // An exception thrown before this point leaves any earlier cipher in place.
                     Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                    this.cipher = instance;
+                    this.cipher = null;
                     // Mode 2 is Cipher.DECRYPT_MODE, so this instance can only decrypt.
                     instance.init(2, secretKeySpec, ivParameterSpec);
+                    this.cipher = instance;
                     SMLog.i("SM_SDK", "AES decryption correctly initialized");
                     return;
                 }
