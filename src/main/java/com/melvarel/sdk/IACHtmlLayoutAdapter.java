@@ -83,6 +83,8 @@ class IACHtmlLayoutAdapter extends RecyclerView.Adapter<IACHtmlLayoutAdapter.IAC
             holder.body.setText(Html.fromHtml(content.body, Html.FROM_HTML_MODE_LEGACY));
         }
 
+        holder.firstButton.setVisibility(View.GONE);
+        holder.secondButton.setVisibility(View.GONE);
         if ( content.links != null ) {
             ButtonFactory buttonFactory = getButtonFactory();
             int linksLength = content.links.length;
