@@ -196,10 +196,9 @@ class InAppMessageManager extends InAppManager {
 
     //region Storage
     void storeNewMessages(Context context, String result, long newFetch) {
-        // The fetch time is recorded even when the response is empty or fails to parse.
-        setLastFetch(context, newFetch);
-
+        // The fetch time is recorded when the response is empty or parses fully.
         if (result == null || "".equals(result)) {
+            setLastFetch(context, newFetch);
             return;
         }
 
@@ -220,6 +219,7 @@ class InAppMessageManager extends InAppManager {
             }
             // Added to the existing cache because fetches after the first are incremental.
             getSMManager().getCacheManager().addToInAppMessageCache(context, inAppMessageList);
+            setLastFetch(context, newFetch);
             sendBroadcast(context, "SMReceivedInAppMessage", "SMDataInAppMessages", messageList);
             getSMManager().getObserverManager().getInAppMessageLiveData().postValue(messageList);
         } catch (Exception e) {
