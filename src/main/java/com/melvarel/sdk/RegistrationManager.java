@@ -40,7 +40,7 @@ class RegistrationManager {
         //Store the notification setting if none was stored yet
         String strEnable = storageManager.read(context, "NotificationEnabled");
         // The in-memory token is replaced before the in-progress check. A token arriving during
-        // another send still updates googleToken, but it is not sent.
+        // another send still updates googleToken, and it is sent once that send succeeds.
         String previousToken = SMManager.googleToken;
         SMManager.googleToken = token;
         // The notification setting is written only when nothing is stored yet. An existing value
@@ -83,10 +83,16 @@ class RegistrationManager {
                 @Override
                 public void onSuccess(String res) {
                     SMLog.i("SM_SDK", "Token correctly sent to the platform");
-                    storageManager.write(context, "SMTokenSent", "true");
+                    boolean tokenStillCurrent = token.equals(SMManager.googleToken);
+                    if (tokenStillCurrent) {
+                        storageManager.write(context, "SMTokenSent", "true");
+                    }
                     // The flag is released on both success and error, so the next token can be
                     // processed.
                     SMManager.newTokenAlreadyReceived = false;
+                    if (!tokenStillCurrent && SMManager.googleToken != null) {
+                        storeRegistrationId(context, SMManager.googleToken);
+                    }
                 }
 
                 @Override
