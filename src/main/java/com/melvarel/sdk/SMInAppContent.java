@@ -10,6 +10,7 @@ import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import java.io.OptionalDataException;
 import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.Hashtable;
@@ -185,9 +186,14 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
         if (serializationVersion >= 1.5) {
 
             toBeDownloaded = (Boolean) objectInput.readObject();
-            // The image bytes are read only when the stream reports remaining data.
-            if (objectInput.available() != 0)
-            	image = getBitmapHelper().getBitmapFromByteArray((byte[]) objectInput.readObject());
+            // The image bytes are read when the stream holds a further object entry.
+            try {
+                byte[] imageBytes = (byte[]) objectInput.readObject();
+                if (imageBytes != null)
+                    image = getBitmapHelper().getBitmapFromByteArray(imageBytes);
+            } catch (OptionalDataException e) {
+                image = null;
+            }
 
         }
 
@@ -220,7 +226,7 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
 
         objectOutput.writeObject(toBeDownloaded);
         // image is transient, so it is stored here as a byte array. It must stay the last entry,
-        // because readExternal reads it only when data remains.
+        // because readExternal reads it only when a further object entry remains.
         objectOutput.writeObject(getBitmapHelper().getByteArrayFromBitmap(image));
     }
 
