@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -78,6 +79,19 @@ public class SMMapActivity extends MainActivity implements OnMapReadyCallback
                         .title(marker.title)
                         .snippet(marker.description)
                         .position(position));
+            }
+
+            if (markers.length > 0)
+            {
+                final LatLngBounds bounds = locationBoundsBuilder.build();
+                this.googleMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback()
+                {
+                    @Override
+                    public void onMapLoaded()
+                    {
+                        SMMapActivity.this.googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0));
+                    }
+                });
             }
         }
     }

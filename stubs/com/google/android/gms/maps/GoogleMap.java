@@ -129,6 +129,11 @@ public final class GoogleMap {
         markerClickListener = listener;
     }
 
+    /** This map draws no tiles: it counts as loaded once its view has been laid out. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        view.post(callback::onMapLoaded);
+    }
+
     /** What a tap on a marker does: the app's listener first, else the marker is centred. */
     public boolean performMarkerClick(Marker marker) {
         if (markerClickListener != null && markerClickListener.onMarkerClick(marker)) {
@@ -140,6 +145,10 @@ public final class GoogleMap {
 
     public interface OnCameraIdleListener {
         void onCameraIdle();
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
     }
 
     public interface OnMarkerClickListener {
