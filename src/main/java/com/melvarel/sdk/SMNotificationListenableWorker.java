@@ -111,7 +111,10 @@ public class SMNotificationListenableWorker extends ListenableWorker
                     NotificationMessage message = new NotificationMessage(data);
 
                     if (message.id == null || message.id.isEmpty())
+                    {
+                        completer.set(Result.success());
                         return "";
+                    }
 
                     AfterDownload afterDownload = getNotificationManager().displayNotification(getApplicationContext(), message, NotificationMessage.transformIntoBundle(data), completer);
 
