@@ -161,6 +161,7 @@ class SMNotificationManager {
             if (notificationMessage.mediaUrl != null && !notificationMessage.mediaUrl.equals("")) {
                 switch (notificationMessage.mediaType.toLowerCase()) {
                     case "3":
+                        final setOnQueryTextFocusChangeListener.read builder = notifBuilder;
                         afterCommand = new AfterDownload() {
                             @Override
                             public void onAfterDownload(Bitmap bitmap) {
@@ -173,9 +174,9 @@ class SMNotificationManager {
                                     setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer rpc = getBigPictureStyle();
                                     rpc.MediaBrowserCompat$CustomActionResultReceiver(bitmap);
                                     rpc.IconCompatParcelizer(largeIcon);
-                                    notifBuilder.MediaBrowserCompat$CustomActionResultReceiver(bitmap);
-                                    notifBuilder.read(rpc);
-                                    buildAndDisplayNotification(context, notifBuilder, notificationMessage.id, notificationId);
+                                    builder.MediaBrowserCompat$CustomActionResultReceiver(bitmap);
+                                    builder.read(rpc);
+                                    buildAndDisplayNotification(context, builder, notificationMessage.id, notificationId);
                                 }
                                 if (completer != null)
                                     completer.set(ListenableWorker.Result.success());
