@@ -218,6 +218,11 @@ public class SMViewActivity extends MainActivity {
         if(DeviceManager.getAndroidVersion() < 24)
             client = new WebViewClient(){
                 @Override
+                public void onLoadResource(WebView view, String url) {
+                    enableNavigationIcons();
+                }
+
+                @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     if(checkAndManageDeepLink(url, that))
                         return true;
@@ -226,6 +231,11 @@ public class SMViewActivity extends MainActivity {
             };
         else
             client = new WebViewClient(){
+                @Override
+                public void onLoadResource(WebView view, String url) {
+                    enableNavigationIcons();
+                }
+
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                     String url = request.getUrl().toString();
