@@ -66,10 +66,16 @@ class StorageManager {
 
             try {
                 FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
-                ObjectOutput oos = getObjectOutput(fos);
-                oos.writeObject(content);
-                oos.close();
-                fos.close();
+                try {
+                    ObjectOutput oos = getObjectOutput(fos);
+                    try {
+                        oos.writeObject(content);
+                    } finally {
+                        oos.close();
+                    }
+                } finally {
+                    fos.close();
+                }
             } catch (Exception e) {
                 SMLog.e("SM_SDK", "Error while writing to file '" + filename + "'", e);
             }
@@ -136,10 +142,16 @@ class StorageManager {
         // A missing file gives null instead of a FileNotFoundException from openFileInput.
         if (file != null && file.exists()) {
             FileInputStream fis = context.openFileInput(filename);
-            ObjectInput ois = getObjectInput(fis);
-            readObject = ois.readObject();
-            ois.close();
-            fis.close();
+            try {
+                ObjectInput ois = getObjectInput(fis);
+                try {
+                    readObject = ois.readObject();
+                } finally {
+                    ois.close();
+                }
+            } finally {
+                fis.close();
+            }
         }
 
         return readObject;
