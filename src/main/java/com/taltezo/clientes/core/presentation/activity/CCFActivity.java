@@ -80,6 +80,9 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
     @Injected
     public TimeoutManager timeoutManager;
     private AppDialog timeoutDialog;
+    private String trackedId;
+    private String trackedName;
+    private boolean trackingStopped;
 
     @Override
     public void onInject(Component component) {
@@ -267,6 +270,8 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
                 }
                 // Runs only when the tracker was injected. onStop stops tracking under the same
                 // conditions.
+                this.trackedId = trackingId;
+                this.trackedName = trackingName;
                 this.welritiaManager.read(this, trackingId, trackingName);
             }
         } catch (Throwable thrown) {
@@ -278,6 +283,10 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
     public void onStart() {
         try {
             super.onStart();
+            if (this.trackingStopped && this.welritiaManager != null) {
+                this.trackingStopped = false;
+                this.welritiaManager.read(this, this.trackedId, this.trackedName);
+            }
             if (this.timeoutManager != null) {
                 this.timeoutManager.attach(this);
             }
@@ -348,6 +357,7 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
                     throw e;
                 }
                 this.welritiaManager.showMessage(trackingId, trackingName);
+                this.trackingStopped = true;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -408,6 +418,9 @@ public abstract class CCFActivity<Component, VM extends BaseViewModel> extends B
         // Only screens whose view model can extend the session, and only while a session exists,
         // react to timeouts.
         if ((this.viewModel instanceof SessionExtender) && MainApplication.from(this).session != null) {
+            if (this.timeoutDialog != null) {
+                this.timeoutDialog.setOnDismissListener(null);
+            }
             dismissTimeoutDialog();
             showSessionEndError();
             hideKeyboard();
