@@ -53,7 +53,7 @@ public abstract class BaseMVVMFrameLayout<Component, VM extends BaseViewModel>
             component.getClass().getSimpleName());
     Logger.tag("LifeCycle-Component")
         .debug("bind:[%s] with viewModel:[%s]", getClass().getSimpleName(),
-            viewModel.getClass().getSimpleName());
+            viewModel != null ? viewModel.getClass().getSimpleName() : null);
 
     // Each bind adds one subscription; render gets every emitted ResultSource and stream errors
     // are only logged.
