@@ -64,8 +64,8 @@ public abstract class ScreenActivity<Component> extends AppCompatActivity {
 
     /** Hides the window's action bar on screens that draw no toolbar. */
     protected void initView() {
-        if (!hasToolbar() && getActionBar() != null) {
-            getActionBar().hide();
+        if (!hasToolbar() && getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
     }
 
