@@ -77,8 +77,10 @@ public class NfcControllerHostApduService extends HostApduService {
             payServiceSelected = NfcController.getInstance(getApplicationContext()).getFavouritePayService();
         } catch (StorageException storageException) {
             storageException.getMessage();
-            // Broadcasts ACTION_PAY_SERVICE_NULL with this package name.
+            // Broadcasts ACTION_PAY_SERVICE_NULL with this package name and the scheme of the
+            // service used so far, then drops that service so this command is answered 6986.
             notifyNullPayService();
+            payServiceSelected = null;
         }
 
         if (payServiceSelected != null) {
