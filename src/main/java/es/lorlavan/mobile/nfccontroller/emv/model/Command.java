@@ -97,9 +97,11 @@ public class Command {
     private boolean hasCommandData() {
         String ins = this.getIns();
 
-        // Data is expected only when P1 and P2 both differ from "00" and INS is not B2 or CA,
-        // compared case-insensitively.
-        return !(this.getP1().equals("00") || this.getP2().equals("00") || ins == null || ins.equalsIgnoreCase("B2") || ins.equalsIgnoreCase("CA"));
+        // Data is expected only when INS is not B2 or CA, compared case-insensitively, and either
+        // P1 and P2 both differ from "00" or the value is longer than the header plus one byte.
+        int headerAndLeLength = Constants.CHARACTERS_FOR_BYTE * (TAM_CLA + TAM_INS + TAM_P1 + TAM_P2 + TAM_LE);
+        return !(ins == null || ins.equalsIgnoreCase("B2") || ins.equalsIgnoreCase("CA"))
+                && (!(this.getP1().equals("00") || this.getP2().equals("00")) || this.getValue().length() > headerAndLeLength);
     }
 
     public String getCla() {
