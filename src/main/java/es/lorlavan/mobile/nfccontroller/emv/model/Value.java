@@ -30,15 +30,13 @@ public class Value {
     }
 
     /**
-     * Children are written as tag, stored length and value, without the 81/82 prefix that
-     * Tlv.getTlvInHexString adds.
+     * Children are written through Tlv.getTlvInHexString, which adds the 81/82 length prefix
+     * when needed.
      */
     private String generateStringValueFromTlvList() {
         StringBuilder value = new StringBuilder();
         for (Tlv tlv : this.getTlvList()){
-            value.append(tlv.getTag());
-            value.append(tlv.getLenght());
-            value.append(tlv.getValue().getStringValue());
+            value.append(tlv.getTlvInHexString());
         }
         return value.toString();
     }
