@@ -7,7 +7,7 @@ public class ByteUtils {
 	public static final int EMPTY_LENGTH = 0;
 
 	static public byte setBit(byte data, int pos, int val) {
-		return (byte) (data ^ (byte) (val << pos));
+		return (byte) (data | (byte) (val << pos));
 	}
 
 	static public boolean isBitSet(byte b, int bit) {
