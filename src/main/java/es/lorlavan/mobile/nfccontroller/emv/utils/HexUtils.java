@@ -14,7 +14,7 @@ public class HexUtils {
 	private final static String TAG = HexUtils.class.getName();
 
 	public static String intToHex(int number) {
-		String hexedStr = Integer.valueOf(String.valueOf(number), 16).toString();
+		String hexedStr = Integer.toHexString(number);
 		return completeHexWithZeroForPairLength(hexedStr);
 	}
 
