@@ -17,7 +17,7 @@ final class NoticeClient$5$2 implements NoticeListener {
         NoticeClient.access$800(this.parent.owner, false);
         synchronized (NoticeClient.access$700()) {
             NoticeClient.access$900(this.parent.owner);
-            NoticeClient.access$700().notify();
+            NoticeClient.access$700().notifyAll();
         }
     }
 
@@ -26,7 +26,7 @@ final class NoticeClient$5$2 implements NoticeListener {
         NoticeClient.access$800(this.parent.owner, true);
         synchronized (NoticeClient.access$700()) {
             NoticeClient.access$900(this.parent.owner);
-            NoticeClient.access$700().notify();
+            NoticeClient.access$700().notifyAll();
         }
     }
 
@@ -36,7 +36,7 @@ final class NoticeClient$5$2 implements NoticeListener {
         NoticeClient.access$800(this.parent.owner, false);
         synchronized (NoticeClient.access$700()) {
             NoticeClient.access$900(this.parent.owner);
-            NoticeClient.access$700().notify();
+            NoticeClient.access$700().notifyAll();
         }
     }
 }

@@ -41,7 +41,7 @@ final class NoticeClient$5 implements ResultHandler {
         NoticeClient.access$800(owner, false);
         synchronized (NoticeClient.access$700()) {
             NoticeClient.access$900(owner);
-            NoticeClient.access$700().notify();
+            NoticeClient.access$700().notifyAll();
         }
     }
 }

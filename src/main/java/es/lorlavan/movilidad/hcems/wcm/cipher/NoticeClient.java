@@ -16,12 +16,14 @@ public final class NoticeClient {
         ssm.asyncCall(new NoticeClient$5(this, listener, ctx, id), command, params);
         try {
             synchronized (lock) {
-                if (!done) {
+                while (!done) {
                     lock.wait();
                 }
             }
         } catch (InterruptedException e) {
             listener.onStatus(new WcmTimeoutException(5000, e));
+            Thread.currentThread().interrupt();
+            return false;
         }
         return result;
     }
