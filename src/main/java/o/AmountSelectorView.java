@@ -61,6 +61,7 @@ public class AmountSelectorView extends CCFConstraintLayout {
 
     // Every key must parse as a decimal integer or parseInt throws NumberFormatException; values
     // already in keys are not added again.
+    this.keys.clear();
     for (String key : map.keySet()) {
       if (!this.keys.contains(Integer.parseInt(key))) {
         keys.add(Integer.parseInt(key));
