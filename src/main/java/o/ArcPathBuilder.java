@@ -203,9 +203,9 @@ public final class ArcPathBuilder {
      * Clears both operation lists; endAngle wraps past 360, so 270 + 180 gives 90.
      */
     public final void reset(float startX, float startY, float startAngle, float sweepAngle) {
-        this.initialX = 0.0f;
+        this.initialX = startX;
         this.initialY = startY;
-        this.currentX = 0.0f;
+        this.currentX = startX;
         this.currentY = startY;
         this.currentAngle = startAngle;
         this.endAngle = (startAngle + sweepAngle) % 360.0f;
