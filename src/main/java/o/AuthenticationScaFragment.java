@@ -82,7 +82,7 @@ public final class AuthenticationScaFragment extends BaseFragment {
         newTpinText = view.findViewById(R.id.authentication_sca_new_tpin);
 
         passwordField.setHint(getString(R.string.sca_authentication_password_field_hint));
-        passwordField.getInputEditText().setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        passwordField.getInputEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // The transformation method is what masks the typed characters.
         passwordField.getInputEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
 
