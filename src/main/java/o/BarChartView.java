@@ -188,7 +188,7 @@ public class BarChartView extends CCFFrameLayout
         final int interval = (int) (height * 0.4f);
 
         for (BarChartItem receipts : items) {
-            float d = (receipts.amount * interval) / max;
+            float d = max > 0 ? (receipts.amount * interval) / max : 0;
             // Small amounts are kept at least 1 px tall.
             if (d < 1)
                 d = 1;
