@@ -22,7 +22,7 @@ public final class BenefitProcessViewModel extends ProcessViewModel {
         // The session id is read from the view's saved state before prepareRequest runs.
         String sessionId = view.getSavedStateRegistry().sessionId;
         view.prepareRequest();
-        BenefitRequest request = new BenefitRequest(sessionId, this.code);
+        BenefitRequest request = new BenefitRequest(sessionId, code);
         BatchResultToken result = this.repository.service.activate(request.sessionId, request.code);
         BateriaPreguntasRespuestas transformer = new BateriaPreguntasRespuestas(this.repository);
         Objects.requireNonNull(transformer, "transformer is null");
