@@ -174,8 +174,8 @@ public abstract class BubbleDialogBase extends BaseBubbleLayout {
                 }
                 break;
             case kSTEP_3:
-                // This is gated on titleText, the same as step 2.
-                if(params.titleText != null) {
+                // This is gated on subtitleText, in the same way as step 2.
+                if(params.subtitleText != null) {
                     target = findViewById(R.id.bubble_dialog_subtitle);
                 }else {
                     step = step.next();
