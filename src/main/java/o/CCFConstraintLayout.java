@@ -315,7 +315,7 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
    public final GoogleApi<ScaMovementsViewModel.Page> getAuthentications(String personCode, String startDate, String endDate, Integer state, int page) {
       GoogleApi<ConsultaAutenticacionesPendientesOut> request = this.service.getAuthentications(
             new ConsultaAutenticacionesPendientesIn(this.getLanguage(), personCode, startDate, endDate, state, null, page));
-      return new MappedGoogleApi<>(request, (Mapper<ConsultaAutenticacionesPendientesOut, ScaMovementsViewModel.Page>) out -> {
+      GoogleApi result = new MappedGoogleApi<>(request, (Mapper<ConsultaAutenticacionesPendientesOut, ScaMovementsViewModel.Page>) out -> {
          List<setInitHintSize> movements = new java.util.ArrayList<>();
          if (out.getAutenticaciones() != null) {
             for (Autenticaciones item : out.getAutenticaciones()) {
@@ -327,6 +327,12 @@ public final class CCFConstraintLayout extends BaseRepository implements CardRep
          }
          return new ScaMovementsViewModel.Page(movements, out.getTotalPagesNumber() != null && page < out.getTotalPagesNumber());
       });
+      Mapper hook = UndeliverableErrors.singleHook;
+      if (hook != null) {
+         result = (GoogleApi)UndeliverableErrors.applyHook(hook, result);
+      }
+
+      return result;
    }
 
    // Rethrows any throwable without declaring it.
