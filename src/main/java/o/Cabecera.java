@@ -138,14 +138,17 @@ public class Cabecera extends BaseActivity implements ConsultaNotificacionesFien
             this.recycler.addOnScrollListener(this.scrollListener);
          }
       } else if (state instanceof ScaMovementsState.Empty) {
+         this.shimmer.setVisibility(8);
          this.notFoundView.setVisibility(0);
          this.filterByDateNotFoundView.setVisibility(8);
          this.filterByStatusNotFoundView.setVisibility(8);
       } else if (state instanceof ScaMovementsState.EmptyByDate) {
+         this.shimmer.setVisibility(8);
          this.notFoundView.setVisibility(8);
          this.filterByDateNotFoundView.setVisibility(0);
          this.filterByStatusNotFoundView.setVisibility(8);
       } else if (state instanceof ScaMovementsState.EmptyByStatus) {
+         this.shimmer.setVisibility(8);
          this.notFoundView.setVisibility(8);
          this.filterByDateNotFoundView.setVisibility(8);
          this.filterByStatusNotFoundView.setVisibility(0);
