@@ -384,7 +384,7 @@ public final class CardManager {
         }
 
         final String key = sb.toString();
-        Logger.debug("Mask card: key=[" + key + "]");
+        Logger.debug("Mask card: key=[" + (source.pan == null || source.pan.length() == 16 ? key : "") + "]");
         // 2nd: Check the masked key against the destination card
         return key.equals(cardKey(destination));
     }
