@@ -35,7 +35,11 @@ public class CashAdvanceFragment extends ProcessStepFragment {
         ((TextView) view.findViewById(R.id.cash_withdrawal_description)).setText(viewModel.getDescription());
         EditText amount = view.findViewById(R.id.cash_withdrawal_amount);
         view.findViewById(R.id.cash_withdrawal_continue).setOnClickListener(button -> {
-            viewModel.setAmount(Integer.parseInt(amount.getText().toString()));
+            try {
+                viewModel.setAmount(Integer.parseInt(amount.getText().toString()));
+            } catch (NumberFormatException e) {
+                return;
+            }
             viewModel.showSummary();
         });
         cashButton = view.findViewById(R.id.cash_withdrawal_confirm);

@@ -33,6 +33,9 @@ public class ClaveSeguridadScreenTest {
             assertTrue(AppDriver.shows(card.getWindow().getDecorView(), card.getString(R.string.cash_disposition)));
             card.findViewById(R.id.card_detail_bar).performClick();
             ClaveSeguridadScreen closed = (ClaveSeguridadScreen) AppDriver.open(AppDriver.awaitNextStarted());
+            // Continue with no amount typed leaves the screen without a summary to confirm.
+            closed.findViewById(R.id.cash_withdrawal_continue).performClick();
+            assertFalse(closed.findViewById(R.id.cash_withdrawal_confirm).isShown());
             AppDriver.tap(closed.getWindow().getDecorView(), closed.getString(R.string.process_toolbar_close));
             assertTrue(closed.isFinishing());
             for (String refused : new String[] {"700", "20"}) {
