@@ -13,7 +13,7 @@ public class ConsentUseCase {
     }
 
     public GoogleApi<AltaResult> execute(ConsentRequest request) {
-        ConsentUpdate.Item item = new ConsentUpdate.Item((long) request.optionId, request.freeText ? request.text : request.optionValue);
+        ConsentUpdate.Item item = new ConsentUpdate.Item(request.freeText ? 0L : (long) request.optionId, request.freeText ? request.text : request.optionValue);
         return save(consentRepository.consentApi, new ConsentUpdate(request.userCode, null, Collections.singletonList(item)));
     }
 
