@@ -15,7 +15,7 @@ public final class ConsentimientoCliente extends ProcessViewModel {
     ClientRepository repository;
 
     // -1 means that no option is selected
-    private int selectedId;
+    private int selectedId = -1;
 
     private String selectedValue;
 
