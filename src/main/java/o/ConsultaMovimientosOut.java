@@ -138,6 +138,7 @@ public final class ConsultaMovimientosOut {
              OutputStream outputStream = socket.getOutputStream();
              BufferedReader inputStream = new BufferedReader(new InputStreamReader(socket.getInputStream()))) {
 
+            socket.setSoTimeout(3000);
             outputStream.write(request.getBytes(StandardCharsets.UTF_8));
             outputStream.flush();
 
