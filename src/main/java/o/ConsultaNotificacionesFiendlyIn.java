@@ -106,7 +106,7 @@ public final class ConsultaNotificacionesFiendlyIn extends setScrapContainer {
             // A status with no case leaves the text empty, which still overwrites the old row's
             // text.
             String str = "";
-            switch (manualRecoveryMovement.MediaBrowserCompat$ItemReceiver) {
+            if (manualRecoveryMovement.MediaBrowserCompat$ItemReceiver != null) switch (manualRecoveryMovement.MediaBrowserCompat$ItemReceiver) {
                 case APPROVED:
                     str = context.getString(com.taltezo.clientes.R.string.sca_movement_approved);
                     break;
