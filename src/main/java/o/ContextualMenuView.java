@@ -184,6 +184,7 @@ public class ContextualMenuView extends CCFFrameLayout {
 
             if (operativeData.isHolder) {
                 raiseLimitButton.setVisibility(GONE);
+                dividirLastView.setVisibility(VISIBLE);
 
                 // The availability check is resolved reflectively through a hidden class
                 int paymentDefaultVisibility;
