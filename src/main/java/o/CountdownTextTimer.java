@@ -9,8 +9,8 @@ public final class CountdownTextTimer extends CountDownTimer {
     private String formatPattern;
 
     public CountdownTextTimer(long millisInFuture, CustomTextView textView, String formatPattern) {
-        // Counts down 15000 ms, ticking every 1000 ms.
-        super(15000L, 1000);
+        // Counts down millisInFuture ms, ticking every 1000 ms.
+        super(millisInFuture, 1000);
         this.textView = textView;
         this.formatPattern = formatPattern;
     }
