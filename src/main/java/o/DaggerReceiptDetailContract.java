@@ -318,6 +318,8 @@ public final class DaggerReceiptDetailContract extends app.ServiceComponent impl
     @Override public final app.NewsActivityInjector newsComponent() {
         return activity -> {
             activity.welritiaManager = localizarCajerosOut();
+            activity.permissionManager = new PermissionManager();
+            activity.analyticsManager = objectProvider.get();
             activity.timeoutManager = timeoutManager;
             activity.notificationManager = notificationHandler;
         };
