@@ -118,8 +118,8 @@ public class DatePickerView extends BaseInputView {
   }
 
   /**
-   * Reads the first four characters as year, the next two as month and the rest as day; it leaves
-   * the empty flag alone and never calls the listener. On a parse error the fields parsed so far
+   * Reads the first four characters as year, the next two as month and the rest as day; it clears
+   * the empty flag on success and never calls the listener. On a parse error the fields parsed so far
    * stay changed.
    */
   public void setDateFormatted(String formatted) {
@@ -131,6 +131,7 @@ public class DatePickerView extends BaseInputView {
         month = Integer.valueOf(formatted.substring(4, 6)) - 1;
         day = Integer.valueOf(formatted.substring(6));
         input.setText(FormatUtils.buildDate(day, month + 1, year));
+        empty = false;
       } catch (Exception e) {
         e.printStackTrace();
       }
