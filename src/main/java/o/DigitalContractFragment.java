@@ -32,10 +32,20 @@ public final class DigitalContractFragment extends BaseFragment {
     private Button acceptButton;
     private Button backButton;
     private View bottomButtonsContainer;
+    private CountDownTimer countDownTimer;
 
     @Override
     public final int getLayoutId() {
         return R.layout.activity_sca_movement_detail;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -133,6 +143,10 @@ public final class DigitalContractFragment extends BaseFragment {
         if (o instanceof RegistrationEvents.LoadedState) {
             RegistrationEvents.LoadedState loadedState = (RegistrationEvents.LoadedState) o;
             ContractDetails contractDetails = loadedState.details;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
 
             String cardNumber = loadedState.details.cardNumber;
 
@@ -162,7 +176,7 @@ public final class DigitalContractFragment extends BaseFragment {
                     long diff = contractDetails.expirationDate.getTime() - new Date().getTime();
                     if (diff > 0) {
                         // Ticks once per second from diff down to zero, then calls showTimeout.
-                        new CountDownTimer(diff, 1000) {
+                        countDownTimer = new CountDownTimer(diff, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 // For 3,725,000 ms: 1 hour; 62 − 60 = 2 minutes; 3,725 − 3,720 = 5
@@ -228,13 +242,13 @@ public final class DigitalContractFragment extends BaseFragment {
     }
 
     /**
-     * Unlike showTimeout, this leaves accept and reject visible and the back button hidden. It
+     * Like showTimeout, this replaces accept and reject with the back button. It
      * shows the snackbar without an isVisible check, so requireActivity throws if the fragment is
      * not attached.
      */
     private void showTimeoutMessage() {
-        bottomButtonsContainer.setVisibility(View.VISIBLE);
-        backButton.setVisibility(View.GONE);
+        bottomButtonsContainer.setVisibility(View.GONE);
+        backButton.setVisibility(View.VISIBLE);
         timeLeftRow.setVisibility(View.GONE);
         Activity activity = requireActivity();
         String expirationMessage = getString(R.string.sca_process_time_out_message);
