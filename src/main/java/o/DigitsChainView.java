@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,7 +151,7 @@ public class DigitsChainView
 				CustomTextView separator = new CustomTextView(context);
 
 				separator.setCustomText("/");
-				separator.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.digitChainForwardSlashSize));
+				separator.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.digitChainForwardSlashSize));
 				getResources();
 				separator.setTextColor(-4539718);
 				separator.setGravity(Gravity.CENTER_HORIZONTAL);
