@@ -18,9 +18,12 @@ public final class FileContentWriter implements ThrowingFunction {
         File file = destination.file;
         // Because append is false, an existing file is truncated and fully replaced by the bytes.
         FileOutputStream fileOutputStream = new FileOutputStream(file, false);
-        fileOutputStream.write(content.bytes);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            fileOutputStream.write(content.bytes);
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
         return new FileResult(file);
     }
 }
