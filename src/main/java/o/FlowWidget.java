@@ -106,7 +106,7 @@ public final class FlowWidget extends VirtualLayoutWidget {
                             if (col == columns - 1) {
                                 widget.connect(widget.right, this.right, 0);
                             }
-                            if (col > 0) {
+                            if (col > 0 && previous != null) {
                                 // Linking both ways forms the chain. The gap applies only between
                                 // elements, never at the two ends.
                                 widget.connect(widget.left, previous.right, this.horizontalGap);
@@ -115,6 +115,7 @@ public final class FlowWidget extends VirtualLayoutWidget {
                             previous = widget;
                         }
                     }
+                    previous = null;
                     for (int row = 0; row < rows; row++) {
                         ConstraintWidget widget = this.biggestInRows[row];
                         if (widget != null && widget.visibility != 8) {
@@ -126,7 +127,7 @@ public final class FlowWidget extends VirtualLayoutWidget {
                             if (row == rows - 1) {
                                 widget.connect(widget.bottom, this.bottom, 0);
                             }
-                            if (row > 0) {
+                            if (row > 0 && previous != null) {
                                 widget.connect(widget.top, previous.bottom, this.verticalGap);
                                 previous.connect(previous.bottom, widget.top, 0);
                             }
@@ -250,7 +251,7 @@ public final class FlowWidget extends VirtualLayoutWidget {
                 transformMatrixToLocal(parentView, matrix);
                 matrix.postTranslate(parentView.getScrollX(), parentView.getScrollY());
             }
-            matrix.postTranslate(view.getLeft(), view.getTop());
+            matrix.postTranslate(-view.getLeft(), -view.getTop());
             Matrix viewMatrix = view.getMatrix();
             // A view matrix that cannot be inverted is left out entirely.
             if (!viewMatrix.isIdentity()) {
