@@ -33,6 +33,8 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private final String productCode;
     private LinearLayout percentageValueContainer;
+    private FeeAmountTextWatcher amountWatcher;
+    private androidx.recyclerview.widget.RecyclerView.OnScrollListener dashScrollListener;
 
     public FractionationSelectV3Fragment(String productCode) {
         this.productCode = productCode;
@@ -202,7 +204,11 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
                 ArrayList<FractionationOptions.Fee> options = this.amountSelector.selectedFees;
                 setupRows(options);
                 updateDashPager(options);
-                this.amountInput.addTextChangedListener(new FeeAmountTextWatcher(this));
+                if (this.amountWatcher != null) {
+                    this.amountInput.removeTextChangedListener(this.amountWatcher);
+                }
+                this.amountWatcher = new FeeAmountTextWatcher(this);
+                this.amountInput.addTextChangedListener(this.amountWatcher);
                 // A single amount group leaves nothing to choose, so the amount selector is
                 // hidden.
                 if (this.feeLists.size() == 1) {
@@ -298,7 +304,10 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
             this.dashPager.setVisibility(View.GONE);
         }
         final FractionationSelectV3Fragment fragment = this;  // local alias
-        this.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+        if (this.dashScrollListener != null) {
+            this.recyclerView.removeOnScrollListener(this.dashScrollListener);
+        }
+        this.dashScrollListener = new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             @Override
             public final void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
                 // State 1 is RecyclerView's dragging state, so the dash is updated when a drag
@@ -323,7 +332,8 @@ public final class FractionationSelectV3Fragment extends BaseFragment implements
                     }
                 }
             }
-        });
+        };
+        this.recyclerView.addOnScrollListener(this.dashScrollListener);
     }
 
     /**
