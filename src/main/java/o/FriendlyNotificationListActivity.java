@@ -26,6 +26,7 @@ public class FriendlyNotificationListActivity extends BaseActivity<FriendlyNotif
     HorizontalButtonsListView notificationsListTypeButtonsListView;
     androidx.recyclerview.widget.RecyclerView recycler;
     private ShimmerView shimmer;
+    private StatementScrollListener scrollListener;
 
     /**
      * Looks up every view field. setUpViews, onStateChanged and onCreate dereference these fields
@@ -136,6 +137,10 @@ public class FriendlyNotificationListActivity extends BaseActivity<FriendlyNotif
                 statementScrollListener.loading = false;
                 this.recycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
                 this.recycler.setAdapter(this.adapter);
+                if (this.scrollListener != null) {
+                    this.recycler.removeOnScrollListener(this.scrollListener);
+                }
+                this.scrollListener = statementScrollListener;
                 this.recycler.addOnScrollListener(statementScrollListener);
                 this.recycler.setVisibility(0);
                 this.shimmer.setVisibility(8);
