@@ -26,7 +26,7 @@ public final class GdprBehavior implements ViewTreeObserver.OnPreDrawListener, V
     public static boolean isValidExpiration(String str) {
         int month = Integer.parseInt(str.substring(0, 2));
         boolean valid = false;
-        if (month > 12 || str.length() > 4) {
+        if (month < 1 || month > 12 || str.length() > 4) {
             return false;
         }
         String dateText = str.substring(0, 2) + "-20" + str.substring(2);
