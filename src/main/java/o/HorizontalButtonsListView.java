@@ -34,6 +34,7 @@ public class HorizontalButtonsListView extends LinearLayout {
     public void setItems(List<String> labels) {
         removeAllViews();
         buttons.clear();
+        selectedIndex = 0;
         for (String label : labels) {
             SelectableButton button = new SelectableButton(getContext());
             button.setText(label);
