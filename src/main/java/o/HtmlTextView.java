@@ -257,7 +257,7 @@ public class HtmlTextView extends createMultiAutoCompleteTextView {
 
         if (text != null) {
             // The content description drops the listed markers and reads "#BR" as a space.
-            text = text.replace("#N", "").replace("#I", "").replace("#U", "").replace("#BLUE", "").replace("#BOLD", "").replace("#BR", " ").replace("#LINK", "").replace("#ACCENT", "").replace("#ENDURL", "");
+            text = text.replace("#N", "").replace("#I", "").replace("#U", "").replace("#BLUE", "").replace("#BLACK", "").replace("#BOLD", "").replace("#BR", " ").replace("#LINK", "").replace("#ACCENT", "").replace("#ENDURL", "");
         }
         this.setContentDescription(text);
     }
