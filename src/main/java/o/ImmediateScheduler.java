@@ -135,7 +135,7 @@ public final class ImmediateScheduler extends TaskScheduler {
 
         @Override
         public final TaskHandle schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
-            long convert = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS) + timeUnit.toMillis(0);
+            long convert = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS) + timeUnit.toMillis(delay);
             return enqueue(new DelayedTask(runnable, this, convert), convert);
         }
 
