@@ -56,5 +56,7 @@ public final class LocalizarCajerosIn implements getSwLatitude {
     @Override
     public final void read() {
         this.secondaryHandler.removeCallbacks(this.secondaryRunnable);
+        this.timeoutHandler.removeCallbacks(this.timeoutRunnable);
+        this.warningHandler.removeCallbacks(this.warningRunnable);
     }
 }
