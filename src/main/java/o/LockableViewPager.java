@@ -41,7 +41,7 @@ public class LockableViewPager extends BaseViewPager {
             }
         }
         this.lastX = motionEvent.getX();
-        if (this.intercepting) {
+        if (this.allowed && this.intercepting) {
             return false;
         }
         try {
