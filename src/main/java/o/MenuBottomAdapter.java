@@ -132,6 +132,8 @@ public class MenuBottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         rowViewHolder.imageView.setImageResource(item.iconRes);
         if (item.tintIcon) {
             rowViewHolder.imageView.setColorFilter(ColorResolver.getColor(rowViewHolder.imageView.getContext(), com.taltezo.clientes.R.color.itemBaseMenuText));
+        } else {
+            rowViewHolder.imageView.clearColorFilter();
         }
         rowViewHolder.mainRow.setOnClickListener(item.clickListener);
         // GONE, not INVISIBLE, so a hidden divider takes no space.
