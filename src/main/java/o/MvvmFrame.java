@@ -29,6 +29,7 @@ public abstract class MvvmFrame<Component> extends FrameLayout {
     public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         inflate(context, getLayoutId(), this);
         bindViews();
+        onViewsBound();
         setupViews();
         Component component = isInEditMode() ? null : getComponent();
         if (component == null) {
