@@ -11,7 +11,7 @@ public final class ObserveOnResult<T> extends PendingResult<T, T> {
     public ObserveOnResult(release<T> upstreamSource, asGoogleApiClient scheduler, boolean requestedDelayError, int capacity) {
         super(upstreamSource);
         executor = scheduler;
-        delayError = false;
+        delayError = requestedDelayError;
         bufferSize = capacity;
     }
 
