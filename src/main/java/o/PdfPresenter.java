@@ -107,7 +107,7 @@ public final class PdfPresenter extends BasePresenter {
     Iterator<ConsultaExtractoOnlineDescargaPDFOut> PdfPresenter_iterator = documents.iterator();
     while (PdfPresenter_iterator.hasNext()) {
       ConsultaExtractoOnlineDescargaPDFOut pdf = PdfPresenter_iterator.next();
-      Long PdfPresenter_key = Long.parseLong(pdf.id);
+      Long PdfPresenter_key = TextUtils.isEmpty(pdf.id) ? null : Long.parseLong(pdf.id);
       String PdfPresenter_data = pdf.content;
       AppInfo.add(new PdfDownloadRequest.Item(
           PdfPresenter_key, PdfPresenter_data));
