@@ -252,6 +252,9 @@ public final class QrReader implements BarcodeReader {
             // span.
             if (span != right - left) {
                 right = left + span;
+                if (right >= width) {
+                    throw FormatError.getFormatInstance();
+                }
             }
             // For example, a span of 99 with a module size of 4.0 gives round(100 / 4) = 25.
             int columns = Math.round((right - left + 1) / moduleSize);
