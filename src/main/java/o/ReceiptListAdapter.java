@@ -3,6 +3,8 @@ import common.CustomImageView;
 import common.CustomTextView;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import app.ReceiptStatus;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Position 0 is type 2, the next bill or the first receipt. The last position is the load-more
+ * Position 0 is type 2 when it holds the next bill. The last position is the load-more
  * footer (type 1), and all others are type 0.
  */
 public final class ReceiptListAdapter extends BaseRowAdapter {
@@ -40,12 +42,19 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
             // receipt_row_description string and a space.
             receiptViewHolder.description.setCustomText(row.customDescription ? row.description : new StringBuilder().append(context.getString(com.taltezo.clientes.R.string.receipt_row_description)).append(" ").append(row.description).toString());
             receiptViewHolder.balance.setCustomText(row.amount);
-            // Only unpaid rows change the icon, background and text colour.
+            // Unpaid rows change the icon, background and text colour; other rows get the layout's
+            // defaults back.
             if (row.unpaid) {
                 receiptViewHolder.balanceIcon.setPadding(0, 0, 0, 0);
                 receiptViewHolder.balanceIcon.setImageDrawable(receiptViewHolder.balanceIcon.getContext().getDrawable(com.taltezo.clientes.R.drawable.ic_warning));
                 receiptViewHolder.balanceContainer.setBackground(receiptViewHolder.balanceIcon.getContext().getDrawable(com.taltezo.clientes.R.drawable.background_receipt_pending));
                 receiptViewHolder.balance.setTextColor(ColorHelper.getColor(receiptViewHolder.balance.getContext(), com.taltezo.clientes.R.color.colorError));
+            } else {
+                int[] p = receiptViewHolder.defaultPadding;
+                receiptViewHolder.balanceIcon.setPadding(p[0], p[1], p[2], p[3]);
+                receiptViewHolder.balanceIcon.setImageDrawable(receiptViewHolder.defaultIcon);
+                receiptViewHolder.balanceContainer.setBackground(receiptViewHolder.defaultBackground);
+                receiptViewHolder.balance.setTextColor(receiptViewHolder.defaultColors);
             }
             // The click position comes from indexOf, which returns the first matching row.
             receiptViewHolder.title.getRootView().setOnClickListener(new AbrirSesionIn$AbrirSesionTarjetaHCEV1(this, items.indexOf(row)));
@@ -64,9 +73,8 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        // Position 0 is always type 2, even without a next bill; onCreateViewHolder then falls
-        // back to the plain receipt layout.
-        if (i == 0) {
+        // Position 0 is type 2 only when it holds the next bill.
+        if (i == 0 && this.hasNextBill) {
             return 2;
         }
         // The last position is the footer, one slot past the data rows.
@@ -163,15 +171,17 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
             if (payDay == 5 || payDay == 10 || payDay == 15 || payDay == 20) {
                 monthOffset += 1;
             }
-            // The payDay shift is already included in monthOffset; the year is taken from the
-            // current date unchanged.
-            formattedDate = String.valueOf(cal.get(2) + monthOffset);
+            // The payDay shift is already included in monthOffset; the year follows the month.
+            Calendar payMonth = (Calendar) cal.clone();
+            payMonth.set(Calendar.DAY_OF_MONTH, 1);
+            payMonth.add(Calendar.MONTH, monthOffset - 1);
+            formattedDate = String.valueOf(payMonth.get(2) + 1);
             // Pads a single digit, so "5" becomes "05". The day part is appended exactly as given,
             // without padding.
             if (formattedDate.length() <= 1) {
                 formattedDate = new StringBuilder().append("0").append(formattedDate).toString();
             }
-            formattedDate = new StringBuilder().append(cal.get(1)).append("-").append(formattedDate).append("-").append(obj.payDay).toString();
+            formattedDate = new StringBuilder().append(payMonth.get(1)).append("-").append(formattedDate).append("-").append(obj.payDay).toString();
             // A non-empty payDate replaces the computed pay date.
             if (!TextUtils.isEmpty(obj.payDate)) {
                 formattedDate = ReceiptDates.normalize(obj.payDate);
@@ -181,11 +191,14 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
             // This follows the same rule as monthOffset but without the payDay shift, giving the
             // bill-day date.
             int billMonthOffset = (billDay == -1 || billDay > cal.get(5)) ? 1 : 2;
-            formattedDate2 = String.valueOf(cal.get(2) + billMonthOffset);
+            Calendar billMonth = (Calendar) cal.clone();
+            billMonth.set(Calendar.DAY_OF_MONTH, 1);
+            billMonth.add(Calendar.MONTH, billMonthOffset - 1);
+            formattedDate2 = String.valueOf(billMonth.get(2) + 1);
             if (formattedDate2.length() <= 1) {
                 formattedDate2 = new StringBuilder().append("0").append(formattedDate2).toString();
             }
-            formattedDate2 = new StringBuilder().append(cal.get(1)).append("-").append(formattedDate2).append("-").append(obj.billDay).toString();
+            formattedDate2 = new StringBuilder().append(billMonth.get(1)).append("-").append(formattedDate2).append("-").append(obj.billDay).toString();
             // The row is inserted at 0 in items and pins together, keeping them aligned and
             // placing it in the type 2 slot.
             this.items.add(0, new ReceiptRow(formattedDate, balance, obj.amount + " \u20ac"));
@@ -263,6 +276,10 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         LinearLayout balanceContainer;
         CustomImageView balanceIcon;
         CustomTextView title;
+        Drawable defaultIcon;
+        Drawable defaultBackground;
+        ColorStateList defaultColors;
+        int[] defaultPadding;
 
         ReceiptViewHolder(View view) {
             super(view);
@@ -275,6 +292,10 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
             this.balance = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_balance);
             this.balanceIcon = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_balance_icon);
             this.balanceContainer = this.itemView.findViewById(com.taltezo.clientes.R.id.item_receipt_row_balance_container);
+            this.defaultIcon = this.balanceIcon.getDrawable();
+            this.defaultBackground = this.balanceContainer.getBackground();
+            this.defaultColors = this.balance.getTextColors();
+            this.defaultPadding = new int[]{this.balanceIcon.getPaddingLeft(), this.balanceIcon.getPaddingTop(), this.balanceIcon.getPaddingRight(), this.balanceIcon.getPaddingBottom()};
         }
     }
 }

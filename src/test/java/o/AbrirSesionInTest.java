@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.taltezo.clientes.AppDriver;
 import com.taltezo.clientes.R;
@@ -66,6 +67,20 @@ public class AbrirSesionInTest {
             AppDriver.settle();
             assertTrue(AppDriver.shows(screen, row(receipts, 24)));
             assertFalse(AppDriver.shows(screen, row(receipts, 23)));
+
+            // The filter panel turned from unpaid to paid: the row that showed the unpaid receipt shows a paid one as paid.
+            ((BaseActivity<?, ?>) receipts).getFilterButton().performClick();
+            receipts.findViewById(R.id.component_filter_receipts_filter_state_unpaid).performClick();
+            receipts.findViewById(R.id.component_filter_receipts_filter_state_paid).performClick();
+            receipts.findViewById(R.id.component_filter_button).performClick();
+            AppDriver.settle();
+            assertTrue(AppDriver.shows(screen, row(receipts, 23)));
+            assertFalse(AppDriver.shows(screen, row(receipts, 24)));
+            androidx.recyclerview.widget.RecyclerView list = receipts.findViewById(R.id.receipts_recycler);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView balance = list.getChildAt(i).findViewById(R.id.item_receipt_row_balance);
+                assertTrue(balance == null || balance.getCurrentTextColor() != receipts.getColor(R.color.colorError));
+            }
         } finally {
             AppDriver.stopServer(server);
         }
