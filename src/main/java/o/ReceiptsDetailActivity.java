@@ -137,10 +137,11 @@ public class ReceiptsDetailActivity extends BaseActivity
                     Calendar chargeCalendar = Calendar.getInstance();
                     chargeCalendar.setTime(chargeDate);
                     Calendar now = Calendar.getInstance();
-                    // Only month fields are subtracted. For example, a September charge seen in
-                    // June gives 8 - 5 = 3, so it is ahead; a charge next month gives 1, so it is
-                    // not.
-                    chargeMonthsAhead = chargeCalendar.get(Calendar.MONTH) - now.get(Calendar.MONTH) > 1;
+                    // Year and month fields are combined into a month difference. For example, a
+                    // September charge seen in June gives 8 - 5 = 3, so it is ahead; a charge next
+                    // month gives 1, so it is not.
+                    chargeMonthsAhead = (chargeCalendar.get(Calendar.YEAR) - now.get(Calendar.YEAR)) * 12
+                            + chargeCalendar.get(Calendar.MONTH) - now.get(Calendar.MONTH) > 1;
 
                     ClientRepository repository = suspensionViewModel.status.status;
                     List<Contract> contracts = repository.getContracts(repository.getClient().id);
