@@ -4,6 +4,7 @@ import common.CustomTextView;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.AttributeSet;
@@ -101,7 +102,7 @@ public class SettingsRow extends CustomRowLayout {
 	 * The alpha byte FF makes the value text fully opaque.
 	 */
 	public void setValueRed() {
-		this.valueView.setTextColor(0xFF0058A3);
+		this.valueView.setTextColor(Color.RED);
 	}
 
 
