@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import com.taltezo.clientes.R;
 
@@ -68,7 +69,7 @@ public class SimpleButton extends BaseButton {
         switch (style) {
             case STYLE_BASE:
                 setAllCaps(false);
-                setTextSize(resources.getDimension(R.dimen.baseButtonText));
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.baseButtonText));
                 // Colours are ARGB; the 0xFF prefix makes them fully opaque.
                 setTextColor(0xFF0058A3);
                 break;
