@@ -140,19 +140,19 @@ public final class TokenOut {
     }
 
     private void mapDrawPoint(int cornerNumber) {
-        pts[0] = segments[cornerNumber].startX;
-        pts[1] = segments[cornerNumber].startY;
+        pts[0] = segments[cornerNumber].endX;
+        pts[1] = segments[cornerNumber].endY;
         drawMatrices[cornerNumber].mapPoints(pts);
         edgeMatrices[cornerNumber].reset();
-        // The side matrix is anchored at the mapped start of this corner and uses the same
+        // The side matrix is anchored at the mapped end of this corner and uses the same
         // rotation.
         edgeMatrices[cornerNumber].setTranslate(pts[0], pts[1]);
         edgeMatrices[cornerNumber].preRotate((cornerNumber + 1) * 90);
     }
 
     private void drawEdge(Params params, int edgeNumber) {
-        pts[0] = segments[edgeNumber].endX;
-        pts[1] = segments[edgeNumber].endY;
+        pts[0] = segments[edgeNumber].startX;
+        pts[1] = segments[edgeNumber].startY;
 
         drawMatrices[edgeNumber].mapPoints(pts);
 
@@ -175,20 +175,20 @@ public final class TokenOut {
         // Index 3 wraps to 0, so the last side closes back onto the first corner.
         int nextIndex = (index + 1) % 4;
 
-        pts[0] = segments[index].startX;
-        pts[1] = segments[index].startY;
+        pts[0] = segments[index].endX;
+        pts[1] = segments[index].endY;
         drawMatrices[index].mapPoints(pts);
 
-        nextPts[0] = segments[nextIndex].endX;
-        nextPts[1] = segments[nextIndex].endY;
+        nextPts[0] = segments[nextIndex].startX;
+        nextPts[1] = segments[nextIndex].startY;
         drawMatrices[nextIndex].mapPoints(nextPts);
 
-        // This is the gap between this corner's start and the next corner's end, less 0.001 and
+        // This is the gap between this corner's end and the next corner's start, less 0.001 and
         // never below 0. A gap of 10 gives 9.999.
         float interpolation = Math.max((float) Math.hypot(pts[0] - nextPts[0], pts[1] - nextPts[1]) - 0.001f, 0f);
 
-        pts[0] = segments[index].startX;
-        pts[1] = segments[index].startY;
+        pts[0] = segments[index].endX;
+        pts[1] = segments[index].endY;
         drawMatrices[index].mapPoints(pts);
         // For corners 1 and 3 this uses the horizontal distance to the center; for 0 and 2 it uses
         // the vertical distance.
