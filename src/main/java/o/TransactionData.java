@@ -41,4 +41,9 @@ public final class TransactionData extends BaseModel {
         }
         return b;
     }
+
+    @Override
+    public final int hashCode() {
+        return this.id == null ? 0 : this.id.hashCode();
+    }
 }
