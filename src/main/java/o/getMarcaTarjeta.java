@@ -238,10 +238,10 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
 
         List<setHoraFinTransaccion> finalTransaction = new ArrayList<>();
         for (setHoraFinTransaccion transaction : transactions) {
-            // Map keys are String.valueOf(productNumber) while lookups use the raw productId. A
-            // productId such as "007" is grouped under "7" and is not found here.
-            if (codesMedios.containsKey(transaction.productId)) {
-                List<setCodigoretorno> cardsList = codesMedios.get(transaction.productId);
+            // Map keys are String.valueOf(productNumber), so lookups use the same form. A
+            // productId such as "007" is grouped and found under "7".
+            if (codesMedios.containsKey(String.valueOf(transaction.productNumber))) {
+                List<setCodigoretorno> cardsList = codesMedios.get(String.valueOf(transaction.productNumber));
 
                 if (cardsList != null && !cardsList.isEmpty()) {
                     finalTransaction.add(transaction);
@@ -257,11 +257,11 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
         for (setHoraFinTransaccion trx : transactionsToBlock) {
             // Transactions with no grouped codes are skipped; the map is updated in place and
             // returned.
-            if (!codesMedios.containsKey(trx.productId)) {
+            if (!codesMedios.containsKey(String.valueOf(trx.productNumber))) {
                 continue;
             }
-            codesMedios.put(trx.productId,
-                    filterCodes(codesMedios.get(trx.productId), trx));
+            codesMedios.put(String.valueOf(trx.productNumber),
+                    filterCodes(codesMedios.get(String.valueOf(trx.productNumber)), trx));
         }
 
         return codesMedios;
@@ -561,7 +561,7 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
         transaction.secondAmount = Double.parseDouble(item.secondAmount);
         transaction.fourthAmount = Double.parseDouble(item.thirdAmount);
         transaction.reference = item.reference;
-        transaction.fifthAmount = Double.parseDouble(item.detailFourth);
+        transaction.fifthAmount = isMovementCharged ? Double.parseDouble(item.detailFourth) : 0.0;
         transaction.fourthAmount = Double.parseDouble(item.fourthAmount);
         transaction.holderType = item.holderType;
         transaction.countAmount = Double.parseDouble(item.countValue);

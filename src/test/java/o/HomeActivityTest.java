@@ -17,6 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import server.BankServer;
 
 /** The home: without a session it opens the login screen (with its menu); with one it shows the customer's menu. */
@@ -55,6 +59,24 @@ public class HomeActivityTest {
             assertNull(MainApplication.from(home).appComponent.sessionManager().getUser());
         } finally {
             AppDriver.stopServer(server);
+        }
+    }
+
+    @Test
+    public void aLoanWithoutItsCommissionStillLetsTheCustomerReachTheHome() throws Exception {
+        // The loan 7002 is not charged, so its commission may be absent from the global position.
+        String data = new String(Files.readAllBytes(Paths.get("stubs/server/clientes.json")), "UTF-8");
+        Path copy = Files.createTempFile("clientes", ".json");
+        Files.write(copy, data.replace("\"limiteUtilizado\": \"6000.00\", \"comisionPorcentaje\": \"0.00\",", "\"limiteUtilizado\": \"6000.00\",").getBytes("UTF-8"));
+        System.setProperty("server.data", copy.toString());
+        BankServer server = AppDriver.startServer();
+        try {
+            HomeActivity home = AppDriver.logInToHome("12345678Z", "1234");
+            assertTrue(AppDriver.shows(home.findViewById(R.id.home_navigation_menu), "LAURA MARTIN GIL"));
+        } finally {
+            AppDriver.stopServer(server);
+            System.clearProperty("server.data");
+            Files.delete(copy);
         }
     }
 }
