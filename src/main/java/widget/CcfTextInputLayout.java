@@ -28,6 +28,7 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
     private int labelTopColor = 0;
     private boolean enabled = true;
     private int currentLabelColor = -1;
+    private boolean labelColorStored = false;
     public interface StateListener {
         void onStateChanged(boolean hasFocus, EditText focusedView);
     }
@@ -106,9 +107,9 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
                     float translationY = totalTranslationY * interpolatedTime;
                     float totalHintSizeDiff = hintFinalSize - hintInitialSize;
                     // exponential easing of the hint size
-                    float fontScale = (float) Math.pow(2, 10 * (interpolatedTime / getDuration() - 1));
+                    float fontScale = (float) Math.pow(2, 10 * (interpolatedTime - 1));
                     // Sizes are rounded to whole sp before being applied.
-                    float newSize = Math.round(hintFinalSize + totalHintSizeDiff * fontScale);
+                    float newSize = Math.round(hintInitialSize + totalHintSizeDiff * fontScale);
                     label.setY(translationY);
                     label.setTextSize(TypedValue.COMPLEX_UNIT_SP, newSize);
                 }
@@ -136,6 +137,7 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
                 // Stores the colour left after the animation so that clearError can restore it
                 // after showError has turned the label red.
                 self.currentLabelColor = label.getCurrentTextColor();
+                self.labelColorStored = true;
             }
 
             @Override
@@ -153,8 +155,8 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
                     float translationY = getLabelTranslationY(self) * interpolatedTime;
                     float totalHintSizeDiff = hintFinalSize - hintInitialSize;
                     // exponential easing of the hint size
-                    float fontScale = (float) Math.pow(2, 10 * (interpolatedTime / getDuration() - 1));
-                    float newSize = Math.round(hintInitialSize + totalHintSizeDiff * fontScale);
+                    float fontScale = (float) Math.pow(2, 10 * (interpolatedTime - 1));
+                    float newSize = Math.round(hintFinalSize - totalHintSizeDiff * fontScale);
                     // The up animation runs the same path in reverse, from the resting offset back
                     // to 0.
                     label.setY(totalTranslationY - translationY);
@@ -181,6 +183,7 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
                     }
                     label.setBackgroundColor(backgroundColor);
                     self.currentLabelColor = label.getCurrentTextColor();
+                    self.labelColorStored = true;
                 }
             }
 
@@ -241,9 +244,9 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
 
     public final void clearError(){
         editText.setBackground(getResources().getDrawable(R.drawable.view_text_input_layout));
-        // -1 means no animation has finished yet; in that case the label keeps whatever colour it
-        // has.
-        if(currentLabelColor != -1) {
+        // Until an animation has finished no colour is stored; in that case the label keeps whatever
+        // colour it has.
+        if(labelColorStored) {
             label.setTextColor(currentLabelColor);
         }
         errorLabel.setVisibility(INVISIBLE);
@@ -302,6 +305,7 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
         // cleared in both cases.
         if(!this.hasFocus() && !editText.hasFocus()) {
             label.startAnimation(labelDownAnimation);
+            animationStarted = false;
         }
         editText.setText("");
     }
@@ -323,8 +327,8 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
         if(editText != null) {
             editText.setText(text);
             if(text != null) {
-                // animationStarted is set once and never cleared here, so only the first non-empty
-                // text lifts the label through this method.
+                // animationStarted is set by the first non-empty text and cleared only when
+                // clearAndHide drops the label; until then no later text lifts it here.
                 if (!text.isEmpty() && !animationStarted && hintAsLabel) {
                     label.startAnimation(labelUpAnimation);
                     animationStarted = true;
@@ -351,7 +355,7 @@ public class CcfTextInputLayout extends BaseTextInputLayout {
 
 
     public final void startLabelDownAnimation(){
-        label.startAnimation(labelUpAnimation);
+        label.startAnimation(labelDownAnimation);
     }
 
     public void setInitialPosition() {
