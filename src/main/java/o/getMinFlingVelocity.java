@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -52,7 +53,7 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
         // A limit of 2 lets a second character in, so onTextChanged can keep only the newest one.
         this.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
         this.editText.setWidth(context.getResources().getDimensionPixelSize(this.inputType == DigitsChainView.ChainType.CARD_NUMBER ? R.dimen.digitEditTextWidthCardNumber : R.dimen.digitEditTextWidth4));
-        this.editText.setTextSize(context.getResources().getDimensionPixelSize(this.inputType == DigitsChainView.ChainType.CARD_NUMBER ? R.dimen.digitEditTextFontSizeCardNumber : R.dimen.digitEditTextFontSize4));
+        this.editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(this.inputType == DigitsChainView.ChainType.CARD_NUMBER ? R.dimen.digitEditTextFontSizeCardNumber : R.dimen.digitEditTextFontSize4));
         this.editText.addTextChangedListener(this);
         this.editText.setOnFocusChangeListener(new getLayoutManager(this));
         this.editText.setOnKeyListener(new getOnFlingListener(this));
