@@ -21,9 +21,12 @@ public final class ObtenerBateriaPreguntasIn implements Mapper {
         final File file = target.file;
 
         final OutputStream stream = new FileOutputStream(file, false);
-        stream.write(content.bytes);
-        stream.flush();
-        stream.close();
+        try {
+            stream.write(content.bytes);
+            stream.flush();
+        } finally {
+            stream.close();
+        }
 
         return new FileResult(file);
     }
