@@ -43,6 +43,8 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 	private InfoRowView carenciaRow;
 
 	private RecyclerView recyclerView;
+	private AmountWatcher amountWatcher;
+	private RecyclerView.OnScrollListener pagerScrollListener;
 
 	private DashPagerView dashPager;
 
@@ -207,7 +209,11 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 				setupPager(amountSelectorFees);
 
 				// Edits to the percentage text rebuild the rows through AmountWatcher.
-				amountSelectorPercentage.addTextChangedListener(new AmountWatcher(this));
+				if (amountWatcher != null) {
+					amountSelectorPercentage.removeTextChangedListener(amountWatcher);
+				}
+				amountWatcher = new AmountWatcher(this);
+				amountSelectorPercentage.addTextChangedListener(amountWatcher);
 
 				// With a single amount group there is nothing to choose, so the selector is
 				// hidden.
@@ -379,7 +385,10 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 			dashPager.setVisibility(View.VISIBLE);
 		}
 
-		recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		if (pagerScrollListener != null) {
+			recyclerView.removeOnScrollListener(pagerScrollListener);
+		}
+		pagerScrollListener = new RecyclerView.OnScrollListener() {
 
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -410,6 +419,7 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 					}
 				}
 			}
-		});
+		};
+		recyclerView.addOnScrollListener(pagerScrollListener);
 	}
 }
