@@ -109,7 +109,7 @@ class DeviceInfo {
         // Avoids repeating the maker when the model already starts with it, compared
         // case-insensitively. For example, maker "Maker" and model "maker X1" give "MAKER X1", and
         // model "X1" gives "MAKER X1" as well.
-        if (model.toLowerCase().startsWith(manufacturer.toLowerCase())) {
+        if (model.toLowerCase(Locale.ROOT).startsWith(manufacturer.toLowerCase(Locale.ROOT))) {
             return model.toUpperCase();
         } else {
             return (manufacturer + " " + model).toUpperCase();
