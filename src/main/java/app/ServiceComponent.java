@@ -471,7 +471,7 @@ public abstract class ServiceComponent extends o.ViewModelComponent implements R
         };
     }
 
-    /** The ATM locator reads the centres through the "xml" chain's REST service; the screen takes the secure-screen members. */
+    /** The ATM locator reads the centres through the session gateway's REST service (o.BugFraudSdk); the screen takes the secure-screen members. */
     @Override
     public final AtmLocatorComponent atmLocatorViewModel() {
         return activity -> {
