@@ -86,7 +86,7 @@ public class LoginFieldsLayout extends CCFConstraintLayout {
         this.identifierField.setHint(getRootView().getContext().getString(R.string.login_fields_identifier_header));
         this.passwordField.setHint(getRootView().getContext().getString(R.string.login_fields_password_header));
         this.identifierField.getEditText().setEditTextMaxLength(9);
-        this.passwordField.getEditText().setInputType(128);
+        this.passwordField.getEditText().setInputType(129);
         this.passwordField.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
         this.passwordField.getEditText().setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/Semibold.ttf"));
         this.identifierField.callback = new IdentifierFieldCallback(this);
