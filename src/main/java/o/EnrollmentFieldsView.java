@@ -40,7 +40,7 @@ public class EnrollmentFieldsView extends LinearLayout {
         idField.setHint(context.getString(R.string.login_fields_identifier_header));
         passwordField = new Field(context);
         passwordField.setHint(context.getString(R.string.login_fields_password_header));
-        passwordField.getEditText().setInputType(128);
+        passwordField.getEditText().setInputType(129);
         passwordField.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
         addView(idField);
         addView(passwordField);
