@@ -23,8 +23,9 @@ import java.util.List;
 public final class WalletRepository {
     /** Column of Wallet.walletId and of Setting.sname. */
     private static final String COL_NAME = "C03";
-    /** Column of Card.wallet and of TokenVisa.card (foreign keys). */
+    /** Column of Card.wallet (foreign key). */
     private static final String COL_WALLET = "C06";
+    /** Column of TokenVisa.card (foreign key). */
     private static final String COL_CARD = "C04";
 
     private WalletRepository() {
