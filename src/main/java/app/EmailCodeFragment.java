@@ -11,7 +11,7 @@ import common.CustomTextView;
 import o.BaseActivity;
 import o.BaseFragment;
 import o.DigitsChainView;
-import o.getMinFlingVelocity;
+import o.DigitCellView;
 
 /**
  * The e-mail change's last step: the code is sent when the step shows and typed in a digits chain;
@@ -48,7 +48,7 @@ public final class EmailCodeFragment extends BaseFragment implements TextWatcher
                 String.format(getString(R.string.mpm_sms_verification_description), requireArguments().getString("email")));
         digitsChain = (DigitsChainView) view.findViewById(R.id.mpm_sms_verification_digits_chain);
         digitsChain.setType(DigitsChainView.ChainType.NEW_SMS);
-        for (getMinFlingVelocity digit : digitsChain.digitViews) {
+        for (DigitCellView digit : digitsChain.digitViews) {
             digit.editText.addTextChangedListener(this);
         }
         digitsChain.requestFocus();
@@ -66,7 +66,7 @@ public final class EmailCodeFragment extends BaseFragment implements TextWatcher
     @Override
     public void afterTextChanged(Editable editable) {
         StringBuilder code = new StringBuilder();
-        for (getMinFlingVelocity digit : digitsChain.digitViews) {
+        for (DigitCellView digit : digitsChain.digitViews) {
             if (digit.editText.getText().toString().trim().isEmpty()) {
                 ((EmailUpdateViewModel) viewModel).post(new OtpEvent.Incomplete());
                 return;

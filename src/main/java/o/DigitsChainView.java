@@ -22,11 +22,11 @@ import java.util.List;
  * the joined text only once every digit is filled.
  */
 public class DigitsChainView
-	extends CCFConstraintLayout<hasNestedScrollingParent, getRecycledViewPool>
-	implements getMinFlingVelocity.Listener {
+	extends CCFConstraintLayout<hasNestedScrollingParent, DigitsChainViewModel>
+	implements DigitCellView.Listener {
 	private LinearLayout chainLayout;
 	private ChainType chainType;
-	public List<getMinFlingVelocity> digitViews;
+	public List<DigitCellView> digitViews;
 
 	@Override
 	public final void inject(hasNestedScrollingParent visitor) {
@@ -121,7 +121,7 @@ public class DigitsChainView
 		}
 
 		for (int i = 0; i < digits; i++) {
-			getMinFlingVelocity digitView = new getMinFlingVelocity(context, type);
+			DigitCellView digitView = new DigitCellView(context, type);
 			digitViews.add(digitView);
 			chainLayout.addView(digitView);
 
@@ -177,7 +177,7 @@ public class DigitsChainView
 				this.digitViews.get(0).requestFocus();
 			}
 		} else {
-			getMinFlingVelocity digitView = this.digitViews.get(id);
+			DigitCellView digitView = this.digitViews.get(id);
 			if (digitView.editText.getText() != null) {
 				digitView.editText.requestFocus();
 			} else if (id + 1 < this.digitViews.size()) {
@@ -238,7 +238,7 @@ public class DigitsChainView
 	 * id.
 	 */
 	private void reindexDigits() {
-		for (getMinFlingVelocity field :
+		for (DigitCellView field :
 			this.digitViews) {
 			field.index = digitViews.indexOf(field);
 			field.listener = this;
@@ -259,7 +259,7 @@ public class DigitsChainView
 		String newValue = "";
 		boolean full = true;
 
-		for (getMinFlingVelocity field : digitViews) {
+		for (DigitCellView field : digitViews) {
 			if (field.editText.getText() != null && field.editText.getText().toString().trim().isEmpty()) {
 				full = false;
 			}
@@ -279,7 +279,7 @@ public class DigitsChainView
 		chainLayout.setBackground(getResources().getDrawable(R.drawable.background_digit_chain_error));
 		((CustomTextView) findViewById(R.id.digits_chain_error)).setCustomText(errorMessage);
 
-		for (getMinFlingVelocity field :
+		for (DigitCellView field :
 			this.digitViews) {
 			field.editText.setBackground(getResources().getDrawable(R.drawable.background_bottom_line_error));
 		}
@@ -296,7 +296,7 @@ public class DigitsChainView
 		chainLayout.setBackground(null);
 		((CustomTextView) findViewById(R.id.digits_chain_error)).setCustomText("");
 
-		for (getMinFlingVelocity field :
+		for (DigitCellView field :
 			this.digitViews) {
 			field.editText.setBackground(getResources().getDrawable(R.drawable.view_digit_bottom_line));
 		}

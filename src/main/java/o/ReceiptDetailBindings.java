@@ -167,7 +167,7 @@ public abstract class ReceiptDetailBindings extends DatosExtractoBinder implemen
       public final void bind(DigitsChainView viewModel) {
          setFillColor schedulers = (setFillColor)SchedulersModule.IconCompatParcelizer(new getTrimPathOffset());
          Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
-         viewModel.viewModel = new getRecycledViewPool(schedulers);
+         viewModel.viewModel = new DigitsChainViewModel(schedulers);
          getTranslateX.IconCompatParcelizer$1cdd5008(viewModel, this.outer.objectProvider.write());
       }
    }

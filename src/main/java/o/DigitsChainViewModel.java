@@ -1,10 +1,10 @@
 package o;
 
 /** View model of the digits chain (DigitsChainView): holds the code while every digit is filled, null otherwise. */
-public class getRecycledViewPool extends BaseViewModel {
+public class DigitsChainViewModel extends BaseViewModel {
     public String code;
 
-    public getRecycledViewPool(setFillColor schedulers) {
+    public DigitsChainViewModel(setFillColor schedulers) {
         super(schedulers);
     }
 

@@ -16,7 +16,7 @@ import com.taltezo.clientes.R;
  * One character cell of a multi-cell code entry. It reports entry and clearing to its Listener
  * together with its index.
  */
-public final class getMinFlingVelocity extends getTranslateY implements TextWatcher {
+public final class DigitCellView extends getTranslateY implements TextWatcher {
     int index;
     public setComposition editText;
     View divider;
@@ -24,22 +24,22 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
     boolean skipNextChange = false;
     private DigitsChainView.ChainType inputType = DigitsChainView.ChainType.CARD_NUMBER;
 
-    public getMinFlingVelocity(Context context) {
+    public DigitCellView(Context context) {
         super(context);
         init(context);
     }
 
-    public getMinFlingVelocity(Context context, AttributeSet attributeSet) {
+    public DigitCellView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         init(context);
     }
 
-    public getMinFlingVelocity(Context context, AttributeSet attributeSet, int i) {
+    public DigitCellView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         init(context);
     }
 
-    public getMinFlingVelocity(Context context, DigitsChainView.ChainType inputType) {
+    public DigitCellView(Context context, DigitsChainView.ChainType inputType) {
         super(context);
         this.inputType = inputType;
         init(context);
@@ -55,8 +55,8 @@ public final class getMinFlingVelocity extends getTranslateY implements TextWatc
         this.editText.setWidth(context.getResources().getDimensionPixelSize(this.inputType == DigitsChainView.ChainType.CARD_NUMBER ? R.dimen.digitEditTextWidthCardNumber : R.dimen.digitEditTextWidth4));
         this.editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(this.inputType == DigitsChainView.ChainType.CARD_NUMBER ? R.dimen.digitEditTextFontSizeCardNumber : R.dimen.digitEditTextFontSize4));
         this.editText.addTextChangedListener(this);
-        this.editText.setOnFocusChangeListener(new getLayoutManager(this));
-        this.editText.setOnKeyListener(new getOnFlingListener(this));
+        this.editText.setOnFocusChangeListener(new DigitCellFocusListener(this));
+        this.editText.setOnKeyListener(new DigitCellKeyListener(this));
         if (this.inputType == DigitsChainView.ChainType.SMS_KEY_OTP) {
             // SMS_KEY_OTP and NEW_SMS get the same input type.
             this.editText.setInputType(524290);

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 /** Focus listener of a digit cell: a cell that takes focus keeps its cursor at the end and tells its listener; an empty cell that loses it tells the listener the code is not complete. */
-final class getLayoutManager implements View.OnFocusChangeListener {
-    private final getMinFlingVelocity cell;
+final class DigitCellFocusListener implements View.OnFocusChangeListener {
+    private final DigitCellView cell;
 
-    getLayoutManager(getMinFlingVelocity cell) {
+    DigitCellFocusListener(DigitCellView cell) {
         this.cell = cell;
     }
 

@@ -5,10 +5,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /** Key listener of a digit cell: delete on an already empty cell tells its listener (onTextCleared with false) so the chain steps back. */
-final class getOnFlingListener implements View.OnKeyListener {
-    private final getMinFlingVelocity cell;
+final class DigitCellKeyListener implements View.OnKeyListener {
+    private final DigitCellView cell;
 
-    getOnFlingListener(getMinFlingVelocity cell) {
+    DigitCellKeyListener(DigitCellView cell) {
         this.cell = cell;
     }
 
