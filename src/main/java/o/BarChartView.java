@@ -11,6 +11,8 @@ import android.view.animation.Animation;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
+
 import com.taltezo.clientes.R;
 import com.taltezo.clientes.core.presentation.view.CCFFrameLayout;
 
@@ -84,9 +86,9 @@ public class BarChartView extends CCFFrameLayout
                 bar.setVisibility(View.INVISIBLE);
                 bar.post(() -> { });
 
-                // Assumes the bar's parent is a DividerLayout; any other parent throws
+                // Assumes the bar's parent is a LinearLayoutCompat; any other parent throws
                 // ClassCastException.
-                final ViewGroup.LayoutParams params = (DividerLayout.Params) bar.getLayoutParams();
+                final ViewGroup.LayoutParams params = (LinearLayoutCompat.LayoutParams) bar.getLayoutParams();
                 params.height = heights.get(i);
                 params.width = itemWidth;
                 bar.setLayoutParams(params);

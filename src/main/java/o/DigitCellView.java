@@ -10,15 +10,18 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
 import com.taltezo.clientes.R;
 
 /**
  * One character cell of a multi-cell code entry. It reports entry and clearing to its Listener
  * together with its index.
  */
-public final class DigitCellView extends getTranslateY implements TextWatcher {
+public final class DigitCellView extends LinearLayoutCompat implements TextWatcher {
     int index;
-    public setComposition editText;
+    public AppCompatEditText editText;
     View divider;
     Listener listener;
     boolean skipNextChange = false;
@@ -48,7 +51,7 @@ public final class DigitCellView extends getTranslateY implements TextWatcher {
     private void init(Context context) {
         inflate(context, R.layout.component_digit_edit_text, this);
         this.divider = findViewById(R.id.digit_edit_divider);
-        this.editText = (setComposition) findViewById(R.id.editText);
+        this.editText = findViewById(R.id.editText);
         this.editText.setLongClickable(false);
         // A limit of 2 lets a second character in, so onTextChanged can keep only the newest one.
         this.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
