@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import com.dortevik.revelocksdklib.services.ClientUtilsService;
-import com.dortevik.revelocksdklib.services.Logger2;
+import com.dortevik.revelocksdklib.services.SupportLog;
 import com.dortevik.revelocksdklib.services.RemoteConfigManager;
 import com.dortevik.revelocksdklib.services.SdkStatusService;
 import com.dortevik.revelocksdklib.utils.di.Injector;
@@ -48,7 +48,7 @@ public final class DortevikSdk implements SdkFacade {
     private String position;
     private EngineFactory engineFactory = new EngineFactory();
     private AutoLogoutAction autoLogoutAction;
-    private Logger2 logger = new Logger2(this);
+    private SupportLog logger = new SupportLog(this);
 
     private static String customerId;
     private final Map<TextView, String> passwordFields = new HashMap<TextView, String>();
@@ -117,7 +117,7 @@ public final class DortevikSdk implements SdkFacade {
 
     @Override
     public final void setAutoLogoutAction(final AutoLogoutAction autoLogoutAction) {
-        final Logger2 logger = this.logger;
+        final SupportLog logger = this.logger;
         final Object[] array = new Object[1];
         final String s = "";
         String s2;
@@ -209,7 +209,7 @@ public final class DortevikSdk implements SdkFacade {
 
     @Override
     public final void enableSupportLogs(final boolean enabled) {
-        Logger2.enabled = enabled;
+        SupportLog.enabled = enabled;
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class DortevikSdk implements SdkFacade {
 
     @Override
     public final void registerUsernameField(final TextView textView) {
-        final Logger2 logger = this.logger;
+        final SupportLog logger = this.logger;
         final Object[] array = new Object[1];
         array[0] = textView.hashCode();
         logger.log("registerUsernameField called, field hash: %d", array);
@@ -400,7 +400,7 @@ public final class DortevikSdk implements SdkFacade {
                 else {
                     this.pendingStart = true;
                     this.context = context;
-                    Logger2.logMessage("CustomerId should be set before starting");
+                    SupportLog.logMessage("CustomerId should be set before starting");
                 }
             }
             catch (Throwable t) {

@@ -21,7 +21,7 @@ class AutoLogoutCountermeasure implements SecurityCountermeasure {
         this.context = context;
         this.activityFinisher = activityFinisher;
         this.sessionProvider = currentSessionProvider;
-        this.logger = new Logger2(this);
+        this.logger = new SupportLog(this);
     }
 
     /**
@@ -35,7 +35,7 @@ class AutoLogoutCountermeasure implements SecurityCountermeasure {
     private final Context context;
     private final AppKiller activityFinisher;
     private final SessionProvider sessionProvider;
-    private final Logger2 logger;
+    private final SupportLog logger;
     private String lastSessionId = "";
     private AutoLogoutAction autoLogoutAction;
 

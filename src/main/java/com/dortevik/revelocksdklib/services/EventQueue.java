@@ -54,7 +54,7 @@ class EventQueue {
     private EventFilter filter;
     private EventSource eventSource;
 
-    private final Logger2 log;
+    private final SupportLog log;
 
     @Inject
     public EventQueue(TaskExecutor handlerProvider, SessionProvider sessionInfo, EncryptedSender apiClient,
@@ -67,7 +67,7 @@ class EventQueue {
         this.debugValues = debugValues;
         this.serverConfig = serverConfig;
         this.eventSource = eventSource;
-        this.log = new Logger2(this);
+        this.log = new SupportLog(this);
         // Only the first instance creates the map, and later instances reuse it.
         if (pendingEvents == null) {
             pendingEvents = new HashMap();
@@ -245,7 +245,7 @@ class EventQueue {
             // Row numbering continues across events and across payloads through the static
             // accumulatedValue.
             accumulatedValue = event.renumberRows(accumulatedValue);
-            if (Logger2.isVerboseEnabled()) {
+            if (SupportLog.isVerboseEnabled()) {
                 event.getName();
             }
         }

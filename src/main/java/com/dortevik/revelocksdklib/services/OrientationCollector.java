@@ -103,6 +103,6 @@ class OrientationCollector extends SensorCollector {
     }
 
     private void refreshSensorState(double[] sensorValues) {
-        Logger2.flush();
+        SupportLog.flush();
     }
 }

@@ -21,7 +21,7 @@ class ProximitySensorListener extends SensorCollector {
         float value = Math.round(event.values[0]);
         Object[] row = {0, value};
         buffer.add(row);
-        Logger2.isVerboseEnabled();
+        SupportLog.isVerboseEnabled();
     }
 
     @Override
@@ -29,6 +29,6 @@ class ProximitySensorListener extends SensorCollector {
     }
 
     private void processValue(float value) {
-        Logger2.isVerboseEnabled();
+        SupportLog.isVerboseEnabled();
     }
 }

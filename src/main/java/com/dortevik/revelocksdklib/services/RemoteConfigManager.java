@@ -73,13 +73,13 @@ public class RemoteConfigManager implements RemoteConfigProvider {
 
     private final StringCodec decoder;
     private final HttpRequestSender configService;
-    private final Logger2 logger;
+    private final SupportLog logger;
 
     @Inject
     public RemoteConfigManager(HttpRequestSender configService, StringCodec decoder) {
         this.configService = configService;
         this.decoder = decoder;
-        this.logger = new Logger2(this);
+        this.logger = new SupportLog(this);
     }
 
     /**
@@ -419,7 +419,7 @@ public class RemoteConfigManager implements RemoteConfigProvider {
 
         try {
             JSONObject rootJson = new JSONObject(jsonString);
-            Logger2.logWarn("Response from Configuration Service: " + rootJson.toString(4)); // Pretty print JSON with 4 spaces
+            SupportLog.logWarn("Response from Configuration Service: " + rootJson.toString(4)); // Pretty print JSON with 4 spaces
             String company = JsonOptUtils.optString(rootJson, "company");
             String endpoint = JsonOptUtils.optString(rootJson, "endpoint");
             String debugLogging = JsonOptUtils.optString(rootJson, "debug");

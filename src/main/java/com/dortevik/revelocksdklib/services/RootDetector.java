@@ -878,7 +878,7 @@ class RootDetector {
         branchState = i % 128;
         int i2 = i % 2;
         try {
-            this.nativeChecker.setLogDebugMessages(Logger2.isWarnEnabled());
+            this.nativeChecker.setLogDebugMessages(SupportLog.isWarnEnabled());
             return true;
         } catch (UnsatisfiedLinkError unused) {
             return false;
@@ -912,7 +912,7 @@ class RootDetector {
             strArr[i4] = blockedPackages[i4] + "su";
         }
         try {
-            this.nativeChecker.setLogDebugMessages(Logger2.isWarnEnabled());
+            this.nativeChecker.setLogDebugMessages(SupportLog.isWarnEnabled());
             // Any positive count from checkForPath counts as found.
             if (this.nativeChecker.checkForPath(strArr) > 0) {
                 found = true;
@@ -971,7 +971,7 @@ class RootDetector {
             boolean z = false;
             while (true) {
                 if (!it.hasNext()) {
-                    if (Logger2.isWarnEnabled()) {
+                    if (SupportLog.isWarnEnabled()) {
                         int i3 = branchState + 63;
                         branchCounter = i3 % 128;
                         int i4 = i3 % 2;

@@ -100,8 +100,8 @@ class SensorScheduler implements LocationProvider, Runnable {
         List proximityRows = proximity.getSnapshot();
         SensorBatch item = new SensorBatch();
         item.set(Long.valueOf(timeSync.getSyncedTime()), accRrows, orientationRows, lightRows, orientationRows3, proximityRows, orientationRows2);
-        if (Logger2.isVerboseEnabled()) {
-            Logger2.logWarn(item.toString(), 300);
+        if (SupportLog.isVerboseEnabled()) {
+            SupportLog.logWarn(item.toString(), 300);
         }
         eventQueue.offer(item);
     }

@@ -126,7 +126,7 @@ public class ServerTimeSync implements RemoteConfigProvider {
     }
     public static long getCurrentTime() {
         long time = getClockTime() + timeOffset;
-        Logger2.isVerboseEnabled();
+        SupportLog.isVerboseEnabled();
         return time;
     }
 

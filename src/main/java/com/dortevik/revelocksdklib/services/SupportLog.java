@@ -6,13 +6,13 @@ import android.util.Log;
  * Support log of the SDK: written to logcat only while the app has turned support logs on
  * (enableSupportLogs), each line as it is logged.
  */
-public class Logger2 {
+public class SupportLog {
     static final String TAG = "DortevikSdk";
     public static volatile boolean enabled = false;
 
     private final String owner;
 
-    public Logger2(Object owner) {
+    public SupportLog(Object owner) {
         this.owner = owner.getClass().getSimpleName();
     }
 
