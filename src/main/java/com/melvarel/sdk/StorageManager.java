@@ -64,18 +64,9 @@ class StorageManager {
             String filename = (String)params[1];
             Object content = params[2];
 
-            try {
-                FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
-                try {
-                    ObjectOutput oos = getObjectOutput(fos);
-                    try {
-                        oos.writeObject(content);
-                    } finally {
-                        oos.close();
-                    }
-                } finally {
-                    fos.close();
-                }
+            try (FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
+                 ObjectOutput oos = getObjectOutput(fos)) {
+                oos.writeObject(content);
             } catch (Exception e) {
                 SMLog.e("SM_SDK", "Error while writing to file '" + filename + "'", e);
             }
@@ -141,16 +132,9 @@ class StorageManager {
         File file = context.getFileStreamPath(filename);
         // A missing file gives null instead of a FileNotFoundException from openFileInput.
         if (file != null && file.exists()) {
-            FileInputStream fis = context.openFileInput(filename);
-            try {
-                ObjectInput ois = getObjectInput(fis);
-                try {
-                    readObject = ois.readObject();
-                } finally {
-                    ois.close();
-                }
-            } finally {
-                fis.close();
+            try (FileInputStream fis = context.openFileInput(filename);
+                 ObjectInput ois = getObjectInput(fis)) {
+                readObject = ois.readObject();
             }
         }
 
