@@ -107,10 +107,8 @@ public class ServerTimeSync implements RemoteConfigProvider {
                     // 500. getCurrentTime then adds 500 to the local clock.
                     timeOffset = serverTimeMillis - getClockTime();
                     synced = true;
-                    callback.onConfigReady();
-                } else {
-                    callback.onConfigReady();
                 }
+                callback.onConfigReady();
             }
         };
         httpService.head(endpoint, options, responseCallback);
