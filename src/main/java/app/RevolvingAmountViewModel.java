@@ -30,8 +30,7 @@ public final class RevolvingAmountViewModel extends ProcessViewModel {
         if (status.getPaymentInfo() == null) {
             return;
         }
-        PaymentMode fixedOperationValue = status.getPaymentInfo() != null ? status.getPaymentInfo()
-                .paymentMode : null;
+        PaymentMode fixedOperationValue = status.getPaymentInfo().paymentMode;
         // With no payment mode or ALL_END_OF_MONTH, the request also carries the details
         // reference. Otherwise the shorter constructor is used.
         if (fixedOperationValue == null || fixedOperationValue == PaymentMode.ALL_END_OF_MONTH) {
