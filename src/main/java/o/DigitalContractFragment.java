@@ -41,11 +41,15 @@ public final class DigitalContractFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        cancelCountDown();
+        super.onDestroyView();
+    }
+
+    private void cancelCountDown() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        super.onDestroyView();
     }
 
     @Override
@@ -143,10 +147,7 @@ public final class DigitalContractFragment extends BaseFragment {
         if (o instanceof RegistrationEvents.LoadedState) {
             RegistrationEvents.LoadedState loadedState = (RegistrationEvents.LoadedState) o;
             ContractDetails contractDetails = loadedState.details;
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
-                countDownTimer = null;
-            }
+            cancelCountDown();
 
             String cardNumber = loadedState.details.cardNumber;
 
