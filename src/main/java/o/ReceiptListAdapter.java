@@ -71,6 +71,14 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
         this.listener = receiver;
     }
 
+    /** The first day of the month monthOffset - 1 months after cal's, the year carried along. */
+    private static Calendar monthFrom(Calendar cal, int monthOffset) {
+        Calendar month = (Calendar) cal.clone();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        month.add(Calendar.MONTH, monthOffset - 1);
+        return month;
+    }
+
     @Override
     public final int getItemViewType(int i) {
         // Position 0 is type 2 only when it holds the next bill.
@@ -172,9 +180,7 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
                 monthOffset += 1;
             }
             // The payDay shift is already included in monthOffset; the year follows the month.
-            Calendar payMonth = (Calendar) cal.clone();
-            payMonth.set(Calendar.DAY_OF_MONTH, 1);
-            payMonth.add(Calendar.MONTH, monthOffset - 1);
+            Calendar payMonth = monthFrom(cal, monthOffset);
             formattedDate = String.valueOf(payMonth.get(2) + 1);
             // Pads a single digit, so "5" becomes "05". The day part is appended exactly as given,
             // without padding.
@@ -191,9 +197,7 @@ public final class ReceiptListAdapter extends BaseRowAdapter {
             // This follows the same rule as monthOffset but without the payDay shift, giving the
             // bill-day date.
             int billMonthOffset = (billDay == -1 || billDay > cal.get(5)) ? 1 : 2;
-            Calendar billMonth = (Calendar) cal.clone();
-            billMonth.set(Calendar.DAY_OF_MONTH, 1);
-            billMonth.add(Calendar.MONTH, billMonthOffset - 1);
+            Calendar billMonth = monthFrom(cal, billMonthOffset);
             formattedDate2 = String.valueOf(billMonth.get(2) + 1);
             if (formattedDate2.length() <= 1) {
                 formattedDate2 = new StringBuilder().append("0").append(formattedDate2).toString();
