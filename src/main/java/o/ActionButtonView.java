@@ -24,6 +24,8 @@ public class ActionButtonView extends FrameLayout {
         innerButton = new Button(context);
         addView(innerButton, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         innerButton.setText(app.ActionButton.layoutText(context, attrs));
+        // The screens paint the button blue when active and grey when not: its word is white on both.
+        innerButton.setTextColor(android.graphics.Color.WHITE);
     }
 
     @Override
