@@ -21,6 +21,8 @@ public class RowView extends LinearLayout {
         subtitleView = new TextView(context);
         addView(titleView);
         addView(subtitleView);
+        // The title is the layout's android:text; the screens fill only the value.
+        titleView.setText(ActionButton.layoutText(context, attrs));
     }
 
     public void setTitleText(String text) {
