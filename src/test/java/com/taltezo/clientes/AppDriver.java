@@ -154,7 +154,8 @@ public final class AppDriver {
         return !found.isEmpty();
     }
 
-    private static void find(View view, Class<?> type, String text, List<View> found) {
+    /** Adds the views under view (itself included) of the type that show the text (any, when text is null). */
+    static void find(View view, Class<?> type, String text, List<View> found) {
         if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
             found.add(view);
         }

@@ -73,7 +73,7 @@ public class ScreenWalkTest {
         settle();
         checkControls(screen);
         List<View> fields = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), EditText.class, fields);
+        find(screen.getWindow().getDecorView(), EditText.class, null, fields);
         type(screen, (EditText) fields.get(0), "12345678Z");
         type(screen, (EditText) fields.get(1), "1234");
         touch(screen, shown(screen, screen.getString(R.string.authentication_button)));
@@ -105,7 +105,7 @@ public class ScreenWalkTest {
     private static void checkControls(Activity screen) {
         View root = screen.getWindow().getDecorView();
         List<View> controls = new ArrayList<>();
-        collect(root, View.class, controls);
+        find(root, View.class, null, controls);
         for (View control : controls) {
             if (!control.isShown() || !(control.hasOnClickListeners() || control instanceof EditText)) {
                 continue;
@@ -190,21 +190,12 @@ public class ScreenWalkTest {
 
     private static View shown(Activity screen, String text) {
         List<View> found = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), TextView.class, found);
+        find(screen.getWindow().getDecorView(), TextView.class, text, found);
         for (View view : found) {
-            if (view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            if (view.isShown()) {
                 return view;
             }
         }
         throw new AssertionError("nothing shows \"" + text + "\" on " + screen.getClass().getSimpleName());
-    }
-
-    private static void collect(View view, Class<?> type, List<View> found) {
-        if (type.isInstance(view)) {
-            found.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), type, found);
-        }
     }
 }
