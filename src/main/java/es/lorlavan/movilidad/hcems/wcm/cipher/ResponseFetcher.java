@@ -60,13 +60,13 @@ public final class ResponseFetcher {
             }
             synchronized (lock) {
                 done = true;
-                lock.notify();
+                lock.notifyAll();
             }
         }, key, mobileDn, pin);
 
         try {
             synchronized (lock) {
-                if (!done) {
+                while (!done) {
                     lock.wait();
                 }
             }

@@ -24,7 +24,7 @@ final class SignatureClient$3$1 implements FailureListener {
         this.parent.outer.result = false;
         synchronized (SignatureClient.lock) {
             this.parent.outer.done = true;
-            SignatureClient.lock.notify();
+            SignatureClient.lock.notifyAll();
         }
     }
 
@@ -39,7 +39,7 @@ final class SignatureClient$3$1 implements FailureListener {
         }
         synchronized (SignatureClient.lock) {
             this.parent.outer.done = true;
-            SignatureClient.lock.notify();
+            SignatureClient.lock.notifyAll();
         }
     }
 
@@ -49,7 +49,7 @@ final class SignatureClient$3$1 implements FailureListener {
         this.parent.outer.result = false;
         synchronized (SignatureClient.lock) {
             this.parent.outer.done = true;
-            SignatureClient.lock.notify();
+            SignatureClient.lock.notifyAll();
         }
     }
 

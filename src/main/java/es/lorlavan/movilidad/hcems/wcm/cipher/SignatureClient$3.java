@@ -44,7 +44,7 @@ final class SignatureClient$3 implements ResultHandler {
         outer.result = false;
         synchronized (SignatureClient.lock) {
             outer.done = true;
-            SignatureClient.lock.notify();
+            SignatureClient.lock.notifyAll();
         }
     }
 }

@@ -77,7 +77,7 @@ public final class SignatureClient {
                 decode(TextUtils.lastIndexOf("", '0') + 128, null, null, "").intern(), file);
         try {
             synchronized (lock) {
-                if (!done) {
+                while (!done) {
                     lock.wait();
                 }
             }

@@ -125,7 +125,7 @@ public final class SignatureSession {
                 }
                 synchronized (SignatureSession.lock) {
                     done = true;
-                    SignatureSession.lock.notify();
+                    SignatureSession.lock.notifyAll();
                 }
             }
 
@@ -197,7 +197,7 @@ public final class SignatureSession {
         ssm.asyncCall(result, method, extra);
         try {
             synchronized (SignatureSession.lock) {
-                if (!done) {
+                while (!done) {
                     SignatureSession.lock.wait();
                 }
             }

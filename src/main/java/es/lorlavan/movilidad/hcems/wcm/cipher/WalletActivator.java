@@ -80,7 +80,7 @@ public final class WalletActivator {
                                 result = Boolean.FALSE;
                                 synchronized (lock) {
                                     done = true;
-                                    lock.notify();
+                                    lock.notifyAll();
                                 }
                             }
 
@@ -90,7 +90,7 @@ public final class WalletActivator {
                                 result = Boolean.FALSE;
                                 synchronized (lock) {
                                     done = true;
-                                    lock.notify();
+                                    lock.notifyAll();
                                 }
                             }
 
@@ -105,18 +105,24 @@ public final class WalletActivator {
                                     result = Boolean.FALSE;
                                     synchronized (lock) {
                                         done = true;
-                                        lock.notify();
+                                        lock.notifyAll();
                                     }
                                     return;
                                 } catch (WcmException ex) {
                                     if (ex.getCode() == 5002) {
-                                        wallet = null;
+                                        listener.onStatus(new WcmTimeoutException(ex));
+                                        result = Boolean.FALSE;
+                                        synchronized (lock) {
+                                            done = true;
+                                            lock.notifyAll();
+                                        }
+                                        return;
                                     } else {
                                         listener.onStatus(new WcmTimeoutException(ex));
                                         result = Boolean.FALSE;
                                         synchronized (lock) {
                                             done = true;
-                                            lock.notify();
+                                            lock.notifyAll();
                                         }
                                         return;
                                     }
@@ -132,14 +138,14 @@ public final class WalletActivator {
                                     result = Boolean.FALSE;
                                     synchronized (lock) {
                                         done = true;
-                                        lock.notify();
+                                        lock.notifyAll();
                                     }
                                     return;
                                 }
                                 result = Boolean.TRUE;
                                 synchronized (lock) {
                                     done = true;
-                                    lock.notify();
+                                    lock.notifyAll();
                                 }
                             }
                         }).execute();
@@ -148,7 +154,7 @@ public final class WalletActivator {
                         result = Boolean.FALSE;
                         synchronized (lock) {
                             done = true;
-                            lock.notify();
+                            lock.notifyAll();
                         }
                     }
                 }, decodeString(false, "", new int[]{}).intern(), pin, serviceToActivate, reference
@@ -156,7 +162,7 @@ public final class WalletActivator {
 
         try {
             synchronized (lock) {
-                if (!done) {
+                while (!done) {
                     lock.wait();
                 }
             }
