@@ -54,22 +54,23 @@ public class CustomerAppData extends DataModel {
         super(MOBILE_CUSTOMER_APP, new String[]{"id","timestamp","accessibility","appCertificates","appName","hash","installationId","installationTime","language",decodeField(),"permissions","size","source"});
     }
 
-    public void update(Long id, String[] accessibility, String appCertificates, Long customerAppError, String hash, String installationId, String language, String size, String[] source, String timestamp, Long installationTime, String[] permissions) {
-        // The leading -1 is a placeholder id that renumberRows overwrites later.
+    public void update(Long timestamp, String[] accessibility, String installationId, Long installationTime, String hash, String appName, String tenthColumn, String source, String[] permissions, String language, Long size, String[] appCertificates) {
+        // The leading -1 is a placeholder id that renumberRows overwrites later; each value after it
+        // fills the column of its name, and tenthColumn the tenth (decoded) column.
         addRow(new RecordList()
                 .add(Integer.valueOf(-1))
-                .add(id)
-                .add(accessibility)
-                .add(permissions)
-                .add(installationId)
-                .add(hash)
-                .add(appCertificates)
-                .add(customerAppError)
                 .add(timestamp)
-                .add(language)
-                .add(source)
+                .add(accessibility)
+                .add(appCertificates)
+                .add(appName)
+                .add(hash)
+                .add(installationId)
                 .add(installationTime)
+                .add(language)
+                .add(tenthColumn)
+                .add(permissions)
                 .add(size)
+                .add(source)
         );
         int i = counter + 57;
         spareIndex = i % 128;
