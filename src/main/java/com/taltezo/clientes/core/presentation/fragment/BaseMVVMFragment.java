@@ -73,9 +73,9 @@ public abstract class BaseMVVMFragment<Component, VM extends BaseViewModel> exte
 
         }
         // When hosted by a BaseMVVMActivity, this fragment's viewState is handed to the activity's
-        // view model through attachChildState. This branch dereferences both this fragment's and
-        // the activity's viewModel, so both must be injected by then.
-        if(getActivity() instanceof BaseMVVMActivity){
+        // view model through attachChildState. A fragment without an injected viewModel has no
+        // state to hand on, so it skips this branch; the activity's viewModel must be injected.
+        if(viewModel != null && getActivity() instanceof BaseMVVMActivity){
             AppLogger.forTag("LifeCycle-Fragment").info("notifyBinding:[%s] attach child viewState:[%s] on viewModel:[%s]",
                     getClass().getSimpleName(),
                     ErrorReporter.describe(getClass(),2),
