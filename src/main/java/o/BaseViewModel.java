@@ -120,7 +120,7 @@ public abstract class BaseViewModel {
                 this::dispatchState,
                 new StateObserver(this, source),
                 clearDefaultAccountAndReconnect.write,
-                clearDefaultAccountAndReconnect.IconCompatParcelizer());
+                subscription -> subscription.request(Long.MAX_VALUE));
 
         disposables.IconCompatParcelizer(disposable);
     }
