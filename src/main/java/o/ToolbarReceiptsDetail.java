@@ -35,6 +35,7 @@ public class ToolbarReceiptsDetail extends BaseToolbar {
 	public final void inflateLayout(final Context context) {
 
 		this.inflate(context, R.layout.toolbar_receipts_detail, this);
+		this.closeButton = (CustomImageView) this.findViewById(R.id.toolbar_close);
 
 	}
 
