@@ -30,7 +30,7 @@ public class CardListTransformer {
 				data = maskDecode(maskEncode(data));
 			}
 		} else {
-			if (!hasShortLength(data) && session.getCardType() != 1 && session.getCardType() != 0 && session.getCardType() != 2) {
+			if (!hasShortLength(data) || (session.getCardType() != 1 && session.getCardType() != 0 && session.getCardType() != 2)) {
 				return data;
 			}
 			bitIndex = 3;
