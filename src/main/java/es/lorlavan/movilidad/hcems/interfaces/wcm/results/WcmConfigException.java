@@ -5,7 +5,7 @@ import es.lorlavan.movilidad.hcems.interfaces.wcm.errors.WcmException;
 
 public final class WcmConfigException extends WcmResult {
     public WcmConfigException(int statusCode) {
-        super(5002);
+        super(statusCode);
     }
 
     public WcmConfigException(WcmException e) {
