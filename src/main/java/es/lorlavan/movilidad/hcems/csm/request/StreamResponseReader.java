@@ -76,6 +76,7 @@ public final class StreamResponseReader implements StreamListener {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFault(-1, e.getMessage());
         }
     }
 
