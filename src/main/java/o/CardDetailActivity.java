@@ -1424,7 +1424,7 @@ public class CardDetailActivity extends BaseActivity {
                                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 214);
-                                    Class[] types = new Class[0];
+                                    Class[] types = new Class[1];
                                     types[0] = Context.class;
                                     if ((((Boolean) resolved.getMethod("MediaBrowserCompat$CustomActionResultReceiver", types)
                                             .invoke(null, args)).booleanValue() ? 0 : 1) == 1) {
