@@ -27,7 +27,7 @@ public final class ValidatingColor extends setPageMarginDrawable {
         boolean isValidPan = isValid(encryptedPan);
         if (isValidPan && userId.length() >= 4) {
             publish(new ValidationResults.Matched());
-        } else if (encryptedPan.length() != 9 || encryptedPan.contains("*")) {
+        } else if (encryptedPan == null || encryptedPan.length() != 9 || encryptedPan.contains("*")) {
             if (TextUtils.isEmpty(encryptedPan)) {
                 publish(new ValidationResults.Result(true));
             }
