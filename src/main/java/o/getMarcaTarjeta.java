@@ -359,7 +359,6 @@ public final class getMarcaTarjeta extends onFailedToRecycleView<ConsultaMenuHam
                 // Compares int product numbers; codes of other products are skipped for this card.
                 if (iterable.productNumber != card.productNumber) {
                     
-                    iterable.detailEnabled = card.detail.enabled;
                     continue;
                 }
                 iterables.add(iterable);
