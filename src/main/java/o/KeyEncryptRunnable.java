@@ -25,7 +25,7 @@ public final class KeyEncryptRunnable implements Runnable {
 
     /**
      * Generates a key pair for the entry's alias and hands the Base64 ciphertext of plainText to
-     * the listener. Any exception ends the run, and the listener is then not called.
+     * the listener. Any exception ends the run, and the listener is then called with a null text.
      */
     @Override
     public final void run() {
@@ -54,6 +54,7 @@ public final class KeyEncryptRunnable implements Runnable {
             // Flag 0 is Base64.DEFAULT, which wraps long output and ends it with a newline.
             keyManager.listener.onEncrypted(keyEntry, Base64.encodeToString(cipher.doFinal(text.getBytes()), 0));
         } catch (Exception ignored) {
+            this.manager.listener.onEncrypted(this.entry, null);
         }
     }
 }

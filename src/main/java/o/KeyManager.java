@@ -13,7 +13,7 @@ public class KeyManager implements KeyProvider {
     final KeyStore keyStore;
     final KeyPairGenerator keyPairGenerator;
     final Context context;
-    /** Receives the Base64 text that KeyEncryptRunnable encrypted under an entry's key. */
+    /** Receives the Base64 text that KeyEncryptRunnable encrypted under an entry's key, or null when it failed. */
     public Listener listener;
 
     public KeyManager(LocalStorage storage, KeyStore keyStore, KeyPairGenerator generator, Context context) {
