@@ -162,12 +162,12 @@ final class CaptionAnimator {
                   if(from == 1 && CaptionAnimator.this.helperView != null) {
                      CaptionAnimator.this.helperView.setText(null);
                   }
+               }
 
-                  view = shownView;
-                  if(view != null) {
-                     view.setTranslationY(0.0F);
-                     shownView.setAlpha(1.0F);
-                  }
+               view = shownView;
+               if(view != null) {
+                  view.setTranslationY(0.0F);
+                  shownView.setAlpha(1.0F);
                }
 
             }
