@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.ValueAnimator;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -55,8 +56,9 @@ public final class FractionationSelectFragment extends BaseFragment {
 
     @Override
     public final void render() {
-        // Until data arrives, the title shows the date passed to the constructor; the Loaded state
-        // replaces it with the loaded amount.
+        // Until data arrives, the title shows the date passed to the constructor (kept in the
+        // arguments); the Loaded state replaces it with the loaded amount.
+        date = getArguments().getString("date");
         titleView.setCustomText(String.format(getString(R.string.fractionation_select_title), MoneyFormatter.format(date)));
         // While viewModel is null, no calculation is requested.
         if (viewModel != null) {
@@ -64,8 +66,15 @@ public final class FractionationSelectFragment extends BaseFragment {
         }
     }
 
+    /** The form the system recreates the fragment with; the date comes back from the arguments. */
+    public FractionationSelectFragment() {
+    }
+
     public FractionationSelectFragment(String date) {
         this.date = date;
+        Bundle arguments = new Bundle();
+        arguments.putString("date", date);
+        setArguments(arguments);
     }
 
     @Override
@@ -80,6 +89,9 @@ public final class FractionationSelectFragment extends BaseFragment {
                 ((CCFActivity) getActivity()).hideLoading();
             }
             titleView.setCustomText(String.format(getString(R.string.fractionation_select_title), MoneyFormatter.format(amount)));
+            // A later Loaded replaces the cells of an earlier one.
+            this.feeCells.clear();
+            this.feeRow.removeAllViews();
             // The bound is fees.count, not the list size, so the list must hold at least count
             // entries or get(i) throws.
             for (int i = 0; i < fees.count; i++) {
@@ -97,8 +109,13 @@ public final class FractionationSelectFragment extends BaseFragment {
                 feeCellView.setListener(new FeeCellClickListener() {
                     public void onClick() {
                         // A click on a cell that is already selected does nothing; only an
-                        // unselected cell marks itself and requests installments.
+                        // unselected cell marks itself, in place of the others, and requests
+                        // installments.
                         if (!feeCellView.selected) {
+                            for (FeeCellView cell : FractionationSelectFragment.this.feeCells) {
+                                cell.selected = false;
+                                cell.refresh();
+                            }
                             feeCellView.selected = true;
                             feeCellView.refresh();
                             ((FractionationPresenter) FractionationSelectFragment.this.viewModel).selectInstallments(Integer.parseInt(str));

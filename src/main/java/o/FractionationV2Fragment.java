@@ -2,6 +2,7 @@ package o;
 import common.CustomTextView;
 
 import android.app.Activity;
+import android.os.Bundle;
 import app.DashPagerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +24,7 @@ import java.util.Objects;
 public final class FractionationV2Fragment extends BaseFragment implements FeeAdapter.OnFeeSelectedListener, FeeTypeSwitch.OnFeeTypeSelectedListener {
 
 
-	private final String key;
+	private String key;
 
 	private String monthFeeKey;
 	private String fixedFeeKey;
@@ -79,9 +80,19 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 		((FractionationComponent) component).inject(this);
 	}
 
+	/**
+	 * The form the system recreates the fragment with; the key comes back from the arguments.
+	 */
+	public FractionationV2Fragment() {
+		super();
+	}
+
 	public FractionationV2Fragment(String key) {
 		super();
 		this.key = key;
+		Bundle arguments = new Bundle();
+		arguments.putString("key", key);
+		setArguments(arguments);
 	}
 
 	@Override
@@ -115,7 +126,8 @@ public final class FractionationV2Fragment extends BaseFragment implements FeeAd
 
 	@Override
 	public void initView() {
-		// The title is built from the key passed to the constructor.
+		// The title is built from the key passed to the constructor, kept in the arguments.
+		this.key = getArguments().getString("key");
 		this.titleView.setCustomText(String.format(getResources().getString(R.string.fractionation_v2_title), ProductGroup.displayName(key)));
 		// Loaded options come back later as an OptionsLoaded event.
 		if(viewModel != null) {

@@ -1,10 +1,13 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
 
 import app.FractionationActivity;
 
@@ -69,6 +72,43 @@ public class FractionationActivityTest {
         assertTrue(AppDriver.shows(split.resultScreen, split.getString(R.string.fractionation_success_screen_title_text)));
 
         assertFalse(AppDriver.texts(openSplit()).contains("23,36 €"));
+    }
+
+    @Test
+    public void secondLoadKeepsOneRowOfCells() throws Exception {
+        FractionationSelectFragment page = selectPage(openSplit());
+        int cells = page.feeCells.size();
+        page.render();
+        AppDriver.settle();
+        assertEquals(cells, page.feeCells.size());
+        assertEquals(cells, ((android.view.ViewGroup) page.feeCells.get(0).getParent()).getChildCount());
+    }
+
+    @Test
+    public void tappingBackOnTheFirstCountShowsItsScheduleAgain() throws Exception {
+        FractionationSelectFragment page = selectPage(openSplit());
+        page.feeCells.get(1).performClick();
+        AppDriver.settle();
+        assertFalse(AppDriver.shows(page.getView(), "23,36 €"));
+        page.feeCells.get(0).performClick();
+        AppDriver.settle();
+        assertTrue(AppDriver.shows(page.getView(), "23,36 €"));
+        assertFalse(page.feeCells.get(1).selected);
+    }
+
+    @Test
+    public void recreatedPagesComeBackFromTheirArguments() throws Exception {
+        FractionationActivity split = openSplit();
+        Fragment again = Fragment.instantiate(split, FractionationSelectFragment.class.getName(), selectPage(split).getArguments());
+        split.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again, "again").commitNow();
+        AppDriver.settle();
+        assertTrue(AppDriver.shows(again.getView(), "23,36 €"));
+        Fragment.instantiate(split, FractionationV2Fragment.class.getName(), new FractionationV2Fragment("CARD_GOLD").getArguments());
+    }
+
+    private static FractionationSelectFragment selectPage(FractionationActivity split) {
+        return (FractionationSelectFragment) split.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof FractionationSelectFragment).findFirst().get();
     }
 
     private FractionationActivity openSplit() throws Exception {
