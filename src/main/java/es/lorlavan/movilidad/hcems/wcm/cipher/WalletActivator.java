@@ -109,24 +109,14 @@ public final class WalletActivator {
                                     }
                                     return;
                                 } catch (WcmException ex) {
-                                    if (ex.getCode() == 5002) {
-                                        listener.onStatus(new WcmTimeoutException(ex));
-                                        result = Boolean.FALSE;
-                                        synchronized (lock) {
-                                            done = true;
-                                            lock.notifyAll();
-                                        }
-                                        return;
-                                    } else {
-                                        listener.onStatus(new WcmTimeoutException(ex));
-                                        result = Boolean.FALSE;
-                                        synchronized (lock) {
-                                            done = true;
-                                            lock.notifyAll();
-                                        }
-                                        return;
+                                    // A missing wallet (5002) ends the activation like any other error.
+                                    listener.onStatus(new WcmTimeoutException(ex));
+                                    result = Boolean.FALSE;
+                                    synchronized (lock) {
+                                        done = true;
+                                        lock.notifyAll();
                                     }
-
+                                    return;
                                 }
                                 wallet.setActivated(true);
                                 try {
