@@ -156,10 +156,10 @@ public class ContextualMenuView extends CCFFrameLayout {
                 } else {
                     cardImage.setImageResource(itemData.isDigital ? R.drawable.img_card_digital : R.drawable.img_card_physic);
                 }
+                // A card has no title; one left by a credit line is cleared.
+                cardTitle.setCustomText("");
             } else {
                 cardImage.setImageResource(R.drawable.img_card_credit_line_es);
-                // The title is set only for a credit line; for cards it keeps whatever text it
-                // already had.
                 cardTitle.setCustomText(R.string.menu_contextual_credit);
             }
             cardSubtitle.setVisibility(itemData.isCard ? VISIBLE : GONE);

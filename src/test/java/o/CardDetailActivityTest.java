@@ -48,6 +48,12 @@ public class CardDetailActivityTest {
             assertEquals(View.GONE, screen.findViewById(R.id.menu_activate_card).getVisibility());
             assertTrue(AppDriver.texts(screen).containsAll(List.of(screen.getString(R.string.menu_show_pin), screen.getString(R.string.menu_show_cvv),
                     screen.getString(R.string.menu_block_card), screen.getString(R.string.menu_usage_restrictions))));
+
+            // A card's header after a credit line's keeps no credit-line title.
+            ContextualMenuView menu = screen.findViewById(R.id.card_detail_menu);
+            menu.render(new ContextualMenuContract.CardInfo(false, "", false, true));
+            menu.render(new ContextualMenuContract.CardInfo(true, "VI", false, true));
+            assertEquals("", ((TextView) screen.findViewById(R.id.menu_card_title)).getText().toString());
         } finally {
             AppDriver.stopServer(server);
         }
