@@ -64,7 +64,7 @@ public class RoundedButton extends FrameLayout {
             obtainStyledAttributes.recycle();
         }
         // This runs for every instance after the attribute block, so these style values and the
-        // cleared listener are what remain.
+        // cleared listener are what remain; a button that its attributes disable keeps its grey.
         CustomTextView customTextView3 = this.label;
         Context context2 = getContext();
         customTextView3.setTypeface(TypefaceUtils.load(context2.getAssets(), "fonts/HeadlineRegular.ttf"));
@@ -72,7 +72,7 @@ public class RoundedButton extends FrameLayout {
         this.label.setAllCaps(false);
         CustomTextView customTextView4 = this.label;
         getResources();
-        customTextView4.setBackgroundColor(-16754525);
+        customTextView4.setBackgroundColor(attributeSet != null && !this.enabledClick ? -8026747 : -16754525);
         CustomTextView customTextView5 = this.label;
         getResources();
         customTextView5.setTextColor(-1);
