@@ -52,6 +52,7 @@ public class DefaultSSM {
     private DefaultSSM(Context context, int wbVersion) {
         this.ctx = context;
         this.version = wbVersion;
+        this.wbVersion = getNativeVersion();
     }
 
     public static DefaultSSM getDefault(Context context, int version) {
