@@ -22,7 +22,7 @@ final class RequestCallback implements ResponseListener {
         RequestWaiter.setResult(this.owner.waiter, Boolean.FALSE);
         synchronized (RequestWaiter.getLock()) {
             RequestWaiter.markDone(this.owner.waiter);
-            RequestWaiter.getLock().notify();
+            RequestWaiter.getLock().notifyAll();
         }
     }
 
@@ -32,7 +32,7 @@ final class RequestCallback implements ResponseListener {
         this.owner.callback.onResult(contract);
         synchronized (RequestWaiter.getLock()) {
             RequestWaiter.markDone(this.owner.waiter);
-            RequestWaiter.getLock().notify();
+            RequestWaiter.getLock().notifyAll();
         }
     }
 
@@ -42,7 +42,7 @@ final class RequestCallback implements ResponseListener {
         RequestWaiter.setResult(this.owner.waiter, Boolean.FALSE);
         synchronized (RequestWaiter.getLock()) {
             RequestWaiter.markDone(this.owner.waiter);
-            RequestWaiter.getLock().notify();
+            RequestWaiter.getLock().notifyAll();
         }
     }
 

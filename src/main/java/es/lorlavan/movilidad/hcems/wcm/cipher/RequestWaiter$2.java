@@ -44,7 +44,7 @@ final class RequestWaiter$2 implements ResultHandler {
         RequestWaiter.setResult(waiter, Boolean.FALSE);
         synchronized (RequestWaiter.getLock()) {
             RequestWaiter.markDone(waiter);
-            RequestWaiter.getLock().notify();
+            RequestWaiter.getLock().notifyAll();
         }
     }
 }

@@ -66,7 +66,7 @@ public final class RequestWaiter {
                 decrypt("", 1 - Color.red(0)).intern(), gPayload, gOperation);
         try {
             synchronized (lock) {
-                if (!this.done) {
+                while (!this.done) {
                     lock.wait();
                 }
             }
