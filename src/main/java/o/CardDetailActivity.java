@@ -260,7 +260,7 @@ public class CardDetailActivity extends BaseActivity {
                     && cardDetailViewModel.repository.getContracts() != null) {
                 int i2 = rollingCounter + 89;
                 rollingState = i2 % 128;
-                if (i2 % 2 == 0 ? cardDetailViewModel.repository.getContracts().size() == 0
+                if (i2 % 2 == 0 ? cardDetailViewModel.repository.getContracts().size() == 1
                         : cardDetailViewModel.repository.getContracts().size() == 1) {
                     cardDetailViewModel.post(new CardDetailEvent.NotificationsPending(cardDetailViewModel.repository.getNotificationCount()));
                 }
@@ -328,7 +328,7 @@ public class CardDetailActivity extends BaseActivity {
                 rollingCounter = i2 % 128;
                 if (i2 % 2 != 0) {
                     dotIndicator.setItemSelected(i1, false);
-                    i1 += 120;
+                    i1++;
                     continue;
                 }
                 dotIndicator.setItemSelected(i1, false);
@@ -890,7 +890,7 @@ public class CardDetailActivity extends BaseActivity {
                         if (i5 % 2 == 0) {
                             i3 = 1;
                         } else {
-                            i3 = 0;
+                            i3 = 1;
                         }
                     } else {
                         i3 = 0;
