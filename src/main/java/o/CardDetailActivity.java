@@ -260,8 +260,7 @@ public class CardDetailActivity extends BaseActivity {
                     && cardDetailViewModel.repository.getContracts() != null) {
                 int i2 = rollingCounter + 89;
                 rollingState = i2 % 128;
-                if (i2 % 2 == 0 ? cardDetailViewModel.repository.getContracts().size() == 1
-                        : cardDetailViewModel.repository.getContracts().size() == 1) {
+                if (cardDetailViewModel.repository.getContracts().size() == 1) {
                     cardDetailViewModel.post(new CardDetailEvent.NotificationsPending(cardDetailViewModel.repository.getNotificationCount()));
                 }
             }
@@ -326,11 +325,6 @@ public class CardDetailActivity extends BaseActivity {
             while (i1 < dotIndicator.container.getChildCount()) {
                 int i2 = rollingState + 19;
                 rollingCounter = i2 % 128;
-                if (i2 % 2 != 0) {
-                    dotIndicator.setItemSelected(i1, false);
-                    i1++;
-                    continue;
-                }
                 dotIndicator.setItemSelected(i1, false);
                 i1++;
             }
@@ -887,11 +881,7 @@ public class CardDetailActivity extends BaseActivity {
                         }
                         int i5 = rollingState + 99;
                         rollingCounter = i5 % 128;
-                        if (i5 % 2 == 0) {
-                            i3 = 1;
-                        } else {
-                            i3 = 1;
-                        }
+                        i3 = 1;
                     } else {
                         i3 = 0;
                     }
