@@ -48,6 +48,6 @@ public abstract class BaseScreen {
     }
 
     protected final void execute(Completion operation, SimpleAction onDone) {
-        operation.subscribe(onDone, error -> { });
+        operation.subscribe(onDone, error -> navigate(new Destinations.ErrorScreen()));
     }
 }

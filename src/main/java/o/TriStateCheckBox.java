@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 public class TriStateCheckBox extends CheckBox {
     public enum State { CHECKED, UNCHECKED, INDETERMINATE }
 
-    public State state = State.UNCHECKED;
+    public State state;
 
     public TriStateCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
